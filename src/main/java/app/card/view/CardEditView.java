@@ -1,0 +1,31 @@
+package app.card.view;
+
+import app.mobile.common.api.model.RouteNavigator;
+
+public interface CardEditView extends CardItemView {
+
+    /**
+     * Sets the displayed type name; the parameter name does not change what the value is used for.
+     */
+    void setTypeName(String newDriverName);
+
+    void setExpires(String newExpires);
+
+    void setOwner(String newOwner);
+
+    /**
+     * Marks whether this card is shown as the default one.
+     */
+    void setDefault(boolean isDefault);
+
+    void setCreditCardType(RouteNavigator creditCardType);
+
+    void setCardNumber(String cardNumber);
+
+    /**
+     * Switches whether the card fields accept edits.
+     */
+    void setEditable(boolean editable);
+
+    void setVisibleEditButtons(boolean visible);
+}

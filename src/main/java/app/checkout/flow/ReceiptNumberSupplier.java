@@ -1,0 +1,29 @@
+package app.checkout.flow;
+
+import app.presenter.PresenterBase;
+
+import j$.util.function.Supplier;
+
+/**
+ * Formats time as a plain number through the localization formatter. A null value yields null
+ * text.
+ */
+public final class ReceiptNumberSupplier implements Supplier {
+    public final CheckoutPresenter presenter;
+    public final Long receiptNumber;
+
+    public ReceiptNumberSupplier(CheckoutPresenter checkoutPresenter, Long l) {
+        this.presenter = checkoutPresenter;
+        this.receiptNumber = l;
+    }
+
+    @Override // j$.util.function.Supplier
+    public final Object get() {
+        PresenterBase presenterBase = this.presenter;
+        Long l = this.receiptNumber;
+        if (l == null) {
+            return null;
+        }
+        return presenterBase.localization.formatter().format(l.longValue());
+    }
+}

@@ -1,0 +1,984 @@
+package app.driver.actor;
+
+import app.cache.rx.SingletonHolder;
+import app.core.MainHandler;
+import app.core.level.ErrorLevel;
+import app.core.log.LogDetails;
+import app.core.log.Logger;
+import app.core.log.LoggerFactory;
+import app.core.message.Message;
+import app.core.message.MessageCodec;
+import app.core.message.MessageSerializationException;
+import app.core.message.MessageWriteException;
+import app.core.message.MessageWriter;
+import app.core.message.model.Fix;
+import app.core.message.model.Money;
+import app.core.message.model.PartyId;
+import app.core.message.model.ServiceItem;
+import app.core.message.model.ServiceType;
+import app.core.message.model.SnapshotSource;
+import app.core.message.model.SourceRecord;
+import app.core.message.model.TerminalInfo;
+import app.core.processing.feed.ReleaseHoldAction;
+import app.core.processing.feed.source.FeedSource;
+import app.feed.throttle.FilteredDispatcher;
+import app.core.util.Base64Codec;
+import app.core.util.CallSite;
+import app.core.util.CollectionUtils;
+import app.core.util.Pair;
+import app.driver.actor.tracking.OrderWatcher;
+import app.ride.tracking.TaximeterController;
+import app.message.ActorBase;
+import app.message.InvoiceWrapper;
+import app.message.MessageCollection;
+import app.message.MessageWrapper;
+import app.message.RideInfo;
+import app.message.StateChange;
+import app.protocol.messages.AcceptOfferRequest;
+import app.protocol.messages.AcceptResult;
+import app.protocol.messages.CancelOrderRequest;
+import app.protocol.messages.ChangeReason;
+import app.protocol.messages.ChatMessage;
+import app.protocol.messages.CurrencyData;
+import app.protocol.messages.DriverRecord;
+import app.protocol.messages.DriverStateMessage;
+import app.protocol.messages.DriverStatus;
+import app.protocol.messages.FeatureFlag;
+import app.protocol.messages.OrderDetails;
+import app.protocol.messages.OrderEvent;
+import app.protocol.messages.OrderRecord;
+import app.protocol.messages.OrderStatus;
+import app.protocol.messages.OrderStatusMessage;
+import app.protocol.messages.OrderSummary;
+import app.protocol.messages.OrderUpdate;
+import app.protocol.messages.PartySettings;
+import app.protocol.messages.PartyStateMessage;
+import app.protocol.messages.PassengerSession;
+import app.protocol.messages.PaymentRecord;
+import app.protocol.messages.ProfileInfo;
+import app.protocol.messages.ReaderOptions;
+import app.protocol.messages.ResultData;
+import app.protocol.messages.SetDriverStateRequest;
+import app.protocol.messages.Snapshot;
+import app.protocol.messages.StatusEvent;
+import app.protocol.messages.StatusResponse;
+import app.protocol.messages.SummaryField;
+import app.protocol.messages.TerminalUpdate;
+import app.protocol.messages.TransactionItem;
+import app.protocol.messages.TransactionsMessage;
+import app.protocol.messages.TransferKind;
+import app.protocol.messages.TripResult;
+import app.shared.Casts;
+import app.util.OrderStatuses;
+
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+
+import j$.util.Optional;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Set;
+
+public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements TaximeterController.View {
+
+    public static final int initialValue = 0;
+    public final Set<OrderItemPresenter> activeOrders = new HashSet<>();
+
+    public final Subject<Set<OrderItemPresenter>> activeOrdersSubject = BehaviorSubject.create();
+
+    public final Subject<OrderItemPresenter> orderAssignedSubject = PublishSubject.create();
+    public final Subject<OrderItemPresenter> orderUpdatedSubject = PublishSubject.create();
+    public final Subject<InvoiceWrapper> partyUpdatedSubject = PublishSubject.create();
+    public final Subject<InvoiceWrapper> partyRemovedSubject = PublishSubject.create();
+    public final Subject<Boolean> connectedSubject = BehaviorSubject.createDefault(Boolean.TRUE);
+    public final Subject<SingletonHolder> connectionEventSubject = PublishSubject.create();
+    public final Subject<ChatMessage> chatMessageSubject = BehaviorSubject.create();
+    public final Subject<List<TransactionItem>> transactionsSubject = PublishSubject.create();
+    public final Subject<Optional<Money>> currentLocationSubject = PublishSubject.create();
+    public final Subject<DriverStatus> stateSubject = BehaviorSubject.createDefault(DriverStatus.OFFLINE);
+    public Money currentLocation;
+    public final Subject<OrderPresenter> acceptedOrdersSubject = PublishSubject.create();
+    public final Subject<OrderPresenter> declinedOrdersSubject = PublishSubject.create();
+    public final Subject<OrderItemPresenter> endedOrdersSubject = PublishSubject.create();
+    public final Subject<OrderItemPresenter> failedOrdersSubject = PublishSubject.create();
+
+    public final OrderStatusMap orderGroupMap;
+    public final OrderMap orderMap;
+    public final FieldMap fieldMap;
+    public final PartyMap partyMap;
+
+    public final TransactionStore transactionStore;
+
+    public final TaximeterController driverStateTracker;
+    public final OrderTracker orderTracker;
+
+    // driver state changing
+    public DriverStatus currentState = DriverStatus.OFFLINE;
+    public DriverStatus previousState = null;
+
+    public Disposable statusSubscription;
+    public Disposable transactionSubscription;
+    public Completable completable;
+
+
+    public DriverServiceActor(Scheduler scheduler) {
+        super(scheduler, new OrderDataPresenter());
+
+        orderGroupMap = new OrderStatusMap();
+        orderMap = new OrderMap();
+        fieldMap = new FieldMap();
+        partyMap = new PartyMap();
+
+        transactionStore = new TransactionStore();
+
+        driverStateTracker = new TaximeterController(this);
+        orderTracker = new OrderTracker();
+
+        activeOrdersSubject.s(IdSetMapper.INSTANCE).subscribe(new SelectedSetConsumer(this));
+
+        OrderSorting.comparator = new OfferOrderComparator(this);
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return ((CurrencyData) profile).enabled;
+    }
+
+    @Override
+    public List<ServiceItem> getServiceItems() {
+        List<ServiceItem> items = ((CurrencyData) profile).serviceItems;
+        return (items == null) ? Collections.<ServiceItem>emptyList() : items;
+    }
+
+    @Override
+    public SnapshotSource getSnapshot() {
+        return (Snapshot) snapshot;
+    }
+
+    @Override
+    public boolean isGeocodeSupported() {
+        List supportedServices = ((CurrencyData) profile).supportedServices;
+        Collection<ServiceType> required = Arrays.asList(new ServiceType[]{ServiceType.GEOCODE});
+        // The required list always holds GEOCODE, so this branch never returns; the answer depends
+        // only on whether the supported services include GEOCODE.
+        if (CollectionUtils.isEmpty(required)) {
+            return true;
+        }
+        if (CollectionUtils.isEmpty(supportedServices)) {
+            return false;
+        }
+        return new HashSet<>(supportedServices).containsAll(required);
+    }
+
+    @Override
+    public void updateLocation(PartyId partyId, Fix fix) {
+        // Parties are looked up before fields; an id found in neither only logs a warning.
+        InvoiceWrapper party = (InvoiceWrapper) partyMap.wrappers.get(partyId);
+        if (party != null) {
+            ((DriverRecord) party.message).location = fix;
+            locationSubject.onNext(new Pair<>(partyId, fix));
+            return;
+        }
+        RideInfo field = (RideInfo) fieldMap.wrappers.get(partyId);
+        if (field != null) {
+            ((PassengerSession) field.message).location = fix;
+            locationSubject.onNext(new Pair<>(partyId, fix));
+            return;
+        }
+        logger.warn("Received a location=" + fix + " for unknown party=" + partyId + ".");
+    }
+
+    @Override
+    public Single<StatusResponse> sendOrderStatus(PartyId orderId, StateChange change, SourceRecord source) {
+        OrderItemPresenter item = (OrderItemPresenter) orderGroupMap.wrappers.get(orderId);
+        if (item == null) {
+            final Throwable error = new Throwable(
+                    "Updated order is null, orderId = " + orderId + ", status = " + change.status);
+
+            logger.error(new CallSite(), "DriverServiceActor.sendUpdateOrderStatus(): order is null, orderId = " + orderId + ", status = " + change.status);
+            return Single.error(error);
+        }
+        // Leaving a tracked status flushes the feed and holds the processor.
+        boolean leavesTrackedStatus = OrderStatuses.requiresTracking(item.getStatus())
+                && !OrderStatuses.requiresTracking(change.status);
+        if (leavesTrackedStatus) {
+            FeedSource locationUpdates = driverStateTracker.feedSource;
+            if (locationUpdates != null) {
+                // The pending location updates are flushed before the status request is sent, so
+                // they go out while the order is still in its tracked status.
+                locationUpdates.flush();
+            }
+        }
+        Single statusResponseSingle = super.sendOrderStatus(orderId, change, source);
+        OrderTracker tracker = orderTracker;
+        // When the hang trap is enabled, every status request is recorded with its send time, and
+        // ResponseTimeLogger uses the record to log the response time.
+        if (tracker.enabled) {
+            OrderTracker.OrderInfo info = tracker.new OrderInfo(orderId, change.status, clock.now());
+            tracker.orders.add(info);
+            statusResponseSingle = statusResponseSingle.g(new ResponseTimeLogger(info));
+        }
+        if (leavesTrackedStatus) {
+            // The processor is held until the status response completes or fails, and
+            // ReleaseHoldAction then releases it; the hold is set only after the flush above.
+            processor.hold = true;
+            statusResponseSingle = statusResponseSingle.g(new ReleaseHoldAction(processor));
+        }
+        return statusResponseSingle;
+    }
+
+    public Single<AcceptResult> acceptInstantOffer(OrderPresenter presenter) {
+        TripResult tripResult = new TripResult();
+        // A missing start or end time becomes -1; a missing arrival time is reported unless the
+        // offer allows it.
+        tripResult.arriveTime = presenter.getStartTimeValue() != null ? presenter.getStartTimeValue().longValue() : -1L;
+        tripResult.endTime = presenter.getEndTimeValue() != null ? presenter.getEndTimeValue().longValue() : -1L;
+        tripResult.route = presenter.lastRoute;
+
+        if (!presenter.isArrivalTimeOptional() && tripResult.arriveTime == -1L) {
+            logger.report(ErrorLevel.WARNING, new CallSite(), "Incorrect arriveTime on accepting instant offer.");
+        }
+
+        Single single = send(new AcceptOfferRequest(presenter.getOrderId(), tripResult)).f();
+
+        // The clearing handlers are attached only when the presenter has no subscription yet, so a
+        // repeated accept does not subscribe a second time.
+        if (!presenter.hasSubscription()) {
+            presenter.orderSubscription = single;
+
+            single.subscribe(new OrdersClearer(presenter), new OrdersErrorClearer(presenter));
+        }
+
+        acceptedOrdersSubject.onNext(presenter);
+        return single;
+    }
+
+    public List<OrderItemPresenter> getOrdersByPredicate() {
+        EnabledItemPredicate predicate = EnabledItemPredicate.INSTANCE;
+        ArrayList list = new ArrayList();
+        for (Object obj : orderGroupMap) {
+            if (predicate.test(obj)) {
+                list.add(obj);
+            }
+        }
+        return list;
+    }
+
+    public List<TransactionItem> getTransactions() {
+        TransactionStore store = transactionStore;
+        LinkedList<TransactionItem> list;
+        if (store.transactions == null) {
+            list = null;
+        } else {
+            // Deep copy of the stored transactions.
+            list = new LinkedList<>();
+            for (TransactionItem transaction : store.transactions) {
+                Money money = new Money();
+                money.amount = transaction.amount;
+                money.currency = transaction.currency;
+                money.scale = transaction.scale;
+                TransactionItem copy = new TransactionItem(money);
+                PartyId partyId = transaction.partyId;
+                if (partyId != null) {
+                    copy.partyId = new PartyId(partyId);
+                }
+                copy.kind = transaction.kind;
+                copy.description = transaction.description;
+                copy.time = transaction.time;
+                copy.balance = transaction.balance;
+                copy.note = transaction.note;
+                copy.generation = transaction.generation;
+                list.add(copy);
+            }
+        }
+        return list;
+    }
+
+    public void declineOffer(OrderPresenter presenter) {
+        Single single = send(new CancelOrderRequest(presenter.getOrderId()));
+        // The decline is announced even when an earlier subscription already exists.
+        if (!presenter.hasSubscription()) {
+            presenter.offerSubscription = single.f();
+            presenter.offerSubscription.subscribe(new OffersClearer(presenter), new OffersErrorClearer(presenter));
+        }
+
+        declinedOrdersSubject.onNext(presenter);
+    }
+
+    public void setMainHandler(MainHandler mainHandler) {
+        this.mainHandler = mainHandler;
+        ResettableRide.handler = mainHandler;
+        loggerHolder.handler = mainHandler;
+        TaximeterController tracker = this.driverStateTracker;
+        tracker.handler = mainHandler;
+        tracker.timedWatcher.handler = mainHandler;
+    }
+
+    @Override
+    public boolean hasStarted() {
+        Snapshot currentSnapshot = (Snapshot) snapshot;
+        // The driver counts as started when the state is not OFFLINE, or when the snapshot says it
+        // is active.
+        return currentState != DriverStatus.OFFLINE || (currentSnapshot != null && currentSnapshot.active);
+    }
+
+    @Override
+    public void setFeedSource(FeedSource source) {
+        super.setFeedSource(source);
+        TaximeterController tracker = this.driverStateTracker;
+        FeedSource previousSource = tracker.feedSource;
+        // The tracker's listener is removed from the old source before it is attached to a new
+        // filtered dispatcher that wraps the given source.
+        if (previousSource != null) {
+            previousSource.removeListener(tracker);
+        }
+        FilteredDispatcher dispatcher = new FilteredDispatcher(source, tracker.handler);
+        tracker.feedSource = dispatcher;
+        dispatcher.addListener(tracker);
+    }
+
+    @Override
+    public boolean handleMessage(Message message) {
+        switch (message.getId()) {
+            case 200:
+                OrderEvent orderEvent = (OrderEvent) message;
+                final PartyId orderId = orderEvent.orderId;
+                // The event type is matched by ordinal, so the order of the constants in the
+                // type's enum must not change.
+                switch (orderEvent.type.ordinal()) {
+                    case 0:
+                        ChangeReason reason = null;
+                        // An unknown reason code leaves the reason null, and the offer is disposed
+                        // either way.
+                        switch (orderEvent.reason) {
+                            case 1:
+                                reason = ChangeReason.OFFER_WIN;
+                                break;
+                            case 2:
+                                reason = ChangeReason.ANOTHER_WIN;
+                                break;
+                            case 3:
+                                reason = ChangeReason.ORDER_CANCELLED;
+                                break;
+                            case 4:
+                                reason = ChangeReason.DRIVER_REJECTED;
+                                break;
+                            case 5:
+                                reason = ChangeReason.UNASSIGNED_BY_DISPATCHER;
+                                break;
+                            case 6:
+                                reason = ChangeReason.ORDER_HAS_CHANGED;
+                                break;
+                        }
+
+                        // The wrapper is fetched or created first so that the cancel reason is set
+                        // on it before it is disposed and its listeners run.
+                        OrderPresenter rootOffer = (OrderPresenter) orderMap.getOrCreateLogged(orderId);
+                        rootOffer.cancelReason = reason;
+                        orderMap.disposeWrapper(orderId);
+                        return true;
+                    case 1:
+                        TransferKind transferKind = null;
+                        switch (orderEvent.reason) {
+                            case 1:
+                                transferKind = TransferKind.ORDER_MODIFIED;
+                                break;
+                            case 2:
+                                transferKind = TransferKind.UNASSIGNED_BY_DISPATCHER;
+                                break;
+                        }
+
+                        final OrderItemPresenter order = (OrderItemPresenter) orderGroupMap.getOrCreateLogged(orderId);
+                        order.lastState = transferKind;
+                        orderGroupMap.disposeWrapper(orderId);
+                        return true;
+                    case 2:
+                        partyMap.disposeWrapper(orderEvent.orderId);
+                        return true;
+                }
+                break;
+
+            case 402:
+                orderMap.replaceMessage(((OrderUpdate) message).orderId, (OrderUpdate) message);
+                return true;
+
+            case 403:
+                orderGroupMap.replaceMessage(((OrderRecord) message).summary.orderId, (OrderRecord) message);
+                return true;
+
+            case 610:
+                DriverStateMessage stateMessage = (DriverStateMessage) message;
+
+                final PartyId partyId = stateMessage.driverId;
+                // State messages for other drivers are ignored, but the message still counts as
+                // handled.
+                if (PartyId.same(driverId, partyId)) {
+                    // While a state change request of our own is in flight, an incoming state is
+                    // only kept as previousState, so it does not overwrite the state the driver
+                    // just picked.
+                    if (statusSubscription == null || statusSubscription.isDisposed()) {
+                        stateSubject.onNext(currentState = stateMessage.status);
+                    } else {
+                        previousState = stateMessage.status;
+                    }
+
+                }
+
+                return true;
+
+            case 411:
+                PartyStateMessage state = (PartyStateMessage) message;
+                InvoiceWrapper party = (InvoiceWrapper) partyMap.obtainWrapper(state.partyId);
+                ((DriverRecord) party.message).status = state.status;
+                partyUpdatedSubject.onNext(party);
+
+                return true;
+
+            case 405:
+                profile = (CurrencyData) message;
+                onProfileUpdated();
+
+                return true;
+
+            case 409:
+                chatMessageSubject.onNext((ChatMessage) message);
+
+                return true;
+
+            case 250:
+                TerminalUpdate update = (TerminalUpdate) message;
+                TerminalInfo terminal = update.terminal;
+                OrderItemPresenter terminalOrder = (OrderItemPresenter) orderGroupMap.wrappers.get(update.orderId);
+                if (terminalOrder != null) {
+                    OrderDetails details = terminalOrder.getOrderData().details;
+                    boolean replaced = false;
+                    if (details.terminals != null) {
+                        for (int i = 0; i < details.terminals.size(); i++) {
+                            // A terminal with the same id is replaced in place; otherwise it is
+                            // appended, and the list is created if it is missing.
+                            if (details.terminals.get(i).id.equals(terminal.id)) {
+                                details.terminals.set(i, terminal);
+                                replaced = true;
+                                break;
+                            }
+                        }
+                    }
+                    if (!replaced) {
+                        if (details.terminals == null) {
+                            details.terminals = new ArrayList<>();
+                        }
+                        details.terminals.add(terminal);
+                    }
+                    orderUpdatedSubject.onNext(terminalOrder);
+                }
+                return true;
+
+            case 602:
+                OrderStatusMessage statusMessage = (OrderStatusMessage) message;
+                OrderStatus newStatus = statusMessage.status;
+                StatusEvent event = statusMessage.event;
+                OrderItemPresenter statusOrder = (OrderItemPresenter) orderGroupMap.wrappers.get(statusMessage.orderId);
+                if (statusOrder != null) {
+                    OrderStatus oldStatus = statusOrder.getStatus();
+                    OrderSummary summary = ((OrderRecord) statusOrder.message).summary;
+                    if (summary.status != newStatus) {
+                        summary.status = newStatus;
+                        Integer step = OrderStatuses.toStepIndex(newStatus);
+                        if (step != null) {
+                            // The step index is capped at the last step; for example a step of 5
+                            // with 4 steps gives 3.
+                            statusOrder.stepIndex = Math.min(step.intValue(), statusOrder.getStepCount() - 1);
+                        }
+                    }
+                    if (event != null) {
+                        OrderDetails eventDetails = statusOrder.getOrderData().details;
+                        if (eventDetails.events == null) {
+                            eventDetails.events = new ArrayList<>();
+                        }
+                        eventDetails.events.add(event);
+                        // Intermediate events are only appended to the list; only a
+                        // non-intermediate event replaces the order's event details and notifies
+                        // the change listeners.
+                        if (!OrderStatuses.isIntermediate(event.status)) {
+                            eventDetails.eventDetails = event.details;
+                            statusOrder.changesSubject.onNext(SingletonHolder.INSTANCE);
+                        }
+                    }
+                    orderGroupMap.updateOrderStatus(newStatus, statusOrder, oldStatus);
+                }
+                return true;
+
+            case 408:
+                snapshot = (Snapshot) message;
+                onProfileUpdated();
+                return true;
+
+            case 265:
+                List transactions = ((TransactionsMessage) message).transactions;
+                List<TransactionItem> current = getTransactions();
+                if (current != null && transactions == null) {
+                    // A stored list followed by a null list is treated as a protocol violation and
+                    // throws, so it never becomes an empty balance.
+                    throw new RuntimeException("received null transactions when current generation == "
+                            + current.get(0).generation + "current transactions ==" + current);
+                }
+
+                if (CollectionUtils.isNotEmpty(transactions)) {
+                    if (transactions != null) {
+                        // Sorting in reverse of ItemNameComparator makes index 0 the entry that
+                        // decides the generation and the balance below, so it must run before
+                        // either is read.
+                        Collections.sort(transactions, Collections.reverseOrder(ItemNameComparator.INSTANCE));
+                    }
+                    TransactionStore store = transactionStore;
+                    if (store.transactions != null) {
+                        // When the incoming batch has the same generation as the stored list, it
+                        // is prepended, so the newest items stay at index 0 and the order from the
+                        // sort is kept.
+                        if (store.transactions.get(0).generation.longValue()
+                                == ((TransactionItem) transactions.get(0)).generation.longValue()) {
+                            store.transactions.addAll(0, transactions);
+                        } else {
+                            // When the generation differs, the old list is persisted under its own
+                            // generation key before it is replaced, so switching generations never
+                            // drops stored items.
+                            store.saveGeneration(store.transactions);
+                            store.transactions = transactions;
+                        }
+                    } else {
+                        store.transactions = transactions;
+                    }
+                    transactionsSubject.onNext(transactions);
+                }
+
+                // The balance is taken from the first item after sorting; an empty or null batch
+                // clears it, and subscribers then get an empty Optional.
+                if (CollectionUtils.isNotEmpty(transactions)) {
+                    final TransactionItem first = (TransactionItem) transactions.get(0);
+                    currentLocation = new Money(first.balance, first.currency);
+                } else {
+                    currentLocation = null;
+                }
+                currentLocationSubject.onNext(Optional.ofNullable(currentLocation));
+
+                return true;
+        }
+
+        return super.handleMessage(message);
+    }
+
+    @Override
+    public void onProfileUpdated() {
+        CurrencyData currencyData = (CurrencyData) profile;
+        // Drop tariffs without a vehicle type or tariff type.
+        for (Iterator<PaymentRecord> iterator = CollectionUtils.orEmpty(currencyData.tariffs).iterator(); iterator.hasNext(); ) {
+            PaymentRecord tariff = iterator.next();
+            if (tariff.vehicleType == null || tariff.tariffType == null) {
+                logger.warn("Tariff has null vehicleType or tariffType. Remove this tariff from driver profile extra. Tariff: " + tariff);
+                iterator.remove();
+            }
+        }
+        if (CollectionUtils.size(currencyData.tariffs) == 0) {
+            currencyData.tariffs = null;
+        }
+
+        orderDataHolder.settings = currencyData;
+        final ProfileInfo currentProfile = ((PartySettings) partySettings).profileInfo;
+        final SummaryField summaryField = currentProfile != null ? currentProfile.vehicleType : null;
+
+        // Add the services of matching tariffs that the snapshot lacks.
+        List history = ((Snapshot) snapshot).services;
+        ArrayList fixedHist = new ArrayList<>(CollectionUtils.orEmpty(history));
+        for (final PaymentRecord tariff : CollectionUtils.orEmpty(((CurrencyData) profile).tariffs)) {
+            // The vehicle types are compared by reference, so a null summary field matches only
+            // tariffs whose vehicle type is null, and none of those remain after the pass above.
+            if (tariff.vehicleType == summaryField && !CollectionUtils.contains(history, tariff.service)) {
+                fixedHist.add(tariff.service);
+            }
+        }
+
+        // A snapshot is sent only when tariff services were added to the list, which avoids
+        // sending it again on every profile update.
+        if (!fixedHist.isEmpty() && !fixedHist.equals(CollectionUtils.orEmpty(history))) {
+
+            Snapshot client = ((Snapshot) snapshot).copy();
+            client.services = fixedHist;
+            sendSnapshot(client).r().t(new ChannelsLogger(this), new ChannelsErrorHandler(this));
+        }
+
+        processor.interval = currencyData.feedInterval;
+        memoryQueuesLogging = CollectionUtils.contains(currencyData.features, FeatureFlag.MEMORY_ACTOR_QUEUES_STATE_LOGGING);
+        orderTracker.enabled = CollectionUtils.contains(currencyData.features, FeatureFlag.DRIVER_CHANGE_ORDER_STATUS_HANG_TRAP);
+        // The feed interval and the feature flags are applied before the base class handles the
+        // update.
+        super.onProfileUpdated();
+    }
+
+    @Override
+    public void onFixesUpdated(List<Fix> list) {
+    }
+
+    @Override
+    public void onStart() {
+        stateSubject.onNext(currentState);
+        super.onStart();
+    }
+
+    @Override
+    public void onPartyUpdated(PartyId partyId) {
+        if (fix == null) {
+            fix = ((CurrencyData) profile).defaultFix;
+
+            if (fix != null) {
+                fixSubject.onNext(fix);
+            }
+        }
+
+
+        partySubject.onNext(partyId);
+    }
+
+    @Override
+    public void reset() {
+        currentState = DriverStatus.OFFLINE;
+        orderMap.disposeAll();
+        orderGroupMap.disposeAll();
+        fieldMap.disposeAll();
+        partyMap.disposeAll();
+
+        activeOrders.clear();
+        // The cleared set is published so that subscribers drop all active orders; the stored
+        // transactions are dropped in memory only, and saved generations remain.
+        activeOrdersSubject.onNext(activeOrders);
+        transactionStore.transactions = null;
+
+        super.reset();
+    }
+
+    public Single<ResultData> changeState(final DriverStatus newState) {
+        // When the requested state equals the current one, this returns null and not a Single, so
+        // callers must check for null.
+        if (this.currentState == newState) {
+            // Null here is the only case in which no request is sent.
+            return null;
+        }
+
+        // previousState is captured only when no request is pending, so that after a chain of
+        // quick changes it still holds the state from before the first of them.
+        if (statusSubscription == null || statusSubscription.isDisposed()) {
+            previousState = this.currentState;
+        }
+
+        // The new state is published at once, before the server answers; the handlers subscribed
+        // below deal with the result and with failure.
+        stateSubject.onNext(currentState = newState);
+
+        // Any request still pending is disposed, so only the latest request's result reaches the
+        // handlers.
+        if (statusSubscription != null && !statusSubscription.isDisposed()) {
+            statusSubscription.dispose();
+        }
+
+        Single single = send(new SetDriverStateRequest(newState)).f();
+
+        statusSubscription = single
+                .g(new ClearPendingAction(this))
+                .subscribe(new PendingResultConsumer(this), new StatusErrorHandler(this));
+
+        return single;
+    }
+
+    public Observable<DriverStatus> stateStream() {
+        return stateSubject.i();
+    }
+
+    /**
+     * OrderTracker
+     */
+
+    public class OrderTracker {
+        public final Logger logger = LoggerFactory.create(this);
+        public List<OrderInfo> orders = new ArrayList<>();
+        public boolean enabled = false;
+
+        public class OrderInfo {
+            public long answeredAt;
+            public final PartyId orderId;
+            public final OrderStatus status;
+            public long sentAt;
+            public boolean connectedOnSent;
+
+            public OrderInfo(PartyId orderId, OrderStatus status, long sentAt) {
+                this.orderId = orderId;
+                this.status = status;
+                this.sentAt = sentAt;
+                this.connectedOnSent = DriverServiceActor.this.isConnected();
+            }
+
+            @Override
+            public String toString() {
+                final StringBuilder builder = new StringBuilder("OrderInfo{");
+                builder.append("orderId=").append(orderId);
+                builder.append(", orderStatus=").append(status);
+                builder.append(", sentAt=").append(sentAt);
+                builder.append(", connectedOnSent=").append(connectedOnSent);
+                builder.append(", answeredAt=").append(answeredAt);
+                // Times are in milliseconds, so the duration is in seconds; for example 1500 ms
+                // shows as 1.5 s.
+                builder.append(", duration = ").append((answeredAt - sentAt) / 1000d).append(" s");
+                builder.append('}');
+                return builder.toString();
+            }
+        }
+    }
+
+    /**
+     * Nested Classes.
+     */
+    /*
+    * Collections
+    * */
+    public class OrderMap extends MessageCollection {
+        public OrderMap() {
+            super(MessageCollection.ScopeType.Object);
+        }
+
+        @Override
+        public OrderPresenter createWrapper(PartyId partyId) {
+            return new OrderPresenter(DriverServiceActor.this, environment);
+        }
+
+        @Override
+        public void onMessageChanged(MessageWrapper wrapper, Message oldMessage, Message newMessage) {
+            OrderPresenter presenter = (OrderPresenter) wrapper;
+            (newMessage != null ? acceptedOrdersSubject : declinedOrdersSubject).onNext(presenter);
+        }
+    }
+
+    public class OrderStatusMap extends MessageCollection {
+        public OrderStatusMap() {
+            super(MessageCollection.ScopeType.Object);
+        }
+
+        @Override
+        public OrderItemPresenter createWrapper(PartyId partyId) {
+            return new OrderItemPresenter(DriverServiceActor.this, environment, null);
+        }
+
+        @Override
+        public void onMessageChanged(MessageWrapper wrapper, Message oldMessage, Message newMessage) {
+            OrderItemPresenter order = (OrderItemPresenter) wrapper;
+            OrderRecord oldRecord = (OrderRecord) oldMessage;
+            OrderRecord newRecord = (OrderRecord) newMessage;
+            PartyId oldFieldId = oldRecord != null ? oldRecord.session.settings.partyId : null;
+            PartyId newFieldId = newRecord != null ? newRecord.session.settings.partyId : null;
+
+            // The field message is replaced on every order update, even when the field id is
+            // unchanged.
+            if (newFieldId != null) {
+                // Refresh the field message on every order update.
+                fieldMap.replaceMessage(newFieldId, newRecord.session);
+            }
+            MessageWrapper field = order.rideInfo;
+            // Move the reference count from the old field to the new one.
+            if (!PartyId.same(oldFieldId, newFieldId)) {
+                if (oldFieldId != null) {
+                    field.refCount -= 1L;
+                    fieldMap.releaseWrapper(oldFieldId, field);
+                }
+                if (newFieldId != null) {
+                    field = fieldMap.getOrCreateLogged(newFieldId);
+                    field.refCount += 1L;
+                } else {
+                    field = null;
+                }
+            }
+            if (field != null) {
+                order.rideInfo = (RideInfo) field;
+            }
+
+
+            OrderStatus oldStatus = oldRecord != null ? oldRecord.summary.status : null;
+            OrderStatus newStatus = newRecord != null ? newRecord.summary.status : null;
+            updateOrderStatus(newStatus, order, oldStatus);
+        }
+
+        public final void updateOrderStatus(OrderStatus newStatus, OrderItemPresenter order, OrderStatus oldStatus) {
+            OrderStatus currentStatus = order.getStatus();
+            // An order counts as active only when its status is active and not final, and the
+            // update still has a status; a null newStatus means it was removed.
+            boolean active = OrderStatuses.isActive(currentStatus) && !OrderStatuses.isFinal(currentStatus)
+                    && newStatus != null;
+            // Subscribers are notified only when the set actually changes, because add and remove
+            // return false when nothing changed.
+            if (active ? activeOrders.add(order) : activeOrders.remove(order)) {
+                activeOrdersSubject.onNext(activeOrders);
+            }
+            TaximeterController tracker = driverStateTracker;
+            // Orders in TRANSFERRING are watched by both watchers; any other status removes the
+            // order, and each watcher stops once its list is empty.
+            if (order.getStatus() == OrderStatus.TRANSFERRING) {
+                tracker.statusWatcher.add(order);
+                tracker.timedWatcher.add(order);
+            } else {
+                OrderWatcher statusWatcher = tracker.statusWatcher;
+                statusWatcher.orders.remove(order);
+                if (statusWatcher.orders.isEmpty()) {
+                    statusWatcher.stop();
+                }
+                OrderWatcher timedWatcher = tracker.timedWatcher;
+                timedWatcher.orders.remove(order);
+                if (timedWatcher.orders.isEmpty()) {
+                    timedWatcher.stop();
+                }
+            }
+            Observer<OrderItemPresenter> target;
+            // A removed order goes to failedOrdersSubject; an order seen for the first time is
+            // announced as assigned before it also goes to endedOrdersSubject.
+            if (newStatus == null) {
+                target = failedOrdersSubject;
+            } else {
+                if (oldStatus == null) {
+                    orderAssignedSubject.onNext(order);
+                }
+                target = endedOrdersSubject;
+            }
+            target.onNext(order);
+        }
+    }
+
+    public class PartyMap extends MessageCollection {
+        public PartyMap() {
+            super(MessageCollection.ScopeType.Object);
+        }
+
+        @Override
+        public InvoiceWrapper createWrapper(PartyId partyId) {
+            final InvoiceWrapper wrapper = new InvoiceWrapper(clock);
+
+            PartySettings settings = new PartySettings();
+            settings.partyId = partyId;
+            ((DriverRecord) wrapper.message).settings = settings;
+            return wrapper;
+        }
+
+        @Override
+        public void onMessageChanged(MessageWrapper partyMessage, Message oldMessage, Message newMessage) {
+            final InvoiceWrapper party = (InvoiceWrapper) partyMessage;
+            if (newMessage == null) {
+                partyRemovedSubject.onNext(party);
+            }
+        }
+    }
+
+    public class FieldMap extends MessageCollection {
+        public FieldMap() {
+            super(MessageCollection.ScopeType.Field);
+        }
+
+        @Override
+        public RideInfo createWrapper(PartyId partyId) {
+            return new RideInfo();
+        }
+
+        @Override
+        public void onMessageChanged(MessageWrapper wrapper, Message oldMessage, Message newMessage) {
+            // Field changes need no further handling.
+        }
+    }
+
+    /*
+    * Store
+    * */
+    public class TransactionStore {
+        public List<TransactionItem> transactions;
+
+        public final String generationKey(long generation) {
+            return driverId.asString() + "_generation_" + generation;
+        }
+
+        public final void removeGeneration(long generation) {
+
+            logger.debug("Removing transactions from local storage. Generation = " + generation);
+            String key = generationKey(generation);
+            storage.remove(key);
+        }
+
+        public final void saveGeneration(final List<TransactionItem> transactions) {
+            final long generation = transactions.get(0).generation;
+            logger.debug("Saving transactions. Generation=" + generation);
+            String key = generationKey(generation);
+            // Saving again under an existing key first removes the old entry and logs a warning.
+            if (storage.get(key) != null) {
+                logger.warn("Generation(" + generation + ") of transaction already saved.");
+                removeGeneration(generation);
+            }
+            final TransactionsMessage transactionsMessage = new TransactionsMessage();
+            transactionsMessage.transactions = transactions;
+            try {
+                ByteArrayOutputStream stream = new ByteArrayOutputStream();
+                transactionsMessage.writeTo(new MessageWriter(stream), false, null);
+                stream.flush();
+                String encoded = Base64Codec.encode(stream.toByteArray());
+                storage.put(key, encoded);
+                stream.close();
+            } catch (MessageWriteException e) {
+                throw new MessageSerializationException(transactionsMessage, e);
+            } catch (IOException e) {
+                logger.error(e, "Error occurred on saving " + transactionsMessage + " with key =" + key);
+            }
+        }
+    }
+
+    public static Message readFromLocalStorage(DriverServiceActor actor, Class classToCast, String key)
+            throws IOException {
+
+        ErrorLevel errorLevel = ErrorLevel.WARNING;
+        String encoded = actor.storage.get(key);
+        Message message = null;
+        // A missing key returns null; an unreadable entry or one of the wrong type is removed from
+        // storage and reported as an IOException.
+        if (encoded != null) {
+            try {
+                byte[] bytes = Base64Codec.decode(encoded);
+                message = MessageCodec.open(bytes).read(new ReaderOptions());
+                try {
+                    Casts.checkedCast(message, classToCast);
+                } catch (ClassCastException e) {
+                    actor.storage.remove(key);
+                    actor.logger.log(
+                            errorLevel,
+                            e,
+                            new LogDetails("Unable to read from local key='" + key + "'storage due to ClassCastException"));
+                    throw new IOException(e);
+                }
+            } catch (IOException | NumberFormatException e) {
+                // Unreadable entries are removed from the storage.
+                actor.storage.remove(key);
+                actor.logger.log(
+                        errorLevel,
+                        e,
+                        new LogDetails("Can not read message from local storage. Key = " + key)
+                );
+                throw new IOException(e);
+            }
+        }
+        return message;
+    }
+}

@@ -1,0 +1,22 @@
+package app.driver.actor;
+
+import core.model.OfferMessage;
+
+public final class OffersClearer implements h.b.a0.f_2 {
+    public final OrderPresenter owner;
+
+    /**
+     * Forgets the finished offer subscription so that hasOfferSubscription turns false once the
+     * offer arrives.
+     */
+    @Override // h.b.a0.f_2
+    public final void accept(Object obj) {
+        OrderPresenter presenter = this.owner;
+        OfferMessage offer = (OfferMessage) obj;
+        presenter.offerSubscription = null;
+    }
+
+    public OffersClearer(OrderPresenter presenter) {
+        this.owner = presenter;
+    }
+}

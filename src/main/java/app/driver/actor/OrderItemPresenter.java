@@ -1,0 +1,200 @@
+package app.driver.actor;
+
+import app.driver.state.ActiveOrderInfo;
+import app.driver.strings.AppStrings;
+import app.message.RideBase;
+import app.protocol.messages.Fare;
+import app.protocol.messages.OrderSnapshot;
+import app.protocol.messages.OrderState;
+import app.protocol.messages.OrderStatus;
+import app.protocol.messages.RouteRequest;
+import app.protocol.messages.RouteStep;
+import app.protocol.messages.TransferKind;
+import app.protocol.messages.TripResult;
+import app.status.OrderStatuses;
+import core.dispatch.Dispatcher;
+import core.model.values.Money;
+import core.route.RouteResult;
+import core.settings.PaymentRequest;
+import core.util.CitationResult;
+
+import java.util.List;
+
+/**
+ * Presents an order as an active order. Its message is OrderState, and the getters that cast it
+ * assume that a message is present.
+ */
+public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
+    public static final int ZERO;
+    public Fare fareEstimate;
+    public boolean hasChanged;
+    public TransferKind transferKind;
+    public int index = 0;
+    public final OrderDataPresenter dataPresenter;
+
+    @Override
+    public OrderKind getKind() {
+        return OrderKind.ORDER;
+    }
+
+    @Override
+    public boolean isClosed() {
+        // The order counts as closed as soon as its status is no longer active.
+        return !OrderStatuses.isActive(getItemState());
+    }
+
+    @Override
+    public boolean isReserved() {
+        return false;
+    }
+
+    @Override
+    public Money getServiceInfo() {
+        TripResult trip = getTrip();
+        if (trip == null || !trip.paid) {
+            return null;
+        }
+        return trip.money;
+    }
+
+    static {
+        ZERO = (int) 0;
+    }
+
+    public OrderItemPresenter(DriverServiceActor actor, Dispatcher dispatcher, OrderState orderState) {
+        super(actor, dispatcher, orderState);
+        this.dataPresenter = actor.dataPresenter;
+    }
+
+    @Override
+    public void onStateUpdated(Object obj) {
+        Integer sortKeyFor;
+        OrderState orderState = (OrderState) obj;
+        Object message = this.message;
+        OrderStatus previous = null;
+        if (message != null) {
+            previous = ((OrderState) message).snapshot.status;
+        }
+        super.onStateUpdated(orderState);
+        OrderStatus itemState = getItemState();
+        // The leg index is recalculated only when the status changes and the status has a sort
+        // key, and it is capped at the last leg. For example, a sort key of 3 with 2 legs gives an
+        // index of 1. With zero legs the index becomes -1.
+        if (itemState != previous && (sortKeyFor = OrderStatuses.sortKeyFor(itemState)) != null) {
+            this.index = Math.min(sortKeyFor.intValue(), getLegCount() - 1);
+        }
+    }
+
+    @Override
+    public h.b.s<RouteResult> observeRideEvents() {
+        RouteRequest request = new RouteRequest(getItemId());
+        request.offerId = null;
+        request.extra = null;
+        return this.actor.requestRoute(request).o(ItemMapper.INSTANCE);
+    }
+
+    @Override
+    public OrderSnapshot getSnapshot() {
+        return ((OrderState) this.message).snapshot;
+    }
+
+    @Override
+    public h.b.s<List<RouteResult>> observeStops() {
+        return this.actor.requestStops(getItemId(), null, null).o(RouteListMapper.INSTANCE);
+    }
+
+    public Fare getItemDetails() {
+        return ((OrderState) this.message).fare;
+    }
+
+    public PaymentRequest getItemHandler() {
+        return this.dataPresenter.createRequest(null);
+    }
+
+    public final AppStrings getStrings() {
+        return this.dataPresenter.getProvider();
+    }
+
+    public Money getItemRaw() {
+        OrderStatus itemState = getItemState();
+        // The amount is shown only while the order is in a trip and the order options make payment
+        // visible.
+        if (!OrderStatuses.isInTrip(itemState) || !getSnapshot().options.paymentVisible) {
+            return null;
+        }
+        return getRemainingFor(itemState, false).price;
+    }
+
+    public String getStatusText() {
+        if (!hasNoDuration() || isCancelled()) {
+            return null;
+        }
+        long remaining = getRemainingMillis();
+        String formatted = this.dataPresenter.getDurationFormatter().format(remaining);
+        return this.dataPresenter.getProvider().timeLeft(formatted);
+    }
+
+    @Override
+    public CitationResult getStartPoint() {
+        return resolveStartPoint(false);
+    }
+
+    @Override
+    public CitationResult getEndPoint() {
+        return getRouteInfo(false, false);
+    }
+
+    public int getLastStepIndex() {
+        List steps = getSnapshot().itinerary.steps;
+        RouteStep lastStep = null;
+        // When the itinerary has no steps, the last step index is 0.
+        if (!(steps == null || steps.size() <= 0)) {
+            lastStep = (RouteStep) steps.get(steps.size() - 1);
+        }
+        if (lastStep == null) {
+            return 0;
+        }
+        return lastStep.index;
+    }
+
+    public String getItemStatusLabel() {
+        int ordinal = getItemState().ordinal();
+        // The labels depend on the ordinal position of each OrderStatus constant, so reordering
+        // that enum changes the labels shown here. Any ordinal not listed falls back to the
+        // constant's name.
+        if (ordinal != 0 && ordinal != 1 && ordinal != 2 && ordinal != 4 && ordinal != 5 && ordinal != 7 && ordinal != 8
+                && ordinal != 11) {
+            if (ordinal != 17) {
+                if (ordinal != 19) {
+                    if (ordinal != 20) {
+                        switch (ordinal) {
+                            case 23:
+                                return getStrings().onTheWay();
+                            case 24:
+                            case 25:
+                            case 26:
+                                return getStrings().assigning();
+                            case 27:
+                                return getStrings().completed();
+                            default:
+                                return getItemState().toString();
+                        }
+                    }
+                    return getStrings().unschedulable();
+                }
+                return getStrings().inTrip();
+            }
+            return getStrings().incident();
+        }
+        return getStrings().interrupted();
+    }
+
+    public Fare getItemRawDetails() {
+        // The fare is copied once, on the first call after the order's fare appears. Later calls
+        // return the same copy, even if the fare in the state has changed since.
+        if (this.fareEstimate == null && getItemDetails() != null) {
+            this.fareEstimate = getItemDetails().copy();
+        }
+        return this.fareEstimate;
+    }
+}

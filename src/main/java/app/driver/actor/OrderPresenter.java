@@ -1,0 +1,322 @@
+package app.driver.actor;
+
+import app.driver.state.ActiveOrderInfo;
+import app.message.RideWrapper;
+import app.protocol.messages.AcceptStatus;
+import app.protocol.messages.OfferData;
+import app.protocol.messages.OfferOrigin;
+import app.protocol.messages.OrderResponse;
+import app.protocol.messages.PaymentRecord;
+import app.protocol.messages.RideState;
+import app.protocol.messages.RouteRequest;
+import app.protocol.messages.TrackerInfo;
+import app.protocol.messages.TripResult;
+import common.Signal;
+import core.dispatch.Dispatcher;
+import core.model.OfferMessage;
+import core.model.values.EntityId;
+import core.model.values.Fix;
+import core.model.values.Money;
+import core.route.RouteResult;
+import core.service.tracking.TrackingSession;
+import core.util.CitationResult;
+import core.util.Clock;
+import core.util.Formatter;
+import lib.util.Equality;
+
+import java.util.LinkedList;
+import java.util.List;
+
+/**
+ * Presents an offer as an active order. Its state is OfferData, and several getters cast that
+ * state without a null check, so they assume a state has already arrived.
+ */
+public class OrderPresenter extends RideWrapper implements ActiveOrderInfo {
+    public static final int ZERO;
+    public h.b.s<OrderResponse> orderSubscription;
+    public h.b.s<OfferMessage> offerSubscription;
+    public TrackerInfo tracker;
+    public TrackingSession session;
+    public List<Listener> listeners;
+    public boolean hasLoaded;
+    public boolean hasStarted;
+    public long startTime;
+    public long endTime;
+    public Fix lastRoute;
+    public h.b.f0.d_2<Signal> updates;
+    public final Dispatcher dispatcher;
+    public final DriverServiceActor parent;
+    public final OrderDataPresenter dataPresenter;
+    public final Clock clock;
+
+    @Override
+    public Dispatcher getCalculator() {
+        return this.dispatcher;
+    }
+
+    @Override
+    public CitationResult getEndPoint() {
+        return getRouteInfo(false, false);
+    }
+
+    @Override
+    public Long getEndTime() {
+        // Always null here; the trip end time is exposed through getCurrentEndTime instead.
+        return null;
+    }
+
+    @Override
+    public Money getServiceInfo() {
+        Object state = this.state;
+        TripResult trip;
+        if (state != null) {
+            trip = ((OfferData) state).trip;
+        } else {
+            trip = null;
+        }
+        // A trip with no payment flag set shows no service amount.
+        if (trip == null || !trip.paid) {
+            return null;
+        }
+        return trip.money;
+    }
+
+    @Override
+    public CitationResult getStartPoint() {
+        return resolveStartPoint(false);
+    }
+
+    @Override
+    public Money getVehicleInfo() {
+        TripResult trip = ((OfferData) this.state).trip;
+        if (trip != null) {
+            return trip.money;
+        }
+        return null;
+    }
+
+    @Override
+    public boolean isClosed() {
+        return false;
+    }
+
+    @Override
+    public boolean isReserved() {
+        return false;
+    }
+
+    public interface Listener {
+        void onUpdate(OrderPresenter presenter);
+    }
+
+    static {
+        // The value -1 is used throughout for an unknown start or end time.
+        ZERO = (int) 0;
+    }
+
+    public OrderPresenter(DriverServiceActor parent, Dispatcher dispatcher) {
+        super(parent.stateSource);
+        this.listeners = new LinkedList<>();
+        this.hasLoaded = false;
+        this.hasStarted = false;
+        // The value -1 marks an unknown time.
+        this.startTime = -1;
+        this.endTime = -1;
+        this.lastRoute = null;
+        this.updates = new h.b.f0.d_2<>();
+        this.dispatcher = dispatcher;
+        this.parent = parent;
+        this.dataPresenter = parent.dataPresenter;
+        this.clock = parent.clock;
+    }
+
+    @Override
+    public void onStateUpdated(Object obj) {
+        TripResult previous;
+        OfferData data = (OfferData) obj;
+        Object state = this.state;
+        if (state != null) {
+            previous = ((OfferData) state).trip;
+        } else {
+            previous = null;
+        }
+        // The previous trip is read before super replaces the state, so the old trip and the new
+        // one can be compared afterwards.
+        super.onStateUpdated(data);
+        TripResult trip = data.trip;
+        if (!Equality.equalBy(previous, trip, StateEqualityComparator.INSTANCE)) {
+            if (trip != null) {
+                // The start time is kept from the first trip seen once the presenter has loaded.
+                // It is reset only when it is still unknown, or before loading has finished.
+                if (!this.hasLoaded || this.startTime < 0) {
+                    this.startTime = trip.time;
+                }
+                this.endTime = trip.endTime;
+                this.lastRoute = trip.point;
+            } else {
+                // After loading, a missing trip keeps the start time that was already known, while
+                // the end time and the last route are cleared.
+                if (!this.hasLoaded) {
+                    this.startTime = -1;
+                }
+                this.endTime = -1;
+                this.lastRoute = null;
+            }
+        }
+        // Subscribers are signalled on every state update, even when the trip did not change.
+        this.updates.e(Signal.INSTANCE);
+    }
+
+    @Override
+    public h.b.o<Signal> getUpdates() {
+        return this.updates;
+    }
+
+    @Override
+    public long getCreatedAt() {
+        return ((OfferData) this.state).createdAt;
+    }
+
+    @Override
+    public ActiveOrderInfo.OrderKind getKind() {
+        return ActiveOrderInfo.OrderKind.OFFER;
+    }
+
+    @Override
+    public PaymentRecord getOrderState() {
+        return ((OfferData) this.state).payment;
+    }
+
+    @Override
+    public Formatter getMapConfig() {
+        return this.parent.formatter;
+    }
+
+    @Override
+    public h.b.s<RouteResult> observeRideEvents() {
+        EntityId orderId = getOrderId();
+        EntityId offerId = getOfferId();
+        RouteRequest request = new RouteRequest(orderId);
+        request.offerId = offerId;
+        request.extra = null;
+        return this.parent.requestRoute(request).o(OrderItemMapper.INSTANCE);
+    }
+
+    @Override
+    public RideState getRideState() {
+        return ((OfferData) this.state).rideState;
+    }
+
+    public Long getEndTimeOrNull() {
+        // Zero or a negative end time in the state means that no end time is set.
+        return ((OfferData) this.state).endTime > 0 ? Long.valueOf(((OfferData) this.state).endTime) : null;
+    }
+
+    public Long getStartTimeOrNull() {
+        if (((OfferData) this.state).startTime > 0) {
+            return Long.valueOf(((OfferData) this.state).startTime);
+        }
+        return null;
+    }
+
+    public EntityId getOfferId() {
+        Object state = this.state;
+        return state != null ? ((OfferData) state).offerId : null;
+    }
+
+    public EntityId getOrderId() {
+        Object state = this.state;
+        if (state != null) {
+            return ((OfferData) state).orderId;
+        }
+        return null;
+    }
+
+    public boolean hasPendingState() {
+        // This call assumes that a state is present.
+        return hasSubscription() || ((OfferData) this.state).pendingStatus != AcceptStatus.NONE;
+    }
+
+    public boolean hasOfferSubscription() {
+        return this.offerSubscription != null;
+    }
+
+    public boolean hasOrderSubscription() {
+        return this.orderSubscription != null;
+    }
+
+    public boolean hasSubscription() {
+        return hasOrderSubscription() || hasOfferSubscription();
+    }
+
+    public boolean isActive() {
+        OfferData data = (OfferData) this.state;
+        TripResult trip = data.trip;
+        // Only accepted offers whose start time has not yet passed can count as active.
+        if (data.status != AcceptStatus.ACCEPTED || isExpired()) {
+            return false;
+        }
+        if (((OfferData) this.state).origin != OfferOrigin.CREATED_BY_DISPATCHER && trip != null) {
+            long time = trip.time;
+            if (time >= 0) {
+                long start = this.startTime;
+                if (start >= 0) {
+                    boolean stale;
+                    // the trip moved more than three minutes before the first known start
+                    if (time > 0 && time < start && start - time > 180000) {
+                        stale = true;
+                    } else {
+                        stale = false;
+                    }
+                    if (stale) {
+                        return false;
+                    }
+                }
+            }
+        }
+        return true;
+    }
+
+    public boolean isExpired() {
+        Long startTimeOrNull = getStartTimeOrNull();
+        // An offer with no start time never expires. Otherwise it expires as soon as now reaches
+        // the start time.
+        if (startTimeOrNull == null || startTimeOrNull.longValue() > this.clock.now()) {
+            return false;
+        }
+        return true;
+    }
+
+    public Long getCurrentEndTime() {
+        long endTime = this.endTime;
+        return endTime >= 0 ? Long.valueOf(endTime) : null;
+    }
+
+    public Long getStartTime() {
+        if (this.startTime >= 0) {
+            return Long.valueOf(this.startTime);
+        }
+        return null;
+    }
+
+    @Override
+    public h.b.s<List<RouteResult>> observeStops() {
+        return this.parent.requestStops(getOrderId(), getOfferId(), null).o(RouteMapper.INSTANCE);
+    }
+
+    @Override
+    public EntityId getId() {
+        return getOfferId();
+    }
+
+    public String getStatusText() {
+        // A status text is produced only for an order with no duration that is not cancelled. In
+        // every other case the result is null.
+        if (!hasNoDuration() || isCancelled()) {
+            return null;
+        }
+        long remaining = getRemainingMillis();
+        String formatted = this.dataPresenter.getDurationFormatter().format(remaining);
+        return this.dataPresenter.getProvider().timeLeft(formatted);
+    }
+}

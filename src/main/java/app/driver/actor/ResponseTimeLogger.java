@@ -1,0 +1,38 @@
+package app.driver.actor;
+
+import app.protocol.messages.CurrencyData;
+import app.protocol.messages.DriverInfo;
+import core.logging.LogSink;
+import core.logging.Logger;
+
+import h.b.a0.a_2;
+
+public final class ResponseTimeLogger implements a_2 {
+    public final DriverServiceActor.StatusTracker.OrderInfo listener;
+
+    /**
+     * Records when a status change finished and stops tracking it as pending. A change that took
+     * longer than 10000 ms is logged together with its driver and company details.
+     */
+    @Override // h.b.a0.a_2
+    public final void run() {
+        DriverServiceActor.StatusTracker.OrderInfo orderInfo = this.listener;
+        orderInfo.endedAt = orderInfo.tracker.actor.clock.now();
+        orderInfo.tracker.pending.remove(orderInfo);
+        if (orderInfo.endedAt - orderInfo.startedAt > 10000L) {
+            DriverServiceActor.StatusTracker tracker = orderInfo.tracker;
+            // Assumes that driver and company data are already loaded, because their fields are
+            // read without a null check.
+            DriverInfo driver = (DriverInfo) tracker.actor.driver;
+            LogSink binding = tracker.logger;
+            String text = "Very big response time for changing order status:\n" + orderInfo + "\ndriverId = " + driver.driverId
+                    + "\ndriverFullName = " + driver.driverFullName + "\ncompanyId = " + String.valueOf(orderInfo.tracker.actor.companyId)
+                    + "\ncompanyName = " + ((CurrencyData) orderInfo.tracker.actor.company).name;
+            ((Logger) binding).info(text);
+        }
+    }
+
+    public ResponseTimeLogger(DriverServiceActor.StatusTracker.OrderInfo orderInfo) {
+        this.listener = orderInfo;
+    }
+}

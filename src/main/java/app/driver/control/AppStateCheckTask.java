@@ -1,0 +1,36 @@
+package app.driver.control;
+
+import app.driver.state.DriverStateRouter;
+import app.util.Binding;
+import app.util.Logger;
+import app.util.StateException;
+
+/**
+ * Moves an active presenter to ON_THE_WAY. If it is already in that state, an error is logged and
+ * setState is not called again.
+ */
+final class AppStateCheckTask implements Runnable {
+  private final OrderScreenPresenter presenter;
+
+  AppStateCheckTask(OrderScreenPresenter presenter) {
+    this.presenter = presenter;
+  }
+
+  @Override
+  public void run() {
+    // An inactive presenter leaves the state unchanged.
+    if (presenter.isActive()) {
+      DriverStateRouter router = presenter.stateRouter;
+      DriverStateRouter.AppState state = router.state;
+      DriverStateRouter.AppState onTheWay = DriverStateRouter.AppState.ON_THE_WAY;
+      if (state == onTheWay) {
+        Binding logger = router.logger;
+        // The exception is created only to carry a stack trace into the log.
+        StateException exception = new StateException();
+        ((Logger) logger).error(exception, "Wrong set app state detected (ON_THE_WAY).");
+      } else {
+        router.setState(onTheWay);
+      }
+    }
+  }
+}

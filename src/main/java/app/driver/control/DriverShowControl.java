@@ -1,0 +1,149 @@
+package app.driver.control;
+
+import app.driver.actor.DriverServiceActor;
+import app.driver.state.ConditionPoller;
+import app.map.route.DriverLocationOverlay;
+import app.message.InvoiceWrapper;
+import app.protocol.messages.CurrencyData;
+import app.protocol.messages.OnlineStatusRequest;
+import app.ui.binding.BooleanValueView;
+
+import core.actor.NoOpConsumer;
+import core.actor.OnlineStatusErrorConsumer;
+import core.logging.Binding;
+import core.logging.LoggerFactory;
+import core.model.DriverId;
+import core.prefs.Preferences;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
+import java.util.HashMap;
+
+/**
+ * Shows nearby drivers on the map while the drivers panel is switched on.
+ * While drivers are shown, received driver data moves the driver markers on map.
+ */
+public class DriverShowControl implements ConditionPoller.PollCondition {
+    public static final Binding logger = LoggerFactory.createLogger(DriverShowControl.class);
+    public final CompositeDisposable disposables = new CompositeDisposable();
+    public final DriverServiceActor context;
+    public final DriverLocationOverlay orderRequester;
+    public final ConditionPoller driverModule;
+    public final Preferences preferences;
+    public final BooleanValueView<?> driverPanel;
+    /**
+     * Subscription on messages from drivers.
+     */
+    public Disposable driversSubscription;
+    /**
+     * Subscription on for hide drivers request.
+     */
+    public Disposable hideSubscription;
+    /**
+     * This flag signalize that driver locations displayed on map.
+     */
+    public boolean driversShown;
+    /**
+     * Drivers are only requested while this flag is set.
+     */
+    public boolean enabled;
+    /**
+     * This flag signalize that this control has been disposed.
+     */
+    public boolean disposed;
+    /**
+     * Current user driver id.
+     */
+    public DriverId currentUser;
+    /**
+     * Driver Ids and locations map.
+     * Key is {@link DriverId}  driver id.
+     * Value is {@link InvoiceWrapper} driverData state.
+     */
+    public final HashMap<DriverId, InvoiceWrapper> drivers = new HashMap<>();
+
+    public DriverShowControl(DriverServiceActor context, DriverLocationOverlay requester, BooleanValueView<?> panel, ConditionPoller poller) {
+        this.context = context;
+        this.orderRequester = requester;
+        this.driverModule = poller;
+        this.driverPanel = panel;
+        this.preferences = this.context.preferences;
+        panel.configure(((CurrencyData) this.context.userSettings).panelSettings);
+        panel.changeListener = new ShowDriversConsumer(this);
+    }
+
+    /**
+     * Requests driver locations and shows them on map.
+     */
+    public final void showDrivers() {
+        if (this.disposed) return;
+        if (!this.enabled) return;
+        /* Check if we already has requested stop of driver
+        markers processing. */
+        if (this.hideSubscription != null) {
+            this.hideSubscription.dispose();
+        }
+        this.hideSubscription = null;
+        String param = this.preferences.getString("driverMainShowDrivers");
+        if ((param != null ? Boolean.parseBoolean(param) : false) && !this.driversShown && this.driversSubscription == null) {
+            /* Send to server request to start driverData updates */
+            this.driverPanel.setEnabled(false);
+            this.driverPanel.property.setValue(Boolean.TRUE);
+            this.driversSubscription = this.context.request(new OnlineStatusRequest(Boolean.TRUE))
+                    .r()
+                    .j(new RadarViewCleanupTask(this))
+                    .t(new DriverShowTask(this),
+                            new RadarViewErrorConsumer(this));
+            this.driverModule.conditions.add(this);
+            this.driverModule.poll();
+        }
+    }
+
+    public final void addDriver(InvoiceWrapper wrapper) {
+        /* Check if received driver not current driver */
+        if (!DriverId.isSame(wrapper.getInvoiceAmount(), this.currentUser)) {
+            /* Check if we already has information about this driver, then its driver data shall be overriden */
+            this.drivers.put(wrapper.getInvoiceAmount(), wrapper);
+            if (this.driversSubscription == null) {
+                orderRequester.updateDriverMarker(wrapper.getInvoiceAmount(), wrapper.message == null ? null : wrapper.message.location, wrapper.getSettings());
+            }
+        }
+    }
+
+    /**
+     * Stop drivers locations processing.
+     */
+    public final void hideDrivers(boolean cancel) {
+        /* Stop current driverData requests. */
+        if (this.driversSubscription != null) {
+            this.driversSubscription.dispose();
+        }
+
+        this.driversSubscription = null;
+        if (!this.driversShown) return;
+        /* Send a request for shutdown of driverData processing. */
+        if (hideSubscription == null) {
+            this.driverPanel.setEnabled(false);
+            this.driverPanel.property.setValue(Boolean.FALSE);
+            if (cancel) {
+                OnlineStatusRequest message = new OnlineStatusRequest(Boolean.FALSE);
+                this.context.request(message).r().t(NoOpConsumer.INSTANCE, new OnlineStatusErrorConsumer(this.context, message));
+            } else {
+                this.hideSubscription = this.context.request(new OnlineStatusRequest(Boolean.FALSE))
+                        .r()
+                        .j(new DriverHideTask(this))
+                        .t(new RadarViewStopTask(this),
+                                new RadarErrorListener(this));
+                /* Start polling. */
+                this.driverModule.conditions.add(this);
+                this.driverModule.poll();
+            }
+        }
+    }
+
+    @Override
+    public boolean isSatisfied() {
+        return this.driversSubscription != null || hideSubscription != null;
+    }
+}

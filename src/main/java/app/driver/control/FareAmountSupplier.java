@@ -1,0 +1,21 @@
+package app.driver.control;
+
+import app.core.money.Money;
+
+import j$.util.function.Supplier;
+
+public final class FareAmountSupplier implements Supplier<String> {
+    public final FareCalculator fareCalculator;
+
+    public FareAmountSupplier(FareCalculator fareCalculator) {
+        this.fareCalculator = fareCalculator;
+    }
+
+    @Override
+    public String get() {
+        FareCalculator fareCalculator = this.fareCalculator;
+        // Without an amount, show zero in the known currency or a plain zero
+        return fareCalculator.amount == null ? fareCalculator.currency != null ? fareCalculator.screenPresenter.getMoneyFormatter().format(new Money(Long.valueOf(0L), fareCalculator.currency)) : fareCalculator.screenPresenter.getNumberFormatter().format(Double.valueOf(0.0))
+                : fareCalculator.screenPresenter.getMoneyFormatter().format(fareCalculator.amount);
+    }
+}

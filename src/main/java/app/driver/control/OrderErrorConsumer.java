@@ -1,0 +1,26 @@
+package app.driver.control;
+
+import app.core.errors.ErrorConstants;
+import app.core.logging.Logger;
+import app.core.presenter.BasePresenter;
+import app.core.severity.ErrorLevel;
+
+import io.reactivex.functions.Consumer;
+
+public final class OrderErrorConsumer implements Consumer<Throwable> {
+    public final OrderScreenPresenter presenter;
+
+    public OrderErrorConsumer(OrderScreenPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void accept(Throwable e) {
+        BasePresenter basePresenter = presenter;
+        // The IGNORED marker is compared by identity, so only that exact instance skips logging;
+        // every other error is logged at ERROR level.
+        if (e != ErrorConstants.IGNORED) {
+            ((Logger) basePresenter.logger).log(ErrorLevel.ERROR, e, null);
+        }
+    }
+}

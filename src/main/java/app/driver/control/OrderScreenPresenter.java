@@ -1,0 +1,749 @@
+package app.driver.control;
+
+import android.os.Handler;
+
+import app.citation.format.TripStates;
+import app.util.AppUtils;
+import app.core.MainHandler;
+import app.driver.actor.DriverServiceActor;
+import app.driver.actor.OrderItemPresenter;
+import app.driver.actor.OrderPresenter;
+import app.driver.actor.OrderView;
+import app.driver.state.ActiveOrderPredicate;
+import app.driver.state.ChannelsUpdateConsumer2;
+import app.driver.state.ClearActiveOrderConsumer;
+import app.driver.state.ConditionPoller;
+import app.driver.state.DriverStateRouter;
+import app.log.LoggedException;
+import app.log.Logger;
+import app.logging.LogLevel;
+import app.map.route.DriverLocationOverlay;
+import app.message.InvoiceWrapper;
+import app.message.MessageCollection;
+import app.message.RideWrapper;
+import app.message.dialog.DialogActionHandler;
+import app.model.ChannelId;
+import app.model.Money;
+import app.model.ScreenState;
+import app.payout.view.PayoutItemTracker;
+import app.payout.view.RouteNavigator;
+import app.payout.view.ViewAttachablePresenter;
+import app.map.binding.ViewModelBinding;
+import app.payout.view.overlay.DriverMapOverlay;
+import app.platform.Scheduler;
+import app.processor.LogTagSupplier;
+import app.processor.Processor;
+import app.processor.ProcessorHolder;
+import app.processor.binding.ScreenBinding;
+import app.profile.presenter.EventLogger;
+import app.profile.presenter.ParentController;
+import app.protocol.messages.CurrencyData;
+import app.protocol.messages.DriverStatus;
+import app.protocol.messages.PaymentRecord;
+import app.protocol.messages.ResultData;
+import app.protocol.messages.SystemSettings;
+import app.scheduler.MainThreadScheduler;
+import app.strings.StringTable;
+import app.trip.util.TripAndImageHelper;
+import app.ui.dialog.ButtonStyle;
+import app.ui.dialog.DialogButton;
+import app.ui.dialog.DialogResult;
+import app.ui.dialog.DialogType;
+import app.ui.dialog.Direction;
+import app.util.CollectionUtils;
+import app.util.Pair;
+import app.util.TimeUtils;
+import app.view.Menu;
+
+import h.b.y.c_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Presenter for the driver's order sheet; it wires the map overlay, sub-controllers and event
+ * streams, and keeps the running order, future offers and dialog flags in step.
+ */
+public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> implements ConditionPoller.PollCondition {
+
+    public final DriverStateRouter eventBinder = new DriverStateRouter(this);
+    public final DialogActionHandler dialogHandler;
+    public final Scheduler uiScheduler;
+
+    public DriverMapOverlay offerController;
+
+    public SheetPresenter viewModel;
+    public final ConditionPoller subscriptionRegistry;
+    public final RadiusPicker scheduleController;
+    public final SnoozeController jobsController;
+    public final DriverShowControl driversController;
+    public final FareCalculator jobsListController;
+
+    public boolean hasActiveOrder;
+    public PayoutItemTracker offerState;
+
+    public final DialogButton addCreditAction;
+    public Money creditInfo;
+
+    public OrderItemPresenter runningOrder;
+    public boolean isRunningOrderActive;
+    public final Set<OrderPresenter> futureOffers = new HashSet<>();
+    public final Set<OrderItemPresenter> ordersWithFlag = new HashSet<>();
+    public boolean isSyncDone;
+
+    public c_2 subscription;
+
+    public final List<String> pendingDialogs = new ArrayList<>();
+
+    public Direction layoutDirection = Direction.DEFAULT_SYSTEM;
+
+    public OrderItemPresenter pendingOrder;
+
+    public DriverStatus lastDriverStatus;
+    public boolean hasPendingFutureOrder = false;
+
+    /**
+     * Order matters here: the view model must be bound before the poller and sub-controllers,
+     * since they take its bindings, and the overlay must exist before them because they share it.
+     */
+    public OrderScreenPresenter(ProcessorHolder<DriverServiceActor, OrderView> state) {
+        super(state);
+        DriverServiceActor parent = this.processor.parent;
+        final MainHandler handler = this.processor.handler;
+
+        uiScheduler = processor.settings;
+
+        offerController = new DriverMapOverlay(
+            handler, parent.locationProvider, parent.mapSettings, processor.analytics,
+            this::onMapMoved, new DriverLocationCallback(this), this::collapseSheet
+        );
+
+        // Creates viewModel, which is read right after; moving this call later would leave
+        // viewModel null for the poller.
+        this.bindViewModel();
+
+        this.subscriptionRegistry = new ConditionPoller(viewModel.pollerBinding, handler);
+
+        this.scheduleController = new RadiusPicker(viewModel.radiusBinding, this,
+                parent, handler, offerController, subscriptionRegistry);
+
+        this.jobsController = new SnoozeController(viewModel.snoozeBinding,
+                parent, offerController, handler, subscriptionRegistry);
+        this.driversController = new DriverShowControl(parent, offerController, viewModel.driversBinding, subscriptionRegistry);
+
+        this.jobsListController = new FareCalculator(viewModel.fareBinding, (DriverServiceActor) processor.parent, this);
+
+        pageBinding = new ViewModelBinding(state);
+
+        offerState = new PayoutItemTracker(parent.getOfferSettings(), new ModeChangeListener(this));
+
+        addCreditAction = new DialogButton(new OwnerSupplier(this), ButtonStyle.PRIMARY);
+
+        this.creditInfo = parent.credit;
+
+        // Runs after creditInfo is set, so the credit dialog check sees the parent's current
+        // credit.
+        this.checkCredit();
+
+        MessageCollection currentOrders = parent.scheduledOffers;
+        // If several orders are active, the last active one in iteration order ends up as
+        // runningOrder.
+        for (OrderItemPresenter entry : parent.getOrders()) {
+            OrderItemPresenter item = entry;
+            if (TripStates.isActive(item.getStatus())) {
+                this.runningOrder = item;
+                this.updateRunningOrder(item);
+                this.isRunningOrderActive = true;
+            }
+            this.viewModel.orderStatusItem.value.set(this.isRunningOrderActive);
+            if (TripStates.isFlagged(item.getStatus())) {
+                this.ordersWithFlag.add(item);
+            }
+        }
+
+        // walks the collection by its iterator's own "has more" flag
+        ArrayList offers = new ArrayList<>();
+        MessageCollection.MessageIterator entries = (MessageCollection.MessageIterator) currentOrders.iterator();
+        while (entries.hasMore) {
+            offers.add(entries.next());
+        }
+        this.futureOffers.addAll(offers);
+
+        this.refreshStatusText();
+
+        dialogHandler = new DialogActionHandler(new PresenterNavigationAdapter(this), handler);
+
+        h.b.a0.f_2 onError = h.b.b0.b.a_2.f;
+        h.b.a0.a_2 onComplete = h.b.b0.b.a_2.c_4;
+        h.b.a0.f_2 onSubscribe = h.b.b0.b.a_2.d;
+        // All these subscriptions are handed to disposables so they end together with the
+        // presenter.
+        c_2[] subscriptions = {
+            parent.sessionEvents.x(new SessionRefreshConsumer(this),
+                    onError, onComplete, onSubscribe),
+            parent.offerAddedEvents.x(offerState::onOfferAdded,
+                    onError, onComplete, onSubscribe),
+            parent.offerRemovedEvents.x(offerState::onOfferRemoved,
+                    onError, onComplete, onSubscribe),
+            parent.channelEvents.x(new ChannelsUpdateConsumer(this)
+                    , onError, onComplete, onSubscribe),
+            parent.orderAddedEvents
+                    .x(new OrderAddConsumer(this),
+                            onError, onComplete, onSubscribe),
+            parent.orderStatusEvents.x(new OrderStatusListener(this),
+                    onError, onComplete, onSubscribe),
+            parent.statisticsEvents
+                    .x(new StatisticsConsumer(this),
+                            onError, onComplete, onSubscribe),
+            parent.driverStatusChanges()
+                    .x(this::onDriverStatusChanged,
+                            onError, onComplete, onSubscribe),
+            parent.tripEvents
+                    .l(RideWrapper::unwrap)
+                    .x(new TripAddedConsumer(this),
+                            onError, onComplete, onSubscribe),
+
+            parent.driverRemovedEvents
+                    .x(new RemoveDriverConsumer(this),
+                            onError, onComplete, onSubscribe),
+
+            parent.orderStatusUpdates
+                    .x(new OrderStatusConsumer(this),
+                            onError, onComplete, onSubscribe),
+
+            parent.orderDisposedEvents
+                    .x(new OrderDisposedListener(this),
+                            onError, onComplete, onSubscribe),
+            parent.locationEvents.x(
+                    new LocationUpdateConsumer(this), onError, onComplete, onSubscribe),
+
+            ((DriverServiceActor) processor.parent).tripSelection.changes().x(new TripSelectedConsumer(this),
+                    onError, onComplete, onSubscribe)
+        };
+        disposables.d(subscriptions);
+    }
+
+    /**
+     * Returns true when channels are configured or some order still needs the driver; otherwise it
+     * clears the active flag, requests going offline once and returns false.
+     */
+    public final boolean checkChannels(boolean requestCallback) {
+        DriverServiceActor parent = (DriverServiceActor) processor.parent;
+        // An empty or missing channel list counts as fine here and returns true straight away.
+        if (!CollectionUtils.isNotEmpty(((CurrencyData) parent.config).paymentChannels)) {
+            return true;
+        }
+
+        boolean someFutureOrderStillNotDispatched = false;
+        for (OrderPresenter futureOrder : futureOffers) {
+            if (!futureOrder.isDispatched()) {
+                someFutureOrderStillNotDispatched = true;
+                break;
+            }
+        }
+        if (!someFutureOrderStillNotDispatched && runningOrder == null) {
+            isRunningOrderActive = false;
+            viewModel.orderStatusItem.value.set(Boolean.FALSE);
+
+            // Only one status change request at a time; a live subscription suppresses a second
+            // OFFLINE request.
+            if (subscription == null) {
+                subscribeToStatusUpdates(((DriverServiceActor) processor.parent).changeState(DriverStatus.OFFLINE));
+            }
+
+            if (requestCallback) {
+                boolean placed = showSimpleDialog(
+                        "thereAreNotChannelsDialog",
+                        new ChannelSelectionAction(this),
+                        new ChannelStateSupplier(this)
+                );
+                Boolean wasDisplayed = (Boolean) parent.flags.get("thereAreNotChannelsDialogShownFlag");
+                // The shown flag is sticky: once the dialog was placed it stays true, even if a
+                // later call could not place it.
+                boolean shouldAskUserWhatToDo = placed || (wasDisplayed != null ? wasDisplayed : false);
+                parent.flags.put("thereAreNotChannelsDialogShownFlag", shouldAskUserWhatToDo);
+            }
+
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    /**
+     * Offers the add-credit dialog once while credit is below the limit, and resets the flag and
+     * dismisses the dialog once credit reaches it again.
+     */
+    public final void checkCredit() {
+        if (creditInfo != null) {
+            DriverServiceActor parent = (DriverServiceActor) processor.parent;
+            Boolean shownFlag = (Boolean) parent.flags.get("didAddCreditDialogShow");
+            boolean didShow = shownFlag == null ? false : shownFlag;
+            CurrencyData config = (CurrencyData) parent.config;
+            long hardLimit = config.creditLimit;
+            // Strict comparison: with a limit of 100, a balance of 99 triggers the dialog and 100
+            // does not.
+            if (!config.creditDisabled && creditInfo.b < hardLimit) {
+                boolean didPresent = false;
+                if (!didShow) {
+                    didPresent = showDialog(
+                            "addCreditDialog",
+                            DialogType.ALERT,
+                            new AddCreditAction(this),
+                            new AddCreditFallback(this), Arrays.asList(addCreditAction, cancelButton), cancelButton
+                    );
+                }
+
+                didShow = didShow || didPresent;
+                parent.flags.put("didAddCreditDialogShow", didShow);
+            } else if (didShow && creditInfo.b >= hardLimit) {
+                parent.flags.put("didAddCreditDialogShow", false);
+                dialogs.dismiss("addCreditDialog");
+            }
+        }
+    }
+
+    /**
+     * Opens the time sync page only when server time is out of sync and that page is not already
+     * the child.
+     */
+    public final void checkTimeSync() {
+        DriverServiceActor parent = ((DriverServiceActor) processor.parent);
+        if (!TimeUtils.isOutOfSync(parent.serverTime)
+                || child instanceof RouteNavigator) {
+            return;
+        }
+        closeChild();
+
+        createChild(new ParentController.ControllerFactory() {
+            @Override
+            public EventLogger create() {
+                return new RouteNavigator(context);
+            }
+
+            @Override
+            public void setChildIndex(int index) {
+                logEvent("showSyncTimePage", new Object[]{index, Direction.FROM_BOTTOM});
+                processor.view.onOrderExpired(index, Direction.FROM_BOTTOM);
+            }
+        });
+    }
+
+    public final void collapseSheet() {
+        offerController.setExpanded(false);
+        if (isRunningOrderActive) {
+            viewModel.activeOrderSheet.value.set(Menu.MenuAction.COLLAPSE);
+        } else {
+            viewModel.sheet.value.set(Menu.MenuAction.COLLAPSE);
+        }
+    }
+
+    public final Pair<String, String> getChannelsSummary() {
+        DriverServiceActor parent = (DriverServiceActor) processor.parent;
+        SystemSettings sysSettings = ((SystemSettings) parent.systemSettings);
+        List<PaymentRecord> paymentList = ((CurrencyData) parent.config).paymentChannels;
+        StringTable translator = strings();
+        final List<ChannelId> channelIds = sysSettings.channelIds;
+
+        if (paymentList != null && channelIds != null) {
+            List<String> titles = new ArrayList<>(channelIds.size());
+            for (PaymentRecord accountInfo : paymentList) {
+                if (channelIds.contains(accountInfo.channelId)) {
+                    titles.add(TripAndImageHelper.formatChannel(accountInfo, true, translator));
+                }
+            }
+            String title = pluralizer().format(titles.size());
+            String amount = AppUtils.join(titles, ", ");
+            return new Pair<>(title, amount);
+        }
+
+        return new Pair<>(null, null);
+    }
+
+    public final void bindViewModel() {
+        viewModel = new SheetPresenter(this);
+        viewModel.hintItem.value.bindTo(new SearchHintSupplier(this));
+        viewModel.exitButton.onAction = new OrderExitTask(this);
+        viewModel.orderStatusItem.onClick = new OnlineStateConsumer2(this);
+        viewModel.activeOrderItem.value.bindTo(new StatusSupplier2(this));
+        viewModel.activeOrderItem.onAction = new AppStateCheckTask(this);
+
+        viewModel.sheet.onClick = new ExpandCollapseSync(this);
+        viewModel.sheet.state.listener = new SheetCollapseListener(this);
+
+        viewModel.expandItem.value.listener = new ExpandStateListener(this);
+        viewModel.toggleItem.onClick = new ToggleHandler(this);
+
+        viewModel.channelsButton.onClick = this::showSelectChannelsPage;
+        viewModel.channelsButton.onAction = new ProfileSupplier(this);
+
+        viewModel.scheduledJobsButton.onClick = this::showScheduledJobsPage;
+        viewModel.scheduledJobsButton.onAction = new SheetUpConsumer(this);
+
+        viewModel.statusTextItem.value.bindTo(new StatusTextSupplier(this));
+
+        viewModel.nameItem.value.bindTo(new NameSupplier(this));
+
+        viewModel.sessionItem.value.bindTo(new SessionSnapshotSupplier(this));
+
+        viewModel.sosButton.value.set("SOS");
+        viewModel.sosButton.onAction = new ScheduleRunnable(this);
+    }
+
+    public final void onDriverStatusChanged(DriverStatus status) {
+        lastDriverStatus = status;
+
+        boolean shouldShowScheduledJob = true;
+        // Branches on the enum's position, so reordering DriverStatus constants changes this
+        // behaviour.
+        switch (status.ordinal()) {
+            case 0:
+                isRunningOrderActive = false;
+                break;
+            case 1:
+                isRunningOrderActive = true;
+                break;
+            case 2:
+                isRunningOrderActive = true;
+                // In the third status the scheduled-job item is hidden while an order is running.
+                shouldShowScheduledJob = runningOrder == null;
+                break;
+            default:
+                break;
+        }
+        viewModel.orderStatusItem.setVisible(shouldShowScheduledJob);
+        viewModel.orderStatusItem.value.set(isRunningOrderActive);
+    }
+
+    @Override
+    public void onShow(final SheetItem state) {
+        bindView(state);
+        this.checkTimeSync();
+
+        this.refreshHint();
+        SnoozeController jobsController = this.jobsController;
+        if (jobsController.needsRefresh) {
+            jobsController.refresh();
+        }
+        DriverShowControl driversController = this.driversController;
+        if (driversController.paused) {
+            driversController.paused = false;
+            driversController.resume();
+        }
+        offerController.setView(state);
+        viewModel.toggleItem.value.set(offerController.state.enabled);
+        // Route setup is posted to the UI scheduler on every show until the sync finishes.
+        if (!isSyncDone) {
+            ((MainThreadScheduler) this.uiScheduler).post(new RoutePending(this));
+        }
+        // A future-order dialog deferred while hidden is shown now, unless its order has expired
+        // since; the pending state is then cleared.
+        if (hasPendingFutureOrder
+                && pendingOrder != null
+                && !pendingOrder.expired) {
+            showFutureOrderCreatedDialog();
+            hasPendingFutureOrder = false;
+            pendingOrder = null;
+        }
+        // The location policy dialog is skipped if the sheet does not need it or acceptance was
+        // already stored.
+        if (!state.needsLocationPolicy() || Boolean.parseBoolean(processor.preferences.getString("locationPolicyAccepted"))) {
+            return;
+        }
+
+        final String permissionLocation = processor.policyTag;
+        // Reuses the stored policy tag, or takes one from the supplier and keeps it for later
+        // shows.
+        String token = AppUtils.orElseGet(
+                permissionLocation, new LogTagSupplier(processor)
+        );
+        processor.policyTag = token;
+
+        showSimpleDialog(
+                "locationPolicyDialog", new PageStateSupplier(this), new LocationPolicyFallback(this, token)
+        );
+
+    }
+
+    @Override
+    public void onHide(SheetItem state) {
+        if (state.getMapView() != null) {
+            state.getMapView().setListener(null);
+            pageBinding.setTarget(null);
+        }
+        pageBinding.listener = null;
+
+        offerController.setView(null);
+
+        jobsController.stop();
+        DriverShowControl driversController = this.driversController;
+        if (!driversController.paused) {
+            driversController.paused = true;
+            driversController.pause(false);
+        }
+
+        // Dismissed on hide; onShow asks again if the policy is still not accepted.
+        dialogs.dismiss("locationPolicyDialog");
+    }
+
+    /**
+     * After dropping the running order, channels are rechecked and the last known driver status is
+     * reapplied, so the sheet's visibility matches it.
+     */
+    public final void clearRunningOrder() {
+        boolean requestCallback = true;
+        runningOrder = null;
+        checkChannels(requestCallback);
+        viewModel.orderStatusItem.setVisible(true);
+        viewModel.activeOrderItem.setVisible(false);
+        if (lastDriverStatus != null) {
+            onDriverStatusChanged(lastDriverStatus);
+        }
+    }
+
+    @Override
+    public EventLogger getChild() {
+        return child;
+    }
+
+    public final void showScheduledJobsPage() {
+        if (!canShowChild()) {
+            ((Logger) logger).log(
+                    LogLevel.INFO, null, "Can't show ScheduledJobsPage"
+            );
+            return;
+        }
+        createChild(new ParentController.ControllerFactory() {
+            @Override
+            public EventLogger create() {
+                return new ScheduledJobsPage(this, context);
+            }
+
+            @Override
+            public void setChildIndex(int index) {
+                logEvent("showScheduledJobsPage", new Object[]{index, Direction.FROM_BOTTOM});
+                processor.view.showScheduledJobsPage(index, Direction.FROM_BOTTOM);
+            }
+        });
+    }
+
+    public final void showSelectChannelsPage() {
+        if (!canShowChild()) {
+            ((Logger) logger).logThrowable(
+                    LogLevel.INFO, null, new LoggedException("Can't show SelectChannelsPage")
+            );
+            return;
+        }
+        ChannelsStopsSupplier stops = new ChannelsStopsSupplier(this);
+        ShowChannelsConsumer shown = new ShowChannelsConsumer(this);
+        createChild(new ParentController.ListPageFactory<>(stops, shown));
+    }
+
+    public final void updateRunningOrder(OrderItemPresenter item) {
+        boolean hasNonScheduledActiveOffer =
+                TripStates.isActive(item.getStatus()) &&
+                        !TripStates.isScheduled(item.getStatus());
+        viewModel.orderStatusItem.setVisible(!hasNonScheduledActiveOffer);
+        viewModel.activeOrderItem.setVisible(hasNonScheduledActiveOffer);
+    }
+
+    public final void refreshStatusText() {
+        viewModel.statusTextItem.value.refresh();
+    }
+
+    public final void refreshHint() {
+        viewModel.hintItem.value.refresh();
+        viewModel.hintItem.setVisible(hasActiveOrder && !offerState.hidden);
+    }
+
+    @Override
+    public Direction getDirection() {
+        return rightToLeft ? Direction.RIGHT_TO_LEFT : layoutDirection;
+    }
+
+    /**
+     * Tears down every sub-controller: pending handler callbacks, subscriptions and poller
+     * conditions, before the base class cleanup.
+     */
+    @Override
+    public void onDestroy() {
+        processor.release();
+
+        c_2 subscription = this.subscription;
+        if (subscription != null) {
+            subscription.m();
+        }
+        this.subscription = null;
+
+        pageBinding.release();
+
+        SnoozeController jobsController = this.jobsController;
+        jobsController.release();
+        ConditionPoller registry = jobsController.poller;
+        // Removing the condition and then calling update lets the poller stop checking a
+        // controller that is gone.
+        registry.conditions.remove(jobsController);
+        registry.update();
+
+        RadiusPicker scheduleController = this.scheduleController;
+        Handler handler = scheduleController.handler;
+        handler.removeCallbacks(scheduleController.commitTask);
+        handler.removeCallbacks(scheduleController.refreshTask);
+        handler.removeCallbacks(scheduleController.timeoutTask);
+        c_2 pickerSubscription = scheduleController.subscription;
+        if (pickerSubscription != null) {
+            pickerSubscription.m();
+        }
+
+        ConditionPoller registry2 = scheduleController.listener;
+        registry2.conditions.remove(scheduleController);
+        registry2.update();
+
+        DriverShowControl driversController = this.driversController;
+        driversController.pause(true);
+        c_2 subscription3 = driversController.subscription;
+        if (subscription3 != null) {
+            subscription3.m();
+        }
+        driversController.disposables.m();
+
+        jobsListController.disposables.m();
+
+        DriverLocationOverlay offerController = this.offerController;
+        offerController.destroyed = true;
+        c_2 subscription6 = offerController.subscription;
+        if (subscription6 != null) {
+            subscription6.m();
+        }
+        offerController.disposables.m();
+
+        eventBinder.disposables.e();
+
+        super.onDestroy();
+    }
+
+    @Override
+    public void onCreate() {
+        h.b.a0.f_2 onSubscribe = h.b.b0.b.a_2.d;
+        h.b.a0.a_2 onComplete = h.b.b0.b.a_2.c_4;
+        h.b.a0.f_2 onError = h.b.b0.b.a_2.f;
+
+        super.onCreate();
+        this.processor.attach(pageBinding.snapshot());
+
+        Processor<DriverServiceActor, OrderView> processor = this.processor;
+        // Only the first show notifies and starts the binding, applying any state queued before it
+        // started.
+        if (processor.showCount == 0) {
+            processor.notifyShown(processor, false);
+            ScreenBinding binding = processor.binding;
+            if (!binding.started) {
+                binding.started = true;
+                ScreenState pendingState = binding.pendingState;
+                if (pendingState != null) {
+                    binding.apply(pendingState);
+                }
+            }
+        }
+        processor.showCount++;
+
+        DriverShowControl driversController = this.driversController;
+        driversController.settings.putBoolean("driverMainShowDrivers", false);
+        // Existing drivers are added before subscribing, and later additions arrive through
+        // driverAddedEvents.
+        for (InvoiceWrapper message : driversController.parent.drivers) {
+            driversController.addDriver(message);
+        }
+        driversController.disposables.d(
+                driversController.parent.channelEvents
+                        .x(new DriverChannelsConsumer(driversController), onError, onComplete, onSubscribe),
+                driversController.parent.driverAddedEvents
+                        .x(driversController::addDriver, onError, onComplete, onSubscribe),
+                driversController.parent.driverUpdatedEvents
+                        .x(new DriverUpdateConsumer(driversController), onError, onComplete, onSubscribe),
+                driversController.parent.driverPositionEvents
+                        .l(new DriverPositionFilter(driversController))
+                        .l(new DriverPositionMapper(driversController))
+                        .x(new DriverPositionConsumer(driversController), onError, onComplete, onSubscribe)
+        );
+
+        DriverStateRouter ordersController = eventBinder;
+        DriverServiceActor parent = (DriverServiceActor) ordersController.presenter.processor.parent;
+        // Current orders are tracked first, and the status update stream then keeps tracking them.
+        for (OrderItemPresenter order : parent.getOrders()) {
+            ordersController.trackOrder(order);
+        }
+        ordersController.disposables.d(
+                parent.channelUpdates
+                        .x(new ChannelsUpdateConsumer2(ordersController), onError, onComplete, onSubscribe),
+                parent.orderStatusUpdates
+                        .x(ordersController::trackOrder, onError, onComplete, onSubscribe),
+                parent.orderDisposedEvents
+                        .l(new ActiveOrderPredicate(ordersController))
+                        .x(new ClearActiveOrderConsumer(ordersController), onError, onComplete, onSubscribe)
+        );
+    }
+
+    @Override
+    public void onDialogAction(String target, DialogButton item, DialogResult data) {
+        super.onDialogAction(target, item, data);
+
+        dialogHandler.handle(target, item);
+
+        switch (target) {
+            case "orderDisposedDialog":
+                final RideWrapper order = runningOrder;
+                if (order != null) {
+                    order.confirmDisposed();
+                } else {
+                    ((Logger) logger).report("DriverMain: runningOrder = null on handle dialog action ORDER_DISPOSED_DIALOG");
+                }
+                break;
+            case "locationPolicyDialog":
+                if (item == okButton) {
+                    processor.preferences.putBoolean("locationPolicyAccepted", true);
+                }
+                break;
+            case "addCreditDialog":
+                if (item == addCreditAction && canShowChild()) {
+                    createChild(new AddCreditNavigator(this));
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public boolean isPending() {
+        c_2 subscription = this.subscription;
+        // Pending while a status change subscription exists and is not yet disposed.
+        return subscription != null && !subscription.f();
+    }
+
+    public final void subscribeToStatusUpdates(h.b.s<ResultData> status) {
+        if (status == null) {
+            return;
+        }
+
+        status
+                .i(new StatusSubscriptionHandler(this))
+                .g(new StatusErrorHandler(this))
+                .r(new RouteCallbacks(this), new ErrorAction(this));
+    }
+
+    public final void showFutureOrderCreatedDialog() {
+        showDialog(
+                "futureOrderCreatedDialog",
+                DialogType.ALERT,
+                null,
+                new FutureOrderAction(this),
+                Collections.singletonList(okButton),
+                okButton
+        );
+    }
+}

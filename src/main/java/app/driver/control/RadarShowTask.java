@@ -1,0 +1,25 @@
+package app.driver.control;
+
+import app.core.MainHandler;
+
+/**
+ * Cancels a pending decreaseTask on the handler.
+ */
+public final class RadarShowTask implements Runnable {
+  public final RadiusPicker view;
+
+  public final MainHandler handler;
+
+  @Override
+  public final void run() {
+    RadiusPicker this_ = view;
+
+    MainHandler this_1 = handler;
+    this_1.removeCallbacks(this_.decreaseTask);
+  }
+
+  public RadarShowTask(RadiusPicker view, MainHandler handler) {
+    this.view = view;
+    this.handler = handler;
+  }
+}

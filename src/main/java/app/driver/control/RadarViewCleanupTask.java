@@ -1,0 +1,34 @@
+package app.driver.control;
+
+import app.driver.LoadingIndicator;
+import app.ui.binding.AbstractMappedBinding;
+
+import h.b.a0.a_2;
+
+/**
+ * Runs when the radar request ends, with or without an error, so the switch and the loader are
+ * always released.
+ */
+final class RadarViewCleanupTask implements a_2 {
+  private final DriverShowControl presenter;
+
+  RadarViewCleanupTask(DriverShowControl presenter) {
+    this.presenter = presenter;
+  }
+
+  @Override
+  public void run() {
+    // Clearing the request first lets a new radar request start.
+    presenter.radarRequest = null;
+    AbstractMappedBinding showDriversSwitch = presenter.showDriversSwitch;
+    Boolean driversVisible = presenter.driversVisible;
+    // Puts the switch back to the final visibility, which the error handler may have set to false.
+    showDriversSwitch.value.set(driversVisible);
+    presenter.showDriversSwitch.setEnabled(true);
+    LoadingIndicator loadingIndicator = presenter.loadingIndicator;
+    // Removing this presenter from the active loaders before update lets the indicator hide once
+    // nothing else is loading.
+    loadingIndicator.activeLoaders.remove(presenter);
+    loadingIndicator.update();
+  }
+}

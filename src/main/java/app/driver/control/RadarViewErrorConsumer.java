@@ -1,0 +1,24 @@
+package app.driver.control;
+
+import app.errors.ErrorConstants;
+import app.util.Logger;
+
+import h.b.a0.f_2;
+
+final class RadarViewErrorConsumer implements f_2<Throwable> {
+  private final DriverShowControl presenter;
+
+  RadarViewErrorConsumer(DriverShowControl presenter) {
+    this.presenter = presenter;
+  }
+
+  @Override
+  public void accept(Throwable value) {
+    // the shared sentinel error is not reported
+    if (value != ErrorConstants.IGNORED) {
+      // Any real error leaves the drivers hidden.
+      presenter.driversVisible = false;
+      ((Logger) DriverShowControl.LOGGER).error(value, "Error on finishRadarView.");
+    }
+  }
+}

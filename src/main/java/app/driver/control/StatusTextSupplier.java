@@ -1,0 +1,27 @@
+package app.driver.control;
+
+import app.format.LocaleFormatter;
+
+import j$.util.function.Supplier;
+
+public final class StatusTextSupplier implements Supplier {
+	public final DriverMainPage owner;
+
+	@Override
+	public final Object get() {
+		DriverMainPage v0 = this.owner;
+		String v2 = null;
+		int v4 = v0.futureOffers.size();
+		int v5 = v0.ordersWithFlag.size();
+		if(v5 > 0 || v4 > 0) {
+			LocaleFormatter formatter = v0.getFormatter();
+			v2 = v0.getController().getOrdersCountText(formatter.formatInteger(v5), formatter.formatInteger(v4));
+		}
+
+		return v2;
+	}
+
+	public StatusTextSupplier(DriverMainPage owner) {
+		this.owner = owner;
+	}
+}

@@ -1,0 +1,19 @@
+package app.driver.credit.topup;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the limits text on demand, so each refresh reads the current texts.
+ */
+public final class LimitsSupplier implements Supplier {
+    public final WalletPageController controller;
+
+    public LimitsSupplier(WalletPageController walletPageController) {
+        this.controller = walletPageController;
+    }
+
+    @Override
+    public final Object get() {
+        return this.controller.getTexts().getLimitsText();
+    }
+}

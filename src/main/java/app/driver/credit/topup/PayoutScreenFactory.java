@@ -1,0 +1,29 @@
+package app.driver.credit.topup;
+
+import app.profile.presenter.DialogKind;
+import app.screen.EnterAmountPresenter;
+import app.strings.StringTable;
+
+/**
+ * Builds the payment confirmation dialog with confirm and cancel buttons. Cancel is also set as
+ * the dismiss button.
+ */
+public final class PayoutScreenFactory implements DialogKind.Factory {
+    public final TopUpCreditPresenter controller;
+
+    public PayoutScreenFactory(TopUpCreditPresenter topUpCreditPresenter) {
+        this.controller = topUpCreditPresenter;
+    }
+
+    @Override
+    public final EnterAmountPresenter.DialogBuilder buildDialog() {
+        TopUpCreditPresenter topUpCreditPresenter = this.controller;
+        StringTable stringTable = topUpCreditPresenter.getStringTable();
+        EnterAmountPresenter.DialogBuilder dialogBuilder = ((TopUpDataProvider) topUpCreditPresenter.getView()).createDialogBuilder();
+        dialogBuilder.setTitle(stringTable.getPaymentDialogTitle());
+        dialogBuilder.setMessage(stringTable.getPaymentDialogMessage());
+        dialogBuilder.setButtons(c.e.a.c_2.c(new EnterAmountPresenter.Button[]{topUpCreditPresenter.confirmButton, topUpCreditPresenter.cancelButton}));
+        dialogBuilder.setCancelButton(topUpCreditPresenter.cancelButton);
+        return dialogBuilder;
+    }
+}

@@ -1,0 +1,14 @@
+package app.driver.enteramount;
+
+import app.processor.enteramount.EnterAmountPresenter;
+
+/**
+ * Ordinals matter: the label suppliers branch on 0 for TOTAL and 1 for EXTRA.
+ */
+public interface AmountScreen extends EnterAmountPresenter {
+
+    public enum AmountType {
+        TOTAL,
+        EXTRA
+    }
+}

@@ -1,0 +1,27 @@
+package app.driver.order;
+
+import app.driver.actor.OrderItemPresenter;
+import app.model.entity.RideId;
+import io.reactivex.functions.Predicate;
+
+public final class OrderIdFilter implements Predicate {
+
+    public final RideId id;
+
+    public OrderIdFilter(RideId id) {
+        this.id = id;
+    }
+
+    @Override
+    public final boolean test(Object value) {
+        return OrderIdFilter.check(this.id, (OrderItemPresenter) value);
+    }
+
+    /**
+     * Passes only orders whose ride id equals the one fixed at construction. The match uses
+     * RideId.equals, not identity.
+     */
+    private static boolean check(RideId id, OrderItemPresenter order) {
+        return order.getRideId().equals(id);
+    }
+}

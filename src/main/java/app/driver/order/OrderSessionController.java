@@ -1,0 +1,113 @@
+package app.driver.order;
+
+import android.os.SystemClock;
+
+import app.taxi.core.logging.Logger;
+import app.taxi.core.logging.LoggerFactory;
+import app.taxi.core.model.ride.RideId;
+import app.processor.Processor;
+import app.taxi.core.processor.lifecycle.Lifecycle;
+import app.taxi.core.processor.services.AddressManager;
+import app.taxi.core.processor.services.Dependencies;
+import app.taxi.core.time.Clock;
+import app.driver.actor.DriverServiceActor;
+import app.driver.actor.OrderView;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import j$.util.function.Supplier;
+
+import java.util.HashSet;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Lifecycle that watches status, location and ended-order streams and reports order completion,
+ * app restore and reboot events to the actor.
+ */
+public class OrderSessionController implements Lifecycle<DriverServiceActor, OrderView> {
+    public static final Logger log = LoggerFactory.create(OrderSessionController.class);
+    public final CompositeDisposable disposables = new CompositeDisposable();
+    public final Supplier<Long> clock;
+    public final long startTime;
+    /**
+     * Ride ids already handled this session; also the source for per-trip events emitted by
+     * ProfileMapper.
+     */
+    public final Set<RideId> seenTrips = new HashSet<>();
+
+
+    public OrderSessionController( Dependencies deps) {
+        this.clock = new ElapsedRealtimeSupplier(deps);
+        // Boot-relative start of this session; RestoreDetector compares it against wall-clock
+        // gaps.
+        this.startTime = SystemClock.elapsedRealtime();
+    }
+
+    @Override
+    public void start(Processor<DriverServiceActor, OrderView> processor) {
+        AddressManager addressManager = processor.addressManager;
+        DriverServiceActor actor = processor.actor;
+        Clock clock = actor.clock;
+        Scheduler rxScheduler = processor.scheduler;
+        Observable locationSubject = processor.locationSubject;
+        Observable statusSubject = processor.statusSubject;
+
+        // Status updates and end events are each deduplicated with distinct before merging, so a
+        // repeated value is reported only once per subscription.
+        Observable stateAction = Observable.merge(
+                statusSubject.filter(StatusUpdateFilter.INSTANCE)
+                        .map(new SpeedCalculator(addressManager)).distinct(),
+                statusSubject.filter(StatusEndFilter.INSTANCE)
+                        .map(new StatusEventMapper(addressManager)).distinct()
+        );
+        Observable unlockedLocations = locationSubject.filter(UnlockedLocationFilter.INSTANCE);
+        TimeUnit unit = TimeUnit.SECONDS;
+        Scheduler timeScheduler = Schedulers.a;
+        Objects.requireNonNull(unit, "unit is null");
+        Objects.requireNonNull(timeScheduler, "scheduler is null");
+        // Unlocked locations are sampled on a five second window on the computation scheduler
+        // before being mapped.
+        Observable locationAction = RxJavaPlugins.onAssembly(
+                        new h.b.b0.e.e.h0<>(unlockedLocations, 5L, unit, timeScheduler, false))
+                .subscribeOn(rxScheduler)
+                .map(SeenTripIdFilter.INSTANCE);
+
+        // Each ended active order is passed on only once, marked as seen as it goes through, then
+        // loaded with its statistics.
+        Observable endedOrders = actor.endedOrdersSubject.filter(ActiveOrderFilter.INSTANCE)
+                .filter(new UnseenOrderFilter(this))
+                .doOnNext(new EndedOrderConsumer(this));
+        Observable loadedOrders = RxJavaPlugins.onAssembly(
+                        new h.b.b0.e.e.p<>(endedOrders, new OrderLoadMapper(this, actor, locationSubject), false))
+                .doOnNext(new ResetOrderConsumer(this))
+                .doOnError(OrderErrorLogger.INSTANCE);
+
+        // Errors on the first chain go to OrderCompletionFilter; the loaded-orders chain ends
+        // quietly on error after logging, so one failure stops further loading without crashing.
+        disposables.addAll(
+                Observable
+                        .merge(Observable
+                                        .merge(stateAction, locationAction)
+                                        .flatMap(new ProfileMapper(this, clock)),
+                                actor.endedOrdersSubject.filter(ActiveOrderFilter.INSTANCE)
+                                        .flatMap(new RestoreDetector(this, clock)))
+                        .subscribe(new OrderCompletionHandler(actor)
+                                , OrderCompletionFilter.INSTANCE),
+
+                loadedOrders
+                        .onErrorResumeNext(Observable.empty())
+                        .subscribe(new EndedOrderHandler(actor)));
+    }
+
+    @Override
+    public void stop(Processor<DriverServiceActor, OrderView> processor) {
+        // Disposal is final; a new controller is needed for another start.
+        disposables.dispose();
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.driver.order;
+
+import app.protocol.messages.OrderStatus;
+import app.driver.actor.OrderItemPresenter;
+import app.taxi.driver.util.OrderStatusUtils;
+import io.reactivex.functions.Predicate;
+
+/**
+ * Accepts orders that were cancelled or reached the review summary, meaning their ride is
+ * finished.
+ */
+public final class ReviewStatusFilter implements Predicate {
+    public static final ReviewStatusFilter INSTANCE = new ReviewStatusFilter();
+
+    @Override
+    public final boolean test(Object o) {
+        OrderItemPresenter presenter = (OrderItemPresenter) o;
+        return OrderStatusUtils.isCancelled(presenter.getRideStatus()) || presenter.getRideStatus() == OrderStatus.REVIEW_SUMMARY;
+    }
+}

@@ -1,0 +1,13 @@
+package app.driver.payment.presenter;
+
+import app.taxi.core.ui.screen.EnterAmountPresenter;
+
+public interface PaymentStatusContract extends EnterAmountPresenter  {
+
+    /**
+     * Paid state picked by the controller from order status and partial payment.
+     */
+    enum PaidState {
+        PAID, NOT_PAID, PARTIALLY_PAID;
+    }
+}

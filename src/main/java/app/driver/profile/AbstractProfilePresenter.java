@@ -1,0 +1,36 @@
+package app.driver.profile;
+
+import app.action.Action;
+import app.action.Intent2;
+import app.driver.actor.OrderDataPresenter;
+import app.driver.strings.AppStrings;
+import app.map.binding.ViewBinding;
+import app.presenter.PresenterBase;
+import app.view.View2;
+
+/**
+ * Базовый презентер, работающий с {@link OrderDataPresenter}.
+ * @see PresenterBase
+ */
+public abstract class AbstractProfilePresenter<TView extends View2,
+                                               TModel extends ViewBinding,
+                                               TAction extends Action,
+                                               TIntent extends Intent2>
+                              extends PresenterBase<TView, TModel, TAction, TIntent, OrderDataPresenter> {
+
+    /**
+     * The presenter is handed to the base class, which is parameterised on OrderDataPresenter.
+     */
+    public AbstractProfilePresenter(OrderDataPresenter presenter) {
+        super(presenter);
+    }
+
+    /**
+     * @return {@link AppStrings}
+     */
+    public AppStrings getProfileScreen() {
+        // Relies on the inherited localization field; returns whatever its provider holds, despite
+        // the method name.
+        return localization.getProvider();
+    }
+}

@@ -1,0 +1,22 @@
+package app.driver.profile.view;
+
+import app.presenter.state.BaseView;
+
+/**
+ * Setters are applied in isolation; state replay lives in the presenter.
+ */
+public interface ProfileView extends BaseView {
+
+    void setName(String name);
+
+    void setEnabled(boolean enabled);
+
+    void setVisible3(boolean visible);
+
+    void showLoading();
+
+    void hideLoading();
+
+    interface ProfileViewProvider extends ViewProvider<ProfileView> {
+    }
+}

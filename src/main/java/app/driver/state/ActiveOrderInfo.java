@@ -1,0 +1,44 @@
+package app.driver.state;
+
+import app.core.base.common.CitationResult;
+import app.core.base.geo.model.Fix;
+import app.core.base.geo.model.Money;
+import app.message.RideEntry;
+import app.protocol.messages.PaymentRecord;
+
+import java.util.List;
+
+/**
+ * Read-only view of an offer or order shown to the driver.
+ */
+public interface ActiveOrderInfo extends RideEntry {
+  enum OrderKind {
+    OFFER,
+    ORDER
+  }
+
+  OrderKind getKind();
+
+  boolean hasStarted();
+
+  CitationResult getStartPoint();
+
+  CitationResult getEndPoint();
+
+  String getRideId();
+
+  @Override
+  long getSeqNumber();
+
+  long getRemainingMillis();
+
+  List<Fix> getStops();
+
+  int getLegCount();
+
+  PaymentRecord getOrderState();
+
+  Money getVehicleInfo();
+
+  Money getServiceInfo();
+}

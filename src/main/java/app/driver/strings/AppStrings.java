@@ -1,0 +1,232 @@
+package app.driver.strings;
+
+/**
+ * Contract for every user-visible text in the driver app, so a screen can ask for a message
+ * without knowing the language. Each implementation must supply all methods; adding a method here
+ * breaks every implementation until it is filled in.
+ */
+public interface AppStrings {
+	String choosePaymentMethod();
+	String enter();
+	String chooseCancelReason();
+	String findRecipientByPlate();
+	String enterTripCost();
+	String send();
+	String addCredit();
+	String transferForbidden();
+	String callUrgentReminder();
+	String notNow();
+	String confirmCallNow();
+	String waitForCardPayment();
+	String creditTransferFailed();
+	String noRecentOrders();
+	String enableAutostart();
+	String enterMaxPassengers();
+	String enterCarPlate();
+	String recipientPlate();
+	String decline();
+	String accept();
+	String justStartedMoving();
+	String tripJustStarted();
+	String finishCurrentTrip();
+	String enterAmount();
+	/**
+	 * Parameterised messages take preformatted Strings, not numbers, so the caller decides digit
+	 * grouping, currency and rounding before the text is built. An implementation only places the
+	 * values, so word order can differ per language.
+	 */
+	String freeOrdersLeft(String ordersLeft);
+	String tooManyCancellationsWarning();
+	String navigateGoogleMaps();
+	String navigateWaze();
+	String navigateYandex();
+	String navigateAppleMaps();
+	String callNow();
+	String waitBeforeCalling();
+	String preOrder();
+	String ordersIncluded(String count);
+	String paid();
+	String approvalRequired();
+	String paymentDetails();
+	String enterExtraFare();
+	String enterCarModel();
+	String enterCarColor();
+	String insufficientCreditToStart();
+	String startedTripQuestion();
+	String daysLabel(String days);
+	String confirmCall();
+	String miuiBatteryWarning();
+	String enterCarYear();
+	String payment();
+	String yesStartTrip();
+	String enterDriverLicense();
+	/**
+	 * Both ratios are passed in already formatted; an implementation may place them in any order
+	 * and add words around them.
+	 */
+	String newRatio(String oldRatio, String newRatio);
+	String paidByCardInApp();
+	String done();
+	String addExtra();
+	String noCreditCard();
+	String finishQuestion();
+	String changePrice();
+	String end();
+	String deviceTimeZone(String deviceTimeZone);
+	String currentTime(String currentTime);
+	String exactTimeZone(String correctTime);
+	String wrongTimeZone();
+	String deviceTimeOk();
+	String paymentChangeReapproval();
+	String channelsDisabled();
+	String waitingForPayment();
+	String tooSlow();
+	String noChannels();
+	String assigned();
+	String current();
+	String tooFarFromPickup();
+	String arrived();
+	String tipsLabel(String tips);
+	String fixedRate();
+	String nextSince(String time);
+	String shortTrip();
+	String collectPayment();
+	String swipeToNextPoint();
+	String trip();
+	/**
+	 * Four separate pieces let a language reorder address and time pairs; callers must pass them
+	 * in this parameter order regardless of how they appear in the output.
+	 */
+	String routeSummary(String startAddress, String startTime, String endAddress, String endTime);
+	String creditSent();
+	String orderFee();
+	String addCreditOption();
+	String cashOrderPayment();
+	String cardOrderPayment();
+	/**
+	 * Two overloads share this name: the no-argument form is a bare label, the one-argument form
+	 * wraps a free-text reason supplied by the caller.
+	 */
+	String other();
+	String thirdPartyPayment();
+	String customerWillPayByCard();
+	String total();
+	String estimatedFare();
+	String perOrder(String ordersCost);
+	String cancellationFee();
+	String swipeToEnd();
+	String today();
+	String tomorrow();
+	String tomorrowWithDate(String date);
+	String todayWithDate(String date);
+	String plateNumberLabel(String plateNumber);
+	String transaction();
+	String transactionHistory();
+	String expired();
+	/**
+	 * The reason is inserted verbatim, so whatever the caller passes, including an empty string,
+	 * appears inside the surrounding text.
+	 */
+	String other(String otherReason);
+	String cardTerminalFee();
+	String companyCharge();
+	String tryAgain();
+	String couponPayment();
+	String paidByCash();
+	String paidByTerminal();
+	String creditAdded();
+	String topUpAtOffice();
+	String noActiveSubscription();
+	String paymentDetailsApproved();
+	String paymentDetailsDeclined();
+	String paymentDetailsChecking();
+	String insufficientFunds();
+	String noTasks();
+	String paymentDetailsMissing();
+	String successStartWorking();
+	/**
+	 * Count and search value are separate so grammar around the number can vary by language.
+	 */
+	String driversFoundByPlate(String driversCount, String plateNumber);
+	String driversFoundByPhone(String driversCount, String phoneNumber);
+	String customerNotified(String pickupName);
+	String complete();
+	String orderJustCancelled();
+	String orderCancelled();
+	String customerCouldNotFind();
+	String unassignedByOperator();
+	String driverUnassignedFromWork();
+	String tripCancelledFee(String fee);
+	String creditCardFee();
+	String customerCancelledOrder();
+	String operatorCancelled();
+	String customerNotFoundFee(String fee);
+	String chargedCancellationFee(String fee);
+	String deviceTimeProblem();
+	String cancelledPassengerCharged(String fee);
+	String timeShiftPickupIn(String interval);
+	String subscriptionChanging();
+	String fixedFare();
+	String production();
+	String noScheduledJobs();
+	String scheduledOrders();
+	String moreCount(String count);
+	String confirmExtraFee();
+	String cancel();
+	String subscriptionFee();
+	String swipeToArrive();
+	String swipeToStart();
+	String thirdPartyFee();
+	String bidaLabel();
+	String enterAmountIn(String currency);
+	String cancelled();
+	String refund();
+	String details();
+	String cashPaymentFee();
+	String backToTrip();
+	String couponApplied(String coupon);
+	String paymentMethodTitle();
+	/**
+	 * The app name is a parameter so the same disclosure text serves any branding.
+	 */
+	String locationDisclosure(String appName);
+	String paymentMethod();
+	String statusChangeRejected();
+	String enterValidCarYear();
+	String negativeCreditWarning();
+	String report();
+	String sending();
+	String requestSubmitted();
+	String locationProblem();
+	String otherOfferWon();
+	String findRecipientByPhone();
+	String waitLabel();
+	String chooseReason();
+	String addCreditAction();
+	String setTotal();
+	String topUp();
+	String sendCredit();
+	String numberOfPassengersBetween(String from, String to);
+	String save();
+	String onTheWay();
+	String orderStarted();
+	String receipt();
+	String confirmAmount();
+	String enterFareAmount();
+	String prepaidOrder();
+	String notPaidYet();
+	String creditTransfer();
+	String cancelOrder();
+	String seeLater();
+	String companyWillPay();
+	String recipientPhone();
+	String scheduledOrderPlaced();
+	String creditSendFailed();
+	String enterExtra();
+	String cancelledStatus();
+	String recipientNotFound();
+	String otherReason();
+	String autostart();
+	String customerNotifiedArrival();
+	String rate();
+}

@@ -1,0 +1,7 @@
+package app.geo.location;
+
+/**
+ * Receives location changes from the tracker.
+ */
+public interface LocationListener {
+}

@@ -1,0 +1,22 @@
+package app.geo.location;
+
+import com.app.core.logging.LoggerFactory;
+
+import j$.util.function.Supplier;
+
+/**
+ * Both suppliers are ignored, and setEnabled has no effect.
+ */
+public class PlatformRouteService implements RouteListener, Toggleable {
+
+    public PlatformRouteService(Supplier<RouteListener> supplier, Supplier<RouteListener> supplier2) {
+        LoggerFactory.getLogger(this);
+
+    }
+
+
+    @Override
+    public void setEnabled(boolean z) {
+
+    }
+}

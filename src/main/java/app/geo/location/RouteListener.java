@@ -1,0 +1,7 @@
+package app.geo.location;
+
+/**
+ * Receives route events.
+ */
+public interface RouteListener {
+}

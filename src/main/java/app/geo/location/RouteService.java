@@ -1,0 +1,15 @@
+package app.geo.location;
+
+import com.app.core.model.geo.Position;
+import com.app.core.routing.RouteResult;
+
+import h.b.s;
+
+import java.util.List;
+
+/**
+ * Calculates routes through the given points within the timeout in ms.
+ */
+public interface RouteService {
+    s<List<RouteResult>> calculateRoute(List<Position> list, long timeoutMs);
+}

@@ -1,0 +1,25 @@
+package app.heatmap.overlay;
+
+import app.core.common.MainHandler;
+import app.core.common.model.geo.Fix;
+import app.core.common.util.EqualityUtil;
+
+/**
+ * Overlay layer whose animator posts its work on the given main handler.
+ */
+public class CachedOverlayLayer extends OverlayLayer {
+    public final MainHandler handler;
+
+    public CachedOverlayLayer(String name, Fix fix, MainHandler handler) {
+        super(name, EqualityUtil.toPosition(fix), false, null, null);
+        this.handler = handler;
+    }
+
+    /**
+     * Called from the superclass constructor, so handler may still be null at that moment.
+     */
+    @Override
+    public LocationAnimator createState() {
+        return new QueuedLocationAnimator(this.handler, this.lastPosition);
+    }
+}

@@ -1,0 +1,8 @@
+package app.heatmap.overlay;
+
+/**
+ * Receives the new checked state.
+ */
+public interface StateListener {
+    void onStateChanged(boolean checked);
+}

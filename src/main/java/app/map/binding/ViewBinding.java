@@ -1,0 +1,12 @@
+package app.map.binding;
+
+/**
+ * Binding that passes the source view through unchanged.
+ */
+public class ViewBinding<TView>
+    extends ViewModelBinding<TView, TView> {
+
+  public ViewBinding(final BindingSource<TView> activityBinding) {
+    super(activityBinding, IdentityConverter.INSTANCE);
+  }
+}

@@ -1,0 +1,7 @@
+package app.map.state;
+
+/**
+ * Interface with no members.
+ */
+public interface MapLayer {
+}

@@ -1,0 +1,7 @@
+package app.map.state;
+
+/**
+ * Marker type with no members; getProjection returns it.
+ */
+public interface MapMarker {
+}

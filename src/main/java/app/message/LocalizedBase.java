@@ -1,0 +1,9 @@
+package app.message;
+
+/**
+ * Holds a kind, defaulting to "ride", and its localized messages.
+ */
+public abstract class LocalizedBase<TLocalizedMessages> {
+    public String kind = "ride";
+    public TLocalizedMessages localizedMessages;
+}

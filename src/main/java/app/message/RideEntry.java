@@ -1,0 +1,26 @@
+package app.message;
+
+import app.api.model.RideId;
+import app.cache.rx.SingletonHolder;
+
+/**
+ * Sort keys for SortedRideList; entries should not change them without an update event.
+ */
+public interface RideEntry {
+    long getSeqNumber();
+
+    long getCreatedAt();
+
+    Long getEndTime();
+
+    boolean isReserved();
+
+    RideId getId();
+
+    boolean isCancelled();
+
+    /**
+     * Gets live update stream. Event is sent when underlying data changes.
+     */
+    h.b.o<SingletonHolder> getUpdates();
+}

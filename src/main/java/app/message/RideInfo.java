@@ -1,0 +1,34 @@
+package app.message;
+
+import app.api.model.Receipt;
+import app.protocol.messages.PassengerSession;
+
+/**
+ * Ride info backed by a passenger session.
+ */
+public class RideInfo extends BaseInfo {
+    /**
+     * Starts with a session holding a null passenger, so hasReceipt is false.
+     */
+    public RideInfo() {
+        session = new PassengerSession(null);
+    }
+
+    public RideInfo(PassengerSession data) {
+        session = data;
+    }
+
+    /**
+     * Null when there is no session or the session carries no passenger.
+     */
+    @Override
+    public Receipt getReceipt() {
+        var method = session;
+        return (null == method) ? null : ((PassengerSession) method).passenger;
+    }
+
+    @Override
+    public boolean hasReceipt() {
+        return (null != session) && (((PassengerSession) session).passenger != null);
+    }
+}

@@ -1,0 +1,26 @@
+package app.message;
+
+import app.protocol.messages.OrderStatus;
+import app.protocol.messages.StateDetails;
+
+/**
+ * A status with optional details; the one-argument form leaves details null.
+ */
+public class StateChange {
+    public final OrderStatus state;
+    public final StateDetails details;
+    /**
+     * Mutable flag; every other field is fixed at construction.
+     */
+    public boolean dirty;
+
+    public StateChange(OrderStatus state) {
+        this.state = state;
+        this.details = null;
+    }
+
+    public StateChange(OrderStatus status, StateDetails record) {
+        this.state = status;
+        this.details = record;
+    }
+}

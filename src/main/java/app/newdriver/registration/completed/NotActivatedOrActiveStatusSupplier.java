@@ -1,0 +1,24 @@
+package app.newdriver.registration.completed;
+
+import app.taxi.framework.model.activation.ActivationStatus;
+
+import j$.util.function.Supplier;
+
+/**
+ * Picks the message text by activation status; any status other than NOT_ACTIVATED or ACTIVE
+ * yields null.
+ */
+public final class NotActivatedOrActiveStatusSupplier implements Supplier {
+    public final RegistrationCompletedPresenter presenter;
+
+    public NotActivatedOrActiveStatusSupplier(RegistrationCompletedPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object get() {
+        RegistrationCompletedPresenter presenter = this.presenter;
+        ActivationStatus status = presenter.activationStatus;
+        return status == ActivationStatus.NOT_ACTIVATED ? presenter.dataSource.getProvider().getNotActivatedStatus() : status == ActivationStatus.ACTIVE ? presenter.dataSource.getProvider().getActiveStatus() : null;
+    }
+}

@@ -1,0 +1,14 @@
+package app.newdriver.registration.completed;
+
+import app.taxi.framework.ui.view.EnterAmountPresenter;
+
+/**
+ * Actions are sent to the listener through ActionDispatcher.
+ */
+public interface RegistrationCompletedView extends EnterAmountPresenter {
+    enum Action {
+        OK,
+        EXIT,
+        LOGOUT_ACCOUNT
+    }
+}

@@ -1,0 +1,32 @@
+package app.newdriver.registration.completed;
+
+import app.map.binding.BindingSource;
+import app.map.binding.ViewBinding;
+import app.map.binding.ViewModelBinding;
+import app.map.binding.WidgetBinding;
+
+/**
+ * Binds each widget of the completed screen to an extractor that reads it from the activity.
+ */
+public class RegistrationCompletedViewModel extends ViewBinding<RegistrationCompletedView> {
+    public ViewModelBinding<RegistrationCompletedView, RegistrationCompletedView>.ValueFilter footerBinding;
+    public ViewModelBinding<RegistrationCompletedView, RegistrationCompletedView>.ValueFilter tertiaryActionBinding;
+    public ViewModelBinding<RegistrationCompletedView, RegistrationCompletedView>.ValueFilter secondaryActionBinding;
+    public ViewModelBinding<RegistrationCompletedView, RegistrationCompletedView>.ToggleFilter primaryActionBinding;
+    public ViewModelBinding<RegistrationCompletedView, RegistrationCompletedView>.ValueFilter nameBinding;
+    public WidgetBinding headerBinding;
+
+    /**
+     * Each binding resolves its widget through the view, so the bound view must be a
+     * DriverRegistrationCompletedActivity.
+     */
+    public RegistrationCompletedViewModel(BindingSource<RegistrationCompletedView> source) {
+        super(source);
+        this.headerBinding = new WidgetBinding<>(this, ActivityPresenterFactory.INSTANCE);
+        this.nameBinding = new ValueFilter(this, CloseButtonExtractor.INSTANCE);
+        this.primaryActionBinding = new ToggleFilter(this, MessageExtractor.INSTANCE);
+        this.secondaryActionBinding = new ValueFilter(this, OkButtonExtractor.INSTANCE);
+        this.tertiaryActionBinding = new ValueFilter(this, ExitButtonExtractor.INSTANCE);
+        this.footerBinding = new ValueFilter(this, ButtonExtractor.INSTANCE);
+    }
+}

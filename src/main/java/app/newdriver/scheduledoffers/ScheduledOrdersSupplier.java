@@ -1,0 +1,19 @@
+package app.newdriver.scheduledoffers;
+
+import j$.util.function.Supplier;
+
+/**
+ * Reads the orders from the controller on each call.
+ */
+public final class ScheduledOrdersSupplier implements Supplier {
+    public final PickupPresenter presenter;
+
+    public ScheduledOrdersSupplier(PickupPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object get() {
+        return presenter.getController().getOrders();
+    }
+}

@@ -1,0 +1,251 @@
+package app.order.cancel;
+
+import android.content.Context;
+import android.media.Ringtone;
+
+import app.core.log.AppLogger;
+import app.core.log.Logger;
+import app.core.logging.ErrorLevel;
+import app.core.ui.presenter.RequestHelper;
+import app.core.ui.sound.SoundManager;
+import app.core.ui.view.EnterAmountPresenter;
+import app.core.ui.view.ScreenView;
+import app.driver.actor.DriverServiceActor;
+import app.driver.actor.OrderPresenter;
+import app.driver.actor.OrderView;
+import app.driver.state.ActiveOrderInfo;
+import app.heatmap.overlay.RouteSubscriber;
+import app.platform.AndroidSoundManager;
+import app.platform.AppContext;
+import app.processor.ProcessorHolder;
+import app.protocol.messages.CloseReason;
+import app.protocol.messages.OrderEvent;
+import app.util.log.LogUtils;
+
+import h.b.a0.f_2;
+import h.b.y.c_2;
+
+/**
+ * Shared presenter for trade screens: drives sounds, status dialogs and order loading, and
+ * subscribes to accepted and declined order streams for its own order.
+ */
+public abstract class BaseTradePresenter<TView extends EnterAmountPresenter & RouteSubscriber> extends BasePresenter {
+    public boolean soundSuppressed;
+    public boolean pendingOpen;
+    public EnterAmountPresenter.Direction layoutDirection;
+    public f_2<OrderEvent> statusConsumer = new OrderStatusHandler(this);
+    public final SoundManager soundManager;
+
+    public BaseTradePresenter(ProcessorHolder<DriverServiceActor, OrderView> processorHolder, OrderPresenter orderPresenter) {
+        super(processorHolder, orderPresenter);
+        Context context = ((AppContext) holder.appContext).context;
+        // Lazily creates the shared sound manager.
+        if (AndroidSoundManager.instance == null) {
+            synchronized (AndroidSoundManager.class) {
+                if (AndroidSoundManager.instance == null) {
+                    AndroidSoundManager.instance = new AndroidSoundManager(context);
+                }
+            }
+        }
+        this.soundManager = AndroidSoundManager.instance;
+        DriverServiceActor actor = (DriverServiceActor) holder.actor;
+        c_2[] disposables = new c_2[2];
+        // Only updates for this presenter's order pass the predicate.
+        h.b.o<OrderPresenter> accepted = actor.acceptedOrdersSubject.l(new SameOrderPredicate(this));
+        f_2 onUpdated = (f_2<OrderPresenter>) this::onOrderUpdated;
+        f_2 onError = h.b.b0.b.a_2.f;
+        h.b.a0.a_2 onComplete = h.b.b0.b.a_2.c_4;
+        f_2 onSubscribe = h.b.b0.b.a_2.d;
+        disposables[0] = accepted.x(onUpdated, onError, onComplete, onSubscribe);
+        // A declined order matching this one is handled like a loaded order, which ends the flow
+        // with a result.
+        disposables[1] = actor.declinedOrdersSubject.l(new OrderMatchPredicate(this)).x((f_2<OrderPresenter>) this::onOrderLoaded, onError, onComplete, onSubscribe);
+        // Both subscriptions are kept together so they are disposed with the presenter.
+        this.subscriptions.d(disposables);
+    }
+
+    @Override
+    public boolean close() {
+        this.dialogs.dismiss("switchingSubscriptionDialog");
+        return super.close();
+    }
+
+    /**
+     * A closed order finishes right away; a ready order or one with a request is loaded; otherwise
+     * opening waits and a refresh is scheduled.
+     */
+    public void checkOrderState() {
+        this.pendingOpen = false;
+        ActiveOrderInfo current = this.order;
+        CloseReason reason = ((OrderPresenter) current).closeReason;
+        if (reason != null) {
+            onOrderLoaded((OrderPresenter) current);
+        } else if (((OrderPresenter) current).isReady() || ((OrderPresenter) this.order).getRequest() != null) {
+            c_2[] disposables = new c_2[1];
+            disposables[0] = ((DriverServiceActor) this.holder.actor).loadOrder((OrderPresenter) this.order).r(this.statusConsumer, new LoadOrderErrorHandler(this));
+            this.subscriptions.d(disposables);
+            updateTimers();
+        } else {
+            // Set so a later update with the order available can retry this check.
+            this.pendingOpen = true;
+            scheduleOrderRefresh();
+        }
+    }
+
+    /**
+     * Stops sound for good, then maps the close reason's ordinal: 1 gives ANOTHER_WIN, 2 gives
+     * CANCELED, anything else or null just finishes.
+     */
+    public final void onOrderLoaded(OrderPresenter loaded) {
+        setDialogState(true);
+        CloseReason reason = loaded.closeReason;
+        if (reason != null) {
+            int ordinal = reason.ordinal();
+            if (ordinal == 1) {
+                finishWith(BasePresenter.Result.ANOTHER_WIN);
+                return;
+            } else if (ordinal == 2) {
+                finishWith(BasePresenter.Result.CANCELED);
+                return;
+            }
+        }
+        finishFlow();
+    }
+
+    /**
+     * Does nothing once sound is suppressed or when the requested sound is already playing, so
+     * repeated display updates do not restart it.
+     */
+    public void playSound(SoundManager.SoundType soundType) {
+        if (!this.soundSuppressed) {
+            AndroidSoundManager manager = (AndroidSoundManager) this.soundManager;
+            if (!soundType.equals(manager.currentSound)) {
+                manager.stop();
+                manager.currentSound = soundType;
+                Ringtone ringtone = manager.ringtones.get(soundType);
+                if (ringtone != null) {
+                    try {
+                        // A failure to play is logged, and vibration still starts.
+                        ringtone.play();
+                    } catch (Throwable e) {
+                        Logger logger = manager.logger;
+                        LogUtils.log("AndroidSoundManager.play() error.", new Object[0], (AppLogger) logger, ErrorLevel.ERROR, e);
+                    }
+                } else {
+                    Logger logger = manager.logger;
+                    String message = "AndroidSoundManager.play(): ringtone is null, soundType = " + soundType;
+                    ((AppLogger) logger).warn(message);
+                }
+                // Repeat index 0 makes the pattern vibrate in a loop until stop is called.
+                manager.vibrator.vibrate(AndroidSoundManager.VIBRATION_PATTERN, 0);
+            }
+        }
+    }
+
+    public void scheduleOrderRefresh() {
+        // Without a view or an order there is nothing to refresh.
+        if (isAttached() && this.order != null) {
+            c_2[] disposables = new c_2[1];
+            RefreshRunnable refresh = new RefreshRunnable(this);
+            ResetRunnable reset = new ResetRunnable(this);
+            disposables[0] = bindRequest(new RequestHelper.Handlers<>(refresh, reset)).y(new PairMapper(this), h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4);
+            this.subscriptions.d(disposables);
+        }
+    }
+
+    public void refreshObservers() {
+        applyBusyState(((OrderPresenter) this.order).isBusy());
+        if (((OrderPresenter) this.order).hasPendingUpdate()) {
+            c_2[] disposables = new c_2[1];
+            disposables[0] = ((OrderPresenter) this.order).pendingUpdate.r(this.statusConsumer, new PendingUpdateErrorHandler(this));
+            this.subscriptions.d(disposables);
+        }
+        if (((OrderPresenter) this.order).hasPendingCancel()) {
+            c_2[] disposables2 = new c_2[1];
+            disposables2[0] = ((OrderPresenter) this.order).pendingCancel.r(new PendingCancelHandler(this), new PendingCancelErrorHandler(this));
+            this.subscriptions.d(disposables2);
+        }
+    }
+
+    @Override
+    public void attachView(ScreenView screenView) {
+        super.attachView((TView) (EnterAmountPresenter) screenView);
+        updateDisplay();
+    }
+
+    @Override
+    public void onDialogResult(String tag, EnterAmountPresenter.DialogButton button, EnterAmountPresenter.DialogCallback callback) {
+        super.onDialogResult(tag, button, callback);
+        if (tag.equals("addCreditDialog")) {
+            if (button == this.primaryButton) {
+                AddCreditRunnable onSuccess = new AddCreditRunnable(this);
+                AddCreditErrorHandler onError = new AddCreditErrorHandler(this);
+                bindRequest(new RequestHelper.Handlers<>(onSuccess, onError));
+            }
+            // Finishing was postponed while the dialog was open; it stays pending if close still
+            // fails.
+            if (this.finishPending) {
+                this.dialogs.dismiss("switchingSubscriptionDialog");
+                this.finishPending = !super.close();
+            }
+        }
+    }
+
+    @Override
+    public void detachView(EnterAmountPresenter screen) {
+        // Unhooks the route listener so a detached view gets no callbacks.
+        this.route.setListener(null);
+        this.pendingOpen = false;
+    }
+
+    public void onOrderUpdated(OrderPresenter updated) {
+        onBindEvents();
+        updateDisplay();
+    }
+
+    public abstract void onBindEvents();
+
+    /**
+     * True also mutes all later sounds; false only stops the current one.
+     */
+    public void setDialogState(boolean z) {
+        if (z) {
+            this.soundSuppressed = true;
+        }
+        ((AndroidSoundManager) this.soundManager).stop();
+    }
+
+    public abstract void updateDisplay();
+
+    /**
+     * Controls are disabled while the order is busy.
+     */
+    public final void updateTimers() {
+        applyBusyState(((OrderPresenter) this.order).isBusy());
+        setEnabled(!((OrderPresenter) this.order).isBusy());
+    }
+
+    @Override
+    public EnterAmountPresenter.Direction getLayoutDirection() {
+        EnterAmountPresenter.Direction direction = this.layoutDirection;
+        // Left-to-right is used when no direction was set.
+        return direction != null ? direction : EnterAmountPresenter.Direction.LEFT_TO_RIGHT;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        setDialogState(true);
+    }
+
+    @Override
+    public void detachView(ScreenView screenView) {
+        detachView((TView) (EnterAmountPresenter) screenView);
+    }
+
+    @Override
+    public void attachView(EnterAmountPresenter screen) {
+        super.attachView((TView) screen);
+        updateDisplay();
+    }
+}

@@ -1,0 +1,25 @@
+package app.order.cancel;
+
+import app.profile.presenter.EventLogger;
+
+import app.heatmap.overlay.Event;
+
+import h.b.a0.Consumer;
+
+/**
+ * Closes the presenter on any event from the stream; the event's contents are never read.
+ */
+public final class HideOnEventConsumer implements Consumer {
+    public final BaseTradePresenter presenter;
+
+    @Override
+    public final void accept(Object obj) {
+        EventLogger logger = presenter;
+        Event event = (Event) obj;
+        logger.close();
+    }
+
+    public HideOnEventConsumer(BaseTradePresenter presenter) {
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,142 @@
+package app.order.cancel;
+
+import app.common.MainHandler;
+
+import app.core.PresenterComponent;
+import app.processor.ProcessorHolder;
+
+import app.driver.actor.DriverServiceActor;
+import app.driver.actor.OrderView;
+
+import app.geo.location.Fix;
+
+import app.payout.view.LocationPresenter;
+
+import app.map.route.MultiStopRoute;
+
+import app.driver.state.ActiveOrderInfo;
+
+import app.message.RideWrapper;
+import app.heatmap.overlay.RouteSubscriber;
+
+import app.ui.ScreenView;
+
+import j$.util.function.Supplier;
+
+/**
+ * Base presenter for one job: owns its route and the dialog shown when the job is disposed.
+ */
+public abstract class JobPresenter<TView extends ScreenView & RouteSubscriber, TJob extends ActiveOrderInfo> extends LocationPresenter<TView> {
+    public final ScreenView.DialogButton presenterHolder;
+    public final TJob job;
+    public Fix pendingUpdate;
+    public boolean dialogShown;
+    public DisposeChoice pendingChoice;
+    public boolean suppressed;
+    public MainHandler appContext;
+    public MultiStopRoute disposedHandler;
+
+    public enum DisposeChoice {
+        CANCELED,
+        ANOTHER_WIN;
+
+        DisposeChoice() {
+        }
+    }
+
+    public JobPresenter(ProcessorHolder<DriverServiceActor, OrderView> processor, TJob j) {
+        super(processor);
+        this.job = j;
+        this.presenterHolder = new ScreenView.DialogButton(new CanceledSupplier(this), ScreenView.ButtonStyle.PRIMARY);
+        PresenterComponent<DriverServiceActor, OrderView> component = this.component;
+        DriverServiceActor c = component.model;
+        MainHandler main = component.mainHandler;
+        this.appContext = main;
+        // The route needs the component's services, so it is built only after the super
+        // constructor has set up the component.
+        this.disposedHandler = new MultiStopRoute(main, c.routeService, j, routeEnabled(), c.locationService, this.component.scheduler, this::onRouteUpdate, null);
+    }
+
+    /**
+     * A non-null choice tries the disposed dialog, and dialogShown is set to true only when that
+     * dialog could not be shown; a null choice dismisses it.
+     */
+    public void setPendingChoice(DisposeChoice a) {
+        this.pendingChoice = a;
+        if (a != null) {
+            this.dialogShown = !showDisposedDialog();
+        } else {
+            dialogs.dismiss("jobDisposedDialog");
+        }
+    }
+
+    /**
+     * Returns true only when a choice is pending and the dialog was shown; the status failure
+     * dialog is dismissed first.
+     */
+    public boolean showDisposedDialog() {
+        if (this.pendingChoice != null) {
+            dialogs.dismiss("orderStatusUpdateFailedDialog");
+            Supplier supplier;
+            Supplier supplier1;
+            // the dialog texts depend on why the job was disposed
+            int ordinal = this.pendingChoice.ordinal();
+            // Only ANOTHER_WIN, ordinal 1, uses the provider and fare texts; CANCELED uses the
+            // other pair.
+            if (ordinal != 1) {
+                supplier = new ViewSupplier(this);
+                supplier1 = new PayloadSupplier(this);
+            } else {
+                supplier = new ProviderSupplier(this);
+                supplier1 = new FareSupplier(this);
+            }
+            if (showDialog("jobDisposedDialog", supplier, supplier1)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void attachView(TView t) {
+        navigationButton.setVisible(false);
+        menuButton.setActive(false);
+        this.disposedHandler.setSubscriber(t);
+        // A choice set before a view existed is replayed now, then cleared so it is not shown
+        // again.
+        DisposeChoice a = this.pendingChoice;
+        if (a != null) {
+            setPendingChoice(a);
+            this.pendingChoice = null;
+        }
+    }
+
+    public void setSuppressed(boolean z) {
+        this.suppressed = z;
+    }
+
+    public boolean routeEnabled() {
+        return true;
+    }
+
+    public abstract void setDialogState(boolean z);
+
+    @Override
+    public void onDialogResult(String str, ScreenView.DialogButton button, ScreenView.DialogResult result) {
+        super.onDialogResult(str, button, result);
+        // Closing the disposed dialog in any way releases the job and closes the presenter.
+        if (str.equals("jobDisposedDialog")) {
+            TJob j = this.job;
+            if (j != null) {
+                ((RideWrapper) j).release();
+            }
+            close();
+        }
+    }
+
+    @Override
+    public void detachView(TView view) {
+        // Detaching the subscriber stops route updates from reaching a view that is gone.
+        this.disposedHandler.setSubscriber(null);
+    }
+}

@@ -1,0 +1,31 @@
+package app.order.cancel;
+
+import app.geo.location.Position;
+
+import app.map.route.MultiStopRoute;
+
+import app.processor.RouteResult;
+
+import h.b.a0.Consumer;
+
+import java.util.List;
+
+/**
+ * Replaces the stops on the route's stop layer with the points of each route result received.
+ */
+public final class OrderListConsumer implements Consumer {
+    public final TradePresenter presenter;
+
+    @Override
+    public final void accept(Object obj) {
+        TradePresenter presenter = this.presenter;
+        RouteResult result = (RouteResult) obj;
+        MultiStopRoute route = presenter.disposedHandler;
+        List<Position> list = result.points();
+        route.updateStops(route.stopLayer, list);
+    }
+
+    public OrderListConsumer(TradePresenter presenter) {
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,28 @@
+package app.order.cancel;
+
+import app.format.MessageFormatter;
+
+import app.profile.presenter.EventLogger;
+
+import app.protocol.messages.OrderSummary;
+
+import j$.util.function.Supplier;
+
+/**
+ * Formats the summary with the flag set to true, using the presenter's common strings.
+ */
+public final class ProductListSupplier implements Supplier {
+    public final TradePresenter presenter;
+    public final OrderSummary summary;
+
+    @Override
+    public final Object get() {
+        EventLogger logger = this.presenter;
+        return MessageFormatter.format(summary, true, logger.commonStrings());
+    }
+
+    public ProductListSupplier(TradePresenter presenter, OrderSummary summary) {
+        this.presenter = presenter;
+        this.summary = summary;
+    }
+}

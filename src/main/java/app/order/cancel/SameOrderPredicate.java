@@ -1,0 +1,22 @@
+package app.order.cancel;
+
+import app.driver.actor.OrderPresenter;
+
+import h.b.a0.Predicate;
+
+/**
+ * Matches only the very order instance this presenter holds; equal but distinct objects fail.
+ */
+public final class SameOrderPredicate implements Predicate {
+    public final BaseTradePresenter presenter;
+
+    @Override
+    public final boolean test(Object obj) {
+        JobPresenter presenter = this.presenter;
+        return ((OrderPresenter) obj) == presenter.job;
+    }
+
+    public SameOrderPredicate(BaseTradePresenter presenter) {
+        this.presenter = presenter;
+    }
+}

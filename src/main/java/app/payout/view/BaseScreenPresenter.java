@@ -1,0 +1,84 @@
+package app.payout.view;
+
+import app.data.model.PaymentDetails;
+import app.driver.actor.DriverServiceActor;
+import app.driver.actor.OrderDataPresenter;
+import app.driver.actor.OrderView;
+import app.driver.state.OfferManager;
+import app.driver.strings.AppStrings;
+import app.format.FormattedMoney;
+import app.processor.ProcessorHolder;
+import app.processor.view.EnterAmountPresenter;
+import app.profile.presenter.DialogKind;
+import app.protocol.messages.CurrencyData;
+
+/**
+ * Base for payout screens: holds the data flow, currency config and an offer manager tied to the
+ * pause and resume cycle.
+ */
+public class BaseScreenPresenter<TView extends EnterAmountPresenter> extends DialogKind<DriverServiceActor, OrderView, TView> {
+    public CurrencyData config;
+    public final OrderDataPresenter flow;
+    public final OfferManager offerManager = new OfferManager(this);
+    /**
+     * Starts at NONE until a screen sets it.
+     */
+    public Stage stage = Stage.NONE;
+
+    public enum Stage {
+        NONE,
+        EXIT,
+        MAIN,
+        PAYMENT,
+        ON_THE_WAY
+    }
+
+    public AppStrings getController() {
+        return this.flow.getProvider();
+    }
+
+    public BaseScreenPresenter(ProcessorHolder<DriverServiceActor, OrderView> processorHolder) {
+        super(processorHolder);
+        DriverServiceActor driverServiceActor = (DriverServiceActor) this.holder.actor;
+        this.flow = (OrderDataPresenter) driverServiceActor.dataSource;
+        // Config is read once at construction and may be null when the actor has no currency data.
+        this.config = (CurrencyData) driverServiceActor.currencyData;
+    }
+
+    // Formats the configured amount; the argument is not used
+    public FormattedMoney buildDialog(PaymentDetails paymentDetails) {
+        return moneyFormatter.format(this.config.amount);
+    }
+
+    /**
+     * Subclasses return false to keep the offer manager from starting on resume.
+     */
+    public boolean needsLocation() {
+        return true;
+    }
+
+    @Override
+    public void onPause() {
+        // Drops subscriptions from the last resume before stopping offers, so none outlive the
+        // pause.
+        disposables.m();
+        this.offerManager.stop();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        DriverServiceActor driverServiceActor = (DriverServiceActor) this.holder.actor;
+        // Subscribes to status changes again on every resume; onPause clears them.
+        disposables.d(new h.b.y.c_2[]{driverServiceActor.statusChanges.x(new StatusSetConsumer(this, driverServiceActor),
+                h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4, h.b.b0.b.a_2.d)});
+        if (needsLocation()) {
+            this.offerManager.start();
+        }
+    }
+
+    @Override
+    public void bindView(TView view) {
+        this.offerManager.maybeShowPage(false);
+    }
+}

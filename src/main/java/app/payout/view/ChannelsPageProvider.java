@@ -1,0 +1,38 @@
+package app.payout.view;
+
+import app.home.pages.channels.SelectChannelsPage;
+import app.payout.model.JobNavigator;
+
+import core.ui.page.PageController;
+import app.profile.presenter.ParentController;
+import core.ui.view.options.Transition;
+
+/**
+ * Creates the select channels page as a child that slides in from the bottom.
+ */
+public class ChannelsPageProvider implements ParentController.ControllerFactory<PageController> {
+    public final JobPageController channelsOwner;
+
+    public ChannelsPageProvider(JobPageController channelsOwner2) {
+        this.channelsOwner = channelsOwner2;
+    }
+
+    @Override
+    public void setChildIndex(int index) {
+        // The logged transition matches the navigation call so both record the same move.
+        this.channelsOwner.logEvent("showSelectChannelsPage", Integer.valueOf(index), Transition.FROM_BOTTOM);
+        ((JobNavigator) this.channelsOwner.scope.navigator).showSelectChannelsPage(index, Transition.FROM_BOTTOM);
+    }
+
+    @Override
+    public PageController create() {
+        // The back direction is overridden so the page leaves toward the bottom, the opposite of
+        // how it entered.
+        return new SelectChannelsPage(this.channelsOwner.pageContext) {
+            @Override
+            public Transition getBackDirection() {
+                return Transition.TO_BOTTOM;
+            }
+        };
+    }
+}

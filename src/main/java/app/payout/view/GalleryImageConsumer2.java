@@ -1,0 +1,32 @@
+package app.payout.view;
+
+import app.base.page.PhotoSourceView;
+import app.payout.photo.picker.GalleryPickerView;
+
+import core.ui.page.ImageSourceHandler;
+
+import j$.util.function.Consumer;
+
+import java.util.Objects;
+
+/**
+ * Logs a gallery image request, then hands the gallery source to the picker.
+ */
+public final class GalleryImageConsumer2 implements Consumer {
+    public final PhotoPermissionPage galleryOwner;
+
+    public GalleryImageConsumer2(PhotoPermissionPage galleryOwner2) {
+        this.galleryOwner = galleryOwner2;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        PhotoPermissionPage galleryOwner2 = this.galleryOwner;
+        // The picker must also be a PhotoSourceView, or the cast below fails.
+        GalleryPickerView picker = (GalleryPickerView) obj;
+        Objects.requireNonNull(galleryOwner2);
+        // The action is logged before the picker is told the source.
+        galleryOwner2.logAction("obtainImageData", ImageSourceHandler.Source.GALLERY);
+        ((PhotoSourceView) picker).onImageSource(ImageSourceHandler.Source.GALLERY);
+    }
+}

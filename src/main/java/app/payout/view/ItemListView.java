@@ -1,0 +1,20 @@
+package app.payout.view;
+
+import app.common.Pair;
+import app.processor.view.EnterAmountPresenter;
+
+import java.util.List;
+
+/**
+ * View that shows a list of (label, suffix) pairs.
+ */
+public interface ItemListView extends EnterAmountPresenter {
+
+    interface Factory extends EnterAmountPresenter.EnterAmountPresenterState<ItemListView> {
+    }
+
+    /**
+     * Each pair is text and suffix; a null first element marks an entry with no number.
+     */
+    void setItems(List<Pair<String, String>> list);
+}

@@ -1,0 +1,26 @@
+package app.payout.view;
+
+import core.ui.view.options.DialogOption;
+import core.ui.view.options.DialogType;
+
+import app.util.AppUtils;
+
+/**
+ * Shows the app permission alert, offering primary and cancel options.
+ */
+public final class PermissionDialogTask3 implements Runnable {
+    public final PhotoPermissionPage permissionOwner;
+
+    public PermissionDialogTask3(PhotoPermissionPage permissionOwner2) {
+        this.permissionOwner = permissionOwner2;
+    }
+
+    @Override
+    public final void run() {
+        PhotoPermissionPage permissionOwner2 = this.permissionOwner;
+        // The message and title are passed as suppliers; cancel is both an option and the dismiss
+        // choice.
+        permissionOwner2.showDialog("app_permission_dialog", DialogType.ALERT, new DialogMessageSupplier(permissionOwner2), new DialogTitleSupplier(permissionOwner2),
+                AppUtils.listOf(new DialogOption[]{permissionOwner2.primaryAction, permissionOwner2.cancelAction}), permissionOwner2.cancelAction);
+    }
+}

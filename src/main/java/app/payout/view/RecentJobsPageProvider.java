@@ -1,0 +1,32 @@
+package app.payout.view;
+
+import app.home.pages.jobs.RecentJobsPage;
+import app.payout.model.JobNavigator;
+
+import core.ui.page.PageController;
+import app.profile.presenter.ParentController;
+import core.ui.view.options.Transition;
+
+/**
+ * Creates the recent jobs child page, opened from the bottom.
+ */
+public class RecentJobsPageProvider implements ParentController.ControllerFactory {
+    public final JobPageController recentJobsOwner;
+
+    public RecentJobsPageProvider(JobPageController recentJobsOwner2) {
+        this.recentJobsOwner = recentJobsOwner2;
+    }
+
+    @Override
+    public void setChildIndex(int index) {
+        // Only the index is logged here, not the transition.
+        this.recentJobsOwner.logEvent("showRecentJobsPage", Integer.valueOf(index));
+        ((JobNavigator) this.recentJobsOwner.scope.navigator).showRecentJobsPage(index, Transition.FROM_BOTTOM);
+    }
+
+    @Override
+    public PageController create() {
+        // Uses the default back direction, unlike the channels page, which overrides its own.
+        return new RecentJobsPage(this.recentJobsOwner.pageContext);
+    }
+}

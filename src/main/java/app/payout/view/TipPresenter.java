@@ -1,0 +1,48 @@
+package app.payout.view;
+
+import app.common.Pair;
+import app.driver.actor.DriverServiceActor;
+import app.driver.actor.OrderPresenter;
+import app.driver.actor.OrderView;
+import app.format.LocaleFormatter;
+import app.processor.ProcessorHolder;
+import app.processor.view.EnterAmountPresenter;
+
+import java.util.ArrayList;
+
+/**
+ * Screen listing fixed tip percentages plus a custom-amount entry.
+ */
+public class TipPresenter extends OfferEstimationPresenter<ItemListView> implements ItemListView.Factory {
+    /**
+     * Percent values shown in this order; the list size is this length plus one custom entry.
+     */
+    public final int[] tipPercents = {2, 3, 5, 7, 10, 12, 15, 20};
+
+    @Override
+    public EnterAmountPresenter.Direction getTransition() {
+        return EnterAmountPresenter.Direction.TO_BOTTOM;
+    }
+
+    public TipPresenter(ProcessorHolder<DriverServiceActor, OrderView> processorHolder, OrderPresenter orderPresenter) {
+        super(processorHolder, orderPresenter);
+    }
+
+    @Override
+    public void bindView(ItemListView itemListView) {
+        // Checks whether an offer page should be shown before the items are built.
+        offerManager.maybeShowPage(false);
+        // Each pair holds the formatted number and the percent sign, for example 15 becomes the
+        // pair ("15", "%") in a locale using Western digits.
+        ArrayList arrayList = new ArrayList(this.tipPercents.length);
+        String suffix = getCommonStrings().percentSign();
+        LocaleFormatter formatter = getLocaleFormatter();
+        for (Integer num : this.tipPercents) {
+            arrayList.add(new Pair(formatter.formatInteger(num), suffix));
+        }
+        // Last entry lets the user enter a custom amount
+        arrayList.add(new Pair(null, getController().otherAmount()));
+        logMethod("setItems", arrayList);
+        itemListView.setItems(arrayList);
+    }
+}

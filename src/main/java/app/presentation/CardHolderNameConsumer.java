@@ -1,0 +1,34 @@
+package app.presentation;
+
+import app.card.AddCardPresenter;
+import app.card.AddCardView;
+
+import com.lanviren.taxi.android.presentation.AddCreditCardActivity;
+
+import app.util.AppUtils;
+
+import j$.util.function.Consumer;
+
+/**
+ * Trims the entered text to null before storing it, then revalidates the form so error state
+ * matches the new value.
+ */
+public final class CardHolderNameConsumer implements Consumer {
+    public final String name;
+
+    @Override
+    public final void accept(Object o) {
+        String name = this.name;
+        AddCardView.Callback view = (AddCardView.Callback) o;
+        int initial = AddCreditCardActivity.INITIAL_VALUE;
+        AddCardPresenter presenter = (AddCardPresenter) view;
+        // The trace tag names the DNI field, and the value is stored as cardHolderDni.
+        presenter.trace(true, "cardHolderDNIChanged");
+        presenter.cardHolderDni = AppUtils.trimToNull(name);
+        presenter.validateForm();
+    }
+
+    public CardHolderNameConsumer(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,30 @@
+package app.presentation;
+
+import app.card.add.AddCreditCardPresenter;
+import app.card.add.AddCreditCardView;
+
+import com.lanviren.taxi.android.presentation.AddCreditCardActivity;
+
+import j$.util.function.Consumer;
+
+/**
+ * Stores a changed CVV on the add-card presenter.
+ */
+public final class CvvChangedConsumer implements Consumer<Object> {
+    public final String cvv;
+
+    @Override
+    public final void accept(Object obj) {
+        String str = this.cvv;
+        AddCreditCardView.Presenter contract = (AddCreditCardView.Presenter) obj;
+        int i = AddCreditCardActivity.INITIAL_VALUE;
+        // The cast assumes the contract is always an AddCreditCardPresenter.
+        AddCreditCardPresenter presenter = (AddCreditCardPresenter) contract;
+        presenter.logEvent(true, "cvvChanged");
+        presenter.setCvv(str);
+    }
+
+    public CvvChangedConsumer(String str) {
+        this.cvv = str;
+    }
+}

@@ -1,0 +1,31 @@
+package app.presentation;
+
+import com.lanviren.taxi.android.presentation.AddCreditCardActivity;
+
+import app.card.add.AddCardPresenter;
+import app.card.add.AddCardView;
+import app.util.AppUtils;
+
+import j$.util.function.Consumer;
+
+/**
+ * Sends the entered expiry date to the add-card presenter. Blank input becomes null.
+ */
+public final class ExpireDateConsumer implements Consumer {
+    public final String expireDate;
+
+    public ExpireDateConsumer(String str) {
+        this.expireDate = str;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        String str = this.expireDate;
+        AddCardView.Callback callback = (AddCardView.Callback) obj;
+        int i = AddCreditCardActivity.INITIAL_VALUE;
+        String trimToNull = AppUtils.trimToNull(str);
+        AddCardPresenter presenter = (AddCardPresenter) callback;
+        presenter.logAction(true, "expireDateChanged");
+        presenter.setExpireDate(trimToNull);
+    }
+}

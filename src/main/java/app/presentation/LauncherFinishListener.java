@@ -1,0 +1,21 @@
+package app.presentation;
+
+import app.core.mvp.BaseView;
+
+import com.lanviren.taxi.android.presentation.LauncherActivity;
+
+/**
+ * Dialog callback that closes the launcher whichever button was pressed.
+ */
+public final class LauncherFinishListener implements DialogHelper.ButtonCallback {
+    public final LauncherActivity activity;
+
+    @Override
+    public final void onResult(BaseView.DialogButton buttonDialogType) {
+        activity.finish();
+    }
+
+    public LauncherFinishListener(LauncherActivity activity) {
+        this.activity = activity;
+    }
+}

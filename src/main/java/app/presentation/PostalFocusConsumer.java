@@ -1,0 +1,31 @@
+package app.presentation;
+
+import app.card.AddCardPresenter;
+import app.card.AddCardView;
+
+import com.lanviren.taxi.android.presentation.AddCreditCardActivity;
+
+import j$.util.function.Consumer;
+
+/**
+ * On losing focus, shows a postal code error if the value is invalid; gaining focus only traces.
+ */
+public final class PostalFocusConsumer implements Consumer {
+    public final boolean focused;
+
+    @Override
+    public final void accept(Object o) {
+        boolean focused = this.focused;
+        AddCardView.Callback view = (AddCardView.Callback) o;
+        int initial = AddCreditCardActivity.INITIAL_VALUE;
+        AddCardPresenter presenter = (AddCardPresenter) view;
+        presenter.trace(true, "postalOnFocusChanged", focused);
+        if (!focused && !presenter.isPostalCodeValid()) {
+            presenter.showError(AddCardView.ValidationError.POSTAL_CODE_INVALID);
+        }
+    }
+
+    public PostalFocusConsumer(boolean focused) {
+        this.focused = focused;
+    }
+}

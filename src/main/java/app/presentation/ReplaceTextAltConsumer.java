@@ -1,0 +1,34 @@
+package app.presentation;
+
+import app.profile.presenter.SupportView;
+
+import j$.util.function.Consumer;
+
+import java.util.Objects;
+
+/**
+ * Passes a text change from a support input field to the presenter as an item update.
+ */
+public final class ReplaceTextAltConsumer implements Consumer<SupportView.Presenter> {
+    public final SupportActivity.ItemsAdapter.InputHolder.InputWatcher watcher;
+
+    public final int start;
+
+    public final CharSequence text;
+
+    @Override
+    public final void accept(SupportView.Presenter presenter) {
+        int i = this.start;
+        CharSequence charSequence = this.text;
+        Objects.requireNonNull(watcher);
+        // The cursor position is read when the presenter runs, so it reflects the field's current
+        // selection.
+        presenter.addItem(i, charSequence.toString(), watcher.holder.editText.getSelectionStart(), watcher.holder);
+    }
+
+    public ReplaceTextAltConsumer(SupportActivity.ItemsAdapter.InputHolder.InputWatcher watcher, int i, CharSequence charSequence) {
+        this.watcher = watcher;
+        this.start = i;
+        this.text = charSequence;
+    }
+}

@@ -1,0 +1,29 @@
+package app.presentation;
+
+import app.core.mvp.BaseView;
+
+import com.lanviren.taxi.android.presentation.LauncherActivity;
+
+/**
+ * Continues launch only when the pressed button equals the expected one; any other button,
+ * including a null result, finishes.
+ */
+public final class ResultFinishListener implements DialogHelper.ButtonCallback {
+    public final LauncherActivity activity;
+    public final BaseView.DialogButton expectedResult;
+
+    @Override
+    public final void onResult(BaseView.DialogButton buttonDialogType) {
+        LauncherActivity activity = this.activity;
+        if (buttonDialogType == expectedResult) {
+            activity.continueLaunch();
+        } else {
+            activity.finish();
+        }
+    }
+
+    public ResultFinishListener(LauncherActivity activity, BaseView.DialogButton expectedResult) {
+        this.activity = activity;
+        this.expectedResult = expectedResult;
+    }
+}

@@ -1,0 +1,12 @@
+package app.presentation;
+
+import android.content.Context;
+
+/**
+ * Adds nothing to EditTextDialog and only passes the constructor through.
+ */
+public class SimpleDialog extends EditTextDialog {
+    public SimpleDialog(Context context, DialogBuilder.InflaterProvider inflaterProvider, DialogBuilder.Callback buttonCallback) {
+        super(context, inflaterProvider, buttonCallback);
+    }
+}

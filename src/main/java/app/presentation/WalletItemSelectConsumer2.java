@@ -1,0 +1,36 @@
+package app.presentation;
+
+import app.logging.Logger;
+import app.payment.model.PaymentOption;
+import app.text.MessageFormatter;
+import app.wallet.cards.WalletPresenter;
+import app.wallet.contract.WalletContract;
+
+import j$.util.function.Consumer;
+
+/**
+ * Marks the wallet item at the given position as the default item.
+ */
+public final class WalletItemSelectConsumer2 implements Consumer {
+    public final int position;
+
+    public WalletItemSelectConsumer2(int i) {
+        this.position = i;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int i = this.position;
+        WalletContract.WalletView walletView = (WalletContract.WalletView) obj;
+        int i2 = WalletBaseActivity.NO_FLAGS;
+        WalletPresenter walletPresenter = (WalletPresenter) walletView;
+        walletPresenter.trackAction(true, "walletItemSelected", i);
+        // An existing selection is logged before it is overwritten, not rejected.
+        if (walletPresenter.defaultItem != null) {
+            ((Logger) walletPresenter.binding).log(MessageFormatter.format("Selected wallet item while another was selected. old selectedItem = ").append(walletPresenter.defaultItem).toString());
+        }
+        // The position must be within walletItems, or get() throws.
+        walletPresenter.defaultItem = (PaymentOption) walletPresenter.walletItems.get(i);
+        walletPresenter.updateWalletItem(i);
+    }
+}

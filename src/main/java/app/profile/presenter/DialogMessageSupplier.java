@@ -1,0 +1,19 @@
+package app.profile.presenter;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the dialog message from the dialog's current strings on every call.
+ */
+public final class DialogMessageSupplier implements Supplier {
+    public final DialogKind view;
+
+    public DialogMessageSupplier(DialogKind dialogKind) {
+        this.view = dialogKind;
+    }
+
+    @Override // j$.util.function.Supplier
+    public final Object get() {
+        return this.view.strings().dialogMessage();
+    }
+}

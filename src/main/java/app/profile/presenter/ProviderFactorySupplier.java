@@ -1,0 +1,23 @@
+package app.profile.presenter;
+
+import app.format.LocalizationManager;
+import app.client.core.ui.support.provider.ProviderFactory;
+import j$.util.function.Supplier;
+
+/**
+ * Builds a new ProviderFactory on each get rather than caching one.
+ */
+public final class ProviderFactorySupplier implements Supplier {
+    public final SupportPage page;
+    public final LocalizationManager localization;
+
+    public ProviderFactorySupplier(SupportPage supportPage, LocalizationManager localizationManager) {
+        this.page = supportPage;
+        this.localization = localizationManager;
+    }
+
+    @Override // j$.util.function.Supplier
+    public final Object get() {
+        return new ProviderFactory(this.localization, this.page);
+    }
+}

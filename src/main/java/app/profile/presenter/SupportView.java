@@ -1,0 +1,59 @@
+package app.profile.presenter;
+
+import app.model.DocumentType;
+import app.profile.base.EnterAmountPresenter;
+
+/**
+ * View contract for the support screen, adding paging, loading and title control to the amount and
+ * image picker views.
+ */
+public interface SupportView extends EnterAmountPresenter, ImagePickerView {
+    void finishView();
+
+    void setLoading(boolean loading);
+
+    void setTitle(String title);
+
+    void showPage(int page);
+
+    /**
+     * One row of the support list, which the presenter binds by position.
+     */
+    public interface SupportItemView {
+        void setChecked(boolean checked);
+
+        void setEnabled(boolean enabled);
+
+        void setItem(String text, Integer value, boolean flag);
+
+        void setLabel(String label);
+
+        void setSelected(boolean selected);
+
+        void setVisible(boolean visible);
+    }
+
+    /**
+     * Presenter side of the support screen. Positions passed to these methods index the same list
+     * that getItemCount sizes.
+     */
+    public interface SupportPresenter<TView extends SupportView> extends EnterAmountPresenter.EnterAmountPresenterState<TView>, ImagePickerView.ImagePickerPresenter {
+        void addItem(int position, String text, int value, SupportItemView itemView);
+
+        void bindItem(int position, SupportItemView itemView);
+
+        int getItemCount();
+
+        DocumentType getItemType(int position);
+
+        void onBack();
+
+        void onResume();
+
+        void selectItem(int position);
+
+        void updateCount(int position, int count);
+
+        void updateState(int position, boolean first, boolean second);
+    }
+}

@@ -1,0 +1,36 @@
+package app.ride.order;
+
+import app.taxi.common.model.types.Fix;
+import app.map.route.PassengerRouteOverlay;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Handles a new driver fix: stores it, moves the location marker, and re-runs the order state.
+ */
+public final class RouteLegUpdater implements Consumer {
+    public final RouteScreenPresenter owner;
+
+    @Override
+    public final void accept(Object request) {
+        RouteScreenPresenter menuItem = owner;
+        Fix location = (Fix) request;
+
+        menuItem.driverLocation = location;
+        PassengerRouteOverlay overlay = menuItem.routeController;
+        overlay.passengerLocation = location;
+        overlay.myLocationMarker.setLocation(location);
+        // A null fix hides the marker instead of leaving it at the previous spot.
+        overlay.myLocationMarker.setEnabled(location != null);
+        overlay.refreshCircle(true, true);
+        // onStart runs before onTick, and the order is re-emitted last so subscribers see the
+        // updated location.
+        menuItem.orderState.onStart();
+        menuItem.orderState.onTick();
+        menuItem.orderSubject.onNext(menuItem.order);
+    }
+
+    public RouteLegUpdater(RouteScreenPresenter presenter) {
+        this.owner = presenter;
+    }
+}

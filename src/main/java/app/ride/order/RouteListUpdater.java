@@ -1,0 +1,35 @@
+package app.ride.order;
+
+import app.taxi.common.model.types.Position;
+import app.taxi.common.routing.RouteResult;
+import app.heatmap.overlay.RouteOverlay;
+import app.map.route.PassengerRouteOverlay;
+
+import io.reactivex.functions.Consumer;
+
+import java.util.List;
+
+/**
+ * Pushes each route result into the passenger route overlay; the overlay is shown only while it
+ * holds at least one point.
+ */
+public final class RouteListUpdater implements Consumer {
+    public final RouteScreenPresenter owner;
+
+    @Override
+    public final void accept(Object request) {
+        RouteScreenPresenter presenter = owner;
+        RouteResult result = (RouteResult) request;
+        PassengerRouteOverlay overlay = presenter.routeController;
+        List<Position> positions = result.getPositions();
+        overlay.routeOverlay.setPoints(positions);
+        RouteOverlay routeOverlay = overlay.routeOverlay;
+        // Reads the points back from the overlay rather than the result, so visibility follows
+        // what the overlay actually stored.
+        routeOverlay.setVisible(!routeOverlay.points.isEmpty());
+    }
+
+    public RouteListUpdater(RouteScreenPresenter presenter) {
+        this.owner = presenter;
+    }
+}

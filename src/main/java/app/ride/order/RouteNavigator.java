@@ -1,0 +1,112 @@
+package app.ride.order;
+
+import c.f.a.b.location.LocationStateHolder;
+import app.core.model.Fix;
+import app.core.screen.EnterAmountPresenter;
+import app.core.screen.Fare;
+import app.heatmap.overlay.RouteSubscriber;
+import app.stops.StopsView;
+import app.view.BooleanValue;
+import app.view.ClickableValue;
+import app.view.Controllable;
+import app.view.ItemValue;
+import app.view.StatusValue;
+import app.view.StringValue;
+
+/**
+ * View contract for the route screen: one accessor per widget, plus navigator selection, subtitle
+ * and status text.
+ */
+public interface RouteNavigator extends EnterAmountPresenter, RouteSubscriber, LocationStateHolder, StopsView {
+
+    /**
+     * Hands a location off to an external navigation app.
+     */
+    public interface NavigationAppPicker extends EnterAmountPresenter.Picker {
+        /**
+         * The fix is the destination handed to the chosen app.
+         */
+        void openNavigator(Fix fix, NavigationApp navigationApp);
+
+        boolean isNavigatorInstalled();
+
+        /**
+         * Navigation apps the picker can target; adding one means every implementation must handle
+         * it.
+         */
+        public enum NavigationApp {
+            GOOGLE_MAPS,
+            WAZE,
+            APPLE_MAPS,
+            YANDEX_NAVIGATOR
+        }
+    }
+
+    BooleanValue getCostView();
+
+    ClickableValue getAddressView();
+
+    Controllable getTimerView();
+
+    ClickableValue getBadgeView();
+
+    BooleanValue getFareView();
+
+    ClickableValue getHintView();
+
+    Controllable getTimeView();
+
+    ClickableValue getPrimaryButton();
+
+    ClickableValue getSecondaryButton();
+
+    ClickableValue getCancelButton();
+
+    ClickableValue getTitleView();
+
+    ClickableValue getPanelView();
+
+    StringValue getDistanceView();
+
+    ClickableValue getNoticeView();
+
+    StringValue getTotalView();
+
+    StringValue getCountView();
+
+    ItemValue getRouteView();
+
+    StringValue getDurationView();
+
+    ItemValue getOrderInfoView();
+
+    StringValue getFooterView();
+
+    StringValue getHeaderView();
+
+    StringValue getIconView();
+
+    NavigationAppPicker getNavigationAppPicker();
+
+    StringValue getStartTimeView();
+
+    StatusValue getProgressView();
+
+    Controllable getWaitingIndicator();
+
+    Fare getMapLayer();
+
+    Controllable getRouteIndicator();
+
+    /**
+     * Replaces the subtitle text shown on the route screen.
+     */
+    void setSubtitle(String str);
+
+    /**
+     * Replaces the status text shown on the route screen.
+     */
+    void setStatusText(String str);
+
+    StatusValue getDistanceLabel();
+}

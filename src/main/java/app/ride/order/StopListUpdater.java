@@ -1,0 +1,34 @@
+package app.ride.order;
+
+import app.taxi.common.model.types.Position;
+import app.taxi.common.routing.RouteResult;
+import app.heatmap.overlay.RouteOverlay;
+import app.map.route.PassengerRouteOverlay;
+
+import io.reactivex.functions.Consumer;
+
+import java.util.List;
+
+/**
+ * Same as RouteListUpdater: sets the overlay points from a route result and hides the overlay when
+ * it has no points.
+ */
+public final class StopListUpdater implements Consumer {
+    public final RouteScreenPresenter owner;
+
+    @Override
+    public final void accept(Object request) {
+        RouteScreenPresenter presenter = owner;
+        RouteResult result = (RouteResult) request;
+        PassengerRouteOverlay overlay = presenter.routeController;
+        List<Position> positions = result.getPositions();
+        overlay.routeOverlay.setPoints(positions);
+        RouteOverlay routeOverlay = overlay.routeOverlay;
+        // Visibility is taken from the overlay's stored points after setPoints.
+        routeOverlay.setVisible(!routeOverlay.points.isEmpty());
+    }
+
+    public StopListUpdater(RouteScreenPresenter presenter) {
+        this.owner = presenter;
+    }
+}

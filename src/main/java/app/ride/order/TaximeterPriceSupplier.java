@@ -1,0 +1,19 @@
+package app.ride.order;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the price from the presenter's controller, read fresh on every call.
+ */
+public final class TaximeterPriceSupplier implements Supplier {
+    public final RouteScreenPresenter controller;
+
+    public TaximeterPriceSupplier(RouteScreenPresenter controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object get() {
+        return this.controller.getController().getPrice();
+    }
+}

@@ -1,0 +1,19 @@
+package app.ride.order;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the tariff from the presenter's controller, read fresh on every call.
+ */
+public final class TaximeterTariffSupplier implements Supplier {
+    public final RouteScreenPresenter controller;
+
+    public TaximeterTariffSupplier(RouteScreenPresenter controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object get() {
+        return this.controller.getController().getTariff();
+    }
+}

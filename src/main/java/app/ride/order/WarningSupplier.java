@@ -1,0 +1,19 @@
+package app.ride.order;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the controller's pickup time, read afresh on each call.
+ */
+public final class WarningSupplier implements Supplier {
+    public final RouteScreenPresenter owner;
+
+    @Override
+    public final Object get() {
+        return owner.getController().getPickupTime();
+    }
+
+    public WarningSupplier(RouteScreenPresenter presenter) {
+        this.owner = presenter;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ride.order;
+
+import app.taxi.common.model.types.Money;
+
+import j$.util.function.Supplier;
+
+/**
+ * Formats the captured money amount and wraps it in the controller's text.
+ */
+public final class WrappedSupplier implements Supplier {
+    public final RouteScreenPresenter owner;
+    public final Money request;
+
+    @Override
+    public final Object get() {
+        RouteScreenPresenter menuItem = owner;
+        Money money = request;
+
+        // Formatting happens on each get, so the current formatter is used.
+        return menuItem.getController().formatText(menuItem.getFormatter().format(money));
+    }
+
+    public WrappedSupplier(RouteScreenPresenter presenter, Money money) {
+        this.owner = presenter;
+        this.request = money;
+    }
+}

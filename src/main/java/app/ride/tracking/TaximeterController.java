@@ -1,0 +1,103 @@
+package app.ride.tracking;
+
+import app.cache.rx.SingletonHolder;
+import app.driver.actor.DriverServiceActor;
+import app.driver.actor.OrderItemPresenter;
+import app.protocol.messages.FareEstimate;
+
+import base.MainHandler;
+import base.data.entity.Fix;
+import base.service.location.feed.FeedSource;
+import base.util.Clock;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Контроллер таксометра.
+ *
+ * Получает обновления местоположения от {@link FeedSource} и передаёт их
+ * реальному таксометру и таксометру интерфейса.
+ */
+public class TaximeterController implements FeedSource.Listener {
+
+	public final View view;
+
+	public MainHandler context;
+
+	public Clock clock;
+
+	/** Таксометр, который следит за действиями на основании update'ов */
+	public final TaximeterTracker realTracker;
+
+	/** Таксометр, который просто отображает полученные цифры */
+	public TaximeterTracker uiTracker;
+
+	public FeedSource locationUpdates;
+
+	public interface View {
+	}
+
+	public TaximeterController(final View Fragment) {
+		view = Fragment;
+		realTracker = new TaximeterTracker(TaximeterTracker.Mode.REAL);
+		uiTracker = new TaximeterTracker(TaximeterTracker.Mode.UI);
+	}
+
+	@Override
+	public void onTrackingStarted(List<Fix> locations) {
+		rebuildUiTracker(locations);
+	}
+
+	@Override
+	public void onTrackingUpdated(List<Fix> locations) {
+		// Batch updates feed the real taximeter and trip state; the UI taximeter is rebuilt only
+		// on start or reconnect.
+		realTracker.trackLocations(locations);
+		((DriverServiceActor) view).tripState.update(locations);
+	}
+
+	@Override
+	public void onLocation(final Fix location) {
+		// Одиночное обновление получает только таксометр интерфейса.
+		uiTracker.trackLocations(Collections.singletonList(location));
+	}
+
+	@Override
+	public void onConnectionChanged(boolean connected, List<Fix> locations) {
+		((DriverServiceActor) view).connectedSubject.e(connected);
+		// After a reconnect the UI taximeter is rebuilt from the real state, so it does not keep
+		// values it guessed while offline.
+		if (connected) rebuildUiTracker(locations);
+	}
+
+	public final void rebuildUiTracker(final List<Fix> locations) {
+		// Stopping the old tracker first cancels its pending tick and writes its last snapshots
+		// back before it is dropped.
+		uiTracker.stop();
+		uiTracker.trackedTrips.clear();
+		uiTracker.handler = null;
+
+		uiTracker = new TaximeterTracker(TaximeterTracker.Mode.UI);
+		uiTracker.handler = context;
+		uiTracker.clock = clock;
+
+		// Переносим в новый UI-таксометр копии состояний реальных заказов.
+		for (final OrderItemPresenter item : realTracker.trackedTrips) {
+			final FareEstimate state = item.getItemRaw();
+			if (state != null) {
+				// Each order's UI state is reset to a copy of its real state, so UI ticks never
+				// change the real values.
+				item.driverSettings = state.copy();
+				uiTracker.addTrip(item);
+			}
+		}
+
+		// Replaying the locations catches the new UI state up to the real position and then
+		// restarts its ticker.
+		uiTracker.trackLocations(locations);
+
+		((DriverServiceActor) view).connectionEventSubject.e(SingletonHolder.INSTANCE);
+	}
+
+}

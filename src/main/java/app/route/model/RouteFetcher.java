@@ -1,0 +1,38 @@
+package app.route.model;
+
+import app.format.LocaleSpec;
+import com.app.core.map.actor.Actor;
+import app.geo.location.Geocoder;
+import com.app.core.map.service.LocaleSettings;
+import com.app.core.remote.model.GeocodeRequest;
+import com.app.core.remote.model.Position;
+import com.app.core.remote.model.SourceRecord;
+
+import h.b.i_2;
+
+/**
+ * Geocodes a position through the actor, tagging each request with the current locale code.
+ */
+public class RouteFetcher implements Geocoder {
+	public final Actor<?> service;
+
+	public RouteFetcher(final Actor<?> service) {
+		this.service = service;
+	}
+
+	@Override
+	public i_2<SourceRecord> geocode(final Position position) {
+		final GeocodeRequest connector =
+			new GeocodeRequest(
+				position);
+		// Use the selected locale, falling back to the default one
+		final LocaleSettings localeSettings = service.localeSettings;
+		final LocaleSpec selected = localeSettings.selectedLocale;
+		// The locale is read on every call, so a change in the selected locale applies to the next
+		// request without rebuilding this object.
+		connector.locale = (selected == null ? localeSettings.defaultLocale() : selected).getCode();
+		// An empty response result turns into an empty maybe, not an error.
+		return service.execute(connector).m(RouteDetailMapper.INSTANCE);
+
+	}
+}

@@ -1,0 +1,33 @@
+package app.route.model;
+
+import com.app.core.map.actor.Actor;
+import app.geo.location.RouteService;
+import com.app.core.remote.model.Position;
+import com.app.core.remote.model.RoutesRequest;
+import com.app.core.remote.model.TrafficModel;
+import com.app.core.result.RouteResult;
+
+import h.b.s;
+
+import java.util.List;
+
+/**
+ * Builds route requests for a list of positions and maps the response into route results.
+ */
+public class RoutesLoader implements RouteService {
+	public final Actor<?> service;
+
+	public RoutesLoader(final Actor<?> service) {
+		this.service = service;
+	}
+
+	@Override
+	public s<List<RouteResult>> calculateRoute(List<Position> positions, final long startTime) {
+		// The start time is boxed and the traffic model is always best guess, so callers cannot
+		// pick a different one.
+		final RoutesRequest connector = new RoutesRequest(Long.valueOf(startTime), TrafficModel.BEST_GUESS);
+		connector.positions = positions;
+		// A response without routes surfaces as an error, through RoutesMapper.
+		return service.execute(connector).k(RoutesMapper.INSTANCE);
+	}
+}

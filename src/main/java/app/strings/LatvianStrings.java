@@ -1,0 +1,1399 @@
+package app.strings;
+
+/**
+ * Latvian entries for the StringTable interface. Every method returns a fixed literal or a value
+ * built from its arguments, and the class holds no fields, so one instance can be shared freely.
+ * Some entries are English text or bare symbols; they are returned exactly as written.
+ */
+public class LatvianStrings implements StringTable {
+
+        @Override
+        public String emailAlreadyUsedNotice() {
+            return "Šis e-pasts tiek izmantots";
+        }
+
+        @Override
+        public String electricVehicle() {
+            return "Elektriķis";
+        }
+
+        @Override
+        public String openSidedTruckWithTrailer() {
+            return "Open-sided truck with trailer";
+        }
+
+        @Override
+        public String writeToUs() {
+            return "Rakstiet mums";
+        }
+
+        @Override
+        public String personalReason() {
+            return "Personisks iemesls";
+        }
+
+        @Override
+        public String cancelFeeNotice(String fee) {
+            // The fee goes between two fixed pieces of text. The trailing piece starts with a
+            // space before the period, so the fee value should not add its own trailing space.
+            return c.a.a.a.a_2.i("Par pasūtījuma atcelšanu no Jums tiks ietur\u0113ta ", fee, " . Vai joprojām v\u0113laties atcelt pasūtījumu?");
+        }
+
+        @Override
+        public String pausedWithSuffix(String suffix) {
+            // Here the argument comes first and the fixed text second, the reverse of most
+            // formatted entries in this class. The fixed text begins with a space, so the suffix
+            // should not end with one.
+            return c.a.a.a.a_2.h(suffix, " aptur\u0113ts");
+        }
+
+        @Override
+        public String includedAmount(String amount) {
+            // The fixed prefix ends with a space, so the amount is passed without a leading space.
+            return c.a.a.a.a_2.h("Ieskaitot ", amount);
+        }
+
+        @Override
+        public String teslaModel3() {
+            return "Tesla Model 3";
+        }
+
+        @Override
+        public String containerTruck() {
+            return "Container truck";
+        }
+
+        @Override
+        public String callLabel() {
+            // Unicode escapes and literal Latvian letters are mixed throughout this file. Both
+            // compile to the same characters, so either form can be used when editing, as long as
+            // the source is read as UTF-8.
+            return "Piezvan\u012b";
+        }
+
+        @Override
+        public String tooManyVerifyAttempts() {
+            // This text is shown when phone verification is tried too often. Email verification
+            // has its own entry further down, so the two can be worded differently.
+            return "P\u0101r\u0101k daudz t\u0101lru\u0146a verific\u0113\u0161anas m\u0113\u0123in\u0101jumu. L\u016bdzu, m\u0113\u0123iniet v\u0113l\u0101k.";
+        }
+
+        @Override
+        public String legalInformation() {
+            return "Juridisk\u0101 inform\u0101cija";
+        }
+
+        @Override
+        public String useLabel() {
+            return "Izmantot";
+        }
+
+        @Override
+        public String nobodyCameNotice() {
+            return "Neviens neatbrauca";
+        }
+
+        @Override
+        public String garbageTruck() {
+            return "Garbage truck";
+        }
+
+        @Override
+        public String orderCopy() {
+            return "Pasūtījuma kopija";
+        }
+
+        @Override
+        public String myFavouritePlace() {
+            return "Mana atrašan\u0101s vieta";
+        }
+
+        /**
+         * This is a one-letter suffix. It is returned unchanged, with no plural or case logic in
+         * this class.
+         */
+        @Override
+        public String suffixS() {
+            return "s";
+        }
+
+        @Override
+        public String alreadyRegisteredPrompt() {
+            // The embedded newline splits the prompt into two lines wherever the text is laid out
+            // line by line.
+            return "Izskatās, ka j\u016bs jau esat reģistr\u0113jies iepriekš.\nVai v\u0113laties ieiet?";
+        }
+
+        @Override
+        public String plansChangedNotice() {
+            return "Pl\u0101ni ir main\u012bju\u0161ies";
+        }
+
+        @Override
+        public String driverNotAssigned() {
+            return "Šoferis nav iecelts";
+        }
+
+        @Override
+        public String wrongCodeEntered() {
+            return "Ievad\u012bts nepareizs kods";
+        }
+
+        @Override
+        public String notRemembered() {
+            return "N\u0113 neatce\u013c";
+        }
+
+        @Override
+        public String tooManyCancelAttempts() {
+            return "P\u0101r\u0101k daudz atcel\u0161anas gad\u012bjumu. M\u0113\u0123iniet v\u0113lreiz v\u0113l\u0101k.";
+        }
+
+        @Override
+        public String installNewAppLabel() {
+            return "Instalējiet jaunu aplik\u0101ciju";
+        }
+
+        /**
+         * This returns the same literal as unitMarker. The two are separate methods, so callers
+         * can diverge later without affecting each other.
+         */
+        @Override
+        public String unitMeters() {
+            return "m";
+        }
+
+        @Override
+        public String insuranceAgent() {
+            return "Apdro\u0161in\u0101\u0161anas a\u0123ents";
+        }
+
+        @Override
+        public String threeDGraphicsUnsupported() {
+            return "Atvainojiet, bet m\u0113s uz laiku neatbalstām 3D dro\u0161as kartes.";
+        }
+
+        @Override
+        public String phoneNumberUsedNotice() {
+            return "Šis tālrunis tiek izmantots";
+        }
+
+        @Override
+        public String callUsLabel() {
+            return "Zvaniet mums";
+        }
+
+        /**
+         * This returns the same literal as validationError.
+         */
+        @Override
+        public String verificationCodeExpired() {
+            return "Valid\u0101cijas kļūda";
+        }
+
+        @Override
+        public String unitMarker() {
+            return "m";
+        }
+
+        @Override
+        public String signUpPublicCompany() {
+            return "Pierakst\u012bties publiskaj\u0101 uz\u0146\u0113mum\u0101";
+        }
+
+        @Override
+        public String londonCab() {
+            return "Londona cab";
+        }
+
+        @Override
+        public String workProfile() {
+            return "Darba profils";
+        }
+
+        @Override
+        public String confidentialityNotice() {
+            return "Pazi\u0146ojums par konfidencialit\u0101ti";
+        }
+
+        @Override
+        public String cargoMotorcycle() {
+            return "Cargo motorcycle";
+        }
+
+        @Override
+        public String appConfigError() {
+            return "Aplik\u0101cij\u0101 radās konfigur\u0101cijas kļūda:( M\u0113\u0123iniet atjaunot aplik\u0101ciju";
+        }
+
+        @Override
+        public String cancellationFee() {
+            return "Atcelšanas maksa";
+        }
+
+        @Override
+        public String userMessage() {
+            return "Lietot\u0101ja zi\u0146ojums";
+        }
+
+        @Override
+        public String cvvRequiredNotice() {
+            return "CVV kods ir nepiecie\u0161ams lai veikt maks\u0101jumu";
+        }
+
+        @Override
+        public String nurse() {
+            return "Medmāsa";
+        }
+
+        @Override
+        public String installNewAppToContinue() {
+            return "L\u016bdzu instal\u0113jiet jaunu aplik\u0101ciju, lai t\u016brpinat";
+        }
+
+        @Override
+        public String motoRickshaw() {
+            return "Moto rik\u0161a";
+        }
+
+        @Override
+        public String yesLabel() {
+            return "Jā";
+        }
+
+        @Override
+        public String enterYourValue() {
+            return "Ievadiet J\u016bsu v\u0101rdu";
+        }
+
+        @Override
+        public String driverNotificationsPrompt() {
+            return "V\u0113laties sa\u0146\u0113mt pazi\u0146ojumus par brauceniem ?";
+        }
+
+        @Override
+        public String deliveryLabel() {
+            return "Piegāde";
+        }
+
+        @Override
+        public String noInternetConnection() {
+            return "Nav interneta savienojuma";
+        }
+
+        @Override
+        public String documentsLabel() {
+            return "Dokumenti";
+        }
+
+        @Override
+        public String veryExpensive() {
+            return "Ļoti dārgi";
+        }
+
+        @Override
+        public String chooseLabel() {
+            return "Izv\u0113lieties";
+        }
+
+        @Override
+        public String addPersonalDataNotice() {
+            return "Lai izmantotu pakalpojumu, pievienojiet personiskos datus.";
+        }
+
+        @Override
+        public String enterMergePassword() {
+            return "Ievadiet paroli kontam, kuru v\u0113laties apvienot";
+        }
+
+        @Override
+        public String checkInternetConnection() {
+            return "Pārbaudiet interneta savienojumu";
+        }
+
+        @Override
+        public String profileSetUpDirectly() {
+            return "Apsveicam! Jūsu profils ir iestatīts tiešsaistē";
+        }
+
+        @Override
+        public String emailInUseNotice() {
+            return "Šī e-pasta adrese jau tiek izmantota sistēmā. Lūdzu, izmantojiet citu e-pasta adresi.";
+        }
+
+        @Override
+        public String callUsAtNumber(String phone) {
+            // The phone number is appended after a prefix that ends with a space. An empty phone
+            // leaves only the prefix.
+            return c.a.a.a.a_2.h("Zvaniet mums uz ", phone);
+        }
+
+        @Override
+        public String cargoLabel() {
+            return "Cargo";
+        }
+
+        @Override
+        public String tooManyEmailAttempts() {
+            return "P\u0101r\u0101k daudz e-pasta verific\u0113\u0161anas m\u0113\u0123in\u0101jumu. L\u016bdzu, m\u0113\u0123iniet v\u0113l\u0101k.";
+        }
+
+        @Override
+        public String enterEmailCodeSentTo(String email) {
+            // The email address comes last, directly after the fixed text. The text has no closing
+            // punctuation, so the caller's value ends the sentence.
+            return c.a.a.a.a_2.h("Lai apstiprin\u0101tu j\u016bsu e-pasta adresi, l\u016bdzu, ievadiet kodu no zi\u0146ojuma, ko nos\u016bt\u012bj\u0101m uz ", email);
+        }
+
+        @Override
+        public String wrongPaymentInfo() {
+            return "Nepareiza pas\u016bt\u012bjuma inform\u0101cija";
+        }
+
+        @Override
+        public String deleteLabel() {
+            return "Dzēst";
+        }
+
+        @Override
+        public String publicRegistrationForbidden() {
+            return "Publiska re\u0123istr\u0101cija ir aizliegta. L\u016bdzu, m\u0113\u0123iniet re\u0123istr\u0113ties cit\u0101 uz\u0146\u0113mum\u0101.";
+        }
+
+        @Override
+        public String miniTowTruck() {
+            return "Mazais evakuators";
+        }
+
+        @Override
+        public String locksmith() {
+            return "Atslēdznieks";
+        }
+
+        @Override
+        public String automaticLabel() {
+            return "Automa\u0161\u012bna";
+        }
+
+        @Override
+        public String profileNotUpdated() {
+            return "Jūsu profils nav atjaunināts.";
+        }
+
+        @Override
+        public String enterPhoneCodeSentTo(String phone) {
+            // This is built the same way as the email variant above, with the phone number as the
+            // final piece.
+            return c.a.a.a.a_2.h("Lai apstiprin\u0101tu j\u016bsu t\u0101lruni, l\u016bdzu, ievadiet kodu no zi\u0146ojuma, ko nos\u016bt\u012bj\u0101m uz ", phone);
+        }
+
+        @Override
+        public String motoTaxi() {
+            return "Moto - taksi";
+        }
+
+        @Override
+        public String tooManyCancelOrders() {
+            return "Pārāk daudz atcelšanas gad\u012bjumu";
+        }
+
+        @Override
+        public String updateAppVersionNotice() {
+            return "Apsvecam! Jūs instalējat pēdējo aplik\u0101cijas versiju. Pašlaik, mēs atjaunojām m\u016bsu servisu. Pēc dažām min\u016bt\u0113m m\u0113\u0123iniet v\u0113lreiz atvērt aplik\u0101ciju.";
+        }
+
+        @Override
+        public String imageUnavailable() {
+            return "Attēls nav pieejams. L\u016bdzu, mainiet att\u0113lu";
+        }
+
+        @Override
+        public String confirmAndMerge() {
+            return "Apstiprināt un apvienot";
+        }
+
+        @Override
+        public String determiningPickupLocation() {
+            return "Notiek atrašanās vietas noteikšana \u2026";
+        }
+
+        @Override
+        public String cardAddBankError() {
+            return "Kartes pievienošanas brīdī notika kļūda no bankas puses.";
+        }
+
+        @Override
+        public String secondsSuffix() {
+            return "sek";
+        }
+
+        @Override
+        public String unknownLabel() {
+            return "Nezin\u0101ms";
+        }
+
+        @Override
+        public String flatbedTruck() {
+            return "Flatbed truck";
+        }
+
+        @Override
+        public String noLabel() {
+            return "Nē";
+        }
+
+        @Override
+        public String mercedesMaybach() {
+            return "Mercedes Maybach";
+        }
+
+        @Override
+        public String notRegisteredInCompany() {
+            return "Jūs nav reģistr\u0113ti nevienā uz\u0146\u0113mumā. Lai reģistr\u0113tos, l\u016bdzu, sazinieties ar uz\u0146\u0113mumu.";
+        }
+
+        @Override
+        public String cardAddedSuccess() {
+            return "Karte pievienota veiksmīgi";
+        }
+
+        @Override
+        public String enterCvv() {
+            return "Ievadiet CVV";
+        }
+
+        @Override
+        public String courier() {
+            return "Kurjers";
+        }
+
+        @Override
+        public String appRestored() {
+            return "Aplik\u0101cija atjaunota";
+        }
+
+        @Override
+        public String paidByCard() {
+            return "Apmaks\u0101ts ar karti";
+        }
+
+        @Override
+        public String airportTransfer() {
+            return "Airport transfer";
+        }
+
+        @Override
+        public String minibus() {
+            return "Mikroautobuss";
+        }
+
+        @Override
+        public String chooseExtraNumber() {
+            return "Izv\u0113lieties \u0101rk\u0101rtas numuru";
+        }
+
+        @Override
+        public String openSidedTruck() {
+            return "Open-sided truck";
+        }
+
+        @Override
+        public String oopsError() {
+            return "Hmm, radusies kļūda. L\u016bdzu, m\u0113\u0123iniet vēlreiz pieteikties.";
+        }
+
+        @Override
+        public String businessJet() {
+            return "Business jet";
+        }
+
+        @Override
+        public String appUpdateLabel() {
+            return "Aplik\u0101cijas atjaunin\u0101šana";
+        }
+
+        @Override
+        public String confirmMergeConsent() {
+            // The escaped double quotes put a button caption inside the sentence. Editing it needs
+            // the quotes to stay escaped, or the literal breaks.
+            return "Noklik\u0161\u0137inot uz \"apstiprin\u0101t un apvienot\", j\u016bs piekr\u012btat apvienot savus kontus. Pretrunu gad\u012bjum\u0101, tiks izmantoti vec\u0101kie profili, bet jaunie konflikt\u0113jo\u0161ie profili tiks dz\u0113sti.";
+        }
+
+        @Override
+        public String loginProgress() {
+            return "Ieeja \u2026";
+        }
+
+        @Override
+        public String wrongCode() {
+            return "Nepareizs kods";
+        }
+
+        @Override
+        public String callUsAlt() {
+            return "Zvaniet mums";
+        }
+
+        @Override
+        public String insuranceAnalytics() {
+            return "Apdro\u0161in\u0101\u0161anas anal\u012bti\u0137is";
+        }
+
+        @Override
+        public String imageProblem() {
+            return "Iel\u0101d\u0113jot att\u0113lu, radās kļūda";
+        }
+
+        @Override
+        public String connectWifi() {
+            return "Iesl\u0113gt Wi-Fi";
+        }
+
+        @Override
+        public String electricAutomatic() {
+            return "Elektrisk\u0101 automa\u0161\u012bna";
+        }
+
+        @Override
+        public String openCameraToScan() {
+            return "Atveriet piekļuvi kamerai, lai skenētu kartes vai mainītu profila fotoattēlu.";
+        }
+
+        @Override
+        public String certificate() {
+            return "Izzi\u0146a";
+        }
+
+        @Override
+        public String mercedesVClass() {
+            return "Mercedes V klase";
+        }
+
+        @Override
+        public String wrongPhoneNumber() {
+            // The newline separates the error from the instruction line.
+            return "Ievad\u012bts nepareizs tālruņa numurs.\nL\u016bdzu, ievadiet pilnu reālo tālruņa numuru starptautiskā formātā.";
+        }
+
+        @Override
+        public String addCard() {
+            return "Pievienot karti";
+        }
+
+        @Override
+        public String luxLabel() {
+            return "LUX";
+        }
+
+        @Override
+        public String registrationLabel() {
+            return "Re\u0123istr\u0101cija";
+        }
+
+        @Override
+        public String cargoTruck() {
+            return "Cargo truck";
+        }
+
+        @Override
+        public String disconnectedNotice() {
+            return "Jūs bijat atslēgts. Vai v\u0113laties piesl\u0113gties vēlreiz?";
+        }
+
+        @Override
+        public String askAgainAfterLimit() {
+            return "P\u0113c l\u012bnijas beig\u0101m varat piepras\u012bt v\u0113l vienu \u012bszi\u0146u.";
+        }
+
+        @Override
+        public String demoModeNotice() {
+            return "Jūs esat demonstrācijas režīmā. Testējiet jebkuras funkcijas, nebaidieties kaut ko salauzt.";
+        }
+
+        @Override
+        public String smsCodeAlreadySent(String phone) {
+            // The phone number sits between two fixed pieces. The second piece starts with a
+            // period and no space, so the number ends that sentence.
+            return c.a.a.a.a_2.i("Sms- kods bija jau nosūtīts ", phone,
+                    ". L\u016bdzu, p\u0101rbaudiet, J\u016bsu ier\u012bc\u0113 verifik\u0101cijas kodu");
+        }
+
+
+        @Override
+        public String savingProblem() {
+            return "Saglabāšana kļūda";
+        }
+
+        @Override
+        public String autoCategoryMismatch() {
+            return "Automa\u0161\u012bna neatbilst kategorijai";
+        }
+
+        @Override
+        public String privacyPolicy() {
+            return "Privātuma politika";
+        }
+
+        @Override
+        public String cardNotConfirmedNotice() {
+            return "Da\u017ei j\u016bsu re\u0123iona uz\u0146\u0113mumi nav apstiprin\u0101ju\u0161i j\u016bsu karti. Varat izmantot \u0161o karti citos uz\u0146\u0113mumos vai atk\u0101rtot valid\u0101ciju v\u0113l\u0101k.";
+        }
+
+        @Override
+        public String kilometers() {
+            return "km";
+        }
+
+        @Override
+        public String takePhoto() {
+            return "Nofotograf\u0113jiet";
+        }
+
+        @Override
+        public String masterLabel() {
+            return "Meistars";
+        }
+
+        @Override
+        public String askCodeAgainAfterTime() {
+            return "P\u0113c laika beig\u0101m varat piepras\u012bt v\u0113l vienu kodu";
+        }
+
+        @Override
+        public String waitingForMinutes(String minutes) {
+            // The minutes value is inserted mid-sentence. The fixed pieces supply the surrounding
+            // spaces.
+            return c.a.a.a.a_2.i("M\u0113s pārzvan\u012bsim Jums min\u016btes laika uz ", minutes, " un pateiksim kodu");
+        }
+
+        @Override
+        public String legalNotice() {
+            // This returns the same text as legalInformation.
+            return "Juridisk\u0101 inform\u0101cija";
+        }
+
+        @Override
+        public String phoneAlreadyUsed() {
+            return "Šis tālruņa numurs jau tiek izmantots sistēmā. L\u016bdzu, izmantojiet citu tālruņa numuru.";
+        }
+
+        @Override
+        public String weakPassword() {
+            return "Neder\u012bga parole";
+        }
+
+        @Override
+        public String appVersionOutdated() {
+            // The newline splits the outdated-version message from the update request.
+            return "Instalēt\u0101s aplik\u0101cijas versija ir novecojusi.\nL\u016bdzu, instalējiet atjaunin\u0101jumu.";
+        }
+
+        @Override
+        public String customerCancelRequest() {
+            return "Klients l\u016bdza atcelt pasūtījumu";
+        }
+
+        @Override
+        public String teslaModelX() {
+            return "Tesla Model X";
+        }
+
+        @Override
+        public String saveLabel() {
+            return "Saglabāt";
+        }
+
+        @Override
+        public String newVersionAvailableNotice() {
+            return "Labas zi\u0146as! Ir pieejama jauna versija. L\u016bdzu , atjauniniet aplik\u0101ciju , lai piek\u013c\u016btu jaunaj\u0101m iesp\u0113j\u0101m.";
+        }
+
+        @Override
+        public String connectionLost() {
+            return "Savienojums ir pārtraukts";
+        }
+
+        @Override
+        public String openNotificationSettings() {
+            return "Atveriet Iestatījumi → Pazi\u0146ojumi, lai iesl\u0113gt pazi\u0146ojumus.";
+        }
+
+        @Override
+        public String youPlural() {
+            // This is a short fragment, returned as is. Callers presumably join it with other
+            // text.
+            return "jū";
+        }
+
+        @Override
+        public String advancedSettingsProgress() {
+            return "Gal\u012bg\u0101 iestatīšana \u2026";
+        }
+
+        @Override
+        public String cancelLabel() {
+            return "Atcelt";
+        }
+
+        @Override
+        public String returnLabel() {
+            return "Atkārtojiet";
+        }
+
+        @Override
+        public String additionalPrice(String price) {
+            // The price follows a prefix ending in a space.
+            return c.a.a.a.a_2.h("Papild cena ", price);
+        }
+
+        @Override
+        public String chooseDefault() {
+            return "Izv\u0113lieties noklusējumu";
+        }
+
+        @Override
+        public String problemLabel() {
+            return "Kļūda";
+        }
+
+        @Override
+        public String ordersPausedUntil(String time) {
+            // The time follows a prefix that already ends with a space.
+            return c.a.a.a.a_2.h("Pasūtījumi pārtraukti līdz plkst. ", time);
+        }
+
+        @Override
+        public String taxLabel() {
+            return "Nodoklis";
+        }
+
+        @Override
+        public String phoneUsedInAnotherAccount() {
+            return "Jūsu ievadītais tālruņa numurs jau tiek izmantots citā kontā.";
+        }
+
+        @Override
+        public String dontCancel() {
+            return "Neatcelt";
+        }
+
+        @Override
+        public String postalCodeLabel() {
+            return "Pasta indeks";
+        }
+
+        @Override
+        public String connectFailedAfter(String seconds) {
+            // The seconds value is placed between a prefix and a suffix that both carry their own
+            // spaces. The suffix ends with an ellipsis character.
+            return c.a.a.a.a_2.i("Mei\u0123ina izveidot savienojumu pēc ", seconds, " sek…");
+        }
+
+        @Override
+        public String teslaModelS() {
+            return "Tesla Model S";
+        }
+
+        @Override
+        public String busLabel() {
+            return "Autobuss";
+        }
+
+        @Override
+        public String luggageCapacity(String quantity) {
+            // The quantity is appended after a prefix ending in a space.
+            return c.a.a.a.a_2.h("kāpņu telpa ", quantity);
+        }
+
+        @Override
+        public String noGoogleConnection() {
+            return "Nav savienojuma ar Google, pārbaudiet savu interneta savienojumu.";
+        }
+
+        @Override
+        public String changePaymentType() {
+            return "Mainīt maksājuma veidu";
+        }
+
+        @Override
+        public String contactLabel() {
+            return "Sazin\u0101ties";
+        }
+
+        @Override
+        public String okLabel() {
+            return "OK";
+        }
+
+        @Override
+        public String postalIndex() {
+            return "Pasta indeks";
+        }
+
+        @Override
+        public String emailVerificationLabel() {
+            return "E-pasta verifikācija";
+        }
+
+        @Override
+        public String largeTowTruck() {
+            return "Lielais evakuators";
+        }
+
+        @Override
+        public String subscriptionLimitReached() {
+            return "Ir sasniegts autovad\u012bt\u0101ja abon\u0113\u0161anas ierobe\u017eojums. Lai ieg\u016btu papildinform\u0101ciju, l\u016bdzu, sazinieties ar uz\u0146\u0113mumu.";
+        }
+
+        @Override
+        public String updateAvailable() {
+            return "Atjaunin\u0101jums ir pieejams";
+        }
+
+        @Override
+        public String payViaTerminal() {
+            return "Maks\u0101 caur termin\u0101lu";
+        }
+
+        @Override
+        public String firstLabel() {
+            return "\u0100rsts";
+        }
+
+        @Override
+        public String luxPremium() {
+            return "LUX PREMIUM";
+        }
+
+        @Override
+        public String phoneNumberCheck() {
+            return "T\u0101lru\u0146a numura p\u0101rbaude";
+        }
+
+        @Override
+        public String disabledPersonTransport() {
+            return "Cilvēku ar invalidit\u0101ti pārvad\u0101šana";
+        }
+
+        @Override
+        public String paidAmount(String amount) {
+            // The amount follows a prefix ending in a space.
+            return c.a.a.a.a_2.h("Apmaks\u0101ts ", amount);
+        }
+
+        @Override
+        public String limo() {
+            return "Limo";
+        }
+
+        @Override
+        public String enterAdditionalPhone() {
+            return "L\u016bdzu, ievadiet parektu tālruņa numuru";
+        }
+
+        @Override
+        public String motoTaxiXL() {
+            return "Moto taksi XL";
+        }
+
+        @Override
+        public String openSettings() {
+            return "Atvērt iestatījumi";
+        }
+
+        @Override
+        public String newVersionAvailable() {
+            return "Pieejama jauna versija!";
+        }
+
+        @Override
+        public String codeNotReceived() {
+            return "Es nesaņēmu kodu";
+        }
+
+        @Override
+        public String saveDataOnPhonePrompt() {
+            return "Atļaut aplikācijai saglabāt datus tālrunī";
+        }
+
+        @Override
+        public String clientNoShow() {
+            return "Klients neatnaca";
+        }
+
+        @Override
+        public String fakeOrder() {
+            return "Viltus pasūtījums";
+        }
+
+        @Override
+        public String oneMomentLabel() {
+            return "Vienu mirkli…";
+        }
+
+        @Override
+        public String appTemporarilyDisabled() {
+            return "Mūsu aplik\u0101cija pašlaik ir atslēgta. Ja jums ir kādi jautājumi, l\u016bdzu, sazinieties ar mums.";
+        }
+
+        @Override
+        public String withChildSeat() {
+            return "With child seat";
+        }
+
+        @Override
+        public String suv() {
+            return "SUV";
+        }
+
+        @Override
+        public String validationError() {
+            return "Valid\u0101cijas kļūda";
+        }
+
+        @Override
+        public String noPublicCompanyNearby() {
+            return "Tuvumā nav publisko uz\u0146\u0113muma";
+        }
+
+        @Override
+        public String boat() {
+            return "Laiva";
+        }
+
+        @Override
+        public String bothAccountsHaveProfiles(String phone, String company) {
+            // This uses four arguments: two fixed pieces alternate with phone and company, and a
+            // closing sentence follows. The caller's values must not include surrounding spaces,
+            // because the literals already supply them.
+            return c.a.a.a.a_2.k("Abiem jūsu kontiem ir ", phone, " profili uz\u0146\u0113mumā ", company,
+                    ". Jūs nevarat apvienot divus kontus ar konflikt\u0113jošiem profiliem.");
+        }
+
+        @Override
+        public String exitLabel() {
+            return "Izeja";
+        }
+
+        @Override
+        public String cardError() {
+            return "Pievienojot karti, notika kļūda.";
+        }
+
+        @Override
+        public String pickupLabel() {
+            return "Pikaps";
+        }
+
+        @Override
+        public String settingsLabel() {
+            return "Iestatījumi";
+        }
+
+        @Override
+        public String ordersPaused() {
+            return "Pasūtījumi aptur\u0113ti. M\u0113\u0123iniet vēlreiz vēlāk.";
+        }
+
+        @Override
+        public String yesCancelOrder() {
+            return "Jā, atcelt pasūtījumu";
+        }
+
+        @Override
+        public String refueling() {
+            return "Refueling";
+        }
+
+        @Override
+        public String minibusLabel() {
+            return "Mikrobuss";
+        }
+
+        @Override
+        public String minuteLabel() {
+            return "min";
+        }
+
+        @Override
+        public String yesShort() {
+            return "ja";
+        }
+
+        @Override
+        public String refusedLabel() {
+            return "Atteikts";
+        }
+
+        @Override
+        public String connectingProgress() {
+            return "Savienojums \u2026";
+        }
+
+        @Override
+        public String breakdownTruck() {
+            return "Rormork";
+        }
+
+        @Override
+        public String exitProgress() {
+            return "Izeja…";
+        }
+
+        @Override
+        public String captchaError() {
+            return "Kļūda captcha";
+        }
+
+        @Override
+        public String dayUnit() {
+            return "d";
+        }
+
+        @Override
+        public String accountAuthorizationFailed() {
+            return "M\u0113s nevaram autorizēt Jūsu kontu.L\u016bzu, sazinieties ar klientu atbalsta dienestu";
+        }
+
+        @Override
+        public String lawyer() {
+            return "Jurist";
+        }
+
+        @Override
+        public String driverAskedCancel() {
+            return "Soferis l\u016bdza atcelt pasūtījumu";
+        }
+
+        @Override
+        public String transactionFee() {
+            return "Transakcijas maksa";
+        }
+
+        @Override
+        public String emailUsedInAnotherAccount() {
+            return "Norad\u012bta e-pasta adrese jau tiek izmantota cit\u0101 kont\u0101.";
+        }
+
+        @Override
+        public String sendCodeToPhone(String phone) {
+            // The phone number is appended at the end after a space.
+            return c.a.a.a.a_2.h("M\u0113s nos\u016bt\u012bj\u0101m jums \u012bszi\u0146u ar kodu uz t\u0101lruni ", phone);
+        }
+
+        @Override
+        public String driverNoShow() {
+            return "\u0160oferis neierad\u0101s";
+        }
+
+        @Override
+        public String paymentProgress() {
+            return "Maks\u0101jums \u2026";
+        }
+
+        @Override
+        public String searchingPickup() {
+            return "Atrašanās vietas noteikšana…";
+        }
+
+        @Override
+        public String profileSuspended() {
+            return "J\u016bsu profils darb\u012bba ir aptur\u0113ta. L\u016bdzu, sazinieties ar sava uz\u0146\u0113muma administratoru.";
+        }
+
+        @Override
+        public String helicopter() {
+            return "Helikopters";
+        }
+
+        @Override
+        public String towingStaff() {
+            return "Tīrīšanas personāls";
+        }
+
+        @Override
+        public String exitLabelAlt() {
+            // This returns the same literal as exitLabel.
+            return "Izeja";
+        }
+
+        @Override
+        public String waitTimeError() {
+            return "Piesl\u0113gšanas laikā notika kļūda. L\u016bdzu, m\u0113\u0123iniet vēlreiz.";
+        }
+
+        @Override
+        public String wrongPrice() {
+            return "Nepareiza cena";
+        }
+
+        @Override
+        public String standardLabel() {
+            return "Standarts";
+        }
+
+        @Override
+        public String wrongEmailNotice() {
+            // The newline separates the error from the request to re-enter the address.
+            return "Ir ievad\u012bs nepareizs e-pasta adrese.\nL\u016bdzu , ievadiet J\u016bsu e-pasta adresi";
+        }
+
+        @Override
+        public String entryError() {
+            return "Ieejas kļūda";
+        }
+
+        @Override
+        public String chooseCard() {
+            return "Izv\u0113l\u0113ties kartē";
+        }
+
+        @Override
+        public String blackCar() {
+            return "Melna automa\u0161\u012bna";
+        }
+
+        @Override
+        public String carsUnavailable() {
+            return "Automa\u0161\u012bnas nav pieejamas";
+        }
+
+        @Override
+        public String contactInfo() {
+            return "Kontaktinform\u0101cija";
+        }
+
+        @Override
+        public String yacht() {
+            return "Jahta";
+        }
+
+        @Override
+        public String noConnectionNotice() {
+            return "Nav savienojuma.";
+        }
+
+        @Override
+        public String verificationTimeExpired() {
+            return "Tālruņa verific\u0113šanas laiks ir beidzies. L\u016bdzu, m\u0113\u0123iniet vēlreiz.";
+        }
+
+        @Override
+        public String sendCodeAtTime(String time) {
+            // The time sits between a prefix ending in a space and a suffix starting with a
+            // period, so the time closes the first sentence.
+            return c.a.a.a.a_2.i("M\u0113s nos\u016bt\u012bj\u0101m jums kodu plkst. ", time,
+                    ". L\u016bdzu, pārbaudiet e-pastu, uz kuru ir nosūtīts verifikācijas kods.");
+        }
+
+        @Override
+        public String deleteButton() {
+            // This returns the same literal as deleteLabel.
+            return "Dzēst";
+        }
+
+        @Override
+        public String airportCall() {
+            return "Ārkārtas izsaukums";
+        }
+
+        @Override
+        public String otherHelp() {
+            return "Ātrā palīdzība";
+        }
+
+        @Override
+        public String cancelOrder() {
+            return "Atcelt pasūtījumu";
+        }
+
+        @Override
+        public String economyLabel() {
+            return "Ekonomiskais";
+        }
+
+        @Override
+        public String cancellationUnavailable() {
+            return "Atcelšana pašlaik nav pieejama. M\u0113\u0123iniet vēlāk.";
+        }
+
+        @Override
+        public String hourLabel() {
+            return "Stundā";
+        }
+
+        @Override
+        public String callBackLabel() {
+            return "Pārzvan\u012bt";
+        }
+
+        @Override
+        public String termsOfUse() {
+            return "Lieto\u0161anas noteikumi";
+        }
+
+        @Override
+        public String middleTowTruck() {
+            return "Vidējs evakuators";
+        }
+
+        @Override
+        public String businessLabel() {
+            return "Biznesa";
+        }
+
+        @Override
+        public String appNotWorkingInSystem() {
+            return "J\u016bsu aplik\u0101cija nestr\u0101d\u0101 Rivoma sist\u0113m\u0101";
+        }
+
+        @Override
+        public String paidViaPartner() {
+            return "Apmaks\u0101ts caur partnera servisu";
+        }
+
+        @Override
+        public String noticeFrom(String senderName, String senderRole) {
+            // Four pieces are joined here: a prefix, the sender name, a single-space literal, then
+            // the sender role. An empty role leaves a trailing space.
+            return c.a.a.a.a_2.j("Zi\u0146ojums no ", senderName, " ", senderRole);
+        }
+
+
+        @Override
+        public String paidCash() {
+            return "Apmaks\u0101ts skaidra nauda";
+        }
+
+        @Override
+        public String automaticFarAway() {
+            return "Automa\u0161\u012bna ir \u013coti t\u0101lu";
+        }
+
+        @Override
+        public String minivan() {
+            return "Minivan";
+        }
+
+        @Override
+        public String plumber() {
+            return "Santehniķis";
+        }
+
+        @Override
+        public String stSuffix() {
+            return "st";
+        }
+
+        @Override
+        public String addDataLabel() {
+            return "Pievienojiet datus";
+        }
+
+        @Override
+        public String errorTryAgain() {
+            return "Kļūda. L\u016bdzu, m\u0113\u0123iniet vēlreiz.";
+        }
+
+        @Override
+        public String requestsUnavailable() {
+            return "Diemžēl zvanu piepras\u012bjumi pašlaik nav pieejami. L\u016bdzu, m\u0113\u0123iniet nosūtīt sms kodu atkārtoti.";
+        }
+
+        @Override
+        public String cargoMinibus() {
+            return "Cargo minibus";
+        }
+
+        @Override
+        public String enterAccountPassword() {
+            return "Ievadiet pašreizējā konta paroli";
+        }
+
+        @Override
+        public String confirmLogoutPrompt() {
+            return "Vai tie\u0161\u0101mi, ka v\u0113laties iziet no profila ?";
+        }
+
+        @Override
+        public String ladyTaxi() {
+            return "Lady Taxi";
+        }
+
+        @Override
+        public String keepOrder() {
+            // This returns the same literal as dontCancel.
+            return "Neatcelt";
+        }
+
+        @Override
+        public String authorities() {
+            return "Autorties\u012bbas";
+        }
+
+        @Override
+        public String noInternetLabel() {
+            return "Nav interneta";
+        }
+
+        @Override
+        public String changeAccount() {
+            return "Mainīt kontu";
+        }
+
+        @Override
+        public String entryErrorAtTime(String place, String time) {
+            // The place and time are each preceded by fixed text. The literal before the time
+            // includes a space on each side of the colon.
+            return c.a.a.a.a_2.j("Notika kļūda ", place, " ieejas laikā : ", time);
+        }
+
+        @Override
+        public String insufficientFunds() {
+            return "Nepietiek naudas";
+        }
+
+        @Override
+        public String permissionRequired() {
+            return "Nepiecie\u0161ama at\u013cauja";
+        }
+
+        @Override
+        public String nanny() {
+            return "Aukle";
+        }
+
+        @Override
+        public String notNeeded() {
+            return "Nav der\u012bgi";
+        }
+
+        @Override
+        public String emailVerificationExpired() {
+            return "E-pasta verific\u0113šanas laiks ir beidzies. L\u016bdzu, m\u0113\u0123iniet vēlreiz.";
+        }
+
+        /**
+         * This returns a digit as text, not a number. Any arithmetic would need the caller to
+         * parse it.
+         */
+        @Override
+        public String digitTwo() {
+            return "2";
+        }
+
+        @Override
+        public String tripRefused() {
+            return "Pārvadājumā atteikts";
+        }
+
+        @Override
+        public String verificationRequestFailed() {
+            return "Verifikācijas piepras\u012bjums neizdevās. L\u016bdzu mēģiniet vēlāk.";
+        }
+
+        @Override
+        public String triedAppLabel() {
+            return "Es izm\u0113\u0123inu aplik\u0101ciju";
+        }
+    }

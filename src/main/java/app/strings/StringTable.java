@@ -1,0 +1,359 @@
+package app.strings;
+
+/**
+ * Source of every user-facing text the app reads through this type. Each implementation must
+ * return a value for every method, so adding a method here means adding it to every
+ * implementation. Callers receive finished strings and do no lookup of their own.
+ */
+public interface StringTable {
+
+    String noInternet();
+    String checkInternetPrompt();
+
+    /**
+     * These two methods and the similar pairs below, such as yes and yesOption or okAction and
+     * okayAction, are separate members. Renaming or merging one changes only the callers that use
+     * that exact name.
+     */
+    String genericRetryError();
+    String genericErrorRetry();
+
+    String accountSuspended();
+    String appUpdate();
+    String appUpdatedTitle();
+    String appUpdated();
+    String updateAvailable();
+    String updateAvailableAnnouncement();
+    String newVersionReady();
+
+    String serverExpectedJson();
+    String invalidPersonalInfo();
+    String invalidVehicleDetails();
+    String vehicleNotCompatible();
+    String waitingForLocation();
+    String waitingForLocationInfo();
+    String signOutLabel();
+    String goToLocationSettings();
+    String logoutAction();
+
+    String attendantRole();
+    String juniorMedicalStaff();
+    String cleaningStaff();
+
+    String shareMessage();
+
+    String orderStatusRequested();
+    String orderStatusAccepted();
+    String orderStatusStarted();
+    String orderStatusCompleted();
+    String orderStatusCanceled();
+    String orderStatusFailed();
+
+    String cardNotSupportedByProviders();
+    String cardAddedSuccess();
+    String cardVerificationUnavailable();
+    String invalidCode();
+    String didNotReceiveCode();
+    String alreadyRegisteredPrompt();
+    String requestNewSmsPrompt();
+    String phoneVerificationExpired();
+    String enterNamePrompt();
+    String verifyAction();
+    String emailVerificationTimeout();
+    String emailVerificationPrompt();
+
+    String enterValidMobile();
+    String continueAction();
+    String emailInvalid();
+
+    String invalidPassword();
+    String phoneUsedByOther();
+    String emailUsedByOther();
+    String registrationError();
+    String privacyNotice();
+
+    String errorLabel();
+    String missingPermissionsContent();
+    String requiredPermissionsTitle();
+    String goToSettingsLabel();
+
+    String processingEllipsis();
+    String exceptionOccurred();
+    String appNotWorkingWithLocale();
+    String emailNeededPrompt();
+    String emailFutureNeeded();
+    String providerDesc();
+    String providerNote();
+    String yesOption();
+    String noOption();
+    String confirmationNeeded();
+    String confirmationRequestError();
+    String closeOption();
+    String okAction();
+    String confirmSignOut();
+    String areYouSure();
+    String cardRemoved();
+    String cardRemovalFailed();
+    String errorRegisteringOrder();
+    String errorRegisteringOrderTrialOnly();
+    String unknownIssue();
+    String enableWifi();
+    String pleaseWait();
+    String downloadingMapData();
+    String onlyAppTrial();
+    String authenticationFailed();
+    String errorFetchingRoute();
+    String authenticationExpired();
+    String authenticationAttempt();
+    String somethingWentWrong();
+    String errorOccurred();
+    String trialOrdersOnly();
+    String checkPromoCodePrompt();
+    String enterPromoCode();
+
+    String connectingEllipsis();
+    /**
+     * The count arrives as a String, so the caller formats the number, for example "5", before
+     * passing it. The implementation only places it in the sentence.
+     */
+    String reconnectInSeconds(String secs);
+    String connectingLabel();
+    String offlineStatus();
+
+    String pleaseWalkClickItsMarker();
+    String tapOnMapOrHere();
+    String okayAction();
+    String earlyArrivalStopsRequired();
+    String stopExistsAddressOrLucky();
+    String tapSmallMarkerPickupPoint();
+    String arrivedBeforePickup();
+    String imageUnavailable();
+    String drivingToPickup();
+    String allStopsDone();
+
+    String unidentified();
+    String goodsTruckType();
+    String firstNamePlaceholder();
+    String enterFirstName();
+    String lastNamePlaceholder();
+    String enterLastName();
+    String dateOfBirthLabel();
+    String ageRequirement18();
+    String sexIdentityLabel();
+    String saveAction();
+    String tooManyCancels();
+    String customerWantsCancel();
+    String privacyPolicy();
+    String loginPrefix();
+    String doNotCancel();
+    String driverNoShow();
+    String courierWantsCancel();
+    String cancelAction();
+    String wrongTotal();
+    String vehicleDetails();
+    String anonymousRegistrationDisabled();
+    String enterExistingPassword();
+    String mergedAccountPassword();
+
+    String securityCodeLabel();
+    String cvvPrompt();
+
+    String notificationSettingsHint();
+
+    String callAction();
+    String retryPrompt();
+    String dontRemind();
+    String removeAction();
+
+    String priceTooHigh();
+    String noCarAvailable();
+    String fakeOrder();
+    String noDriverAssigned();
+    String yardsAbbrev();
+
+    String offlineReconnectPrompt();
+    String invalidPasswordToneError();
+
+    String cashPaymentName();
+    String cashPaymentStatus();
+    String removeCardPrompt();
+    String addCardPrompt();
+    String walletPaymentName();
+    String walletPaymentStatus();
+    String disconnectEmailPrompt();
+    String providerLabel();
+    String onlySignInOnceIdentity();
+    String onlyUseProvidedPayment();
+    String payWithAction();
+    String applePayDescription();
+    String costUnavailableFootnote();
+
+    String yes();
+    String no();
+    /**
+     * Like the other parameterized methods, this one takes the value already converted to text.
+     * The implementation only inserts it and applies no formatting of its own.
+     */
+    String userHelpHeader(String code);
+    /**
+     * The argument order is title, then body. Both are Strings, so swapping them at a call site
+     * still compiles but puts each value in the wrong place.
+     */
+    String noConnectionSendLater(String title, String body);
+    String noPDAWarning();
+
+
+    String cancellationFee();
+    String cancellation();
+    String refund();
+    String chargeLabel();
+    String resolution();
+    String status();
+
+    String claimingPrefix(String prefix);
+    String vehicleTypeVerificationRequired();
+    String validationError();
+    String checkCurrentLocation();
+    String errorFetchingServerData();
+    String logoutMessage();
+    String orderExpired();
+    String notApproved();
+    String updateAvailableLabel();
+    String updateAvailableMessage();
+    String developerOptionsDetected();
+    String disableDeveloperOptionsMessage();
+    String questionsPrompt();
+    String mapUnloaded();
+    String checkInternetAndRestartApp();
+
+    String chooseEmergencyContact();
+    String cancelOrderAction();
+    String cancellationTimeWarning();
+    /**
+     * The number is passed already masked. Implementations insert it as given and never see the
+     * full number.
+     */
+    String callFromNumberWithinMinute(String masked);
+    String emergencyCall();
+    String addCardInfo();
+    String changeAccount();
+    String sharedRequest();
+    String collapseLabel();
+    String sharedStatus();
+    String attachedUsers();
+    String logoutWarning();
+    String editAccountAction();
+    String contactUsAction();
+
+
+    String imei();
+    String editAction();
+    String recreateAction();
+    String deleteAction();
+    String messageTitle();
+    /**
+     * As with the call prompt above, the caller supplies the masked form of the number.
+     */
+    String smsSentToNumber(String maskedNumber);
+
+    String setAsDefault();
+    String submitAction();
+
+    String paymentNotStarted();
+    String paymentManuallyCompleted();
+    String retryPaymentAfterFailure();
+    String unknownRequestIdError();
+    String cancelRequestTitle();
+
+
+    String addAction();
+    String noLabel();
+    String addInfoAction();
+    String fromName();
+
+    String confirmCancellation();
+    /**
+     * The argument order is personal, then vehicle. Both are Strings, so the compiler cannot catch
+     * a swapped pair.
+     */
+    String conflictingProfilesWarning(String personal, String vehicle);
+    String unknownError();
+
+    String notSpecifiedInLocalizationArrivesInTime();
+    String oneValue();
+    String secondSymbol();
+    String emergencyCallLabel();
+    String policeCallLabel();
+    String contactNumberPrompt();
+    String contactNameNumberRequested();
+    String actionNeeded();
+    String enableBgLocation();
+    String permissionNeeded2();
+
+    String dataUnavailableError1();
+    String dataUnavailableError2();
+
+    String branchLabel();
+    String cityLabel();
+    String streetLabel();
+    String buildingNumberLabel();
+    String floorLabel();
+    String facilityLabel();
+    String timeSlot();
+    /**
+     * The count is text, for example "3". Any plural handling has to be done by the implementation
+     * from that text.
+     */
+    String days(String n);
+
+    String classicType();
+    String hourlyStart();
+    String businessType();
+    String economyType();
+    String luxuryType();
+    String paratransitType();
+    String messageType();
+    String courier();
+    String defaultOrderType();
+
+    String feeCharityBox();
+    String feeResponseTime();
+
+    String vehicleLabel();
+    String licensePlateLabel();
+    String licenseNumberLabel();
+    String modelLabel();
+    String duplicateOrder();
+    String wrongOrderDetails();
+    String virtualPaymentTitle();
+    String registerOrderTitle();
+
+    String overrideApproveMessage();
+    String overrideApproveTitle();
+
+    String verificationExpiredRegister();
+    String resendCodeAction();
+
+    /**
+     * From here to the end, each method wraps one caller-supplied value into a sentence. The
+     * implementation decides where that value sits in the returned text.
+     */
+    String userPostal(String postal);
+    /**
+     * The argument order is userInfo, then errorDetails. Both are Strings, so a swap would go
+     * unnoticed by the compiler.
+     */
+    String userInfoMessage(String userInfo, String errorDetails);
+    /**
+     * The radius is passed as text. The parameter name indicates meters, so any unit label comes
+     * from the implementation, not from the value.
+     */
+    String acceptableRadius(String radiusMeters);
+    String notApprovedReason(String reason);
+    String stopPrefix(String name);
+    String includedSuffix(String name);
+    String longerStaysPrefix(String name);
+    String withPDA(String pda);
+    String paidPrefix(String suffix);
+    String genericErrorMessage(String providerName);
+}

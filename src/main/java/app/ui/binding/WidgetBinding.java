@@ -1,0 +1,36 @@
+package app.ui.binding;
+
+import app.map.binding.BaseBinding;
+import com.app.main.ui.binding.ElementBinding;
+import app.view.ProgressControl;
+import com.app.main.util.Pair;
+
+import j$.util.function.Consumer;
+import j$.util.function.Function;
+
+import java.util.List;
+
+/**
+ * Binds a progress widget: an integer progress value that starts at -1 and a list of tag pairs.
+ * Scroll events are forwarded through a ValueForwarder created on attach.
+ */
+public class WidgetBinding<TBaseView> extends ElementBinding<TBaseView, ProgressControl> {
+    public final ElementBinding<TBaseView, ProgressControl>.PropertyBinding<Integer> integerValue = new PropertyBinding<>(-1, ProgressControl::setProgress);
+    public final ElementBinding<TBaseView, ProgressControl>.PropertyBinding<List<Pair<String, Boolean>>> listValue = bindProperty(ProgressControl::setTags);
+    public Consumer<Integer> integerListener;
+    public boolean ready = false;
+
+    public WidgetBinding(BaseBinding<TBaseView> baseBinding, Function<TBaseView, ProgressControl> callback) {
+        super(baseBinding, callback);
+    }
+
+    @Override
+    public void attach(Object widget) {
+        ProgressControl timed = (ProgressControl) widget;
+        super.attach(timed);
+
+        // The forwarder is installed after super.attach, so it is only set once the base binding
+        // has processed the widget.
+        timed.setOnScroll(new ValueForwarder(this));
+    }
+}

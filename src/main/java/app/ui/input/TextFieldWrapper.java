@@ -1,0 +1,84 @@
+package app.ui.input;
+
+import android.app.Activity;
+import android.text.InputFilter;
+import android.widget.EditText;
+
+import app.view.Input;
+
+import j$.util.function.Consumer;
+
+import java.util.regex.Pattern;
+
+/**
+ * EditText wrapper with typed values. Subclasses convert text to values, and setError sets the
+ * regex that constrains input.
+ */
+public abstract class TextFieldWrapper<T> extends BaseWidget<EditText> implements Input<T> {
+
+    public abstract String formatValue(T value);
+
+    public abstract T parseValue(String text);
+
+    public boolean notifying = true;
+    public Pattern pattern;
+
+    public TextFieldWrapper(Activity activity, int res) {
+        super(activity, res);
+        PatternInputFilter filter = new PatternInputFilter(this);
+        ValueTextWatcher watcher = new ValueTextWatcher(this);
+        // Replaces any filters already on the view with the pattern filter alone.
+        view.setFilters(new InputFilter[] { filter });
+        view.addTextChangedListener(watcher);
+    }
+
+    public TextFieldWrapper(EditText view) {
+        super(view);
+        PatternInputFilter filter = new PatternInputFilter(this);
+        ValueTextWatcher watcher = new ValueTextWatcher(this);
+        this.view.setFilters(new InputFilter[] { filter });
+        this.view.addTextChangedListener(watcher);
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        view.setEnabled(enabled);
+    }
+
+    @Override
+    public void setEditable(boolean enabled) {
+
+    }
+
+    @Override
+    public void setValue(T value) {
+        // Notifications are off only during setText; an exception there leaves them off.
+        this.notifying = false;
+        view.setText(this.formatValue(value));
+        this.notifying = true;
+    }
+
+    @Override
+    public void clear() {
+        view.requestFocus();
+    }
+
+    public Consumer<T> listener;
+
+    @Override
+    public void setOnChange(Consumer<T> listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void setHint2(String ht) {
+        view.setHint(ht);
+    }
+
+    @Override
+    public void setError(String error) {
+        // Null removes the constraint. The string is compiled as a regex, and a bad pattern throws
+        // PatternSyntaxException.
+        this.pattern = error != null ? Pattern.compile(error) : null;
+    }
+}

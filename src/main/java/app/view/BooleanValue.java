@@ -1,0 +1,7 @@
+package app.view;
+
+/**
+ * Boolean value control.
+ */
+public interface BooleanValue extends ValueSource<Boolean> {
+}

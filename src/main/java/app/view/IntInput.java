@@ -1,0 +1,7 @@
+package app.view;
+
+/**
+ * Integer value input.
+ */
+public interface IntInput extends Input<Integer> {
+}

@@ -1,0 +1,7 @@
+package app.view;
+
+/**
+ * Represents text control.
+ */
+public interface StringValue extends Valued<String> {
+}

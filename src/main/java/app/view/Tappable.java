@@ -1,0 +1,7 @@
+package app.view;
+
+/**
+ * Predefined clickable item.
+ */
+public interface Tappable extends ClickableValue {
+}

@@ -1,0 +1,7 @@
+package app.view;
+
+/**
+ * Text input control interface.
+ */
+public interface TextInput extends StringValue, Input<String> {
+}

@@ -1,0 +1,9 @@
+package c.f.a.b.location;
+
+/**
+ * Holds the current location request view, if any.
+ */
+public interface LocationStateHolder {
+
+  LocationRequestView getState();
+}
