@@ -32,7 +32,7 @@ for a in "$T"/aar/test/*.aar; do
 done
 # shellcheck disable=SC2086
 aapt package -f -m --auto-add-overlay \
-  -M src/main/AndroidManifest.xml -S src/main/res $RES -I "$FW" \
+  -M src/main/AndroidManifest.xml -A src/main/assets -S src/main/res $RES -I "$FW" \
   -J "$T/generated-sources/r" -F "$T/app.ap_" \
   --extra-packages "${PKGS#:}"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
