@@ -15,6 +15,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -96,7 +97,7 @@ public class CropImageActivity extends Activity {
             Bitmap cropped = cropImageView.getCroppedImage(options.J, options.K, options.L);
             Uri output = options.G != null ? options.G
                     : Uri.fromFile(File.createTempFile("cropped", ".jpg", getCacheDir()));
-            try (OutputStream out = getContentResolver().openOutputStream(output)) {
+            try (OutputStream out = open(output)) {
                 if (out == null || !cropped.compress(Bitmap.CompressFormat.JPEG, 90, out)) {
                     throw new IOException("Cannot write the cropped image to " + output);
                 }
@@ -105,6 +106,13 @@ public class CropImageActivity extends Activity {
         } catch (IOException | RuntimeException e) {
             finishWith(CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE, null, e);
         }
+    }
+
+    OutputStream open(Uri output) throws IOException {
+        if ("file".equals(output.getScheme())) {
+            return new FileOutputStream(output.getPath());
+        }
+        return getContentResolver().openOutputStream(output);
     }
 
     @Override
