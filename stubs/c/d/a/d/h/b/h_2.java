@@ -12,9 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class h_2 {
-    public static final int READ = 0;
-    public static final int WRITE = 1;
-
     public final Activity activity;
     /** The consent requests started through this client, each the sender asked for (null: any). */
     public final List<String> consentRequests = new ArrayList<>();
@@ -23,7 +20,7 @@ public class h_2 {
         this.activity = activity;
     }
 
-    /** doRead / doWrite: runs the call against this client and returns its task. */
+    /** doWrite (method 1) or doRead (0): runs the call against this client and returns its task. */
     public <R> i_2<R> c(int method, q<R> call) {
         i_2<R> task = new i_2<>();
         call.call.run(task);

@@ -1,5 +1,5 @@
-// Stand-in for the Maps SDK's LatLngBounds: the box from a south-west to a north-east corner; a
-// box whose west longitude is greater than its east one crosses the 180th meridian.
+// Stand-in for the Maps SDK's LatLngBounds: the box from a south-west to a north-east corner (a
+// box whose west longitude is greater than its east one crosses the 180th meridian).
 package com.google.android.gms.maps.model;
 
 public final class LatLngBounds {
@@ -13,29 +13,6 @@ public final class LatLngBounds {
         }
         this.southwest = southwest;
         this.northeast = northeast;
-    }
-
-    public boolean contains(LatLng point) {
-        return southwest.latitude <= point.latitude && point.latitude <= northeast.latitude
-                && containsLongitude(point.longitude);
-    }
-
-    private boolean containsLongitude(double lng) {
-        if (southwest.longitude <= northeast.longitude) {
-            return southwest.longitude <= lng && lng <= northeast.longitude;
-        }
-        return southwest.longitude <= lng || lng <= northeast.longitude;
-    }
-
-    /** The middle: latitudes averaged, longitudes averaged across the meridian where it is crossed. */
-    public LatLng getCenter() {
-        double lat = (southwest.latitude + northeast.latitude) / 2.0;
-        double west = southwest.longitude;
-        double east = northeast.longitude;
-        if (west > east) {
-            east += 360.0;
-        }
-        return new LatLng(lat, (west + east) / 2.0);
     }
 
     @Override
