@@ -8,28 +8,28 @@ package app.strings;
 public class CzechStrings implements StringTable {
 
     @Override
-    public String emailInUse() {
+    public String emailNeededPrompt() {
         return "Tento e-mail se již používá";
     }
 
     @Override
-    public String electrician() {
+    public String shareMessage() {
         return "Elektrikář";
     }
 
     @Override
-    public String openSideTrailerTruck() {
+    public String payWithAction() {
         return "Camião aberto dos lados com reboque";
     }
 
 
     @Override
-    public String writeEmailToUs() {
+    public String emailUs() {
         return "Napište nám e-mail";
     }
 
     @Override
-    public String otherReason() {
+    public String customReasonFallback() {
         return "Jiný důvod";
     }
 
@@ -38,7 +38,7 @@ public class CzechStrings implements StringTable {
      * currency. For example, "50 Kč" yields "...ve výši 50 Kč. Přejete si zrušit objednávku?".
      */
     @Override
-    public String cancellationFeeMessage(String fee) {
+    public String withPDA(String fee) {
         return "Bude vám účtován storno poplatek ve výši " + fee + ". Přejete si zrušit objednávku?";
     }
 
@@ -47,7 +47,7 @@ public class CzechStrings implements StringTable {
      * gives "3 zastávek" for every count.
      */
     @Override
-    public String stopsCount(String count) {
+    public String stopPrefix(String count) {
         return count + " zastávek";
     }
 
@@ -55,47 +55,47 @@ public class CzechStrings implements StringTable {
      * The amount is appended after "Včetně " with one space, e.g. "Včetně 20 Kč".
      */
     @Override
-    public String includingAmount(String amount) {
+    public String includedSuffix(String amount) {
         return "Včetně " + amount;
     }
 
     @Override
-    public String teslaModel3() {
+    public String sexIdentityLabel() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String containerTruck() {
+    public String dataUnavailableError1() {
         return "Camião de contentores";
     }
 
     @Override
-    public String call() {
+    public String callAction() {
         return "Volat";
     }
 
     @Override
-    public String tooManyPhoneVerifyAttempts() {
+    public String verifyAction() {
         return "Příliš mnoho pokusů o ověření přes telefon. Zkuste to prosím znovu později.";
     }
 
     @Override
-    public String rights() {
+    public String legal() {
         return "Práva";
     }
 
     @Override
-    public String use() {
+    public String getUseCardText() {
         return "Použít";
     }
 
     @Override
-    public String noShow() {
+    public String driverDidntShowUpReason() {
         return "Neukázal se";
     }
 
     @Override
-    public String garbageTruck() {
+    public String errorOccurred() {
         return "Camião do lixo";
     }
 
@@ -105,7 +105,7 @@ public class CzechStrings implements StringTable {
     }
 
     @Override
-    public String myLocation() {
+    public String enableBgLocation() {
         return "Moje poloha";
     }
 
@@ -113,7 +113,7 @@ public class CzechStrings implements StringTable {
      * A bare unit symbol with no leading space; callers supply the spacing next to the number.
      */
     @Override
-    public String secondsUnit() {
+    public String providerNote() {
         return "s";
     }
 
@@ -121,37 +121,37 @@ public class CzechStrings implements StringTable {
      * The embedded "\n" splits the message into two lines wherever the text is rendered as-is.
      */
     @Override
-    public String alreadyRegisteredMessage() {
+    public String alreadyRegisteredPrompt() {
         return "Zdá se, že jste již zaregistrovaní.\nChcete se přihlásit?";
     }
 
     @Override
-    public String changedMind() {
+    public String changedMyMindReason() {
         return "Rozmyslel jsem si to";
     }
 
     @Override
-    public String noDriverAssigned() {
+    public String noDriverAssignedReason() {
         return "Žádný řidič nepřidělen";
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String enterPromoCode() {
         return "Zadán neplatný ověřovací kód.";
     }
 
     @Override
-    public String noDontCancel() {
+    public String getSessionId() {
         return "Ne, nerušit";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String tooManyCancels() {
         return "Příliš mnoho zrušení. Zkuste to později.";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String recreateAction() {
         return "Stáhnout novou aplikaci";
     }
 
@@ -159,22 +159,22 @@ public class CzechStrings implements StringTable {
      * Returns the same symbol as unitMetresShort, so both may be used for the same display.
      */
     @Override
-    public String unitMetres() {
+    public String refund() {
         return "m";
     }
 
     @Override
-    public String insuranceInspector() {
+    public String providerDesc() {
         return "Inspektor pojišťovny";
     }
 
     @Override
-    public String cardNot3DSupported() {
+    public String cardNotSupportedByProviders() {
         return "Je nám líto, ale momentálně nepřijímáme platby kartmai s 3D ověřením.";
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String onlyUseProvidedPayment() {
         return "Tento telefon se již používá";
     }
 
@@ -184,42 +184,42 @@ public class CzechStrings implements StringTable {
     }
 
     @Override
-    public String verificationError() {
+    public String validationError() {
         return "Chyba ověření.";
     }
 
     @Override
-    public String unitMetresShort() {
+    public String cancellationTimeWarning() {
         return "m";
     }
 
     @Override
-    public String loginFromPublicCompany() {
+    public String errorRegisteringOrder() {
         return "Přihlásit z veřejné společnosti";
     }
 
     @Override
-    public String blackTaxi() {
+    public String applePayDescription() {
         return "Černé taxi";
     }
 
     @Override
-    public String workProfile() {
+    public String getWorkProfileText() {
         return "Pracovní profil";
     }
 
     @Override
-    public String personalDataProtection() {
+    public String privacyNotice() {
         return "Ochrana osobních údajů";
     }
 
     @Override
-    public String cargoMotorcycle() {
+    public String logoutMessage() {
         return "Moto de carga";
     }
 
     @Override
-    public String appConfigErrorMessage() {
+    public String updateAvailableLabel() {
         return "Jejda. Vypadá to, že se jedná o chybu konfigurace aplikace :( Pokuste se aktualizovat na novější verzi.";
     }
 
@@ -229,12 +229,12 @@ public class CzechStrings implements StringTable {
     }
 
     @Override
-    public String customerContact() {
+    public String emailSubject() {
         return "Kontakt od uživatele";
     }
 
     @Override
-    public String cvvRequired() {
+    public String cvvPrompt() {
         return "CVV je pro platbu povinné.";
     }
 
@@ -244,12 +244,12 @@ public class CzechStrings implements StringTable {
     }
 
     @Override
-    public String pleaseDownloadNewApp() {
+    public String downloadingMapData() {
         return "Prosím stáhněte novou aplikaci pro lepší využití";
     }
 
     @Override
-    public String rickshaw() {
+    public String mapUnloaded() {
         return "Rikša";
     }
 
@@ -259,12 +259,12 @@ public class CzechStrings implements StringTable {
     }
 
     @Override
-    public String pleaseEnterName() {
+    public String enterNamePrompt() {
         return "Prosim, zadejte své jméno";
     }
 
     @Override
-    public String wantRideUpdates() {
+    public String addCardInfo() {
         return "Chtěli byste být informováni o svých jízdách?";
     }
 
@@ -274,47 +274,47 @@ public class CzechStrings implements StringTable {
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternet() {
         return "Žádné internetové připojení";
     }
 
     @Override
-    public String supplementaryDocuments() {
+    public String collapseLabel() {
         return "Doplňující dokumenty";
     }
 
     @Override
-    public String feeTooHigh() {
+    public String fareIsTooHighReason() {
         return "Poplatek je příliš vysoký";
     }
 
     @Override
-    public String selectExisting() {
+    public String stopExistsAddressOrLucky() {
         return "Vyberte existující";
     }
 
     @Override
-    public String additionalInfoNeeded() {
+    public String earlyArrivalStopsRequired() {
         return "Pro tuto službu je třeba zadat dodatečné informace.";
     }
 
     @Override
-    public String enterPasswordToMerge() {
+    public String mergedAccountPassword() {
         return "Zadejte své heslo k účtu, který slučujete";
     }
 
     @Override
-    public String checkConnection() {
+    public String checkInternetPrompt() {
         return "Zkontrolujte vaše připojení";
     }
 
     @Override
-    public String liveSectionMessage() {
+    public String enterFirstName() {
         return "Hurá! Jste přemístěni do live sekce.";
     }
 
     @Override
-    public String emailInSystemMessage() {
+    public String disconnectEmailPrompt() {
         return "Tato emailová adresa je již v systému použita. Použijte prosím jinou.";
     }
 
@@ -322,17 +322,17 @@ public class CzechStrings implements StringTable {
      * The number is appended as given, with no phone formatting.
      */
     @Override
-    public String callUsOnNumber(String number) {
+    public String userHelpHeader(String number) {
         return "Zavolejte nám na " + number;
     }
 
     @Override
-    public String delivery() {
+    public String goodsTruckType() {
         return "Dodávka";
     }
 
     @Override
-    public String tooManyEmailVerifyAttempts() {
+    public String authenticationAttempt() {
         return "Příliš mnoho pokusů o ověření emailem. Zkuste to prosím znovu později.";
     }
 
@@ -340,32 +340,32 @@ public class CzechStrings implements StringTable {
      * The email address ends the sentence, and no trailing period is added after it.
      */
     @Override
-    public String enterCodeSentToEmail(String email) {
+    public String notApprovedReason(String email) {
         return "Chcete-li potvrdit svou e-mailovou adresu, zadejte kód z e-mailu, který jsme zaslali na " + email;
     }
 
     @Override
-    public String incorrectOrderDetails() {
+    public String wrongOrderDetails() {
         return "Nesprávné podrobnosti objednávky";
     }
 
     @Override
-    public String remove() {
+    public String removeAction() {
         return "Odstranit";
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String anonymousRegistrationDisabled() {
         return "Veřejná registrace není povolena. Prosím, zkuste se zaregistrovat u jiné společnosti.";
     }
 
     @Override
-    public String largeCargoDelivery() {
+    public String tapSmallMarkerPickupPoint() {
         return "Malá tažná dodávka";
     }
 
     @Override
-    public String employee() {
+    public String developerOptionsDetected() {
         return "Zámečník";
     }
 
@@ -375,7 +375,7 @@ public class CzechStrings implements StringTable {
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String paymentNotStarted() {
         return "Váš profil nebyl aktualizován.";
     }
 
@@ -383,22 +383,22 @@ public class CzechStrings implements StringTable {
      * The phone value ends the sentence as passed; the caller decides any masking or formatting.
      */
     @Override
-    public String codeSentToPhone(String phone) {
+    public String acceptableRadius(String phone) {
         return "Chcete-li potvrdit svůj telefon, zadejte kód ze zprávy, kterou jsme zaslali na " + phone;
     }
 
     @Override
-    public String moped() {
+    public String sharedStatus() {
         return "Moped";
     }
 
     @Override
-    public String tooManyCancellationsShort() {
+    public String tooManyCancellations() {
         return "Příliš mnoho zrušení";
     }
 
     @Override
-    public String appUpToDate() {
+    public String appUpdatedTitle() {
         return "V pohodě, vypadá to, že máte nejnovější verzi aplikace! Škoda, že stále aktualizujeme náš Cloud. Zkuste to prosím znovu za několik minut.";
     }
 
@@ -408,7 +408,7 @@ public class CzechStrings implements StringTable {
     }
 
     @Override
-    public String confirmAndMerge() {
+    public String confirmCancellation() {
         return "Potvrdit a sloučit";
     }
 
@@ -418,22 +418,22 @@ public class CzechStrings implements StringTable {
     }
 
     @Override
-    public String cardAddBankError() {
+    public String removeCardPrompt() {
         return "Při přidávání kreditní karty nastala chyba na straně banky.";
     }
 
     @Override
-    public String secondsShort() {
+    public String chargeLabel() {
         return "sek";
     }
 
     @Override
-    public String incorrectTotal() {
+    public String unidentified() {
         return "Neurčeno";
     }
 
     @Override
-    public String platformTruck() {
+    public String arrivedBeforePickup() {
         return "Camião plataforma";
     }
 
@@ -443,12 +443,12 @@ public class CzechStrings implements StringTable {
     }
 
     @Override
-    public String mercedesMaybach() {
+    public String lastNamePlaceholder() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String registerOrderTitle() {
         return "Nejste zaregistrováni v žádné společnosti. Pro registraci prosím kontaktujte společnost.";
     }
 
@@ -458,12 +458,12 @@ public class CzechStrings implements StringTable {
     }
 
     @Override
-    public String enterCvv() {
+    public String securityCodeLabel() {
         return "Zadejte CVV";
     }
 
     @Override
-    public String rickshawVehicleType() {
+    public String logoutWarning() {
         return "Rikša";
     }
 
@@ -473,17 +473,17 @@ public class CzechStrings implements StringTable {
     }
 
     @Override
-    public String paidByCard() {
+    public String walletPaymentStatus() {
         return "Zaplaceno kartou";
     }
 
     @Override
-    public String airportTransfer() {
+    public String paymentManuallyCompleted() {
         return "Transfer do aeroporto";
     }
 
     @Override
-    public String van() {
+    public String status() {
         return "Van";
     }
 
@@ -493,17 +493,17 @@ public class CzechStrings implements StringTable {
     }
 
     @Override
-    public String openSideTruck() {
+    public String genericRetryError() {
         return "Camião aberto dos lados";
     }
 
     @Override
-    public String loginErrorApology() {
+    public String genericErrorRetry() {
         return "Omlouváme se, došlo k chybě. Přihlaste se znova.";
     }
 
     @Override
-    public String executiveJet() {
+    public String enterLastName() {
         return "Jato executivo";
     }
 
@@ -513,12 +513,12 @@ public class CzechStrings implements StringTable {
     }
 
     @Override
-    public String mergeTerms() {
+    public String pleaseWalkClickItsMarker() {
         return "Kliknutím na tlačítko „potvrdit a sloučit“ souhlasíte se sloučením vašich účtů. V případě konfliktů budou použity starší profily a nové konfliktní profily budou odstraněny.";
     }
 
     @Override
-    public String loggingIn() {
+    public String connectingEllipsis() {
         return "Přihlašování…";
     }
 
@@ -528,17 +528,17 @@ public class CzechStrings implements StringTable {
     }
 
     @Override
-    public String callUsAgain() {
+    public String contactUsAction() {
         return "Zavolejte nám";
     }
 
     @Override
-    public String claimsAssessor() {
+    public String sharedRequest() {
         return "Posuzovatel nároků";
     }
 
     @Override
-    public String imageError() {
+    public String errorFetchingServerData() {
         return "Chyba při získávání obrázku";
     }
 
@@ -548,22 +548,22 @@ public class CzechStrings implements StringTable {
     }
 
     @Override
-    public String electric() {
+    public String vehicleLabel() {
         return "Eletrický";
     }
 
     @Override
-    public String allowCameraApp() {
+    public String permissionNeeded2() {
         return "Umožnit aplikaci použití fotoaparátu";
     }
 
     @Override
-    public String message() {
+    public String messageType() {
         return "Zpráva";
     }
 
     @Override
-    public String mercedesVClass() {
+    public String unknownError() {
         return "Mercedes V-Class";
     }
 
@@ -571,42 +571,42 @@ public class CzechStrings implements StringTable {
      * Contains "\n", so the second sentence renders on its own line.
      */
     @Override
-    public String invalidPhoneNumber() {
+    public String invalidPasswordToneError() {
         return "Zadané telefonní číslo není platné.\nZadejte skutečné celé telefonní číslo v mezinárodním formátu.";
     }
 
     @Override
-    public String addCreditCard() {
+    public String addCardPrompt() {
         return "Přidej kreditní kartu";
     }
 
     @Override
-    public String luxury() {
+    public String luxuryType() {
         return "Luxusní";
     }
 
     @Override
-    public String registration() {
+    public String errorRegisteringOrderTrialOnly() {
         return "Registrace";
     }
 
     @Override
-    public String cargoTruck() {
+    public String disableDeveloperOptionsMessage() {
         return "Camião de carga";
     }
 
     @Override
-    public String disconnectedReconnect() {
+    public String offlineReconnectPrompt() {
         return "Byli jste na dálku odpojeni. Chcete se opět připojit?";
     }
 
     @Override
-    public String miniCargoTruck() {
+    public String requestNewSmsPrompt() {
         return "Po vypršení časového limitu můžete požádat o další SMS.";
     }
 
     @Override
-    public String enterCurrentPassword() {
+    public String trialOrdersOnly() {
         return "Jste v režimu Demo. Pohrajte si, nebojte se něco pokazit.";
     }
 
@@ -615,17 +615,17 @@ public class CzechStrings implements StringTable {
      * "...odeslán v 14:05.").
      */
     @Override
-    public String smsCodeAlreadySent(String timestamp) {
+    public String genericErrorMessage(String timestamp) {
         return "SMS kód již byl odeslán v " + timestamp + ". Prosím, zkontrolujte obdržení SMS s ověřovacím kódem.";
     }
 
     @Override
-    public String saveFailed() {
+    public String registrationError() {
         return "Uložení se nezdařilo";
     }
 
     @Override
-    public String vehicleLate() {
+    public String vehicleDoesntFitClassReason() {
         return "Vozidlo neopdovídá třídě";
     }
 
@@ -635,27 +635,27 @@ public class CzechStrings implements StringTable {
     }
 
     @Override
-    public String cardNotVerified() {
+    public String cardVerificationUnavailable() {
         return "Kartu se nepodařila ověřit u některých poskytovatelů dopravy v okolí. Tuto kartu však můžete používat s jinými poskytovateli. A také můžete zkusit opakovat validaci později.";
     }
 
     @Override
-    public String km() {
+    public String resolution() {
         return "km";
     }
 
     @Override
-    public String takePhoto() {
+    public String submitAction() {
         return "Vyfotit";
     }
 
     @Override
-    public String driver() {
+    public String attendantRole() {
         return "Údržbář";
     }
 
     @Override
-    public String requestNewCodeAfterTimeout() {
+    public String unknownRequestIdError() {
         return "Můžete požádat o další kód, až čas vyprší";
     }
 
@@ -664,17 +664,17 @@ public class CzechStrings implements StringTable {
      * punctuation.
      */
     @Override
-    public String callOnPhone(String phone) {
+    public String callFromNumberWithinMinute(String phone) {
         return "Zavoláme vám během minuty na telefon " + phone + " a sdělíme vám kód";
     }
 
     @Override
-    public String messageShort() {
+    public String yesOption() {
         return "Práva";
     }
 
     @Override
-    public String phoneAlreadyInSystem() {
+    public String licenseNumberLabel() {
         return "Toto telefonní číslo je již v systému použito. Použijte prosím jiné.";
     }
 
@@ -684,57 +684,57 @@ public class CzechStrings implements StringTable {
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String updateAvailableMessage() {
         return "Aktuální verze aplikace je zastaralá.\nProsím aktualizujte ji.";
     }
 
     @Override
-    public String clientAskedCancel() {
+    public String customerWantsCancel() {
         return "Klient požádal o zrušení";
     }
 
     @Override
-    public String teslaModelX() {
+    public String fromName() {
         return "Tesla Model X";
     }
 
     @Override
-    public String save() {
+    public String getSaveLabel() {
         return "Uložit";
     }
 
     @Override
-    public String goodNewsNewVersion() {
+    public String updateAvailableAnnouncement() {
         return "Dobré zprávy! K dispozici je nová verze aplikace. Prosím aktualizujte pro získání nových funkcí a lepší výkon.";
     }
 
     @Override
-    public String disconnected() {
+    public String offlineStatus() {
         return "Odpojeno";
     }
 
     @Override
-    public String openNotificationSettings() {
+    public String notificationSettingsHint() {
         return "Otevřete nastavení → upozornění pro oznámení.";
     }
 
     @Override
-    public String milesUnit() {
+    public String branchLabel() {
         return "mi";
     }
 
     @Override
-    public String processing() {
+    public String allStopsDone() {
         return "Zpracování…";
     }
 
     @Override
-    public String cancel() {
+    public String getSecondaryLabel() {
         return "Zrušit";
     }
 
     @Override
-    public String tryAgain() {
+    public String retryPrompt() {
         return "Zkusit znovu";
     }
 
@@ -742,7 +742,7 @@ public class CzechStrings implements StringTable {
      * The name follows "Extra " with one space, e.g. "Extra zavazadlo".
      */
     @Override
-    public String extraItem(String name) {
+    public String claimingPrefix(String name) {
         return "Extra " + name;
     }
 
@@ -752,7 +752,7 @@ public class CzechStrings implements StringTable {
     }
 
     @Override
-    public String failed() {
+    public String errorLabel() {
         return "Selhalo";
     }
 
@@ -760,27 +760,27 @@ public class CzechStrings implements StringTable {
      * The time text is appended with no trailing punctuation.
      */
     @Override
-    public String ordersPausedUntil(String time) {
+    public String days(String time) {
         return "Objednávky pozastaveny do " + time;
     }
 
     @Override
-    public String yesInformal() {
+    public String feeCharityBox() {
         return "Daň";
     }
 
     @Override
-    public String numberUsedElsewhere() {
+    public String phoneUsedByOther() {
         return "Vložené číslo již používá někdo jiný na jiném účtu.";
     }
 
     @Override
-    public String dontCancel() {
+    public String doNotCancel() {
         return "Nerušit";
     }
 
     @Override
-    public String postalCode() {
+    public String checkPromoCodePrompt() {
         return "Poštovní směrovací číslo";
     }
 
@@ -794,12 +794,12 @@ public class CzechStrings implements StringTable {
     }
 
     @Override
-    public String teslaModelS() {
+    public String modelLabel() {
         return "Tesla Model S";
     }
 
     @Override
-    public String bus() {
+    public String errorFetchingRoute() {
         return "Autobus";
     }
 
@@ -808,47 +808,47 @@ public class CzechStrings implements StringTable {
      * "vchod 2".
      */
     @Override
-    public String entranceNumber(String entrance) {
+    public String userPostal(String entrance) {
         return "vchod " + entrance;
     }
 
     @Override
-    public String cannotContactGoogle() {
+    public String orderStatusFailed() {
         return "Nelze kontaktovat Google pro autentizaci, zkontrolujte připojení k internetu.";
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String editAction() {
         return "Změň způsob platby";
     }
 
     @Override
-    public String contactUs() {
+    public String contactNameNumberRequested() {
         return "Kontaktujte nás";
     }
 
     @Override
-    public String ok() {
+    public String getPrimaryLabel() {
         return "OK";
     }
 
     @Override
-    public String postalCodeAbbrev() {
+    public String resendCodeAction() {
         return "PSČ";
     }
 
     @Override
-    public String emailVerification() {
+    public String emailVerificationPrompt() {
         return "Ověření emailu";
     }
 
     @Override
-    public String industrialHeavyVehicle() {
+    public String orderStatusStarted() {
         return "Průmyslové tažné vozidlo";
     }
 
     @Override
-    public String driverLimitReached() {
+    public String contactNumberPrompt() {
         return "Limit na množství odběrů řidiče je splněn. Prosím, obraťte se na společnost pro více informací.";
     }
 
@@ -858,27 +858,27 @@ public class CzechStrings implements StringTable {
     }
 
     @Override
-    public String paidByTerminal() {
+    public String cashPaymentStatus() {
         return "Zaplaceno přes terminál";
     }
 
     @Override
-    public String doctor() {
+    public String firstNamePlaceholder() {
         return "Lékař";
     }
 
     @Override
-    public String exception() {
+    public String loginPrefix() {
         return "Výjimečné";
     }
 
     @Override
-    public String phoneVerification() {
+    public String verificationExpiredRegister() {
         return "Ověření telefonního čísla";
     }
 
     @Override
-    public String paratransit() {
+    public String paratransitType() {
         return "Paratransit";
     }
 
@@ -886,32 +886,32 @@ public class CzechStrings implements StringTable {
      * The amount is appended after "Zaplaceno " unchanged, e.g. "Zaplaceno 120 Kč".
      */
     @Override
-    public String paidAmount(String amount) {
+    public String paidPrefix(String amount) {
         return "Zaplaceno " + amount;
     }
 
     @Override
-    public String limousine() {
+    public String facilityLabel() {
         return "Limuzína";
     }
 
     @Override
-    public String enterValidPhone() {
+    public String enterValidMobile() {
         return "Prosím vložte platné telefonní číslo";
     }
 
     @Override
-    public String xlMotorcycle() {
+    public String dataUnavailableError2() {
         return "XL Motocykl";
     }
 
     @Override
-    public String goToLocationServices() {
+    public String goToLocationSettings() {
         return "Jdi na lokalizační služby";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionReady() {
         return "K dispozici je nová verze!";
     }
 
@@ -921,52 +921,52 @@ public class CzechStrings implements StringTable {
     }
 
     @Override
-    public String allowAppSaveData() {
+    public String missingPermissionsContent() {
         return "Povolit aplikaci ukládat údaje do telefonu";
     }
 
     @Override
-    public String clientNoShow() {
+    public String passengerDelayReason() {
         return "Klient se nedostavil";
     }
 
     @Override
-    public String falseOrder() {
+    public String fakeOrder() {
         return "Falešná objednávka";
     }
 
     @Override
-    public String oneMoment() {
+    public String pleaseWait() {
         return "Ještě moment…";
     }
 
     @Override
-    public String appNotWorking() {
+    public String questionsPrompt() {
         return "Naše aplikace momentálně nefunguje. Prosím, v případě dotazů nás kontaktujte.";
     }
 
     @Override
-    public String childSeat() {
+    public String timeSlot() {
         return "Com cadeira para criança";
     }
 
     @Override
-    public String suv() {
+    public String messageTitle() {
         return "SUV";
     }
 
     @Override
-    public String verificationErrorTitle() {
+    public String vehicleTypeVerificationRequired() {
         return "Chyba ověření";
     }
 
     @Override
-    public String noPublicCompanies() {
+    public String areYouSure() {
         return "Poblíž nejsou žádné veřejné společnosti";
     }
 
     @Override
-    public String speedBoat() {
+    public String confirmationNeeded() {
         return "Speed boat";
     }
 
@@ -975,112 +975,112 @@ public class CzechStrings implements StringTable {
      * společnosti". Swapping them changes the meaning of the sentence.
      */
     @Override
-    public String bothAccountsHaveProfiles(String company1, String company2) {
+    public String conflictingProfilesWarning(String company1, String company2) {
         return "Oba vaše účty mají profily " + company1 + " ve společnosti " + company2 + ". Nemůžete sloučit dva účty s konfliktními profily.";
     }
 
     @Override
-    public String logout() {
+    public String logoutAction() {
         return "Odhlásit";
     }
 
     @Override
-    public String cardAddIssues() {
+    public String cardRemovalFailed() {
         return "Vyskytly se obtíže s přidáním kreditní karty.";
     }
 
     @Override
-    public String pickup() {
+    public String drivingToPickup() {
         return "Pickup";
     }
 
     @Override
-    public String settings() {
+    public String goToSettingsLabel() {
         return "Nastavení";
     }
 
     @Override
-    public String ordersPausedTryLater() {
+    public String authenticationExpired() {
         return "Objednávky pozastaveny. Zkuste to znovu později.";
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String getPrimaryAccount() {
         return "Ano, zrušit objednávku";
     }
 
     @Override
-    public String refuel() {
+    public String okayAction() {
         return "Reabastecimento";
     }
 
     @Override
-    public String minibus() {
+    public String cancellation() {
         return "Mikrobus";
     }
 
     @Override
-    public String minutesShort() {
+    public String floorLabel() {
         return "min";
     }
 
     @Override
-    public String yardsUnit() {
+    public String yardsAbbrev() {
         return "yd";
     }
 
     @Override
-    public String rejected() {
+    public String notApproved() {
         return "Zamítnuto";
     }
 
     @Override
-    public String connecting() {
+    public String connectingLabel() {
         return "Připojování…";
     }
 
     @Override
-    public String vehicleTypeM() {
+    public String unknownIssue() {
         return "Rormork";
     }
 
     @Override
-    public String loggingOut() {
+    public String onlySignInOnceIdentity() {
         return "Odhlásit…";
     }
 
     @Override
-    public String captchaWrong() {
+    public String checkCurrentLocation() {
         return "Captcha chybná";
     }
 
     @Override
-    public String daysUnit() {
+    public String defaultOrderType() {
         return "d";
     }
 
     @Override
-    public String cannotAuthorizeAccount() {
+    public String editAccountAction() {
         return "Nejsme schopni autorizovat váš účet. Prosím, obraťte se na zákaznický servis.";
     }
 
     @Override
-    public String lawyer() {
+    public String licensePlateLabel() {
         return "Právník";
     }
 
     @Override
-    public String driverAskedCancel() {
+    public String driverRejectedTripReason() {
         return "Řidič požádal o zrušení";
     }
 
     @Override
-    public String transactionFee() {
+    public String feeResponseTime() {
         return "Poplatek za transakci";
     }
 
     @Override
-    public String emailLinkedElsewhere() {
+    public String emailUsedByOther() {
         return "Zvolený e-mail je již propojen s jiným účtem.";
     }
 
@@ -1088,7 +1088,7 @@ public class CzechStrings implements StringTable {
      * The phone is the final token, with no period after it.
      */
     @Override
-    public String smsCodeSentTo(String phone) {
+    public String smsSentToNumber(String phone) {
         return "Zaslali jsme vám SMS s kódem na " + phone;
     }
 
@@ -1103,7 +1103,7 @@ public class CzechStrings implements StringTable {
     }
 
     @Override
-    public String waitingForLocationFix() {
+    public String waitingForLocationInfo() {
         return "Čekám na polohu…";
     }
 
@@ -1113,22 +1113,22 @@ public class CzechStrings implements StringTable {
     }
 
     @Override
-    public String helicopter() {
+    public String cityLabel() {
         return "Helikoptéra";
     }
 
     @Override
-    public String cleansingPersonnel() {
+    public String cleaningStaff() {
         return "Cleansing personnel";
     }
 
     @Override
-    public String logoutOption() {
+    public String signOutLabel() {
         return "Odhlásit";
     }
 
     @Override
-    public String unexpectedAuthError() {
+    public String exceptionOccurred() {
         return "Během ověřování došlo k neočekávané chybě. Zkuste to prosím znovu.";
     }
 
@@ -1138,7 +1138,7 @@ public class CzechStrings implements StringTable {
     }
 
     @Override
-    public String classic() {
+    public String classicType() {
         return "Classic";
     }
 
@@ -1148,42 +1148,42 @@ public class CzechStrings implements StringTable {
     }
 
     @Override
-    public String authFailed() {
+    public String authenticationFailed() {
         return "Ověřování se nezdařilo";
     }
 
     @Override
-    public String markOnMap() {
+    public String tapOnMapOrHere() {
         return "Označit na mapě";
     }
 
     @Override
-    public String blackCar() {
+    public String streetLabel() {
         return "Černý vůz";
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String noCarAvailable() {
         return "Žádná dostupná auta";
     }
 
     @Override
-    public String personalData() {
+    public String invalidPersonalInfo() {
         return "Osobní údaje";
     }
 
     @Override
-    public String yacht() {
+    public String orderStatusAccepted() {
         return "Jachta";
     }
 
     @Override
-    public String noConnection() {
+    public String noOption() {
         return "Žádné připojení";
     }
 
     @Override
-    public String phoneVerificationTimedOut() {
+    public String phoneVerificationExpired() {
         return "Čas pro ověření přes telefon vypršel. Zkuste to prosím znovu.";
     }
 
@@ -1191,12 +1191,12 @@ public class CzechStrings implements StringTable {
      * The place value is inserted right after "V " at the start of the sentence.
      */
     @Override
-    public String codeSentInPlace(String place) {
+    public String longerStaysPrefix(String place) {
         return "V " + place + " jsme vám poslali kód. Zkontrolujte prosím ve svém e-mailu ověřovací kód.";
     }
 
     @Override
-    public String deletePhoto() {
+    public String deleteAction() {
         return "Smazat fotku";
     }
 
@@ -1206,57 +1206,57 @@ public class CzechStrings implements StringTable {
     }
 
     @Override
-    public String ambulance() {
+    public String emergencyCallLabel() {
         return "Ambulance";
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderAction() {
         return "Zrušit objednávku";
     }
 
     @Override
-    public String economy() {
+    public String economyType() {
         return "Economy";
     }
 
     @Override
-    public String cancellationUnavailable() {
+    public String costUnavailableFootnote() {
         return "Zrušení je dočasně nedostupné. Zkuste to znovu později.";
     }
 
     @Override
-    public String inAnHour() {
+    public String hourlySuffix() {
         return "Za hodinu";
     }
 
     @Override
-    public String callMeAgain() {
+    public String policeCallLabel() {
         return "Zavolejte mi znovu";
     }
 
     @Override
-    public String terms() {
+    public String termsOfUse() {
         return "Podmínky";
     }
 
     @Override
-    public String mediumCargoDelivery() {
+    public String invalidVehicleDetails() {
         return "Střední tažná dodávka";
     }
 
     @Override
-    public String business() {
+    public String businessType() {
         return "Business";
     }
 
     @Override
-    public String appNotCompatibleWithPlatform() {
+    public String appNotWorkingWithLocale() {
         return "Vaše aplikace nepracuje s Fleetra systémem.";
     }
 
     @Override
-    public String paidByThirdParty() {
+    public String walletPaymentName() {
         return "Zaplaceno službou třetí strany";
     }
 
@@ -1265,37 +1265,37 @@ public class CzechStrings implements StringTable {
      * an empty firstName leaves a double space after "uživatele".
      */
     @Override
-    public String customerContactWithName(String firstName, String lastName) {
+    public String emailSubjectForUser(String firstName, String lastName) {
         return "Kontakt od uživatele " + firstName + " " + lastName;
     }
 
     @Override
-    public String paidCash() {
+    public String cashPaymentName() {
         return "Zaplaceno hotově";
     }
 
     @Override
-    public String driverTooFar() {
+    public String driverIsTooFarAwayReason() {
         return "Řidič je příliš daleko";
     }
 
     @Override
-    public String minivan() {
+    public String buildingNumberLabel() {
         return "Minivan";
     }
 
     @Override
-    public String plumber() {
+    public String cardRemoved() {
         return "Instalatér";
     }
 
     @Override
-    public String hoursUnit() {
+    public String secondSymbol() {
         return "h";
     }
 
     @Override
-    public String addInfo() {
+    public String addInfoAction() {
         return "Přidat informace";
     }
 
@@ -1305,47 +1305,47 @@ public class CzechStrings implements StringTable {
     }
 
     @Override
-    public String callRequestsUnavailable() {
+    public String orderStatusRequested() {
         return "Žádosti o volání bohužel nyní nejsou k dispozici. Pokuste se odeslat sms kód znovu.";
     }
 
     @Override
-    public String miniCargoTruckAlt() {
+    public String overrideApproveMessage() {
         return "Mini autocarro de carga";
     }
 
     @Override
-    public String enterCurrentAccountPassword() {
+    public String enterExistingPassword() {
         return "Zadejte své heslo k aktuálnímu účtu";
     }
 
     @Override
-    public String confirmLogoutQuestion() {
+    public String confirmSignOut() {
         return "Určitě se chcete odhlásit ze svého účtu?";
     }
 
     @Override
-    public String girlsDriveGirls() {
+    public String overrideApproveTitle() {
         return "Girls drive girls";
     }
 
     @Override
-    public String dontCancelOption() {
+    public String dontRemind() {
         return "Nerušit";
     }
 
     @Override
-    public String copyright() {
+    public String licenses() {
         return "Autorská práva";
     }
 
     @Override
-    public String noInternetAccess() {
+    public String checkInternetAndRestartApp() {
         return "Bez připojení k internetu";
     }
 
     @Override
-    public String switchAccount() {
+    public String changeAccount() {
         return "Přepnout účet";
     }
 
@@ -1354,32 +1354,32 @@ public class CzechStrings implements StringTable {
      * appended last as received.
      */
     @Override
-    public String failedDuringVerification(String method, String errorMessage) {
+    public String userInfoMessage(String method, String errorMessage) {
         return method + " došlo během ověřování: " + errorMessage;
     }
 
     @Override
-    public String noFinancialResources() {
+    public String noPDAWarning() {
         return "Žádné finanční prostředky";
     }
 
     @Override
-    public String permissionRequested() {
+    public String requiredPermissionsTitle() {
         return "Požadováno povolení";
     }
 
     @Override
-    public String childReporting() {
+    public String ageRequirement18() {
         return "Hlídání dětí";
     }
 
     @Override
-    public String expired() {
+    public String orderExpired() {
         return "Vypršelo";
     }
 
     @Override
-    public String emailVerificationTimedOut() {
+    public String emailVerificationTimeout() {
         return "Čas pro ověření emailem vypršel. Zkuste to prosím znovu.";
     }
 
@@ -1387,22 +1387,22 @@ public class CzechStrings implements StringTable {
      * Returns the digit as a string, not a word.
      */
     @Override
-    public String one() {
+    public String nameOrder() {
         return "1";
     }
 
     @Override
-    public String rentalService() {
+    public String actionNeeded() {
         return "Zamítnutá služba";
     }
 
     @Override
-    public String verificationFailed() {
+    public String confirmationRequestError() {
         return "Požadavek ověření se nezdařil. Zkuste to prosím znovu.";
     }
 
     @Override
-    public String justTryingApp() {
+    public String justTryingTheAppReason() {
         return "Jen zkouším aplikaci";
     }
 }

@@ -7,32 +7,32 @@ package app.strings;
  */
 public class EnglishStrings implements StringTable {
     @Override
-    public String emailInUseError() {
+    public String emailNeededPrompt() {
         return "This email is in use";
     }
 
     @Override
-    public String labelElectrician() {
+    public String shareMessage() {
         return "Electrician";
     }
 
     @Override
-    public String labelOpenSidedTruckWithTrailer() {
+    public String payWithAction() {
         return "Open-sided truck with trailer";
     }
 
     @Override
-    public String actionEmailUs() {
+    public String emailUs() {
         return "Email us";
     }
 
     @Override
-    public String customReasonLabel() {
+    public String customReasonFallback() {
         return "Custom reason";
     }
 
     @Override
-    public String cancelationFeeWarning(String fee) {
+    public String withPDA(String fee) {
         // The fee is inserted exactly as given, with no currency symbol or formatting added here,
         // so callers must pass an already formatted amount, e.g. "£5.00" gives "...cancelation fee
         // of £5.00. Do you...". Java string concatenation turns a null fee into the text "null".
@@ -40,69 +40,69 @@ public class EnglishStrings implements StringTable {
     }
 
     @Override
-    public String stopsCountLabel(String count) {
+    public String stopPrefix(String count) {
         // The word is always "stops", even for one, e.g. "1 stops". The count arrives as a String,
         // so any number formatting is up to the caller.
         return count + " stops";
     }
 
     @Override
-    public String includingItemLabel(String item) {
+    public String includedSuffix(String item) {
         return "Including " + item;
     }
 
     @Override
-    public String vehicleTeslaModel3() {
+    public String sexIdentityLabel() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String labelContainerTruck() {
+    public String dataUnavailableError1() {
         return "Container truck";
     }
 
     @Override
-    public String actionCall() {
+    public String callAction() {
         return "Call";
     }
 
     @Override
-    public String phoneTooManyAttemptsError() {
+    public String verifyAction() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
     @Override
-    public String labelLegal() {
+    public String legal() {
         return "Legal";
     }
 
     @Override
-    public String actionUse() {
+    public String getUseCardText() {
         return "Use";
     }
 
     @Override
-    public String reasonDriverNoShow() {
+    public String driverDidntShowUpReason() {
         return "Driver didn't show up";
     }
 
     @Override
-    public String labelGarbageTruck() {
+    public String errorOccurred() {
         return "Garbage truck";
     }
 
     @Override
-    public String reasonDuplicateOrder() {
+    public String duplicateOrder() {
         return "Duplicate order";
     }
 
     @Override
-    public String labelMyLocation() {
+    public String enableBgLocation() {
         return "My location";
     }
 
     @Override
-    public String pluralSuffix() {
+    public String providerNote() {
         // This returns only the bare suffix, meant to be appended to another word; it does not
         // check the count.
         return "s";
@@ -116,58 +116,58 @@ public class EnglishStrings implements StringTable {
     }
 
     @Override
-    public String reasonChangedMind() {
+    public String changedMyMindReason() {
         return "Changed my mind";
     }
 
     @Override
-    public String noDriverAssignedMessage() {
+    public String noDriverAssignedReason() {
         return "No driver assigned";
     }
 
     @Override
-    public String invalidCodeEnteredError() {
+    public String enterPromoCode() {
         return "Invalid verification code entered.";
     }
 
     @Override
-    public String actionNoDoNotCancel() {
+    public String getSessionId() {
         return "No, do not cancel";
     }
 
     @Override
-    public String tooManyCancelationsError() {
+    public String tooManyCancels() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override
-    public String actionDownloadNewApp() {
+    public String recreateAction() {
         return "Download new app";
     }
 
     @Override
-    public String unitMeters() {
+    public String refund() {
         // Returns the same "m" as unitMetersShort; the two keys are still separate in the table.
         return "m";
     }
 
     @Override
-    public String labelInsuranceInspector() {
+    public String providerDesc() {
         return "Insurance inspector";
     }
 
     @Override
-    public String card3dSecureUnsupportedError() {
+    public String cardNotSupportedByProviders() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
     @Override
-    public String phoneInUseError() {
+    public String onlyUseProvidedPayment() {
         return "This phone is in use";
     }
 
     @Override
-    public String actionCallUs() {
+    public String callUs() {
         return "Call us";
     }
 
@@ -177,1188 +177,1188 @@ public class EnglishStrings implements StringTable {
     }
 
     @Override
-    public String unitMetersShort() {
+    public String cancellationTimeWarning() {
         return "m";
     }
 
     @Override
-    public String actionSignUpPublicCompany() {
+    public String errorRegisteringOrder() {
         return "Sign up in public company";
     }
 
     @Override
-    public String labelBlackCab() {
+    public String applePayDescription() {
         return "Black cab";
     }
 
     @Override
-    public String labelWorkProfile() {
+    public String getWorkProfileText() {
         return "Work profile";
     }
 
     @Override
-    public String labelPrivacyNotice() {
+    public String privacyNotice() {
         return "Privacy notice";
     }
 
     @Override
-    public String labelCargoMotorcycle() {
+    public String logoutMessage() {
         return "Cargo motorcycle";
     }
 
     @Override
-    public String appConfigErrorMessage() {
+    public String updateAvailableLabel() {
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
 
     @Override
-    public String labelCancelationFee() {
+    public String cancellationFee() {
         return "Cancelation fee";
     }
 
     @Override
-    public String labelContactFromUser() {
+    public String emailSubject() {
         return "Contact from user";
     }
 
     @Override
-    public String cvvRequiredError() {
+    public String cvvPrompt() {
         return "CVV is required for payment.";
     }
 
     @Override
-    public String labelJuniorMedicalStaff() {
+    public String juniorMedicalStaff() {
         return "Junior medical staff";
     }
 
     @Override
-    public String downloadNewAppPrompt() {
+    public String downloadingMapData() {
         return "Please download a new app for better experience";
     }
 
     @Override
-    public String labelRickshaw() {
+    public String mapUnloaded() {
         return "Rickshaw";
     }
 
     @Override
-    public String actionYes() {
+    public String yes() {
         return "Yes";
     }
 
     @Override
-    public String nameRequiredError() {
+    public String enterNamePrompt() {
         return "Please enter your name";
     }
 
     @Override
-    public String rideNotificationsPrompt() {
+    public String addCardInfo() {
         return "Would you like to be informed about your rides?";
     }
 
     @Override
-    public String labelCourier() {
+    public String courier() {
         return "Courier";
     }
 
     @Override
-    public String noInternetStatus() {
+    public String noInternet() {
         return "No internet";
     }
 
     @Override
-    public String labelAdditionalDocs() {
+    public String collapseLabel() {
         return "Additional docs";
     }
 
     @Override
-    public String reasonFareTooHigh() {
+    public String fareIsTooHighReason() {
         return "Fare is too high";
     }
 
     @Override
-    public String actionChooseExisting() {
+    public String stopExistsAddressOrLucky() {
         return "Choose existing";
     }
 
     @Override
-    public String legalInfoRequiredMessage() {
+    public String earlyArrivalStopsRequired() {
         return "This service requires additional legal information.";
     }
 
     @Override
-    public String mergePasswordPrompt() {
+    public String mergedAccountPassword() {
         return "Enter your password of the account you merge";
     }
 
     @Override
-    public String checkInternetConnectionMessage() {
+    public String checkInternetPrompt() {
         return "Check your internet connection.";
     }
 
     @Override
-    public String liveVersionMigratedMessage() {
+    public String enterFirstName() {
         return "Hurray! You\u2019ve been moved to the live version!";
     }
 
     @Override
-    public String emailTakenError() {
+    public String disconnectEmailPrompt() {
         return "Email already used in the system. Please use another one.";
     }
 
     @Override
-    public String callUsOnPhoneMessage(String phone) {
+    public String userHelpHeader(String phone) {
         return "Call us on " + phone;
     }
 
     @Override
-    public String labelDeliveryTruck() {
+    public String goodsTruckType() {
         return "Delivery truck";
     }
 
     @Override
-    public String emailTooManyAttemptsError() {
+    public String authenticationAttempt() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
     @Override
-    public String emailConfirmationPrompt(String email) {
+    public String notApprovedReason(String email) {
         // The address is added at the end with no trailing period.
         return "To confirm your email, please, enter the code from the message we've sent to " + email;
     }
 
     @Override
-    public String reasonWrongOrderDetails() {
+    public String wrongOrderDetails() {
         return "Wrong order details";
     }
 
     @Override
-    public String actionRemove() {
+    public String removeAction() {
         return "Remove";
     }
 
     @Override
-    public String publicRegistrationDisallowedError() {
+    public String anonymousRegistrationDisabled() {
         return "Public registration is not allowed. Please, try register in another company.";
     }
 
     @Override
-    public String labelSmallTowTruck() {
+    public String tapSmallMarkerPickupPoint() {
         return "Small tow truck";
     }
 
     @Override
-    public String labelLocksmith() {
+    public String developerOptionsDetected() {
         return "Locksmith";
     }
 
     @Override
-    public String titleCarDetails() {
+    public String vehicleDetails() {
         return "Car details";
     }
 
     @Override
-    public String profileUpdateFailedMessage() {
+    public String paymentNotStarted() {
         return "Your profile wasn't updated.";
     }
 
     @Override
-    public String phoneConfirmationPrompt(String phone) {
+    public String acceptableRadius(String phone) {
         // The phone is added at the end with no trailing period. It is shown exactly as passed, so
         // any display formatting must already be applied.
         return "To confirm your phone, please, enter the code from the message we've sent to " + phone;
     }
 
     @Override
-    public String labelMoto() {
+    public String sharedStatus() {
         return "Moto";
     }
 
     @Override
-    public String labelTooManyCancelations() {
+    public String tooManyCancellations() {
         return "Too many cancelations";
     }
 
     @Override
-    public String upToDateCloudUpdatingMessage() {
+    public String appUpdatedTitle() {
         return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes.";
     }
 
     @Override
-    public String imageUnavailableError() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String actionConfirmAndMerge() {
+    public String confirmCancellation() {
         return "Confirm and merge";
     }
 
     @Override
-    public String waitingForLocationStatus() {
+    public String waitingForLocation() {
         return "Waiting for your location\u2026";
     }
 
     @Override
-    public String bankErrorMessage() {
+    public String removeCardPrompt() {
         return "Oops, something went wrong on the bank side.";
     }
 
     @Override
-    public String unitSeconds() {
+    public String chargeLabel() {
         return "sec";
     }
 
     @Override
-    public String labelUndefined() {
+    public String unidentified() {
         return "Undefined";
     }
 
     @Override
-    public String labelFlatbedTruck() {
+    public String arrivedBeforePickup() {
         return "Flatbed truck";
     }
 
     @Override
-    public String actionNo() {
+    public String no() {
         return "No";
     }
 
     @Override
-    public String vehicleMercedesMaybach() {
+    public String lastNamePlaceholder() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String notRegisteredInCompanyMessage() {
+    public String registerOrderTitle() {
         return "You are not registered in any company. Please contact the company for signing up.";
     }
 
     @Override
-    public String cardAddedSuccessMessage() {
+    public String cardAddedSuccess() {
         return "Credit card is successfully added.";
     }
 
     @Override
-    public String cvvEntryPrompt() {
+    public String securityCodeLabel() {
         return "Enter CVV";
     }
 
     @Override
-    public String labelPedicab() {
+    public String logoutWarning() {
         return "Pedicab";
     }
 
     @Override
-    public String appUpdatedStatus() {
+    public String appUpdated() {
         return "App is updated";
     }
 
     @Override
-    public String paymentByCardLabel() {
+    public String walletPaymentStatus() {
         return "Paid with card";
     }
 
     @Override
-    public String labelAirportTransfer() {
+    public String paymentManuallyCompleted() {
         return "Airport transfer";
     }
 
     @Override
-    public String labelVan() {
+    public String status() {
         return "Van";
     }
 
     @Override
-    public String emergencyNumberPrompt() {
+    public String chooseEmergencyContact() {
         return "Select emergency contact number";
     }
 
     @Override
-    public String labelOpenSidedTruck() {
+    public String genericRetryError() {
         return "Open-sided truck";
     }
 
     @Override
-    public String loginAgainError() {
+    public String genericErrorRetry() {
         return "Oops, some error has occurred. Please login again.";
     }
 
     @Override
-    public String labelBusinessJet() {
+    public String enterLastName() {
         return "Business jet";
     }
 
     @Override
-    public String titleApplicationUpdate() {
+    public String appUpdate() {
         return "Application update";
     }
 
     @Override
-    public String mergeTermsDisclaimer() {
+    public String pleaseWalkClickItsMarker() {
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
     @Override
-    public String statusSigningIn() {
+    public String connectingEllipsis() {
         return "Signing in\u2026";
     }
 
     @Override
-    public String invalidCodeLabel() {
+    public String invalidCode() {
         return "Invalid code";
     }
 
     @Override
-    public String actionCallUsLink() {
+    public String contactUsAction() {
         // Same text as actionCallUs but a separate key, so the two can diverge.
         return "Call us";
     }
 
     @Override
-    public String labelClaimsAdjuster() {
+    public String sharedRequest() {
         return "Claims adjuster";
     }
 
     @Override
-    public String imageLoadError() {
+    public String errorFetchingServerData() {
         return "Error on obtain image";
     }
 
     @Override
-    public String actionTurnOnWifi() {
+    public String enableWifi() {
         return "Turn on Wifi";
     }
 
     @Override
-    public String labelElectric() {
+    public String vehicleLabel() {
         return "Electric";
     }
 
     @Override
-    public String cameraPermissionRationale() {
+    public String permissionNeeded2() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
     @Override
-    public String labelMessage() {
+    public String messageType() {
         return "Message";
     }
 
     @Override
-    public String vehicleMercedesVClass() {
+    public String unknownError() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String phoneInvalidError() {
+    public String invalidPasswordToneError() {
         return "Entered phone number is not valid.\nPlease enter real full phone number in international format.";
     }
 
     @Override
-    public String actionAddCard() {
+    public String addCardPrompt() {
         return "Add credit or debit card";
     }
 
     @Override
-    public String labelLuxury() {
+    public String luxuryType() {
         return "Luxury";
     }
 
     @Override
-    public String titleRegistration() {
+    public String errorRegisteringOrderTrialOnly() {
         return "Registration";
     }
 
     @Override
-    public String labelCargoTruck() {
+    public String disableDeveloperOptionsMessage() {
         return "Cargo truck";
     }
 
     @Override
-    public String remoteDisconnectPrompt() {
+    public String offlineReconnectPrompt() {
         return "You've been remotely disconnected. Would you like to reconnect?";
     }
 
     @Override
-    public String smsResendLaterHint() {
+    public String requestNewSmsPrompt() {
         return "You may request another sms when the line runs out.";
     }
 
     @Override
-    public String demoModeMessage() {
+    public String trialOrdersOnly() {
         return "You are in Demo Mode. Play around, don't be afraid to break anything!";
     }
 
     @Override
-    public String smsAlreadySentMessage(String time) {
+    public String genericErrorMessage(String time) {
         // The time is inserted verbatim, so callers supply it already formatted for display.
         return "Sms code has already been sent at " + time + ". Please check your device for sms with verification code.";
     }
 
     @Override
-    public String saveError() {
+    public String registrationError() {
         return "Save error";
     }
 
     @Override
-    public String vehicleClassMismatchError() {
+    public String vehicleDoesntFitClassReason() {
         return "Vehicle doesn\u2019t fit class";
     }
 
     @Override
-    public String titlePrivacyPolicy() {
+    public String privacyPolicy() {
         return "Privacy policy";
     }
 
     @Override
-    public String cardPartialValidationMessage() {
+    public String cardVerificationUnavailable() {
         return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
     }
 
     @Override
-    public String unitKilometers() {
+    public String resolution() {
         return "km";
     }
 
     @Override
-    public String actionTakePhoto() {
+    public String submitAction() {
         return "Take photo";
     }
 
     @Override
-    public String labelHandyman() {
+    public String attendantRole() {
         return "Handyman";
     }
 
     @Override
-    public String codeResendLaterHint() {
+    public String unknownRequestIdError() {
         return "You can request another code when the time runs out";
     }
 
     @Override
-    public String voiceCallCodePrompt(String phone) {
+    public String callFromNumberWithinMinute(String phone) {
         return "We'll call you within a minute on " + phone + " and pronounce your code";
     }
 
     @Override
-    public String labelLegalDocs() {
+    public String yesOption() {
         // Same text as labelLegal, kept as a separate key.
         return "Legal";
     }
 
     @Override
-    public String phoneTakenError() {
+    public String licenseNumberLabel() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
     @Override
-    public String invalidPasswordError() {
+    public String invalidPassword() {
         return "Invalid password";
     }
 
     @Override
-    public String outdatedVersionMessage() {
+    public String updateAvailableMessage() {
         return "Current application version is outdated.\nPlease update.";
     }
 
     @Override
-    public String reasonClientAskedCancel() {
+    public String customerWantsCancel() {
         return "Client asked to cancel";
     }
 
     @Override
-    public String vehicleTeslaModelX() {
+    public String fromName() {
         return "Tesla Model X";
     }
 
     @Override
-    public String actionSave() {
+    public String getSaveLabel() {
         return "Save";
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String updateAvailableAnnouncement() {
         return "Good news! There is a new version of the app available. Please update to get more features and better performance.";
     }
 
     @Override
-    public String statusDisconnected() {
+    public String offlineStatus() {
         return "Disconnected";
     }
 
     @Override
-    public String enableNotificationsHint() {
+    public String notificationSettingsHint() {
         return "Go to Settings \u2192 Notifications to enable notifications.";
     }
 
     @Override
-    public String unitMiles() {
+    public String branchLabel() {
         return "mi";
     }
 
     @Override
-    public String statusWorking() {
+    public String allStopsDone() {
         return "Getting things done\u2026";
     }
 
     @Override
-    public String actionCancel() {
+    public String getSecondaryLabel() {
         return "Cancel";
     }
 
     @Override
-    public String actionTryAgain() {
+    public String retryPrompt() {
         return "Try again";
     }
 
     @Override
-    public String extraItemLabel(String item) {
+    public String claimingPrefix(String item) {
         // Pairs with includingItemLabel. Both prepend a fixed word and leave the item text
         // unchanged.
         return "Extra " + item;
     }
 
     @Override
-    public String actionSetDefault() {
+    public String setAsDefault() {
         return "Set as default";
     }
 
     @Override
-    public String labelError() {
+    public String errorLabel() {
         return "Error";
     }
 
     @Override
-    public String ordersSuspendedUntilMessage(String date) {
+    public String days(String date) {
         // The date is inserted verbatim with no trailing period, so its format and locale are set
         // by the caller.
         return "Orders suspended until " + date;
     }
 
     @Override
-    public String labelTax() {
+    public String feeCharityBox() {
         return "Tax";
     }
 
     @Override
-    public String phoneLinkedError() {
+    public String phoneUsedByOther() {
         return "Entered phone number is already linked to another account.";
     }
 
     @Override
-    public String actionDontCancel() {
+    public String doNotCancel() {
         return "Don't cancel";
     }
 
     @Override
-    public String labelPostcode() {
+    public String checkPromoCodePrompt() {
         return "Postcode";
     }
 
     @Override
-    public String reconnectCountdownMessage(String seconds) {
+    public String reconnectInSeconds(String seconds) {
         // The template already adds " sec", so the argument should be the bare number, e.g. "5"
         // gives "Trying to reconnect in 5 sec…".
         return "Trying to reconnect in " + seconds + " sec\u2026";
     }
 
     @Override
-    public String vehicleTeslaModelS() {
+    public String modelLabel() {
         return "Tesla Model S";
     }
 
     @Override
-    public String labelBus() {
+    public String errorFetchingRoute() {
         return "Bus";
     }
 
     @Override
-    public String labelEntrance(String lane) {
+    public String userPostal(String lane) {
         // Starts with a lowercase letter, so it reads as part of a longer phrase, e.g. "entrance
         // B".
         return "entrance " + lane;
     }
 
     @Override
-    public String googleAuthUnreachableError() {
+    public String orderStatusFailed() {
         return "Unable to contact Google for authentication, please check your internet connection.";
     }
 
     @Override
-    public String titleEditPaymentMethod() {
+    public String editAction() {
         return "Edit payment method";
     }
 
     @Override
-    public String actionGetInTouch() {
+    public String contactNameNumberRequested() {
         return "Get in touch";
     }
 
     @Override
-    public String actionOk() {
+    public String getPrimaryLabel() {
         return "OK";
     }
 
     @Override
-    public String labelZipCode() {
+    public String resendCodeAction() {
         return "Zip code";
     }
 
     @Override
-    public String titleEmailVerification() {
+    public String emailVerificationPrompt() {
         return "Email verification";
     }
 
     @Override
-    public String labelIndustrialTowTruck() {
+    public String orderStatusStarted() {
         return "Industrial tow truck";
     }
 
     @Override
-    public String driverSubscriptionLimitError() {
+    public String contactNumberPrompt() {
         return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information.";
     }
 
     @Override
-    public String statusUpdateAvailable() {
+    public String updateAvailable() {
         return "Update available";
     }
 
     @Override
-    public String paymentViaTerminalLabel() {
+    public String cashPaymentStatus() {
         return "Paid via terminal";
     }
 
     @Override
-    public String labelDoctor() {
+    public String firstNamePlaceholder() {
         return "Doctor";
     }
 
     @Override
-    public String labelExceptional() {
+    public String loginPrefix() {
         return "Exceptional";
     }
 
     @Override
-    public String titlePhoneVerification() {
+    public String verificationExpiredRegister() {
         return "Phone number verification";
     }
 
     @Override
-    public String labelParatransit() {
+    public String paratransitType() {
         return "Paratransit";
     }
 
     @Override
-    public String paidAmountLabel(String amount) {
+    public String paidPrefix(String amount) {
         return "Paid " + amount;
     }
 
     @Override
-    public String labelLimousine() {
+    public String facilityLabel() {
         return "Limousine";
     }
 
     @Override
-    public String contactPhoneRequiredError() {
+    public String enterValidMobile() {
         return "Please enter a valid contact phone number.";
     }
 
     @Override
-    public String labelMotoXl() {
+    public String dataUnavailableError2() {
         return "Moto XL";
     }
 
     @Override
-    public String actionGoToLocationServices() {
+    public String goToLocationSettings() {
         return "Go to location services";
     }
 
     @Override
-    public String newVersionAvailableTitle() {
+    public String newVersionReady() {
         return "New version available!";
     }
 
     @Override
-    public String actionNoCodeReceived() {
+    public String didNotReceiveCode() {
         return "I didn't get the code";
     }
 
     @Override
-    public String storagePermissionRationale() {
+    public String missingPermissionsContent() {
         return "Allow app to save data on the phone";
     }
 
     @Override
-    public String reasonClientNoShow() {
+    public String passengerDelayReason() {
         return "Client didn't show up";
     }
 
     @Override
-    public String reasonFakeOrder() {
+    public String fakeOrder() {
         return "Fake order";
     }
 
     @Override
-    public String statusJustAMoment() {
+    public String pleaseWait() {
         return "Just a moment\u2026";
     }
 
     @Override
-    public String appOffDutyMessage() {
+    public String questionsPrompt() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
     @Override
-    public String optionChildSeat() {
+    public String timeSlot() {
         return "With child seat";
     }
 
     @Override
-    public String labelSuv() {
+    public String messageTitle() {
         return "SUV";
     }
 
     @Override
-    public String validationErrorTitle() {
+    public String vehicleTypeVerificationRequired() {
         return "Validation error";
     }
 
     @Override
-    public String noPublicCompaniesNearbyMessage() {
+    public String areYouSure() {
         return "There are no public companies nearby";
     }
 
     @Override
-    public String labelSpeedBoat() {
+    public String confirmationNeeded() {
         return "Speed boat";
     }
 
     @Override
-    public String conflictingProfilesError(String profileType, String companyName) {
+    public String conflictingProfilesWarning(String profileType, String companyName) {
         // The argument order matters: profileType goes first and companyName second, e.g. ("work",
         // "Acme") gives "...have work profiles in the Acme company...".
         return "Both your accounts have " + profileType + " profiles in the " + companyName + " company. You can't merge two accounts with conflicting profiles.";
     }
 
     @Override
-    public String actionLogout() {
+    public String logoutAction() {
         return "Logout";
     }
 
     @Override
-    public String addCardFailedError() {
+    public String cardRemovalFailed() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
     @Override
-    public String labelPickupTruck() {
+    public String drivingToPickup() {
         return "Pickup truck";
     }
 
     @Override
-    public String titleSettings() {
+    public String goToSettingsLabel() {
         return "Settings";
     }
 
     @Override
-    public String ordersSuspendedMessage() {
+    public String authenticationExpired() {
         return "Orders suspended. Try again later.";
     }
 
     @Override
-    public String actionYesCancelOrder() {
+    public String getPrimaryAccount() {
         return "Yes, cancel order";
     }
 
     @Override
-    public String labelRefueling() {
+    public String okayAction() {
         return "Refueling";
     }
 
     @Override
-    public String labelMicrobus() {
+    public String cancellation() {
         return "Microbus";
     }
 
     @Override
-    public String unitMinutes() {
+    public String floorLabel() {
         return "min";
     }
 
     @Override
-    public String unitYards() {
+    public String yardsAbbrev() {
         return "yd";
     }
 
     @Override
-    public String statusRejected() {
+    public String notApproved() {
         return "Rejected";
     }
 
     @Override
-    public String statusConnecting() {
+    public String connectingLabel() {
         return "Connecting\u2026";
     }
 
     @Override
-    public String labelRormork() {
+    public String unknownIssue() {
         return "Rormork";
     }
 
     @Override
-    public String actionSignOutProgress() {
+    public String onlySignInOnceIdentity() {
         return "Sign out\u2026";
     }
 
     @Override
-    public String captchaError() {
+    public String checkCurrentLocation() {
         return "Captcha error";
     }
 
     @Override
-    public String unitDays() {
+    public String defaultOrderType() {
         return "d";
     }
 
     @Override
-    public String authorizationFailedError() {
+    public String editAccountAction() {
         return "We are not able to authorize your account. Please contact the customer service.";
     }
 
     @Override
-    public String labelLawyer() {
+    public String licensePlateLabel() {
         return "Lawyer";
     }
 
     @Override
-    public String reasonDriverAskedCancel() {
+    public String driverRejectedTripReason() {
         return "Driver asked to cancel";
     }
 
     @Override
-    public String labelTransactionFee() {
+    public String feeResponseTime() {
         return "Transaction fee";
     }
 
     @Override
-    public String emailLinkedError() {
+    public String emailUsedByOther() {
         return "Selected email is already linked to another account.";
     }
 
     @Override
-    public String smsCodeSentMessage(String phone) {
+    public String smsSentToNumber(String phone) {
         // The phone is placed at the very end with no trailing punctuation.
         return "We've sent you an SMS with the code to " + phone;
     }
 
     @Override
-    public String reasonDriverAbsent() {
+    public String driverNoShow() {
         // Same text as reasonDriverNoShow; both keys exist as separate entries.
         return "Driver didn't show up";
     }
 
     @Override
-    public String statusProcessing() {
+    public String processingEllipsis() {
         return "Processing\u2026";
     }
 
     @Override
-    public String statusWaitingForLocation() {
+    public String waitingForLocationInfo() {
         return "Waiting for location\u2026";
     }
 
     @Override
-    public String accountSuspendedError() {
+    public String accountSuspended() {
         return "Your account has been suspended. Please contact the company administrator.";
     }
 
     @Override
-    public String labelHelicopter() {
+    public String cityLabel() {
         return "Helicopter";
     }
 
     @Override
-    public String labelCleansingPersonnel() {
+    public String cleaningStaff() {
         return "Cleansing personnel";
     }
 
     @Override
-    public String actionSignOut() {
+    public String signOutLabel() {
         // Returns "Logout", the same as actionLogout, not the word "Sign out" that the name
         // suggests. actionSignOutProgress uses "Sign out…".
         return "Logout";
     }
 
     @Override
-    public String authUnexpectedError() {
+    public String exceptionOccurred() {
         return "Unexpected error occurred during authentication. Please try again.";
     }
 
     @Override
-    public String reasonWrongTotal() {
+    public String wrongTotal() {
         return "Wrong total";
     }
 
     @Override
-    public String labelClassic() {
+    public String classicType() {
         return "Classic";
     }
 
     @Override
-    public String emailInvalidError() {
+    public String emailInvalid() {
         return "Entered email is not valid.\nPlease enter your real email.";
     }
 
     @Override
-    public String authFailedError() {
+    public String authenticationFailed() {
         return "Authentication failed";
     }
 
     @Override
-    public String actionPinOnMap() {
+    public String tapOnMapOrHere() {
         return "Pin on map";
     }
 
     @Override
-    public String labelBlackCar() {
+    public String streetLabel() {
         return "Black car";
     }
 
     @Override
-    public String noCarsAvailableMessage() {
+    public String noCarAvailable() {
         return "No cars available";
     }
 
     @Override
-    public String titlePersonalInformation() {
+    public String invalidPersonalInfo() {
         return "Personal information";
     }
 
     @Override
-    public String labelYacht() {
+    public String orderStatusAccepted() {
         return "Yacht";
     }
 
     @Override
-    public String statusNoConnection() {
+    public String noOption() {
         return "No connection";
     }
 
     @Override
-    public String phoneVerificationExpiredError() {
+    public String phoneVerificationExpired() {
         return "Phone verification time is expired. Please, try again.";
     }
 
     @Override
-    public String emailCodeSentMessage(String email) {
+    public String longerStaysPrefix(String email) {
         // Unlike emailConfirmationPrompt, this adds a second sentence after the address.
         return "We've sent you a code at " + email + ". Please, check your email for verification code.";
     }
 
     @Override
-    public String actionDeletePhoto() {
+    public String deleteAction() {
         return "Delete photo";
     }
 
     @Override
-    public String actionEmergencyCall() {
+    public String emergencyCall() {
         return "Emergency call";
     }
 
     @Override
-    public String labelNonEmergencyAmbulance() {
+    public String emergencyCallLabel() {
         return "Non-emergency ambulance";
     }
 
     @Override
-    public String actionCancelOrder() {
+    public String cancelOrderAction() {
         return "Cancel order";
     }
 
     @Override
-    public String labelEconomy() {
+    public String economyType() {
         return "Economy";
     }
 
     @Override
-    public String cancelationUnavailableError() {
+    public String costUnavailableFootnote() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
     @Override
-    public String unitPerHour() {
+    public String hourlySuffix() {
         return "Per hour";
     }
 
     @Override
-    public String actionCallMeAgain() {
+    public String policeCallLabel() {
         return "Call me again";
     }
 
     @Override
-    public String titleTermsAndConditions() {
+    public String termsOfUse() {
         return "Terms and conditions";
     }
 
     @Override
-    public String labelMediumTowTruck() {
+    public String invalidVehicleDetails() {
         return "Medium tow truck";
     }
 
     @Override
-    public String labelBusiness() {
+    public String businessType() {
         return "Business";
     }
 
     @Override
-    public String platformUnsupportedError() {
+    public String appNotWorkingWithLocale() {
         return "Your app does not work with Ridegrid system.";
     }
 
     @Override
-    public String paymentViaThirdPartyLabel() {
+    public String walletPaymentName() {
         return "Paid via third party service";
     }
 
     @Override
-    public String contactFromUserFormat(String firstName, String lastName) {
+    public String emailSubjectForUser(String firstName, String lastName) {
         // The names are joined with one space. An empty lastName leaves a trailing space, and a
         // null one gives the text "null".
         return "Contact from user " + firstName + " " + lastName;
     }
 
     @Override
-    public String paymentByCashLabel() {
+    public String cashPaymentName() {
         return "Paid with cash";
     }
 
     @Override
-    public String reasonDriverTooFar() {
+    public String driverIsTooFarAwayReason() {
         return "Driver is too far away";
     }
 
     @Override
-    public String labelMinivan() {
+    public String buildingNumberLabel() {
         return "Minivan";
     }
 
     @Override
-    public String labelPlumber() {
+    public String cardRemoved() {
         return "Plumber";
     }
 
     @Override
-    public String unitHours() {
+    public String secondSymbol() {
         return "h";
     }
 
     @Override
-    public String actionAddInformation() {
+    public String addInfoAction() {
         return "Add information";
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String callRequestUnavailableError() {
+    public String orderStatusRequested() {
         return "Unfortunately, call requests aren't available now. Please, try to re-send sms code again.";
     }
 
     @Override
-    public String labelCargoMinibus() {
+    public String overrideApproveMessage() {
         return "Cargo minibus";
     }
 
     @Override
-    public String passwordPromptCurrentAccount() {
+    public String enterExistingPassword() {
         return "Enter your password to current account";
     }
 
     @Override
-    public String logoutConfirmationPrompt() {
+    public String confirmSignOut() {
         return "Are you sure you want to logout from your account?";
     }
 
     @Override
-    public String labelGirlsDriveGirls() {
+    public String overrideApproveTitle() {
         return "Girls drive girls";
     }
 
     @Override
-    public String actionDontCancelTypographic() {
+    public String dontRemind() {
         return "Don\u2019t cancel";
     }
 
     @Override
-    public String titleCopyright() {
+    public String licenses() {
         return "Copyright";
     }
 
     @Override
-    public String noInternetConnectionError() {
+    public String checkInternetAndRestartApp() {
         return "No internet connection";
     }
 
     @Override
-    public String actionSwitchAccount() {
+    public String changeAccount() {
         return "Switch account";
     }
 
     @Override
-    public String authErrorDetailMessage(String action, String reason) {
+    public String userInfoMessage(String action, String reason) {
         // The action is the first word of the sentence, e.g. ("Timeout", "server busy") gives
         // "Timeout occurred during authentication: server busy". It is not capitalized here.
         return action + " occurred during authentication: " + reason;
     }
 
     @Override
-    public String reasonNoFunds() {
+    public String noPDAWarning() {
         return "No funds";
     }
 
     @Override
-    public String titlePermissionRequired() {
+    public String requiredPermissionsTitle() {
         return "Permission required";
     }
 
     @Override
-    public String labelBabysitter() {
+    public String ageRequirement18() {
         return "Babysitter";
     }
 
     @Override
-    public String statusExpired() {
+    public String orderExpired() {
         return "Expired";
     }
 
     @Override
-    public String emailVerificationExpiredError() {
+    public String emailVerificationTimeout() {
         return "Email verification time is expired. Please, try again.";
     }
 
     @Override
-    public String valueOne() {
+    public String nameOrder() {
         // The literal digit "1", returned as text rather than a number.
         return "1";
     }
 
     @Override
-    public String actionRejectService() {
+    public String actionNeeded() {
         return "Reject service";
     }
 
     @Override
-    public String verificationRequestFailedError() {
+    public String confirmationRequestError() {
         return "Verification request failed. Please try again.";
     }
 
     @Override
-    public String reasonJustTryingApp() {
+    public String justTryingTheAppReason() {
         return "Just trying the app";
     }
 }

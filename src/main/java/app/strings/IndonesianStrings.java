@@ -7,27 +7,27 @@ package app.strings;
  */
 public class IndonesianStrings implements StringTable {
     @Override
-    public String emailAlreadyInUse() {
+    public String emailNeededPrompt() {
         return "Alamat email ini sudah digunakan";
     }
 
     @Override
-    public String electricianTrade() {
+    public String shareMessage() {
         return "Tukang listrik";
     }
 
     @Override
-    public String openTruckWithTrailer() {
+    public String payWithAction() {
         return "Offener Lkw mit Anhänger";
     }
 
     @Override
-    public String emailUsPrompt() {
+    public String emailUs() {
         return "Kirimi kami surel";
     }
 
     @Override
-    public String otherReason() {
+    public String customReasonFallback() {
         return "Alasan lain";
     }
 
@@ -37,7 +37,7 @@ public class IndonesianStrings implements StringTable {
      * with its own full stop.
      */
     @Override
-    public String cancellationFeeWarning(String fee) {
+    public String withPDA(String fee) {
         return "Anda akan dikenai biaya pembatalan sebesar " + fee + ". Anda masih ingin membatalkan order?";
     }
 
@@ -46,7 +46,7 @@ public class IndonesianStrings implements StringTable {
      * For example, "3" gives "3 perhentian", so callers need no plural handling here.
      */
     @Override
-    public String stopCountLabel(String count) {
+    public String stopPrefix(String count) {
         return count + " perhentian";
     }
 
@@ -54,47 +54,47 @@ public class IndonesianStrings implements StringTable {
      * Prefix template. For example, "tol" gives "Termasuk tol".
      */
     @Override
-    public String includedLabel(String item) {
+    public String includedSuffix(String item) {
         return "Termasuk " + item;
     }
 
     @Override
-    public String teslaModel3() {
+    public String sexIdentityLabel() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String containerTruck() {
+    public String dataUnavailableError1() {
         return "Container-Lkw";
     }
 
     @Override
-    public String phone() {
+    public String callAction() {
         return "Telepon";
     }
 
     @Override
-    public String phoneVerificationTooManyAttempts() {
+    public String verifyAction() {
         return "Terlalu banyak upaya verifikasi nomor telepon. Silakan coba lagi nanti.";
     }
 
     @Override
-    public String law() {
+    public String legal() {
         return "Hukum";
     }
 
     @Override
-    public String use() {
+    public String getUseCardText() {
         return "Gunakan";
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverDidntShowUpReason() {
         return "Sopir tidak muncul";
     }
 
     @Override
-    public String garbageTruck() {
+    public String errorOccurred() {
         return "Müllwagen";
     }
 
@@ -104,7 +104,7 @@ public class IndonesianStrings implements StringTable {
     }
 
     @Override
-    public String myLocation() {
+    public String enableBgLocation() {
         return "Lokasi saya";
     }
 
@@ -113,7 +113,7 @@ public class IndonesianStrings implements StringTable {
      * and the unit must add it themselves.
      */
     @Override
-    public String daysUnit() {
+    public String providerNote() {
         return "d";
     }
 
@@ -125,32 +125,32 @@ public class IndonesianStrings implements StringTable {
     }
 
     @Override
-    public String changedMind() {
+    public String changedMyMindReason() {
         return "Berubah pikiran";
     }
 
     @Override
-    public String noDriverAssigned() {
+    public String noDriverAssignedReason() {
         return "Tidak ada sopir yang ditugaskan";
     }
 
     @Override
-    public String wrongVerificationCode() {
+    public String enterPromoCode() {
         return "Kode verifikasi yang dimasukkan salah";
     }
 
     @Override
-    public String noDontCancel() {
+    public String getSessionId() {
         return "Tidak, jangan batalkan";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String tooManyCancels() {
         return "Terlalu banyak pembatalan. Coba lagi nanti.";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String recreateAction() {
         return "Unduh aplikasi baru";
     }
 
@@ -159,22 +159,22 @@ public class IndonesianStrings implements StringTable {
      * own.
      */
     @Override
-    public String metersUnit() {
+    public String refund() {
         return "m";
     }
 
     @Override
-    public String insuranceInspector() {
+    public String providerDesc() {
         return "Pemeriksa asuransi";
     }
 
     @Override
-    public String card3dUnsupported() {
+    public String cardNotSupportedByProviders() {
         return "Maaf, saat ini kami tidak mendukung kartu dengan verifikasi 3D yang aman.";
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String onlyUseProvidedPayment() {
         return "Nomor telepon ini sudah digunakan";
     }
 
@@ -182,7 +182,7 @@ public class IndonesianStrings implements StringTable {
      * The same text as contactUsAlt, but a separate key that may be changed independently.
      */
     @Override
-    public String contactUs() {
+    public String callUs() {
         return "Hubungi kami";
     }
 
@@ -191,27 +191,27 @@ public class IndonesianStrings implements StringTable {
      * interchangeable when texts are compared.
      */
     @Override
-    public String validationErrorDot() {
+    public String validationError() {
         return "Kesalahan validasi.";
     }
 
     @Override
-    public String metersAbbrev() {
+    public String cancellationTimeWarning() {
         return "m";
     }
 
     @Override
-    public String registerPublicCompany() {
+    public String errorRegisteringOrder() {
         return "Mendaftar di perusahaan publik";
     }
 
     @Override
-    public String blackTaxi() {
+    public String applePayDescription() {
         return "Taksi hitam";
     }
 
     @Override
-    public String workProfile() {
+    public String getWorkProfileText() {
         return "Profil kerja";
     }
 
@@ -221,12 +221,12 @@ public class IndonesianStrings implements StringTable {
     }
 
     @Override
-    public String cargoBike() {
+    public String logoutMessage() {
         return "Cargobike";
     }
 
     @Override
-    public String appConfigError() {
+    public String updateAvailableLabel() {
         return "Aduh. Sepertinya ada kesalahan konfigurasi aplikasi :( Coba perbarui ke versi lebih baru.";
     }
 
@@ -236,12 +236,12 @@ public class IndonesianStrings implements StringTable {
     }
 
     @Override
-    public String userContact() {
+    public String emailSubject() {
         return "Kontak dari pengguna";
     }
 
     @Override
-    public String cvvRequired() {
+    public String cvvPrompt() {
         return "CVV diperlukan untuk pembayaran.";
     }
 
@@ -251,12 +251,12 @@ public class IndonesianStrings implements StringTable {
     }
 
     @Override
-    public String downloadNewAppForBetter() {
+    public String downloadingMapData() {
         return "Harap mengunduh aplikasi baru untuk pengalaman lebih baik";
     }
 
     @Override
-    public String pedicab() {
+    public String mapUnloaded() {
         return "Becak tarik";
     }
 
@@ -266,12 +266,12 @@ public class IndonesianStrings implements StringTable {
     }
 
     @Override
-    public String enterYourName() {
+    public String enterNamePrompt() {
         return "Masukkan nama Anda";
     }
 
     @Override
-    public String rideInfoConsent() {
+    public String addCardInfo() {
         return "Apakah Anda bersedia menerima informasi mengenai tumpangan Anda?";
     }
 
@@ -281,47 +281,47 @@ public class IndonesianStrings implements StringTable {
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternet() {
         return "Koneksi internet tidak ada";
     }
 
     @Override
-    public String additionalDocuments() {
+    public String collapseLabel() {
         return "Dokumen tambahan";
     }
 
     @Override
-    public String fareTooExpensive() {
+    public String fareIsTooHighReason() {
         return "Tarif terlalu mahal";
     }
 
     @Override
-    public String choosePhotoExisting() {
+    public String stopExistsAddressOrLucky() {
         return "Pilih foto yang ada";
     }
 
     @Override
-    public String officialInfoRequired() {
+    public String earlyArrivalStopsRequired() {
         return "Layanan ini memerlukan informasi resmi tambahan.";
     }
 
     @Override
-    public String enterLinkedAccountPassword() {
+    public String mergedAccountPassword() {
         return "Masukkan kata sandi akun yang Anda gabungkan";
     }
 
     @Override
-    public String checkInternet() {
+    public String checkInternetPrompt() {
         return "Periksa koneksi internet.";
     }
 
     @Override
-    public String liveVersionMoved() {
+    public String enterFirstName() {
         return "Hore! Anda telah dipindahkan ke versi live!";
     }
 
     @Override
-    public String emailAlreadyInSystem() {
+    public String disconnectEmailPrompt() {
         return "Alamat email ini sudah digunakan di sistem. Silakan gunakan alamat email lain.";
     }
 
@@ -330,17 +330,17 @@ public class IndonesianStrings implements StringTable {
      * will run into the question mark.
      */
     @Override
-    public String contactUsAt(String number) {
+    public String userHelpHeader(String number) {
         return "Hubungi kami di " + number + "?";
     }
 
     @Override
-    public String deliveryTruck() {
+    public String goodsTruckType() {
         return "Truk pengiriman";
     }
 
     @Override
-    public String emailVerificationTooMany() {
+    public String authenticationAttempt() {
         return "Terlalu banyak upaya verifikasi alamat email. Silakan coba lagi nanti.";
     }
 
@@ -349,7 +349,7 @@ public class IndonesianStrings implements StringTable {
      * the sentence.
      */
     @Override
-    public String emailCodeSentTo(String email) {
+    public String notApprovedReason(String email) {
         return "Untuk mengonfirmasi alamat email Anda, masukkan kode dari pesan yang telah kami kirimkan ke " + email;
     }
 
@@ -359,32 +359,32 @@ public class IndonesianStrings implements StringTable {
     }
 
     @Override
-    public String delete() {
+    public String removeAction() {
         return "Hapus";
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String anonymousRegistrationDisabled() {
         return "Pendaftaran publik tidak diizinkan. Cobalah mendaftar di perusahaan lain.";
     }
 
     @Override
-    public String smallTowTruck() {
+    public String tapSmallMarkerPickupPoint() {
         return "Truk derek kecil";
     }
 
     @Override
-    public String locksmith() {
+    public String developerOptionsDetected() {
         return "Tukang kunci";
     }
 
     @Override
-    public String carDetails() {
+    public String vehicleDetails() {
         return "Detail mobil";
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String paymentNotStarted() {
         return "Profil Anda belum diperbarui";
     }
 
@@ -393,22 +393,22 @@ public class IndonesianStrings implements StringTable {
      * trailing punctuation.
      */
     @Override
-    public String phoneCodeSentTo(String phone) {
+    public String acceptableRadius(String phone) {
         return "Untuk mengonfirmasi nomor telepon Anda, masukkan kode dari pesan yang telah kami kirimkan ke " + phone;
     }
 
     @Override
-    public String moto() {
+    public String sharedStatus() {
         return "Moto";
     }
 
     @Override
-    public String tooManyCancellationsShort() {
+    public String tooManyCancellations() {
         return "Terlalu banyak pembatalan";
     }
 
     @Override
-    public String latestVersionCloudUpdating() {
+    public String appUpdatedTitle() {
         return "Wow, sepertinya Anda sudah memakai aplikasi versi terbaru! Sayang sekali kami masih memperbarui sistem cloud milik kami. Harap mencoba lagi dalam beberapa menit.";
     }
 
@@ -418,7 +418,7 @@ public class IndonesianStrings implements StringTable {
     }
 
     @Override
-    public String confirmAndMerge() {
+    public String confirmCancellation() {
         return "Konfirmasi dan gabungkan";
     }
 
@@ -428,7 +428,7 @@ public class IndonesianStrings implements StringTable {
     }
 
     @Override
-    public String bankError() {
+    public String removeCardPrompt() {
         return "Aduh, ada kesalahan pada pihak bank.";
     }
 
@@ -437,17 +437,17 @@ public class IndonesianStrings implements StringTable {
      * sentences can diverge.
      */
     @Override
-    public String seconds() {
+    public String chargeLabel() {
         return "dtk";
     }
 
     @Override
-    public String unknownText() {
+    public String unidentified() {
         return "Tidak diketahui";
     }
 
     @Override
-    public String lowLoader() {
+    public String arrivedBeforePickup() {
         return "Tieflader";
     }
 
@@ -457,27 +457,27 @@ public class IndonesianStrings implements StringTable {
     }
 
     @Override
-    public String mercedesMaybach() {
+    public String lastNamePlaceholder() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String notInAnyCompany() {
+    public String registerOrderTitle() {
         return "Anda tidak terdaftar di perusahaan mana pun. Harap menghubungi perusahaan untuk mendaftar.";
     }
 
     @Override
-    public String cardAdded() {
+    public String cardAddedSuccess() {
         return "Kartu kredit berhasil ditambah.";
     }
 
     @Override
-    public String enterCvv() {
+    public String securityCodeLabel() {
         return "Masukkan CVV";
     }
 
     @Override
-    public String cycleRickshaw() {
+    public String logoutWarning() {
         return "Becak dayung";
     }
 
@@ -487,140 +487,140 @@ public class IndonesianStrings implements StringTable {
     }
 
     @Override
-    public String payByCard() {
+    public String walletPaymentStatus() {
         return "Bayar dengan kartu";
     }
 
     @Override
-    public String airportTransfer() {
+    public String paymentManuallyCompleted() {
         return "Flughafentransfer";
     }
 
     @Override
-    public String van() {
+    public String status() {
         return "Van";
     }
 
     @Override
-    public String chooseEmergencyNumber() {
+    public String chooseEmergencyContact() {
         return "Pilih nomor panggilan darurat";
     }
 
     @Override
-    public String openLorry() {
+    public String genericRetryError() {
         return "Offener LKW";
     }
 
     @Override
-    public String sessionExpiredSignIn() {
+    public String genericErrorRetry() {
         return "Aduh, telah terjadi kesalahan. Harap masuk kembali.";
     }
 
     @Override
-    public String businessJet() {
+    public String enterLastName() {
         return "Business-Jet";
     }
 
     @Override
-    public String updateApp() {
+    public String appUpdate() {
         return "Perbarui Aplikasi";
     }
 
     @Override
-    public String mergeConsentText() {
+    public String pleaseWalkClickItsMarker() {
         // The quoted label must match the text of confirmAndMerge (in lowercase here), because it
         // names the button the user presses.
         return "Mengeklik \"konfirmasi dan gabungkan\" berarti Anda setuju untuk menggabungkan akun-akun Anda. Jika ada konflik, profil lama yang akan digunakan, dan profil baru yang konflik akan dihapus.";
     }
 
     @Override
-    public String signingIn() {
+    public String connectingEllipsis() {
         return "Masuk…";
     }
 
     @Override
-    public String wrongCode() {
+    public String invalidCode() {
         return "Kode salah";
     }
 
     @Override
-    public String contactUsAlt() {
+    public String contactUsAction() {
         return "Hubungi kami";
     }
 
     @Override
-    public String claimsAdjuster() {
+    public String sharedRequest() {
         return "Penyesuai klaim";
     }
 
     @Override
-    public String imageFetchFailed() {
+    public String errorFetchingServerData() {
         return "Gagal mendapatkan gambar";
     }
 
     @Override
-    public String turnOnWifi() {
+    public String enableWifi() {
         return "Nyalakan WiFi";
     }
 
     @Override
-    public String electricity() {
+    public String vehicleLabel() {
         return "Listrik";
     }
 
     @Override
-    public String allowCameraPermission() {
+    public String permissionNeeded2() {
         return "Izinkan aplikasi menggunakan kamera";
     }
 
     @Override
-    public String sms() {
+    public String messageType() {
         return "SMS";
     }
 
     @Override
-    public String mercedesVClass() {
+    public String unknownError() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String invalidPhoneNumberFormat() {
+    public String invalidPasswordToneError() {
         // The "\n" separates the error from the instruction, so the text needs a multi-line view.
         return "Nomor telepon yang dimasukkan tidak valid.\nMasukkan nomor telepon dalam format internasional.";
     }
 
     @Override
-    public String addCreditOrDebitCard() {
+    public String addCardPrompt() {
         return "Tambah kartu kredit atau debit";
     }
 
     @Override
-    public String luxury() {
+    public String luxuryType() {
         return "Luks";
     }
 
     @Override
-    public String registration() {
+    public String errorRegisteringOrderTrialOnly() {
         return "Pendaftaran";
     }
 
     @Override
-    public String lastkraftwagen() {
+    public String disableDeveloperOptionsMessage() {
         return "Lastkraftwagen";
     }
 
     @Override
-    public String disconnectedCallBack() {
+    public String offlineReconnectPrompt() {
         return "Anda telah terputus. Mau menghubungi kembali?";
     }
 
     @Override
-    public String smsRetryHint() {
+    public String requestNewSmsPrompt() {
         return "Anda bisa meminta SMS lain jika garis telah penuh.";
     }
 
     @Override
-    public String demoModeNotice() {
+    public String trialOrdersOnly() {
         return "Anda berada dalam Mode Demo. Silakan utak-atik, tidak akan rusak, kok!";
     }
 
@@ -629,17 +629,17 @@ public class IndonesianStrings implements StringTable {
      * "14:05", not a full timestamp.
      */
     @Override
-    public String smsSentAt(String time) {
+    public String genericErrorMessage(String time) {
         return "Kode SMS telah terkirim pukul " + time + ". Periksalah SMS berisi kode verifikasi di perangkat Anda.";
     }
 
     @Override
-    public String saveFailed() {
+    public String registrationError() {
         return "Penyimpanan gagal";
     }
 
     @Override
-    public String vehicleClassMismatch() {
+    public String vehicleDoesntFitClassReason() {
         return "Kendaraan tidak sesuai dengan kelas";
     }
 
@@ -649,27 +649,27 @@ public class IndonesianStrings implements StringTable {
     }
 
     @Override
-    public String cardValidationFailed() {
+    public String cardVerificationUnavailable() {
         return "Kartu Anda gagal memvalidasi sejumlah penyedia transportasi di daerah tersebut. Anda masih bisa menggunakan kartu ini dengan provider lain. Anda juga bisa mencoba lagi validasi nanti.";
     }
 
     @Override
-    public String kilometersUnit() {
+    public String resolution() {
         return "km";
     }
 
     @Override
-    public String takePhoto() {
+    public String submitAction() {
         return "Ambil foto";
     }
 
     @Override
-    public String tradesman() {
+    public String attendantRole() {
         return "Tukang";
     }
 
     @Override
-    public String codeRetryHint() {
+    public String unknownRequestIdError() {
         return "Anda bisa meminta kode lain jika waktunya habis";
     }
 
@@ -677,7 +677,7 @@ public class IndonesianStrings implements StringTable {
      * The number sits inside the sentence, so it must be passed already formatted for display.
      */
     @Override
-    public String callingYouAt(String number) {
+    public String callFromNumberWithinMinute(String number) {
         return "Kami akan segera menelepon Anda di " + number + " untuk menyebutkan kode Anda";
     }
 
@@ -685,38 +685,38 @@ public class IndonesianStrings implements StringTable {
      * The same text as law, but a separate key.
      */
     @Override
-    public String legalShort() {
+    public String yesOption() {
         return "Hukum";
     }
 
     @Override
-    public String phoneAlreadyInSystem() {
+    public String licenseNumberLabel() {
         return "Nomor telepon ini sudah digunakan di sistem. Silakan gunakan yang lain.";
     }
 
     @Override
-    public String wrongPassword() {
+    public String invalidPassword() {
         return "Sandi salah";
     }
 
     @Override
-    public String appVersionObsolete() {
+    public String updateAvailableMessage() {
         // The "\n" splits this message into two lines when shown.
         return "Versi aplikasi ini sudah usang.\nHarap memperbarui ke versi lebih baru.";
     }
 
     @Override
-    public String clientRequestedCancellation() {
+    public String customerWantsCancel() {
         return "Klien meminta pembatalan";
     }
 
     @Override
-    public String teslaModelX() {
+    public String fromName() {
         return "Tesla Model X";
     }
 
     @Override
-    public String save() {
+    public String getSaveLabel() {
         return "Simpan";
     }
 
@@ -726,33 +726,33 @@ public class IndonesianStrings implements StringTable {
     }
 
     @Override
-    public String disconnected() {
+    public String offlineStatus() {
         return "Terputus";
     }
 
     @Override
-    public String enableNotificationsHint() {
+    public String notificationSettingsHint() {
         // The "→" character marks a menu path, so the output must support non-ASCII text.
         return "Buka menu pengaturan → Notifikasi untuk mengaktifkan notifikasi.";
     }
 
     @Override
-    public String milesUnit() {
+    public String branchLabel() {
         return "mi";
     }
 
     @Override
-    public String finishing() {
+    public String allStopsDone() {
         return "Menyelesaikan…";
     }
 
     @Override
-    public String cancel() {
+    public String getSecondaryLabel() {
         return "Batal";
     }
 
     @Override
-    public String retry() {
+    public String retryPrompt() {
         return "Coba Lagi";
     }
 
@@ -760,7 +760,7 @@ public class IndonesianStrings implements StringTable {
      * Prefix template. For example, "bagasi" gives "Ekstra bagasi".
      */
     @Override
-    public String extraItem(String item) {
+    public String claimingPrefix(String item) {
         return "Ekstra " + item;
     }
 
@@ -770,7 +770,7 @@ public class IndonesianStrings implements StringTable {
     }
 
     @Override
-    public String failed() {
+    public String errorLabel() {
         return "Gagal";
     }
 
@@ -778,27 +778,27 @@ public class IndonesianStrings implements StringTable {
      * The date is appended as given, so the caller decides its format and locale.
      */
     @Override
-    public String orderPostponedUntil(String date) {
+    public String days(String date) {
         return "Order ditangguhkan hingga " + date;
     }
 
     @Override
-    public String tax() {
+    public String feeCharityBox() {
         return "Pajak";
     }
 
     @Override
-    public String phoneLinkedToOtherAccount() {
+    public String phoneUsedByOther() {
         return "Nomor telepon sudah terhubung dengan akun yang lain.";
     }
 
     @Override
-    public String dontCancelButton() {
+    public String doNotCancel() {
         return "Jangan batal";
     }
 
     @Override
-    public String postalCode() {
+    public String checkPromoCodePrompt() {
         return "Kode Pos";
     }
 
@@ -807,17 +807,17 @@ public class IndonesianStrings implements StringTable {
      * as "30" with no unit of its own.
      */
     @Override
-    public String retryCallIn(String seconds) {
+    public String reconnectInSeconds(String seconds) {
         return "Mencoba menghubungi kembali dalam " + seconds + " detik…";
     }
 
     @Override
-    public String teslaModelS() {
+    public String modelLabel() {
         return "Tesla Model S";
     }
 
     @Override
-    public String bus() {
+    public String errorFetchingRoute() {
         return "Bis";
     }
 
@@ -826,27 +826,27 @@ public class IndonesianStrings implements StringTable {
      * not used as a sentence on its own.
      */
     @Override
-    public String entranceLane(String lane) {
+    public String userPostal(String lane) {
         return "jalur masuk " + lane;
     }
 
     @Override
-    public String googleAuthFailedNoConnection() {
+    public String orderStatusFailed() {
         return "Tidak bisa menghubungi Google untuk autentikasi. Periksa koneksi internet.";
     }
 
     @Override
-    public String editPaymentMethod() {
+    public String editAction() {
         return "Edit Cara Pembayaran";
     }
 
     @Override
-    public String call() {
+    public String contactNameNumberRequested() {
         return "Hubungi";
     }
 
     @Override
-    public String ok() {
+    public String getPrimaryLabel() {
         return "Oke";
     }
 
@@ -854,22 +854,22 @@ public class IndonesianStrings implements StringTable {
      * The same text as postalCode, but a separate key.
      */
     @Override
-    public String postalCodeShort() {
+    public String resendCodeAction() {
         return "Kode Pos";
     }
 
     @Override
-    public String emailVerification() {
+    public String emailVerificationPrompt() {
         return "Verifikasi email";
     }
 
     @Override
-    public String industrialTowTruck() {
+    public String orderStatusStarted() {
         return "Truk derek industri";
     }
 
     @Override
-    public String driverQuotaFull() {
+    public String contactNumberPrompt() {
         return "Jumlah sopir sudah terpenuhi. Hubungi perusahaan untuk informasi lebih lanjut.";
     }
 
@@ -879,27 +879,27 @@ public class IndonesianStrings implements StringTable {
     }
 
     @Override
-    public String payAtTerminal() {
+    public String cashPaymentStatus() {
         return "Bayar via terminal";
     }
 
     @Override
-    public String doctor() {
+    public String firstNamePlaceholder() {
         return "Dokter";
     }
 
     @Override
-    public String premium() {
+    public String loginPrefix() {
         return "Istimewa";
     }
 
     @Override
-    public String phoneVerification() {
+    public String verificationExpiredRegister() {
         return "Verifikasi Nomor Telepon";
     }
 
     @Override
-    public String paratransit() {
+    public String paratransitType() {
         return "Paratransit";
     }
 
@@ -907,47 +907,47 @@ public class IndonesianStrings implements StringTable {
      * Produces "Dibayar " followed by the amount, which the caller must pass already formatted.
      */
     @Override
-    public String paidAmount(String amount) {
+    public String paidPrefix(String amount) {
         return "Dibayar " + amount;
     }
 
     @Override
-    public String limousine() {
+    public String facilityLabel() {
         return "Limosin";
     }
 
     @Override
-    public String enterCorrectPhone() {
+    public String enterValidMobile() {
         return "Masukkan nomor telepon yang benar";
     }
 
     @Override
-    public String motoXL() {
+    public String dataUnavailableError2() {
         return "Moto XL";
     }
 
     @Override
-    public String enableLocationService() {
+    public String goToLocationSettings() {
         return "Buka layanan lokasi";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionReady() {
         return "Versi baru tersedia!";
     }
 
     @Override
-    public String iDontGetCode() {
+    public String didNotReceiveCode() {
         return "Saya tidak menerima kode";
     }
 
     @Override
-    public String allowStoragePermission() {
+    public String missingPermissionsContent() {
         return "Izinkan aplikasi mengakses penyimpanan";
     }
 
     @Override
-    public String clientNoShow() {
+    public String passengerDelayReason() {
         return "Klien tidak muncul";
     }
 
@@ -962,27 +962,27 @@ public class IndonesianStrings implements StringTable {
     }
 
     @Override
-    public String appDownNotice() {
+    public String questionsPrompt() {
         return "Aplikasi kami sedang tidak berjalan. Hubungi kami di bawah ini jika ada pertanyaan.";
     }
 
     @Override
-    public String childSeat() {
+    public String timeSlot() {
         return "Mit Kindersitz";
     }
 
     @Override
-    public String suv() {
+    public String messageTitle() {
         return "SUV";
     }
 
     @Override
-    public String validationError() {
+    public String vehicleTypeVerificationRequired() {
         return "Kesalahan validasi";
     }
 
     @Override
-    public String noNearbyPublicCompany() {
+    public String areYouSure() {
         return "Tidak ada perusahaan publik terdekat";
     }
 
@@ -992,7 +992,7 @@ public class IndonesianStrings implements StringTable {
      * so compare or search against this method's result rather than a retyped literal.
      */
     @Override
-    public String speedBoat() {
+    public String confirmationNeeded() {
         return "Speed \u200b\u200bboat";
     }
 
@@ -1001,47 +1001,47 @@ public class IndonesianStrings implements StringTable {
      * the arguments would still compile but would produce a misleading message.
      */
     @Override
-    public String duplicateProfilesConflict(String profile, String company) {
+    public String conflictingProfilesWarning(String profile, String company) {
         return "Kedua akun Anda memiliki profil " + profile + " di perusahaan " + company + ". Anda tidak dapat menggabungkan dua akun dengan profil yang bertentangan.";
     }
 
     @Override
-    public String logout() {
+    public String logoutAction() {
         return "Keluar";
     }
 
     @Override
-    public String cardAddFailed() {
+    public String cardRemovalFailed() {
         return "Aduh, ada kesalahan ketika kami menambahkan kartu kredit Anda.";
     }
 
     @Override
-    public String pickup() {
+    public String drivingToPickup() {
         return "Pikap";
     }
 
     @Override
-    public String settings() {
+    public String goToSettingsLabel() {
         return "Pengaturan";
     }
 
     @Override
-    public String orderPostponedRetry() {
+    public String authenticationExpired() {
         return "Order ditangguhkan. Coba lagi nanti.";
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String getPrimaryAccount() {
         return "Ya, batalkan order";
     }
 
     @Override
-    public String refuel() {
+    public String okayAction() {
         return "Auftanken";
     }
 
     @Override
-    public String minibus() {
+    public String cancellation() {
         return "Microbus";
     }
 
@@ -1049,37 +1049,37 @@ public class IndonesianStrings implements StringTable {
      * Abbreviation for minutes, used where space is limited.
      */
     @Override
-    public String minutesUnit() {
+    public String floorLabel() {
         return "mnt";
     }
 
     @Override
-    public String yardsUnit() {
+    public String yardsAbbrev() {
         return "yd";
     }
 
     @Override
-    public String rejected() {
+    public String notApproved() {
         return "Ditolak";
     }
 
     @Override
-    public String contacting() {
+    public String connectingLabel() {
         return "Menghubungi…";
     }
 
     @Override
-    public String rormorkVehicle() {
+    public String unknownIssue() {
         return "Rormork";
     }
 
     @Override
-    public String logoutEllipsis() {
+    public String onlySignInOnceIdentity() {
         return "Keluar…";
     }
 
     @Override
-    public String captchaFailed() {
+    public String checkCurrentLocation() {
         return "Captcha gagal";
     }
 
@@ -1088,37 +1088,37 @@ public class IndonesianStrings implements StringTable {
      * does not change the other.
      */
     @Override
-    public String hourUnit() {
+    public String defaultOrderType() {
         return "h";
     }
 
     @Override
-    public String accountCannotVerify() {
+    public String editAccountAction() {
         return "Kami tidak bisa mengesahkan akun Anda. Harap menghubungi layanan pelanggan.";
     }
 
     @Override
-    public String lawyer() {
+    public String licensePlateLabel() {
         return "Pengacara";
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String driverRejectedTripReason() {
         return "Sopir meminta pembatalan";
     }
 
     @Override
-    public String transactionFee() {
+    public String feeResponseTime() {
         return "Biaya transaksi";
     }
 
     @Override
-    public String emailLinkedToOtherAccount() {
+    public String emailUsedByOther() {
         return "Alamat surel sudah terhubung dengan akun yang lain.";
     }
 
     @Override
-    public String smsCodeSentTo(String phone) {
+    public String smsSentToNumber(String phone) {
         // The phone value ends the sentence with no full stop after it.
         return "Kami telah mengirim SMS berisi kode ke " + phone;
     }
@@ -1127,17 +1127,17 @@ public class IndonesianStrings implements StringTable {
      * The same text as driverNoShow, but kept as a separate key.
      */
     @Override
-    public String driverNoShowAlt() {
+    public String driverNoShow() {
         return "Sopir tidak muncul";
     }
 
     @Override
-    public String processing() {
+    public String processingEllipsis() {
         return "Memproses…";
     }
 
     @Override
-    public String waitingLocationEllipsis() {
+    public String waitingForLocationInfo() {
         return "Menunggu lokasi…";
     }
 
@@ -1147,7 +1147,7 @@ public class IndonesianStrings implements StringTable {
     }
 
     @Override
-    public String helicopter() {
+    public String cityLabel() {
         return "Helikopter";
     }
 
@@ -1160,27 +1160,27 @@ public class IndonesianStrings implements StringTable {
      * The same text as logout, while logoutEllipsis adds "…" to show an action in progress.
      */
     @Override
-    public String logoutAlt() {
+    public String signOutLabel() {
         return "Keluar";
     }
 
     @Override
-    public String unexpectedAuthError() {
+    public String exceptionOccurred() {
         return "Kesalahan tak terduga terjadi dalam proses autentikasi. Harap mencoba lagi.";
     }
 
     @Override
-    public String totalError() {
+    public String wrongTotal() {
         return "Kesalahan total";
     }
 
     @Override
-    public String classic() {
+    public String classicType() {
         return "Klasik";
     }
 
     @Override
-    public String invalidEmailFormat() {
+    public String emailInvalid() {
         // The "\n" breaks the message into two lines.
         return "Alamat surel yang dimasukkan tidak valid.\nMasukkan surel Anda dengan benar.";
     }
@@ -1191,32 +1191,32 @@ public class IndonesianStrings implements StringTable {
     }
 
     @Override
-    public String pinOnMap() {
+    public String tapOnMapOrHere() {
         return "Sematkan pada peta";
     }
 
     @Override
-    public String blackCar() {
+    public String streetLabel() {
         return "Mobil hitam";
     }
 
     @Override
-    public String carUnavailable() {
+    public String noCarAvailable() {
         return "Mobil tidak tersedia";
     }
 
     @Override
-    public String personalInformation() {
+    public String invalidPersonalInfo() {
         return "Informasi Pribadi";
     }
 
     @Override
-    public String yacht() {
+    public String orderStatusAccepted() {
         return "Yacht";
     }
 
     @Override
-    public String noConnection() {
+    public String noOption() {
         return "Tidak ada koneksi.";
     }
 
@@ -1230,12 +1230,12 @@ public class IndonesianStrings implements StringTable {
      * rather than a time of day.
      */
     @Override
-    public String codeSentOnDate(String date) {
+    public String longerStaysPrefix(String date) {
         return "Kami telah mengirimkan kode kepada Anda pada " + date + ". Silakan temukan kode verifikasi di email Anda.";
     }
 
     @Override
-    public String deletePhoto() {
+    public String deleteAction() {
         return "Hapus foto";
     }
 
@@ -1245,57 +1245,57 @@ public class IndonesianStrings implements StringTable {
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String emergencyCallLabel() {
         return "Ambulans nondarurat";
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderAction() {
         return "Batalkan order";
     }
 
     @Override
-    public String economy() {
+    public String economyType() {
         return "Ekonomi";
     }
 
     @Override
-    public String temporaryCancelUnavailable() {
+    public String costUnavailableFootnote() {
         return "Pembatalan untuk sementara tidak tersedia. Coba lagi nanti.";
     }
 
     @Override
-    public String perHour() {
+    public String hourlySuffix() {
         return "Per jam";
     }
 
     @Override
-    public String callMeAgain() {
+    public String policeCallLabel() {
         return "Telepon saya lagi";
     }
 
     @Override
-    public String termsAndConditions() {
+    public String termsOfUse() {
         return "Syarat dan ketentuan";
     }
 
     @Override
-    public String mediumTowTruck() {
+    public String invalidVehicleDetails() {
         return "Truk derek sedang";
     }
 
     @Override
-    public String business() {
+    public String businessType() {
         return "Bisnis";
     }
 
     @Override
-    public String appIncompatibleWithSystem() {
+    public String appNotWorkingWithLocale() {
         return "Aplikasi Anda tidak bekerja dengan sistem Fleetora.";
     }
 
     @Override
-    public String paidThirdParty() {
+    public String walletPaymentName() {
         return "Bayar via layanan pihak ketiga";
     }
 
@@ -1304,27 +1304,27 @@ public class IndonesianStrings implements StringTable {
      * trailing space, and a null name is printed as "null".
      */
     @Override
-    public String userContactWithNames(String firstName, String lastName) {
+    public String emailSubjectForUser(String firstName, String lastName) {
         return "Kontak dari pengguna " + firstName + " " + lastName;
     }
 
     @Override
-    public String payCash() {
+    public String cashPaymentName() {
         return "Bayar tunai";
     }
 
     @Override
-    public String driverTooFar() {
+    public String driverIsTooFarAwayReason() {
         return "Sopir terlalu jauh";
     }
 
     @Override
-    public String minivan() {
+    public String buildingNumberLabel() {
         return "Minivan";
     }
 
     @Override
-    public String plumber() {
+    public String cardRemoved() {
         return "Tukang ledeng";
     }
 
@@ -1332,42 +1332,42 @@ public class IndonesianStrings implements StringTable {
      * The alternative hour abbreviation, kept separate from hourUnit.
      */
     @Override
-    public String hourUnitAlt() {
+    public String secondSymbol() {
         return "j";
     }
 
     @Override
-    public String addInformation() {
+    public String addInfoAction() {
         return "Tambah informasi";
     }
 
     @Override
-    public String somethingWrongRetry() {
+    public String somethingWentWrong() {
         return "Ada yang salah. Coba lagi.";
     }
 
     @Override
-    public String callRequestUnavailable() {
+    public String orderStatusRequested() {
         return "Sayangnya, permintaan panggilan tidak tersedia sekarang. Silakan coba mengirim ulang kode sms lagi.";
     }
 
     @Override
-    public String cargoMinibus() {
+    public String overrideApproveMessage() {
         return "Cargo-Minibus";
     }
 
     @Override
-    public String enterCurrentPassword() {
+    public String enterExistingPassword() {
         return "Masukkan kata sandi Anda ke akun saat ini";
     }
 
     @Override
-    public String logoutConfirm() {
+    public String confirmSignOut() {
         return "Anda yakin akan keluar dari akun Anda?";
     }
 
     @Override
-    public String girlsDriveGirls() {
+    public String overrideApproveTitle() {
         return "Girls drive girls";
     }
 
@@ -1375,12 +1375,12 @@ public class IndonesianStrings implements StringTable {
      * The same text as dontCancelButton, but a separate key.
      */
     @Override
-    public String dontCancelAlt() {
+    public String dontRemind() {
         return "Jangan batal";
     }
 
     @Override
-    public String copyright() {
+    public String licenses() {
         return "Hak cipta";
     }
 
@@ -1388,12 +1388,12 @@ public class IndonesianStrings implements StringTable {
      * The same text as noInternetConnection, but kept as a separate key.
      */
     @Override
-    public String noInternetConnection2() {
+    public String checkInternetAndRestartApp() {
         return "Koneksi internet tidak ada";
     }
 
     @Override
-    public String switchAccount() {
+    public String changeAccount() {
         return "Beralih akun";
     }
 
@@ -1403,32 +1403,32 @@ public class IndonesianStrings implements StringTable {
      * timeout". Java string concatenation turns a null argument into the text "null".
      */
     @Override
-    public String authErrorOccurred(String operation, String reason) {
+    public String userInfoMessage(String operation, String reason) {
         return operation + " terjadi saat autentikasi: " + reason;
     }
 
     @Override
-    public String noFunds() {
+    public String noPDAWarning() {
         return "Dana tidak ada";
     }
 
     @Override
-    public String permissionRequired() {
+    public String requiredPermissionsTitle() {
         return "Izin diperlukan";
     }
 
     @Override
-    public String babysitter() {
+    public String ageRequirement18() {
         return "Pengasuh bayi";
     }
 
     @Override
-    public String expired() {
+    public String orderExpired() {
         return "Kedaluwarsa";
     }
 
     @Override
-    public String emailVerificationExpired() {
+    public String emailVerificationTimeout() {
         return "Waktu verifikasi alamat email telah berakhir. Silakan coba lagi.";
     }
 
@@ -1436,22 +1436,22 @@ public class IndonesianStrings implements StringTable {
      * The text is the digit "1", not a spelled-out word, so it reads the same in every locale.
      */
     @Override
-    public String oneString() {
+    public String nameOrder() {
         return "1";
     }
 
     @Override
-    public String denyService() {
+    public String actionNeeded() {
         return "Tolak layanan";
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String confirmationRequestError() {
         return "Permintaan verifikasi gagal. Harap mencoba lagi.";
     }
 
     @Override
-    public String onlyTryingApp() {
+    public String justTryingTheAppReason() {
         return "Hanya coba-coba aplikasi";
     }
 }

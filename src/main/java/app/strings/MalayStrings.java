@@ -9,27 +9,27 @@ import app.util.MessageFormatter;
 public class MalayStrings implements StringTable {
 
     @Override
-    public String emailInUseMessage() {
+    public String emailNeededPrompt() {
         return "This email is in use";
     }
 
     @Override
-    public String electrician() {
+    public String shareMessage() {
         return "Juru elektrik";
     }
 
     @Override
-    public String openFlatbedTruckWithTrailer() {
+    public String payWithAction() {
         return "Lastbil med lad og anhænger";
     }
 
     @Override
-    public String sendUsEmail() {
+    public String emailUs() {
         return "E-mel kepada kami";
     }
 
     @Override
-    public String otherReason() {
+    public String customReasonFallback() {
         return "Lain-lain sebab";
     }
 
@@ -38,7 +38,7 @@ public class MalayStrings implements StringTable {
      * currency, by the caller.
      */
     @Override
-    public String cancellationFeeWarning(String cancellationFee) {
+    public String withPDA(String cancellationFee) {
         return MessageFormatter.concat3("Anda akan dikenakan yuran pembatalan ", cancellationFee, ". Adakah anda masih mahu membatalkan pesanan?");
     }
 
@@ -47,32 +47,32 @@ public class MalayStrings implements StringTable {
      * number already formatted as text.
      */
     @Override
-    public String stopCountLabel(String stopCount) {
+    public String stopPrefix(String stopCount) {
         return MessageFormatter.concat2(stopCount, " stops");
     }
 
     @Override
-    public String includedLabel(String included) {
+    public String includedSuffix(String included) {
         return MessageFormatter.concat2("Including ", included);
     }
 
     @Override
-    public String teslaModel3() {
+    public String sexIdentityLabel() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String containerTruck() {
+    public String dataUnavailableError1() {
         return "Containerlastbil";
     }
 
     @Override
-    public String call() {
+    public String callAction() {
         return "Mendail";
     }
 
     @Override
-    public String tooManyVerifyAttempts() {
+    public String verifyAction() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
@@ -82,27 +82,27 @@ public class MalayStrings implements StringTable {
     }
 
     @Override
-    public String use() {
+    public String getUseCardText() {
         return "Gunakan";
     }
 
     @Override
-    public String noMeetings() {
+    public String driverDidntShowUpReason() {
         return "Tidak hadir";
     }
 
     @Override
-    public String garbageTruck() {
+    public String errorOccurred() {
         return "Skraldevogn";
     }
 
     @Override
-    public String twoWayBooking() {
+    public String duplicateOrder() {
         return "Pesanan dipesan 2 kali";
     }
 
     @Override
-    public String myLocation() {
+    public String enableBgLocation() {
         return "Lokasi saya";
     }
 
@@ -111,62 +111,62 @@ public class MalayStrings implements StringTable {
      * "m". Callers need context to tell them apart.
      */
     @Override
-    public String secondsUnit() {
+    public String providerNote() {
         return "s";
     }
 
     @Override
-    public String accountExistsSignInPrompt() {
+    public String alreadyRegisteredPrompt() {
         return "Nampaknya anda telah mendaftar sebelum ini.\nMahu log masuk?";
     }
 
     @Override
-    public String changedOpinion() {
+    public String changedMyMindReason() {
         return "Fikiran saya berubah";
     }
 
     @Override
-    public String noDriverAssigned() {
+    public String noDriverAssignedReason() {
         return "Tiada pemandu ditugaskan";
     }
 
     @Override
-    public String codeVerificationError() {
+    public String enterPromoCode() {
         return "Kod pengesahan yang tidak sah dimasukkan.";
     }
 
     @Override
-    public String dontCancel() {
+    public String getSessionId() {
         return "Tidak, jangan batalkan";
     }
 
     @Override
-    public String tooManyBookings() {
+    public String tooManyCancels() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override
-    public String installNewApp() {
+    public String recreateAction() {
         return "Muat turun apl baru";
     }
 
     @Override
-    public String minutesUnit() {
+    public String refund() {
         return "m";
     }
 
     @Override
-    public String insuranceInspector() {
+    public String providerDesc() {
         return "Inspektor insurans";
     }
 
     @Override
-    public String threeDSecureUnsupported() {
+    public String cardNotSupportedByProviders() {
         return "Maaf, tetapi sementara ini, kami tidak menyokong kad dengan pengesahan selamat 3D.";
     }
 
     @Override
-    public String numberInUse() {
+    public String onlyUseProvidedPayment() {
         return "This phone is in use";
     }
 
@@ -176,7 +176,7 @@ public class MalayStrings implements StringTable {
     }
 
     @Override
-    public String verificationError() {
+    public String validationError() {
         return "Ralat pengesahan.";
     }
 
@@ -185,22 +185,22 @@ public class MalayStrings implements StringTable {
      * alone.
      */
     @Override
-    public String meterUnit() {
+    public String cancellationTimeWarning() {
         return "m";
     }
 
     @Override
-    public String registerPublicCompany() {
+    public String errorRegisteringOrder() {
         return "Mendaftar di syarikat awam";
     }
 
     @Override
-    public String blackTaxi() {
+    public String applePayDescription() {
         return "Teksi hitam";
     }
 
     @Override
-    public String workProfile() {
+    public String getWorkProfileText() {
         return "Work profile";
     }
 
@@ -210,12 +210,12 @@ public class MalayStrings implements StringTable {
     }
 
     @Override
-    public String cargoContainerMotorcycle() {
+    public String logoutMessage() {
         return "Last-motorcykel";
     }
 
     @Override
-    public String appConfigError() {
+    public String updateAvailableLabel() {
         return "Ups. Nampaknya terdapat ralat konfigurasi aplikasi :( Cuba kemaskini kepada versi yang lebih baru.";
     }
 
@@ -225,12 +225,12 @@ public class MalayStrings implements StringTable {
     }
 
     @Override
-    public String userContact() {
+    public String emailSubject() {
         return "Kenalan dari pengguna";
     }
 
     @Override
-    public String cvvRequired() {
+    public String cvvPrompt() {
         return "CVV diperlukan untuk pembayaran.";
     }
 
@@ -240,12 +240,12 @@ public class MalayStrings implements StringTable {
     }
 
     @Override
-    public String installAppForBetterExperience() {
+    public String downloadingMapData() {
         return "Sila muat turun apl baru untuk pengalaman yang lebih baik";
     }
 
     @Override
-    public String pedicab() {
+    public String mapUnloaded() {
         return "Beca";
     }
 
@@ -255,12 +255,12 @@ public class MalayStrings implements StringTable {
     }
 
     @Override
-    public String pleaseEnterName() {
+    public String enterNamePrompt() {
         return "Sila masukkan nama anda";
     }
 
     @Override
-    public String tripInfoPrompt() {
+    public String addCardInfo() {
         return "Adakah anda ingin dimaklumkan mengenai perjalanan anda?";
     }
 
@@ -275,42 +275,42 @@ public class MalayStrings implements StringTable {
     }
 
     @Override
-    public String additionalDocuments() {
+    public String collapseLabel() {
         return "Dokumen tambahan";
     }
 
     @Override
-    public String fareTooHigh() {
+    public String fareIsTooHighReason() {
         return "Tambang terlalu tinggi";
     }
 
     @Override
-    public String chooseThese() {
+    public String stopExistsAddressOrLucky() {
         return "Pilih sedia ada";
     }
 
     @Override
-    public String serviceRequiresLegalInfo() {
+    public String earlyArrivalStopsRequired() {
         return "This service requires additional legal information.";
     }
 
     @Override
-    public String enterMergeAccountPassword() {
+    public String mergedAccountPassword() {
         return "Enter your password of the account you merge";
     }
 
     @Override
-    public String checkConnection() {
+    public String checkInternetPrompt() {
         return "Periksa sambungan internet anda.";
     }
 
     @Override
-    public String connectedSuccess() {
+    public String enterFirstName() {
         return "Hore! Anda telah dipindahkan ke operasi langsung.";
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String disconnectEmailPrompt() {
         return "Email already used in the system. Please use another one.";
     }
 
@@ -319,77 +319,77 @@ public class MalayStrings implements StringTable {
      * escaping or phone formatting is applied.
      */
     @Override
-    public String callNumber(String number) {
+    public String userHelpHeader(String number) {
         return MessageFormatter.concat3("Hubungi kami di ", number, "?");
     }
 
     @Override
-    public String deliveryService() {
+    public String goodsTruckType() {
         return "Trak Penghantaran";
     }
 
     @Override
-    public String tooManyEmailVerifyAttempts() {
+    public String authenticationAttempt() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
     @Override
-    public String enterEmailCodePrompt(String email) {
+    public String notApprovedReason(String email) {
         return MessageFormatter.concat2("To confirm your email, please, enter the code from the message we've sent to ", email);
     }
 
     @Override
-    public String wrongPaymentInfo() {
+    public String wrongOrderDetails() {
         return "Maklumat pesanan salah";
     }
 
     @Override
-    public String remove() {
+    public String removeAction() {
         return "Keluarkan";
     }
 
     @Override
-    public String privateRegistrationNotAllowed() {
+    public String anonymousRegistrationDisabled() {
         return "Pendaftaran awam tidak dibenarkan. Sila cuba mendaftar di syarikat lain.";
     }
 
     @Override
-    public String smallTowTruck() {
+    public String tapSmallMarkerPickupPoint() {
         return "Trak tunda kecil";
     }
 
     @Override
-    public String locksmith() {
+    public String developerOptionsDetected() {
         return "Tukang kunci";
     }
 
     @Override
-    public String vehicleInfo() {
+    public String vehicleDetails() {
         return "Butiran Kereta";
     }
 
     @Override
-    public String accountNotUpdated() {
+    public String paymentNotStarted() {
         return "Profil anda tidak dikemaskini.";
     }
 
     @Override
-    public String enterAccountCodePrompt(String phone) {
+    public String acceptableRadius(String phone) {
         return MessageFormatter.concat2("To confirm your phone, please, enter the code from the message we've sent to ", phone);
     }
 
     @Override
-    public String moto() {
+    public String sharedStatus() {
         return "Motor";
     }
 
     @Override
-    public String cancelledTooOften() {
+    public String tooManyCancellations() {
         return "Too many cancelations";
     }
 
     @Override
-    public String appUpdateMessage() {
+    public String appUpdatedTitle() {
         return "Oh, hebat, nampaknya anda mempunyai versi terbaru aplikasi! Malangnya kami masih mengemaskini Cloud kami. Sila semak semula dalam beberapa minit.";
     }
 
@@ -399,32 +399,32 @@ public class MalayStrings implements StringTable {
     }
 
     @Override
-    public String verifyAndMerge() {
+    public String confirmCancellation() {
         return "Confirm and merge";
     }
 
     @Override
-    public String waitingForNewLocation() {
+    public String waitingForLocation() {
         return "Menunggu lokasi anda…";
     }
 
     @Override
-    public String bankError() {
+    public String removeCardPrompt() {
         return "Ralat dalam penambahan kad kredit anda pada bahagian bank.";
     }
 
     @Override
-    public String secondsShort() {
+    public String chargeLabel() {
         return "saat";
     }
 
     @Override
-    public String undefinedLabel() {
+    public String unidentified() {
         return "Tidak tertakrif";
     }
 
     @Override
-    public String flatbedTruck() {
+    public String arrivedBeforePickup() {
         return "Ladvogn";
     }
 
@@ -434,27 +434,27 @@ public class MalayStrings implements StringTable {
     }
 
     @Override
-    public String mercedesMaybach() {
+    public String lastNamePlaceholder() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String notRegisteredContact() {
+    public String registerOrderTitle() {
         return "Anda tidak berdaftar di mana-mana syarikat. Sila hubungi syarikat untuk pendaftaran.";
     }
 
     @Override
-    public String creditCardAdded() {
+    public String cardAddedSuccess() {
         return "Kad kredit berjaya ditambah.";
     }
 
     @Override
-    public String setCvv() {
+    public String securityCodeLabel() {
         return "Masukkan CVV";
     }
 
     @Override
-    public String premiumRickshaw() {
+    public String logoutWarning() {
         return "Beca berkualiti tinggi";
     }
 
@@ -464,27 +464,27 @@ public class MalayStrings implements StringTable {
     }
 
     @Override
-    public String paidByCard() {
+    public String walletPaymentStatus() {
         return "Bayar dengan kad";
     }
 
     @Override
-    public String repeatTrips() {
+    public String paymentManuallyCompleted() {
         return "Lufthavnstransport";
     }
 
     @Override
-    public String van() {
+    public String status() {
         return "Van mini";
     }
 
     @Override
-    public String selectEmergencyNumber() {
+    public String chooseEmergencyContact() {
         return "Select emergency contact number";
     }
 
     @Override
-    public String openFlatbedTruck() {
+    public String genericRetryError() {
         return "Lastbil med lad";
     }
 
@@ -494,127 +494,127 @@ public class MalayStrings implements StringTable {
     }
 
     @Override
-    public String businessJet() {
+    public String enterLastName() {
         return "Forretningsfly";
     }
 
     @Override
-    public String applicationUpdated() {
+    public String appUpdate() {
         return "Kemas Kini Aplikasi";
     }
 
     @Override
-    public String mergeAccountsConsent() {
+    public String pleaseWalkClickItsMarker() {
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
     @Override
-    public String signingIn() {
+    public String connectingEllipsis() {
         return "Melog masuk dalam…";
     }
 
     @Override
-    public String wrongCode() {
+    public String invalidCode() {
         return "Kod tidak sah";
     }
 
     @Override
-    public String callUsAlt() {
+    public String contactUsAction() {
         return "Hubungi kami";
     }
 
     @Override
-    public String claimsManager() {
+    public String sharedRequest() {
         return "Pelaras tuntutan";
     }
 
     @Override
-    public String pictureError() {
+    public String errorFetchingServerData() {
         return "Ralat dalam mendapatkan imej";
     }
 
     @Override
-    public String turnOnWifi() {
+    public String enableWifi() {
         return "Aktifkan WiFi";
     }
 
     @Override
-    public String electric() {
+    public String vehicleLabel() {
         return "Elektrik";
     }
 
     @Override
-    public String cameraPermission() {
+    public String permissionNeeded2() {
         return "Benarkan apl untuk menggunakan kamera";
     }
 
     @Override
-    public String message() {
+    public String messageType() {
         return "Mesej";
     }
 
     @Override
-    public String mercedesVClass() {
+    public String unknownError() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String invalidPhoneNumberFormat() {
+    public String invalidPasswordToneError() {
         return "Nombor telefon yang dimasukkan tidak sah.\nSila masukkan nombor telefon penuh yang sebenar dalam format antarabangsa.";
     }
 
     @Override
-    public String enterCardPrompt() {
+    public String addCardPrompt() {
         return "Tambah kad kredit atau debit";
     }
 
     @Override
-    public String luxuryCar() {
+    public String luxuryType() {
         return "Mewah";
     }
 
     @Override
-    public String registration() {
+    public String errorRegisteringOrderTrialOnly() {
         return "Pendaftaran";
     }
 
     @Override
-    public String truck() {
+    public String disableDeveloperOptionsMessage() {
         return "Lastbil";
     }
 
     @Override
-    public String signedOutPrompt() {
+    public String offlineReconnectPrompt() {
         return "Anda telah diputuskan secara jarak jauh. Adakah anda ingin sambung semula?";
     }
 
     @Override
-    public String requestAnotherSmsLater() {
+    public String requestNewSmsPrompt() {
         return "You may request another sms when the line runs out.";
     }
 
     @Override
-    public String trialPeriodNotice() {
+    public String trialOrdersOnly() {
         return "Anda di dalam Mod Demo. Sila jelajahi, jangan takut untuk melakukan apa-apa.";
     }
 
     @Override
-    public String smsCodeSentTo(String phone) {
+    public String genericErrorMessage(String phone) {
         return MessageFormatter.concat3("Kod sms telah dihantar pada ", phone, ". Sila semak peranti anda untuk sms dengan kod pengesahan.");
     }
 
     @Override
-    public String saveFailed() {
+    public String registrationError() {
         return "Gagal Menyimpan";
     }
 
     @Override
-    public String vehicleCategoryMismatch() {
+    public String vehicleDoesntFitClassReason() {
         return "Kenderaan tidak menepati kelas";
     }
 
     @Override
-    public String privacyRules() {
+    public String privacyPolicy() {
         return "Dasar privasi";
     }
 
@@ -624,37 +624,37 @@ public class MalayStrings implements StringTable {
     }
 
     @Override
-    public String kilometersUnit() {
+    public String resolution() {
         return "km";
     }
 
     @Override
-    public String takePicture() {
+    public String submitAction() {
         return "Ambil gambar";
     }
 
     @Override
-    public String jackOfAllTrades() {
+    public String attendantRole() {
         return "Pekerja rencam";
     }
 
     @Override
-    public String requestCodeAgainLater() {
+    public String unknownRequestIdError() {
         return "You can request another code when the time runs out";
     }
 
     @Override
-    public String callForCodeSoon(String phone) {
+    public String callFromNumberWithinMinute(String phone) {
         return MessageFormatter.concat3("Kami akan menghubungi anda dalam masa satu minit pada ", phone, " dan sila sebut kod anda");
     }
 
     @Override
-    public String legalOption() {
+    public String yesOption() {
         return "Perundangan";
     }
 
     @Override
-    public String phoneNumberAlreadyUsed() {
+    public String licenseNumberLabel() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
@@ -664,32 +664,32 @@ public class MalayStrings implements StringTable {
     }
 
     @Override
-    public String appVersionObsolete() {
+    public String updateAvailableMessage() {
         return "Versi aplikasi semasa telah ketinggalan zaman.\nSila kemaskini.";
     }
 
     @Override
-    public String customerDeclines() {
+    public String customerWantsCancel() {
         return "Pelanggan meminta pembatalan";
     }
 
     @Override
-    public String teslaModelX() {
+    public String fromName() {
         return "Tesla Model X";
     }
 
     @Override
-    public String save() {
+    public String getSaveLabel() {
         return "Simpan";
     }
 
     @Override
-    public String newUpdateAvailable() {
+    public String updateAvailableAnnouncement() {
         return "Berita baik! Terdapat versi baru aplikasi tersedia. Sila kemaskini untuk mendapatkan lebih banyak ciri-ciri dan prestasi yang lebih baik.";
     }
 
     @Override
-    public String disconnected() {
+    public String offlineStatus() {
         return "Terputus sambungan";
     }
 
@@ -699,27 +699,27 @@ public class MalayStrings implements StringTable {
     }
 
     @Override
-    public String miUnit() {
+    public String branchLabel() {
         return "mi";
     }
 
     @Override
-    public String finishing() {
+    public String allStopsDone() {
         return "Menyiapkan perkara…";
     }
 
     @Override
-    public String cancel() {
+    public String getSecondaryLabel() {
         return "Batal";
     }
 
     @Override
-    public String tryAgain() {
+    public String retryPrompt() {
         return "Cuba lagi";
     }
 
     @Override
-    public String increaseBy(String value) {
+    public String claimingPrefix(String value) {
         return MessageFormatter.concat2("Tambahan ", value);
     }
 
@@ -734,89 +734,89 @@ public class MalayStrings implements StringTable {
     }
 
     @Override
-    public String cancellationLockedUntil(String date) {
+    public String days(String date) {
         return MessageFormatter.concat2("Orders suspended until ", date);
     }
 
     @Override
-    public String tax() {
+    public String feeCharityBox() {
         return "Tax";
     }
 
     @Override
-    public String phoneAlreadyLinked() {
+    public String phoneUsedByOther() {
         return "Nombor telefon yang dimasukkan telah dipautkan ke akaun lain.";
     }
 
     @Override
-    public String keepBooking() {
+    public String doNotCancel() {
         return "Jangan batal";
     }
 
     @Override
-    public String postalCode() {
+    public String checkPromoCodePrompt() {
         return "Poskod";
     }
 
     @Override
-    public String reconnectingIn(String remainTime) {
+    public String reconnectInSeconds(String remainTime) {
         // remainTime is a count of seconds. The fixed text already appends the unit " saat", so
         // pass only the number, for example "5".
         return MessageFormatter.concat3("Cuba untuk menyambung dalam ", remainTime, " saat…");
     }
 
     @Override
-    public String teslaModelS() {
+    public String modelLabel() {
         return "Tesla Model S";
     }
 
     @Override
-    public String bus() {
+    public String errorFetchingRoute() {
         return "Bas";
     }
 
     @Override
-    public String entranceLane(String entranceName) {
+    public String userPostal(String entranceName) {
         return MessageFormatter.concat2("kemasukan ", entranceName);
     }
 
     @Override
-    public String googleVerifyFailed() {
+    public String orderStatusFailed() {
         return "Tidak dapat menghubungi Google untuk pengesahan, sila semak sambungan internet anda.";
     }
 
     @Override
-    public String editPaymentMethod() {
+    public String editAction() {
         return "Sunting Kaedah Pembayaran";
     }
 
     @Override
-    public String contact() {
+    public String contactNameNumberRequested() {
         return "Terus berhubung";
     }
 
     @Override
-    public String ok() {
+    public String getPrimaryLabel() {
         return "OK";
     }
 
     @Override
-    public String postalCodeShort() {
+    public String resendCodeAction() {
         return "Kod Zip";
     }
 
     @Override
-    public String emailVerification() {
+    public String emailVerificationPrompt() {
         return "Email verification";
     }
 
     @Override
-    public String industrialTowTruck() {
+    public String orderStatusStarted() {
         return "Trak tunda Industrial";
     }
 
     @Override
-    public String driverQuotaFull() {
+    public String contactNumberPrompt() {
         return "Had ke atas beberapa langganan pemandu dipenuhi. Sila hubungi syarikat untuk maklumat lanjut.";
     }
 
@@ -826,72 +826,72 @@ public class MalayStrings implements StringTable {
     }
 
     @Override
-    public String payAtTerminal() {
+    public String cashPaymentStatus() {
         return "Bayar melalui terminal";
     }
 
     @Override
-    public String physician() {
+    public String firstNamePlaceholder() {
         return "Doktor";
     }
 
     @Override
-    public String premium() {
+    public String loginPrefix() {
         return "Luar biasa";
     }
 
     @Override
-    public String phoneNumberVerification() {
+    public String verificationExpiredRegister() {
         return "Pengesahan Nombor Telefon";
     }
 
     @Override
-    public String paratransit() {
+    public String paratransitType() {
         return "Paratransit";
     }
 
     @Override
-    public String paidAmount(String amount) {
+    public String paidPrefix(String amount) {
         return MessageFormatter.concat2("Dibayat ", amount);
     }
 
     @Override
-    public String limousine() {
+    public String facilityLabel() {
         return "Limosin";
     }
 
     @Override
-    public String pleaseEnterCorrectPhone() {
+    public String enterValidMobile() {
         return "Sila masukkan nombor telefon yang sah";
     }
 
     @Override
-    public String motoXlBike() {
+    public String dataUnavailableError2() {
         return "Motor XL";
     }
 
     @Override
-    public String goToSettingsServices() {
+    public String goToLocationSettings() {
         return "Pergi ke perkhidmatan lokasi";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionReady() {
         return "Versi terbaru tersedia!";
     }
 
     @Override
-    public String didNotGetCode() {
+    public String didNotReceiveCode() {
         return "Saya tidak mendapat kod";
     }
 
     @Override
-    public String saveDataPermission() {
+    public String missingPermissionsContent() {
         return "Benarkan apl untuk menyimpan data pada telefon";
     }
 
     @Override
-    public String customerNoShow() {
+    public String passengerDelayReason() {
         return "Pelanggan tidak muncul";
     }
 
@@ -906,165 +906,165 @@ public class MalayStrings implements StringTable {
     }
 
     @Override
-    public String appNotRunning() {
+    public String questionsPrompt() {
         return "Aplikasi kami tidak berjalan. Sila hubungi kami di bawah jika anda mempunyai sebarang soalan.";
     }
 
     @Override
-    public String childSeat() {
+    public String timeSlot() {
         return "Med barnesæde";
     }
 
     @Override
-    public String suv() {
+    public String messageTitle() {
         return "SUV";
     }
 
     @Override
-    public String verificationErrorAlt() {
+    public String vehicleTypeVerificationRequired() {
         return "Ralat pengesahan";
     }
 
     @Override
-    public String noNearbyCompanies() {
+    public String areYouSure() {
         return "There are no public companies nearby";
     }
 
     @Override
-    public String speedboat() {
+    public String confirmationNeeded() {
         return "Bot laju";
     }
 
     @Override
-    public String profileConflictWarning(String type, String company) {
+    public String conflictingProfilesWarning(String type, String company) {
         // Argument order is fixed by the sentence: type fills the first gap, then company.
         // Swapping them garbles the message.
         return MessageFormatter.concat5("Both your accounts have ", type, " profiles in the ", company, " company. You can't merge two accounts with conflicting profiles.");
     }
 
     @Override
-    public String logout() {
+    public String logoutAction() {
         return "Log keluar";
     }
 
     @Override
-    public String cardAddFailed() {
+    public String cardRemovalFailed() {
         return "Beberapa ralat berlaku pada kad kredit tambahan.";
     }
 
     @Override
-    public String pickup() {
+    public String drivingToPickup() {
         return "Trak pikap";
     }
 
     @Override
-    public String settings() {
+    public String goToSettingsLabel() {
         return "Tetapan";
     }
 
     @Override
-    public String orderPostponedRetry() {
+    public String authenticationExpired() {
         return "Orders suspended. Try again later.";
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String getPrimaryAccount() {
         return "Ya, batalkan pesanan";
     }
 
     @Override
-    public String refuel() {
+    public String okayAction() {
         return "Optankning";
     }
 
     @Override
-    public String minibus() {
+    public String cancellation() {
         return "Bas mini";
     }
 
     @Override
-    public String minutesUnitAlt() {
+    public String floorLabel() {
         return "min";
     }
 
     @Override
-    public String yardsUnit() {
+    public String yardsAbbrev() {
         // Abbreviation used for yards. Its text differs from the English "yd".
         return "bt";
     }
 
     @Override
-    public String rejected() {
+    public String notApproved() {
         return "Ditolak";
     }
 
     @Override
-    public String connect() {
+    public String connectingLabel() {
         return "Menyambung…";
     }
 
     @Override
-    public String rormorkVehicle() {
+    public String unknownIssue() {
         return "Rormork";
     }
 
     @Override
-    public String logoutEllipsis() {
+    public String onlySignInOnceIdentity() {
         return "Melog keluar…";
     }
 
     @Override
-    public String captchaFailed() {
+    public String checkCurrentLocation() {
         return "Ralat kapsyen";
     }
 
     @Override
-    public String hourUnit() {
+    public String defaultOrderType() {
         return "h";
     }
 
     @Override
-    public String accountCannotVerify() {
+    public String editAccountAction() {
         return "Kami tidak dapat memberi kuasa kepada akaun anda. Sila hubungi perkhidmatan pelanggan.";
     }
 
     @Override
-    public String lawyer() {
+    public String licensePlateLabel() {
         return "Peguam";
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String driverRejectedTripReason() {
         return "Pemandu meminta pembatalan";
     }
 
     @Override
-    public String transactionFee() {
+    public String feeResponseTime() {
         return "Transaction fee";
     }
 
     @Override
-    public String emailLinkedToOtherAccount() {
+    public String emailUsedByOther() {
         return "E-mel yang dipilih telah dipautkan ke akaun lain.";
     }
 
     @Override
-    public String smsLoginCodeSentTo(String phone) {
+    public String smsSentToNumber(String phone) {
         return MessageFormatter.concat2("Kami telah menghantar SMS kepada anda dengan kod untuk ", phone);
     }
 
     @Override
-    public String driverNotArrived() {
+    public String driverNoShow() {
         return "Pemandu tidak muncul";
     }
 
     @Override
-    public String processing() {
+    public String processingEllipsis() {
         return "Memproses…";
     }
 
     @Override
-    public String waitingLocationEllipsis() {
+    public String waitingForLocationInfo() {
         return "Menunggu lokasi…";
     }
 
@@ -1074,7 +1074,7 @@ public class MalayStrings implements StringTable {
     }
 
     @Override
-    public String helicopter() {
+    public String cityLabel() {
         return "Helikopter";
     }
 
@@ -1084,27 +1084,27 @@ public class MalayStrings implements StringTable {
     }
 
     @Override
-    public String logoutAlt() {
+    public String signOutLabel() {
         return "Log keluar";
     }
 
     @Override
-    public String unexpectedAuthError() {
+    public String exceptionOccurred() {
         return "Ralat tidak dijangka berlaku semasa pengesahan. Sila cuba lagi.";
     }
 
     @Override
-    public String totalError() {
+    public String wrongTotal() {
         return "Jumlah keseluruhan salah";
     }
 
     @Override
-    public String classic() {
+    public String classicType() {
         return "Klasik";
     }
 
     @Override
-    public String invalidEmailFormat() {
+    public String emailInvalid() {
         return "E-mel yang dimasukkan tidak sah.\nSila masukkan e-mel sebenar anda.";
     }
 
@@ -1114,32 +1114,32 @@ public class MalayStrings implements StringTable {
     }
 
     @Override
-    public String pinOnMap() {
+    public String tapOnMapOrHere() {
         return "Pinkan pada peta";
     }
 
     @Override
-    public String blackCar() {
+    public String streetLabel() {
         return "Kereta hitam";
     }
 
     @Override
-    public String carUnavailable() {
+    public String noCarAvailable() {
         return "Tiada kereta tersedia";
     }
 
     @Override
-    public String personalInfo() {
+    public String invalidPersonalInfo() {
         return "Maklumat Peribadi";
     }
 
     @Override
-    public String yacht() {
+    public String orderStatusAccepted() {
         return "Kapal layar";
     }
 
     @Override
-    public String noConnection() {
+    public String noOption() {
         return "Tiada sambungan.";
     }
 
@@ -1149,12 +1149,12 @@ public class MalayStrings implements StringTable {
     }
 
     @Override
-    public String codeSentAt(String phone) {
+    public String longerStaysPrefix(String phone) {
         return MessageFormatter.concat3("We've sent you a code at ", phone, ". Please, check your email for verification code.");
     }
 
     @Override
-    public String deletePhoto() {
+    public String deleteAction() {
         return "Padam gambar";
     }
 
@@ -1164,57 +1164,57 @@ public class MalayStrings implements StringTable {
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String emergencyCallLabel() {
         return "Ambulans bukan kecemasan";
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderAction() {
         return "Cancel order";
     }
 
     @Override
-    public String economy() {
+    public String economyType() {
         return "Ekonomi";
     }
 
     @Override
-    public String cannotCancelNow() {
+    public String costUnavailableFootnote() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
     @Override
-    public String perHour() {
+    public String hourlySuffix() {
         return "Sejam";
     }
 
     @Override
-    public String callMeAgain() {
+    public String policeCallLabel() {
         return "Hubungi saya semula";
     }
 
     @Override
-    public String termsAndConditions() {
+    public String termsOfUse() {
         return "Terma dan syarat";
     }
 
     @Override
-    public String mediumTowTruck() {
+    public String invalidVehicleDetails() {
         return "Trak tunda sederhana";
     }
 
     @Override
-    public String business() {
+    public String businessType() {
         return "Perniagaan";
     }
 
     @Override
-    public String appIncompatibleWithSystem() {
+    public String appNotWorkingWithLocale() {
         return "Aplikasi anda tidak berfungsi dengan sistem Ridelink.";
     }
 
     @Override
-    public String paidThirdParty() {
+    public String walletPaymentName() {
         return "Bayar melalui perkhidmatan pihak ketiga";
     }
 
@@ -1223,27 +1223,27 @@ public class MalayStrings implements StringTable {
      * space.
      */
     @Override
-    public String userContactWithNames(String firstName, String lastName) {
+    public String emailSubjectForUser(String firstName, String lastName) {
         return MessageFormatter.concat4("Kenalan dari pengguna ", firstName, " ", lastName);
     }
 
     @Override
-    public String payCash() {
+    public String cashPaymentName() {
         return "Bayar dengan tunai";
     }
 
     @Override
-    public String driverTooFar() {
+    public String driverIsTooFarAwayReason() {
         return "Pemandu terlalu jauh";
     }
 
     @Override
-    public String minivan() {
+    public String buildingNumberLabel() {
         return "Van mini";
     }
 
     @Override
-    public String plumber() {
+    public String cardRemoved() {
         return "Tukang paip";
     }
 
@@ -1252,62 +1252,62 @@ public class MalayStrings implements StringTable {
      * interchangeable.
      */
     @Override
-    public String timeUnit() {
+    public String secondSymbol() {
         return "j";
     }
 
     @Override
-    public String addInformation() {
+    public String addInfoAction() {
         return "Add information";
     }
 
     @Override
-    public String somethingWrongRetry() {
+    public String somethingWentWrong() {
         return "Ada sesuatu yang tidak kena. Sila cuba lagi.";
     }
 
     @Override
-    public String callRequestUnavailable() {
+    public String orderStatusRequested() {
         return "Unfortunately, call requests aren't available now. Please, try to re-send sms code again.";
     }
 
     @Override
-    public String cargoMinibus() {
+    public String overrideApproveMessage() {
         return "Last-minibus";
     }
 
     @Override
-    public String enterCurrentPassword() {
+    public String enterExistingPassword() {
         return "Enter your password to current account";
     }
 
     @Override
-    public String logoutConfirm() {
+    public String confirmSignOut() {
         return "Adakah anda pasti mahu log keluar dari akaun anda?";
     }
 
     @Override
-    public String girlsDriveGirls() {
+    public String overrideApproveTitle() {
         return "Wanita memandu wanita";
     }
 
     @Override
-    public String dontCancelOption() {
+    public String dontRemind() {
         return "Don’t cancel";
     }
 
     @Override
-    public String copyright() {
+    public String licenses() {
         return "Hak cipta";
     }
 
     @Override
-    public String noNetwork() {
+    public String checkInternetAndRestartApp() {
         return "Tiada sambungan internet";
     }
 
     @Override
-    public String switchAccount() {
+    public String changeAccount() {
         return "Tukar akaun";
     }
 
@@ -1316,32 +1316,32 @@ public class MalayStrings implements StringTable {
      * translation of their own.
      */
     @Override
-    public String authErrorOccurred(String errorCode, String errorMessage) {
+    public String userInfoMessage(String errorCode, String errorMessage) {
         return MessageFormatter.concat3(errorCode, " berlaku semasa pengesahan: ", errorMessage);
     }
 
     @Override
-    public String noFunds() {
+    public String noPDAWarning() {
         return "Tiada dana";
     }
 
     @Override
-    public String permissionRequired() {
+    public String requiredPermissionsTitle() {
         return "Kebenaran diperlukan";
     }
 
     @Override
-    public String babysitter() {
+    public String ageRequirement18() {
         return "Penjaga bayi";
     }
 
     @Override
-    public String expired() {
+    public String orderExpired() {
         return "Tamat tempoh";
     }
 
     @Override
-    public String emailVerifyTimeout() {
+    public String emailVerificationTimeout() {
         return "Email verification time is expired. Please, try again.";
     }
 
@@ -1349,22 +1349,22 @@ public class MalayStrings implements StringTable {
      * A literal digit rather than a word, so it is not localised through a number format.
      */
     @Override
-    public String one() {
+    public String nameOrder() {
         return "1";
     }
 
     @Override
-    public String denyService() {
+    public String actionNeeded() {
         return "Tolak perkhidmatan";
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String confirmationRequestError() {
         return "Permintaan pengesahan gagal. Sila cuba lagi.";
     }
 
     @Override
-    public String onlyTryingApp() {
+    public String justTryingTheAppReason() {
         return "Hanya mahu mencuba aplikasi";
     }
 }

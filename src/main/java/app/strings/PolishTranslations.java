@@ -15,32 +15,32 @@ public class PolishTranslations implements StringTable {
     }
 
     @Override
-    public String emailInUse() {
+    public String emailNeededPrompt() {
         return "Ten adres e-mail jest już używany";
     }
     
     @Override
-    public String electrician() {
+    public String shareMessage() {
         return "Elektryk";
     }
     
     @Override
-    public String openSideTrailerTruck() {
+    public String payWithAction() {
         return "Avatud küljega treilerveok";
     }
     
     @Override
-    public String writeToUs() {
+    public String emailUs() {
         return "Napisz wiadomość do nas";
     }
     
     @Override
-    public String provideReason() {
+    public String customReasonFallback() {
         return "Podaj przyczynę";
     }
     
     @Override
-    public String cancelFeeWarning(String cancelFee) {
+    public String withPDA(String cancelFee) {
         // The fee is inserted as given, with no currency formatting here, so the caller must pass
         // it already formatted. A null argument prints as the text "null", because Java string
         // concatenation converts null that way. The same holds for every parameterized method
@@ -49,26 +49,26 @@ public class PolishTranslations implements StringTable {
     }
     
     @Override
-    public String stopPointsLabel(String stopPoints) {
+    public String stopPrefix(String stopPoints) {
         // The count goes first, followed by an abbreviated noun. For example, "3" gives "3 pkt.
         // zatrzymania". The abbreviation avoids Polish plural agreement with the number.
         return stopPoints + " pkt. zatrzymania";
     }
     
     @Override
-    public String inThisLabel(String item) {
+    public String includedSuffix(String item) {
         // The item is appended after the prefix and a single space, so the caller should not pass
         // a leading space.
         return "W tym " + item;
     }
     
     @Override
-    public String teslaModel3() {
+    public String sexIdentityLabel() {
         return "Tesla Model 3";
     }
     
     @Override
-    public String containerTruck() {
+    public String dataUnavailableError1() {
         return "Konteinerveok";
     }
 
@@ -78,7 +78,7 @@ public class PolishTranslations implements StringTable {
     }
     
     @Override
-    public String tooManyPhoneVerifyAttempts() {
+    public String verifyAction() {
         return "Zbyt wiele prób weryfikacji numeru telefonu. Spróbuj ponownie później.";
     }
     
@@ -88,17 +88,17 @@ public class PolishTranslations implements StringTable {
     }
 
     @Override
-    public String useAction() {
+    public String getUseCardText() {
         return "Użyj";
     }
     
     @Override
-    public String noShow() {
+    public String driverDidntShowUpReason() {
         return "Nie stawił się";
     }
 
     @Override
-    public String garbageTruck() {
+    public String errorOccurred() {
         return "Prügiauto";
     }
     
@@ -108,12 +108,12 @@ public class PolishTranslations implements StringTable {
     }
     
     @Override
-    public String myLocation() {
+    public String enableBgLocation() {
         return "Moje położenie";
     }
     
     @Override
-    public String secondsUnit() {
+    public String providerNote() {
         // Returns the same literal as secondsShort's short form would need to match. secondsUnit
         // is "s", while secondsShort below is "sek". Callers choose the key according to the
         // display width they need.
@@ -128,54 +128,54 @@ public class PolishTranslations implements StringTable {
     }
     
     @Override
-    public String changedMind() {
+    public String changedMyMindReason() {
         return "Zmieniłem zdanie";
     }
     
     @Override
-    public String noDriverAssigned() {
+    public String noDriverAssignedReason() {
         return "Nie przydzielono kierowcy";
     }
 
     @Override
-    public String invalidVerifyCode() {
+    public String enterPromoCode() {
         return "Wprowadzono niepoprawny kod weryfikacji";
     }
 
     @Override
-    public String noDontCancel() {
+    public String getSessionId() {
         return "Nie, nie anuluj";
     }
     
     @Override
-    public String tooManyResignations() {
+    public String tooManyCancels() {
         return "Zbyt wiele rezygnacji. Spróbuj ponownie później.";
     }
     
     @Override
-    public String downloadNewApp() {
+    public String recreateAction() {
         return "Pobierz nową aplikację";
     }
     
     @Override
-    public String meterUnit() {
+    public String refund() {
         // Returns the same "m" as meterUnitShort. The two keys are kept separate so each can
         // change independently.
         return "m";
     }
     
     @Override
-    public String insuranceAgent() {
+    public String providerDesc() {
         return "Agent ubezpieczeniowy";
     }
     
     @Override
-    public String card3dsUnsupported() {
+    public String cardNotSupportedByProviders() {
         return "Przepraszam, ale czasowo nie obsługujemy karty z 3D weryfikacją";
     }
 
     @Override
-    public String phoneInUse() {
+    public String onlyUseProvidedPayment() {
         return "Ten numer telefonu jest już używany";
     }
 
@@ -185,42 +185,42 @@ public class PolishTranslations implements StringTable {
     }
 
     @Override
-    public String verificationError() {
+    public String validationError() {
         return "Błąd weryfikacji";
     }
     
     @Override
-    public String meterUnitShort() {
+    public String cancellationTimeWarning() {
         return "m";
     }
     
     @Override
-    public String registerInPublicCompany() {
+    public String errorRegisteringOrder() {
         return "Zarejestruj w spółce publicznej";
     }
 
     @Override
-    public String blackTaxi() {
+    public String applePayDescription() {
         return "Czarna taksówka";
     }
     
     @Override
-    public String workProfile() {
+    public String getWorkProfileText() {
         return "Profil roboczy";
     }
     
     @Override
-    public String privacyPolicyInfo() {
+    public String privacyNotice() {
         return "Informacja o polityce prywatności";
     }
     
     @Override
-    public String cargoMotorcycle() {
+    public String logoutMessage() {
         return "Kaubaveomootorratas";
     }
     
     @Override
-    public String configError() {
+    public String updateAvailableLabel() {
         return "Ups. Wygląda na to, że wystąpił błąd konfiguracji :( Spróbuj zaktualizować do nowszej wersji.";
     }
     
@@ -230,12 +230,12 @@ public class PolishTranslations implements StringTable {
     }
     
     @Override
-    public String userMessage() {
+    public String emailSubject() {
         return "Wiadomość od użytkownika";
     }
     
     @Override
-    public String cvvRequired() {
+    public String cvvPrompt() {
         return "CVV jest wymagany do wykonania płatności";
     }
     @Override
@@ -243,12 +243,12 @@ public class PolishTranslations implements StringTable {
         return "Młodszy personel medyczny";
     }
     @Override
-    public String downloadAppForBetter() {
+    public String downloadingMapData() {
         return "Pobierz nową aplikację, aby uzyskać lepsze wrażenia";
     }
     
     @Override
-    public String rickshaw() {
+    public String mapUnloaded() {
         return "Riksza";
     }
 
@@ -258,12 +258,12 @@ public class PolishTranslations implements StringTable {
     }
 
     @Override
-    public String enterName() {
+    public String enterNamePrompt() {
         return "Proszę, podaj swoje imię";
     }
 
     @Override
-    public String wantRideNotifications() {
+    public String addCardInfo() {
         return "Czy chcesz być powiadamiany o Twoich przejazdach?";
     }
 
@@ -278,112 +278,112 @@ public class PolishTranslations implements StringTable {
     }
 
     @Override
-    public String additionalDocuments() {
+    public String collapseLabel() {
         return "Dodatkowe dokumenty";
     }
 
     @Override
-    public String priceTooHigh() {
+    public String fareIsTooHighReason() {
         return "Cena jest zbyt wysoka";
     }
     
     @Override
-    public String chooseExisting() {
+    public String stopExistsAddressOrLucky() {
         return "Wybierz istniejące";
     }
     
     @Override
-    public String legalInfoRequired() {
+    public String earlyArrivalStopsRequired() {
         return "Ta usługa wymaga dodatkowych informacji prawnych.";
     }
     
     @Override
-    public String enterMergePassword() {
+    public String mergedAccountPassword() {
         return "Wprowadź swoje hasło do scalanego konta";
     }
     
     @Override
-    public String checkInternet() {
+    public String checkInternetPrompt() {
         return "Sprawdź połączenie z Internetem.";
     }
     
     @Override
-    public String movedToWorkMode() {
+    public String enterFirstName() {
         return "Brawo! Zostałeś przeniesiony do trybu pracy.";
     }
 
     @Override
-    public String emailAlreadyUsedInSystem() {
+    public String disconnectEmailPrompt() {
         return "Adres e-mail jest już używany w systemie. Użyj innego.";
     }
 
     @Override
-    public String callUsAt(String phone) {
+    public String userHelpHeader(String phone) {
         // The number is placed between the prefix and a trailing "?", with no space before the
         // question mark.
         return "Zadzwoń do nas na " + phone + "?";
     }
     
     @Override
-    public String deliveryTruck() {
+    public String goodsTruckType() {
         return "Ciężarówka dostawcza";
     }
     
     @Override
-    public String tooManyEmailVerifyAttempts() {
+    public String authenticationAttempt() {
         return "Zbyt wiele prób weryfikacji adresu e-mail. Spróbuj ponownie później.";
     }
 
     @Override
-    public String confirmEmailCodeSent(String email) {
+    public String notApprovedReason(String email) {
         // The address comes last, with no trailing punctuation. The caller can therefore append
         // nothing further without the text running on.
         return "Aby potwierdzić swój adres e-mail, wprowadź kod z wiadomości, którą wysłaliśmy na adres " + email;
     }
 
     @Override
-    public String invalidOrderDetails() {
+    public String wrongOrderDetails() {
         return "Nieprawidłowe szczegóły zamówienia";
     }
 
     @Override
-    public String delete() {
+    public String removeAction() {
         return "Usuń";
     }
     
     @Override
-    public String publicRegistrationForbidden() {
+    public String anonymousRegistrationDisabled() {
         return "Publiczna rejestracja jest zabroniona. Proszę, spróbuj zarejestrować się w innej spółce.";
     }
     
     @Override
-    public String smallTowTruck() {
+    public String tapSmallMarkerPickupPoint() {
         return "Mały samochód pomocy drogowej";
     }
     
     @Override
-    public String locksmith() {
+    public String developerOptionsDetected() {
         return "Ślusarz";
     }
 
     @Override
-    public String carDetails() {
+    public String vehicleDetails() {
         return "Szczegóły samochodu";
     }
     
     @Override
-    public String profileNotUpdated() {
+    public String paymentNotStarted() {
         return "Twój profil nie został zaktualizowany";
     }
 
     @Override
-    public String confirmPhoneCodeSent(String phone) {
+    public String acceptableRadius(String phone) {
         // As with confirmEmailCodeSent, the phone number is the final token of the sentence.
         return "Aby potwierdzić swój numer telefonu, wprowadź kod z wiadomości, którą wysłaliśmy pod numer " + phone;
     }
 
     @Override
-    public String moto() {
+    public String sharedStatus() {
         return "Moto";
     }
 
@@ -393,7 +393,7 @@ public class PolishTranslations implements StringTable {
     }
     
     @Override
-    public String latestVersionCloudUpdating() {
+    public String appUpdatedTitle() {
         return "Super, wygląda na to, że masz najnowszą wersję aplikacji! Niestety, nadal aktualizujemy naszą Chmurę. Spróbuj ponownie za kilka minut.";
     }
     
@@ -403,7 +403,7 @@ public class PolishTranslations implements StringTable {
     }
     
     @Override
-    public String confirmAndMerge() {
+    public String confirmCancellation() {
         return "Potwierdź i scal";
     }
     
@@ -413,22 +413,22 @@ public class PolishTranslations implements StringTable {
     }
     
     @Override
-    public String cardBankError() {
+    public String removeCardPrompt() {
         return "Błąd dodania twojej karty po stronie banku.";
     }
     
     @Override
-    public String secondsShort() {
+    public String chargeLabel() {
         return "sek";
     }
     
     @Override
-    public String undefined() {
+    public String unidentified() {
         return "Niezdefiniowana";
     }
     
     @Override
-    public String trailerTruck() {
+    public String arrivedBeforePickup() {
         return "Treilerveok";
     }
     
@@ -438,12 +438,12 @@ public class PolishTranslations implements StringTable {
     }
     
     @Override
-    public String mercedesMaybach() {
+    public String lastNamePlaceholder() {
         return "Mercedes Maybach";
     }    
     
     @Override
-    public String notRegisteredInCompany() {
+    public String registerOrderTitle() {
         return "Nie jesteś zarejestrowany w żadnej spółce. Proszę, skontaktuj się ze spółką dla rejestracji.";
     }
 
@@ -453,7 +453,7 @@ public class PolishTranslations implements StringTable {
     }
 
     @Override
-    public String enterCvv() {
+    public String securityCodeLabel() {
         return "Wprowadź CVV";
     }
 
@@ -462,7 +462,7 @@ public class PolishTranslations implements StringTable {
      * two keys apart.
      */
     @Override
-    public String rickshawVehicle() {
+    public String logoutWarning() {
         return "Riksza";
     }
     
@@ -472,37 +472,37 @@ public class PolishTranslations implements StringTable {
     }
     
     @Override
-    public String paidByCard() {
+    public String walletPaymentStatus() {
        return "Zapłacono kartą";
     }
     
     @Override
-    public String airportTransfer() {
+    public String paymentManuallyCompleted() {
         return "Lennujaamatransfeer";
     }
     
     @Override
-    public String van() {
+    public String status() {
         return "Van";
     }
     
     @Override
-    public String chooseEmergencyNumber() {
+    public String chooseEmergencyContact() {
         return "Wybierz numer telefonu alarmowego";
     }
     
     @Override
-    public String openKeyTruck() {
+    public String genericRetryError() {
         return "Avatud küljega veok";
     }
     
     @Override
-    public String errorRelogin() {
+    public String genericErrorRetry() {
         return "Ups, wystąpił błąd. Proszę, zaloguj się ponownie.";
     }
     
     @Override
-    public String airportTransferService() {
+    public String enterLastName() {
         return "Lennujaamatransfeer";
     }
     
@@ -512,14 +512,14 @@ public class PolishTranslations implements StringTable {
     }
     
     @Override
-    public String mergeConsentText() {
+    public String pleaseWalkClickItsMarker() {
         // The quotation marks „ ” are Polish typographic quotes, not ASCII. The quoted label must
         // stay identical to confirmAndMerge's text so the instruction matches the button.
         return "Klikając przycisk „Potwierdź i scal”, zgadzasz się na scalenie kont. W przypadku konfliktów zostaną użyte starsze profile, a nowe profile powodujące konflikt zostaną usunięte.";
     }
     
     @Override
-    public String loggingIn() {
+    public String connectingEllipsis() {
         return "Logowanie…";
     }
     
@@ -529,103 +529,103 @@ public class PolishTranslations implements StringTable {
     }
     
     @Override
-    public String callUsLink() {
+    public String contactUsAction() {
         return "Zadzwoń do nas";
     }
     
     @Override
-    public String damageAssessor() {
+    public String sharedRequest() {
         return "Likwidator szkód";
     }
     
     @Override
-    public String imageLoadError() {
+    public String errorFetchingServerData() {
         return "Błąd przy uzyskiwaniu obrazu";
     }
     
     @Override
-    public String turnOnWifi() {
+    public String enableWifi() {
         return "Włącz Wifi";
     }
     
     @Override
-    public String electricVehicle() {
+    public String vehicleLabel() {
         return "Pojazd elektryczny";
     }
     
     @Override
-    public String allowCamera() {
+    public String permissionNeeded2() {
         return "Zezwalaj aplikacji na korzystanie z aparatu";
     }
 
     @Override
-    public String message() {
+    public String messageType() {
         return "Wiadomość";
     }
     
     @Override
-    public String mercedesVClass() {
+    public String unknownError() {
         return "Mercedes klasy V";
     }
     
     @Override
-    public String phoneInvalid() {
+    public String invalidPasswordToneError() {
         // Two lines separated by "\n". The second line asks for the international format, so the
         // validation that triggers this message applies that rule.
         return "Podany numer telefonu jest niepoprawny.\nProszę, podaj prawdziwy numer telefonu w międzynarodowym formacie.";
     }
     
     @Override
-    public String addCard() {
+    public String addCardPrompt() {
         return "Dodaj kartę";
     }
 
     @Override
-    public String vip() {
+    public String luxuryType() {
         return "VIP";
     }
 
     @Override
-    public String registration() {
+    public String errorRegisteringOrderTrialOnly() {
         return "Rejestracja";
     }
 
     @Override
-    public String cargoTruck() {
+    public String disableDeveloperOptionsMessage() {
         return "Kaubaveok";
     }
 
     @Override
-    public String disconnectedRemotely() {
+    public String offlineReconnectPrompt() {
         return "Zostałeś zdalnie odłączony. Czy chciałbyś połączyć się ponownie?";
     }
 
     @Override
-    public String resendAfterTimer() {
+    public String requestNewSmsPrompt() {
         // Shown together with a countdown. The wording assumes a visible progress bar that runs
         // out before another SMS can be requested.
         return "Kiedy pasek stanu upłynie, będzie można poprosić o kolejny SMS.";
     }
 
     @Override
-    public String demoMode() {
+    public String trialOrdersOnly() {
         return "Jesteś w trybie demo. Baw się dobrze i nie bój się coś zepsuć.";
     }
     
     @Override
-    public String smsCodeSentAt(String time) {
+    public String genericErrorMessage(String time) {
         // The time is inserted mid-sentence, followed by ". ". For example, "12:30" yields
         // "...wysłany o 12:30. Proszę...". The caller formats the time.
         return "SmsKod został wysłany o " + time + ". Proszę, sprawdź swoje urządzenia na obecność kodu weryfikacyjnego.";
     }
 
     @Override
-    public String saveFailed() {
+    public String registrationError() {
         return "Nie udało się zapisać";
     }
     
     @Override
-    public String vehicleClassMismatch() {
+    public String vehicleDoesntFitClassReason() {
         return "Pojazd nie pasuje do klasy";
     }
     
@@ -635,46 +635,46 @@ public class PolishTranslations implements StringTable {
     }
     
     @Override
-    public String cardNotApproved() {
+    public String cardVerificationUnavailable() {
         return "Twoja karta nie uzyskała zatwierdzenia u niektórych dostawców usług transportowych w obszarze. Możesz nadal korzystać z tej karty u innych dostawców. Możesz także sprópobać zatwirdzić ją jeszcze raz później.";
     }
 
     @Override
-    public String kilometers() {
+    public String resolution() {
         return "km";
     }
 
     @Override
-    public String takePhoto() {
+    public String submitAction() {
         return "Zrób zdjęcie";
     }
 
     @Override
-    public String handyman() {
+    public String attendantRole() {
         return "Majsterkowicz";
     }
     
     @Override
-    public String nextCodeAvailable() {
+    public String unknownRequestIdError() {
         return "Następnego kodu możesz zażądać, gdy upłynie czas";
     }
     
     @Override
-    public String callWithinMinute(String number) {
+    public String callFromNumberWithinMinute(String number) {
         // The number is spliced into the middle of the sentence, so any formatting such as spaces
         // or a country prefix appears exactly as passed.
         return "Zadzwonimy w ciągu minuty na " + number + " i podamy kod";
     }
     
     @Override
-    public String legalStatus() {
+    public String yesOption() {
         // Returns the same literal as legal(). The keys are separate, so either can be
         // retranslated without affecting the other.
         return "Legalny";
     }
     
     @Override
-    public String phoneNumberInUse() {
+    public String licenseNumberLabel() {
         return "Numer telefonu jest już używany w systemie. Użyj innego.";
     }
     
@@ -684,65 +684,65 @@ public class PolishTranslations implements StringTable {
     }
     
     @Override
-    public String appOutdated() {
+    public String updateAvailableMessage() {
         // Two lines separated by "\n", like the other update and validation prompts.
         return "Twoja obecna wersja aplikacji jest nieaktualna.\nProszę, zaktualizuj.";
     }
 
     @Override
-    public String clientRequestedCancel() {
+    public String customerWantsCancel() {
         return "Klient poprosił o anulowanie";
     }
     
     @Override
-    public String teslaModelX() {
+    public String fromName() {
         return "Tesla Model X";
     }
     
     @Override
-    public String save() {
+    public String getSaveLabel() {
         return "Zapisz";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String updateAvailableAnnouncement() {
         return "Dobre wiadomości! Nowa wersja aplikacji jest dostępna. Proszę, zaktualizuj, ażeby mieć więcej opcji i lepszą wydajność.";
     }
 
     @Override
-    public String disconnected() {
+    public String offlineStatus() {
         return "Odłączono";
     }
 
     @Override
-    public String enableNotificationsHint() {
+    public String notificationSettingsHint() {
         // Uses the "→" arrow character to show a settings path. The file must be compiled as UTF-8
         // for this and the Polish diacritics to survive.
         return "Idź do Ustawienia → Powiadomienia, aby umożliwić powiadomienia";
     }
 
     @Override
-    public String miles() {
+    public String branchLabel() {
         return "mi";
     }
 
     @Override
-    public String lastPreparations() {
+    public String allStopsDone() {
         return "Ostatnie przygotowania…";
     }
 
     @Override
-    public String cancel() {
+    public String getSecondaryLabel() {
         return "Anuluj";
     }
 
     @Override
-    public String tryAgain() {
+    public String retryPrompt() {
         return "Spróbuj ponownie";
     }
 
     @Override
-    public String extraLabel(String extra) {
+    public String claimingPrefix(String extra) {
         // The prefix is left untranslated and joined to the argument with one space.
         return "Extra " + extra;
     }
@@ -753,98 +753,98 @@ public class PolishTranslations implements StringTable {
     }
 
     @Override
-    public String failure() {
+    public String errorLabel() {
         return "Niepowodzenie";
     }
 
     @Override
-    public String ordersSuspendedUntil(String date) {
+    public String days(String date) {
         // The date arrives preformatted. No locale-specific date handling happens here.
         return "Zamówienia zawieszone do " + date;
     }
 
     @Override
-    public String tax() {
+    public String feeCharityBox() {
         return "Podatek";
     }
 
     @Override
-    public String phoneLinkedElsewhere() {
+    public String phoneUsedByOther() {
         return "Podany numer telefonu jest już powiązany z innym kontem.";
     }
 
     @Override
-    public String giveUpCancel() {
+    public String doNotCancel() {
         return "Zrezygnuj z anulowania";
     }
 
     @Override
-    public String postalCode() {
+    public String checkPromoCodePrompt() {
         return "Kod pocztowy";
     }
 
     @Override
-    public String reconnectAttemptIn(String seconds) {
+    public String reconnectInSeconds(String seconds) {
         // The seconds value sits between the phrase and "sek…". For example, "5" gives "...w ciągu
         // 5 sek…". The trailing ellipsis is the single character "…", not three dots.
         return "Próba ponownego połączenia w ciągu " + seconds + " sek…";
     }
 
     @Override
-    public String teslaModelS() {
+    public String modelLabel() {
         return "Tesla Model S";
     }
 
     @Override
-    public String bus() {
+    public String errorFetchingRoute() {
         return "Autobus";
     }
 
     @Override
-    public String gateLabel(String gate) {
+    public String userPostal(String gate) {
         // Lowercase on purpose, so the label can follow other text inside a sentence. For example,
         // "B2" gives "brama B2".
         return "brama " + gate;
     }
 
     @Override
-    public String googleAuthError() {
+    public String orderStatusFailed() {
         return "Nie można połączyć z Google, aby uwierzytelnić. Proszę, sprawdź połączenie z Internetem.";
     }
     
     @Override
-    public String editPaymentMethod() {
+    public String editAction() {
         return "Edytuj metodę płatności";
     }
     
     @Override
-    public String contactUs() {
+    public String contactNameNumberRequested() {
         return "Skontaktuj się";
     }
     
     @Override
-    public String ok() {
+    public String getPrimaryLabel() {
         return "OK";
     }
     
     @Override
-    public String postalCodeLabel() {
+    public String resendCodeAction() {
         // Same text as postalCode. The two are kept as separate keys for separate screens.
         return "Kod pocztowy";
     }
     
     @Override
-    public String emailVerification() {
+    public String emailVerificationPrompt() {
         return "Weryfikacja adresu e-mail";
     }
     
     @Override
-    public String bigTowTruck() {
+    public String orderStatusStarted() {
         return "Duży samochód pomocy drogowej";
     }
     
     @Override
-    public String driverLimitReached() {
+    public String contactNumberPrompt() {
         return "Limit subskrypcji kierowców został osiągnięty. Proszę, skontaktuj się ze spółką, ażeby dostać więcej informacji.";
     }
     
@@ -854,73 +854,73 @@ public class PolishTranslations implements StringTable {
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String cashPaymentStatus() {
         return "Zapłacono za pośrednictwem terminala płatniczego";
     }
 
     @Override
-    public String doctor() {
+    public String firstNamePlaceholder() {
         return "Lekarz";
     }
 
     @Override
-    public String exceptional() {
+    public String loginPrefix() {
         return "Wyjątkowy";
     }
 
     @Override
-    public String phoneVerification() {
+    public String verificationExpiredRegister() {
         return "Weryfikacja numeru telefonu";
     }
 
     @Override
-    public String paratransit() {
+    public String paratransitType() {
         return "Paratransit";
     }
 
     @Override
-    public String paidAmount(String amount) {
+    public String paidPrefix(String amount) {
         // The amount is appended after one space and must already carry its currency.
         return "Opłacono " + amount;
     }
 
     @Override
-    public String limousine() {
+    public String facilityLabel() {
         return "Limuzyna";
     }
 
     @Override
-    public String enterValidPhone() {
+    public String enterValidMobile() {
         return "Proszę, podaj poprawny numer telefonu";
     }
 
     @Override
-    public String motoXl() {
+    public String dataUnavailableError2() {
         return "Moto XL";
     }
 
     @Override
-    public String goToLocationServices() {
+    public String goToLocationSettings() {
         return "Przejdź do usług lokalizacyjnych";
     }
 
     @Override
-    public String newVersionNotice() {
+    public String newVersionReady() {
         return "Nowa wersja dostępna";
     }
 
     @Override
-    public String noCode() {
+    public String didNotReceiveCode() {
         return "Nie mam kodu";
     }
 
     @Override
-    public String allowStorage() {
+    public String missingPermissionsContent() {
         return "Zezwalaj aplikacji na zapisywanie danych w telefonie";
     }
 
     @Override
-    public String noClient() {
+    public String passengerDelayReason() {
         return "Brak klienta";
     }
 
@@ -930,42 +930,42 @@ public class PolishTranslations implements StringTable {
     }
 
     @Override
-    public String oneMoment() {
+    public String pleaseWait() {
         return "Chwileczkę…";
     }
 
     @Override
-    public String appDisabled() {
+    public String questionsPrompt() {
         return "W chwili obecnej nasza aplikacja jest wyłączona. Proszę, w razie jakichkolwiek pytań, skontaktuj się z nami poniżej.";
     }
 
     @Override
-    public String cargoVan() {
+    public String timeSlot() {
         return "Lastetooliga";
     }
 
     @Override
-    public String suv() {
+    public String messageTitle() {
         return "Samochód sportowo-użytkowy";
     }
 
     @Override
-    public String validationError() {
+    public String vehicleTypeVerificationRequired() {
         return "Błąd walidacji";
     }
 
     @Override
-    public String noPublicCompaniesNearby() {
+    public String areYouSure() {
         return "W pobliżu nie ma spółek publicznych";
     }
 
     @Override
-    public String motorboat() {
+    public String confirmationNeeded() {
         return "Motorówka";
     }
     
     @Override
-    public String bothAccountsProfiles(String taxiGroup, String taxiGroupLabel) {
+    public String conflictingProfilesWarning(String taxiGroup, String taxiGroupLabel) {
         // Arguments are used in order. The first fills the profile-type slot and the second fills
         // the company slot. Swapping them at the call site produces a grammatical but wrong
         // sentence.
@@ -973,112 +973,112 @@ public class PolishTranslations implements StringTable {
     }
 
     @Override
-    public String logout() {
+    public String logoutAction() {
         return "Wyloguj";
     }
     
     @Override
-    public String cardAddError() {
+    public String cardRemovalFailed() {
         return "Jakiś błąd wystąpił podczas dodania karty.";
     }
     
     @Override
-    public String pickup() {
+    public String drivingToPickup() {
         return "Pickup";
     }
     
     @Override
-    public String settings() {
+    public String goToSettingsLabel() {
         return "Ustawienia";
     }
     
     @Override
-    public String ordersSuspended() {
+    public String authenticationExpired() {
         return "Zamówienia zawieszone. Spróbuj ponownie później.";
     }
     
     @Override
-    public String confirmCancelOrder() {
+    public String getPrimaryAccount() {
         return "Tak, anuluj zamówienie";
     }
     
     @Override
-    public String refuelling() {
+    public String okayAction() {
         return "Tankimine";
     }
     
     @Override
-    public String microbus() {
+    public String cancellation() {
         return "Microbus";
     }
     
     @Override
-    public String minutes() {
+    public String floorLabel() {
         return "min";
     }
     
     @Override
-    public String yards() {
+    public String yardsAbbrev() {
         return "yd";
     }
 
     @Override
-    public String refusal() {
+    public String notApproved() {
         return "Odmowa";
     }
 
     @Override
-    public String connecting() {
+    public String connectingLabel() {
         return "Łączenie…";
     }
 
     @Override
-    public String trailer() {
+    public String unknownIssue() {
         return "Rormork";
     }
 
     @Override
-    public String loggingOut() {
+    public String onlySignInOnceIdentity() {
         return "Wylogowywanie…";
     }
 
     @Override
-    public String captchaError() {
+    public String checkCurrentLocation() {
         return "Błąd Captcha";
     }
 
     @Override
-    public String daysUnit() {
+    public String defaultOrderType() {
         return "d";
     }
 
     @Override
-    public String accountAuthorizationFailed() {
+    public String editAccountAction() {
         return "Nie możemy upoważnić Twojego konta. Proszę, skontaktuj się z obsługą klienta.";
     }
     
     @Override
-    public String lawyer() {
+    public String licensePlateLabel() {
         return "Prawnik";
     }
     
     @Override
-    public String driverRequestedCancel() {
+    public String driverRejectedTripReason() {
         return "Kierowca poprosił o anulowanie";
     }
     
     @Override
-    public String transactionFee() {
+    public String feeResponseTime() {
         return "Opłata transakcyjna";
     }
 
     @Override
-    public String emailLinkedElsewhere() {
+    public String emailUsedByOther() {
         return "Wybrany email jest już powiązany z innym kontem.";
     }
     
     @Override
-    public String smsCodeSentTo(String phone) {
+    public String smsSentToNumber(String phone) {
         // The phone number ends the sentence with no trailing period.
         return "Wysłaliśmy państwu SMS z kodem na " + phone;
     }
@@ -1089,12 +1089,12 @@ public class PolishTranslations implements StringTable {
     }
 
     @Override
-    public String processing() {
+    public String processingEllipsis() {
         return "Przetwarzanie…";
     }
 
     @Override
-    public String waitingToLocate() {
+    public String waitingForLocationInfo() {
         return "Oczekiwanie na zlokalizowanie…";
     }
 
@@ -1104,7 +1104,7 @@ public class PolishTranslations implements StringTable {
     }
 
     @Override
-    public String helicopter() {
+    public String cityLabel() {
         return "Helikopter";
     }
 
@@ -1114,80 +1114,80 @@ public class PolishTranslations implements StringTable {
     }
 
     @Override
-    public String logoutAction() {
+    public String signOutLabel() {
         // Same text as logout(). Kept as a separate key, for example for an action button as
         // opposed to a title.
         return "Wyloguj";
     }
    
     @Override
-    public String unexpectedAuthError() {
+    public String exceptionOccurred() {
         return "Niespodziewany błąd podczas uwierzytelniania. Proszę, spróbuj ponownie.";
     }
 
     @Override
-    public String invalidSum() {
+    public String wrongTotal() {
         return "Niepoprawna suma";
     }
 
     @Override
-    public String standard() {
+    public String classicType() {
         return "Standardowa";
     }
 
     @Override
-    public String invalidEmail() {
+    public String emailInvalid() {
         return "Podany email jest niepoprawny.\nProszę, podaj poprawny email.";
     }
 
     @Override
-    public String authFailure() {
+    public String authenticationFailed() {
         return "Niepowodzenie uwierzytelnienia";
     }
 
     @Override
-    public String mapDot() {
+    public String tapOnMapOrHere() {
         return "Kropka na mapie";
     }
 
     @Override
-    public String blackCar() {
+    public String streetLabel() {
         return "Black car";
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String noCarAvailable() {
         return "Brak dostępnych samochodów";
     }
 
     @Override
-    public String personalData() {
+    public String invalidPersonalInfo() {
         return "Dane osobowe";
     }
 
     @Override
-    public String yacht() {
+    public String orderStatusAccepted() {
         return "Jacht";
     }
 
     @Override
-    public String noConnection() {
+    public String noOption() {
         return "Brak połączenia";
     }
     
     @Override
-    public String phoneVerificationTimeout() {
+    public String phoneVerificationExpired() {
         return "Upłynął czas weryfikacji numeru telefonu. Spróbuj ponownie.";
     }
 
     @Override
-    public String codeSentByEmail(String time) {
+    public String longerStaysPrefix(String time) {
         // The time is inserted mid-sentence, the same as in smsCodeSentAt, but for email delivery.
         return "Wysłaliśmy Ci kod o " + time + ". Aby uzyskać kod weryfikacyjny, sprawdź pocztę elektroniczną.";
     }
 
     @Override
-    public String deletePhoto() {
+    public String deleteAction() {
         return "Usuń zdjęcie";
     }
 
@@ -1197,94 +1197,94 @@ public class PolishTranslations implements StringTable {
     }
 
     @Override
-    public String ambulance() {
+    public String emergencyCallLabel() {
         return "Ambulans";
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderAction() {
         return "Anuluj zamówienie";
     }
 
     @Override
-    public String economy() {
+    public String economyType() {
         return "Ekonomiczna";
     }
 
     @Override
-    public String cancelTemporarilyUnavailable() {
+    public String costUnavailableFootnote() {
         return "Anulowanie tymczasowo niedostępne. Spróbuj ponownie później.";
     }
 
     @Override
-    public String inAnHour() {
+    public String hourlySuffix() {
         return "Za godzinę";
     }
 
     @Override
-    public String callAgain() {
+    public String policeCallLabel() {
         return "Zadzwoń ponownie";
     }
 
     @Override
-    public String terms() {
+    public String termsOfUse() {
         return "Regulamin";
     }
 
     @Override
-    public String mediumTowTruck() {
+    public String invalidVehicleDetails() {
         return "Średni samochód pomocy drogowej";
     }
 
     @Override
-    public String business() {
+    public String businessType() {
         return "Biznesowa";
     }
 
     @Override
-    public String incompatibleSystem() {
+    public String appNotWorkingWithLocale() {
         return "Twoja aplikacja nie jest kompatybilna z systemem Velora.";
     }
 
     @Override
-    public String paidViaThirdParty() {
+    public String walletPaymentName() {
         return "Zapłacono za pośrednictwem usługi strony trzeciej";
     }
     
     @Override
-    public String messageFrom(String firstName, String lastName) {
+    public String emailSubjectForUser(String firstName, String lastName) {
         // First name, then a single space, then last name. An empty last name leaves a trailing
         // space.
         return "Wiadomość od " + firstName + " " + lastName;
     }
     
     @Override
-    public String paidCash() {
+    public String cashPaymentName() {
         return "Zapłacono gotówką";
     }
 
     @Override
-    public String driverTooFar() {
+    public String driverIsTooFarAwayReason() {
         return "Kierowca jest za daleko";        
     }
     
     @Override
-    public String minivan() {
+    public String buildingNumberLabel() {
         return "Minivan";
     }
 
     @Override
-    public String plumber() {
+    public String cardRemoved() {
         return "Hydraulik";
     }
 
     @Override
-    public String hUnit() {
+    public String secondSymbol() {
         return "h";
     }
 
     @Override
-    public String addInfo() {
+    public String addInfoAction() {
         return "Dodaj informacje";
     }
 
@@ -1294,52 +1294,52 @@ public class PolishTranslations implements StringTable {
     }
 
     @Override
-    public String phoneCallUnavailable() {
+    public String orderStatusRequested() {
         return "Niestety, prośby o połączenie telefoniczne nie są teraz dostępne. Spróbuj ponownie wysłać kod SMS.";
     }
     
     @Override
-    public String cargoMinibus() {
+    public String overrideApproveMessage() {
         return "Kaubaminibuss";
     }
     
     @Override
-    public String enterCurrentPassword() {
+    public String enterExistingPassword() {
         return "Wprowadź swoje hasło do bieżącego konta";
     }
     
     @Override
-    public String confirmLogout() {
+    public String confirmSignOut() {
         return "Jesteś pewny, że chcesz wylogować się ze swojego konta?";
     }
     
     @Override
-    public String girlsDriveGirls() {
+    public String overrideApproveTitle() {
         return "Girls drive girls";
     }
     
     @Override
-    public String dontCancel() {
+    public String dontRemind() {
         return "Nie anuluj";
     }
     
     @Override
-    public String copyright() {
+    public String licenses() {
         return "Prawo autorskie";
     }
     
     @Override
-    public String noInternetConnection() {
+    public String checkInternetAndRestartApp() {
         return "Brak połączenia z internetem";
     }
     
     @Override
-    public String switchAccount() {
+    public String changeAccount() {
         return "Przełącz konto";
     }
 
     @Override
-    public String authErrorOccurred(String errorType, String errorMessage) {
+    public String userInfoMessage(String errorType, String errorMessage) {
         // The error type starts the sentence and the message ends it. For example, ("IOException",
         // "timeout") gives "IOException nastąpił podczas uwierzytelniania: timeout". Both values
         // are shown raw.
@@ -1347,22 +1347,22 @@ public class PolishTranslations implements StringTable {
     }
 
     @Override
-    public String noFunds() {
+    public String noPDAWarning() {
         return "Brak środków";
     }
 
     @Override
-    public String permissionRequired() {
+    public String requiredPermissionsTitle() {
         return "Wymagane pozwolenie";
     }
 
     @Override
-    public String childminder() {
+    public String ageRequirement18() {
         return "Opiekunka dziecęca";
     }
 
     @Override
-    public String expired() {
+    public String orderExpired() {
         return "Przedawniony";
     }
     
@@ -1372,23 +1372,23 @@ public class PolishTranslations implements StringTable {
     }
 
     @Override
-    public String twoUnit() {
+    public String nameOrder() {
         // Returns the digit "2" as text, not a localized word.
         return "2";
     }
 
     @Override
-    public String serviceRefusal() {
+    public String actionNeeded() {
         return "Odmowa obsługi";
     }
     
     @Override
-    public String verificationFailed() {
+    public String confirmationRequestError() {
         return "Weryfikacja zakończona niepowodzeniem. Proszę, spróbuj jeszcze raz.";
     }
 
     @Override
-    public String justTryingApp() {
+    public String justTryingTheAppReason() {
         return "Tylko próbuje aplikację";
     }
 }

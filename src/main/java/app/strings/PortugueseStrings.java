@@ -10,27 +10,27 @@ import app.util.text.format.MessageFormatter;
 public class PortugueseStrings implements StringTable {
     
     @Override
-    public String emailInUse() {
+    public String emailNeededPrompt() {
         return "Este e-mail está em uso";
     }
     
     @Override
-    public String electricianVehicle() {
+    public String shareMessage() {
         return "Eletricista";
     }
     
     @Override
-    public String openTruckWithTrailer() {
+    public String payWithAction() {
         return "Camion ouvert avec remorque";
     }
     
     @Override
-    public String emailUsPrompt() {
+    public String emailUs() {
         return "Nos envie um e-mail";
     }
     
     @Override
-    public String customReason() {
+    public String customReasonFallback() {
         return "Razão personalizada";
     }
     
@@ -40,7 +40,7 @@ public class PortugueseStrings implements StringTable {
      * cancelamento de R$ 5,00. Ainda deseja cancelar o pedido?".
      */
     @Override
-    public String cancelFeeWarning(String fee) {
+    public String withPDA(String fee) {
         return MessageFormatter.join3("Será cobrada uma taxa de cancelamento de ", fee, ". Ainda deseja cancelar o pedido?");
     }
     
@@ -49,7 +49,7 @@ public class PortugueseStrings implements StringTable {
      * The plural is always used, so "1" gives "1 paradas".
      */
     @Override
-    public String stopsCount(String count) {
+    public String stopPrefix(String count) {
         return MessageFormatter.join2(count, " paradas");
     }
     
@@ -58,17 +58,17 @@ public class PortugueseStrings implements StringTable {
      * bagagem".
      */
     @Override
-    public String includingItem(String itemName) {
+    public String includedSuffix(String itemName) {
         return MessageFormatter.join2("Incluindo ", itemName);
     }
     
     @Override
-    public String teslaModel3() {
+    public String sexIdentityLabel() {
         return "Tesla Model 3";
     }
     
     @Override
-    public String containerTruck() {
+    public String dataUnavailableError1() {
         return "Camion porte-conteneurs";
     }
     
@@ -78,27 +78,27 @@ public class PortugueseStrings implements StringTable {
     }
     
     @Override
-    public String tooManyPhoneAttempts() {
+    public String verifyAction() {
         return "Muitas tentativas de verificação de telefone. Por favor, tente novamente mais tarde.";
     }
     
     @Override
-    public String cool() {
+    public String legal() {
         return "Legal";
     }
     
     @Override
-    public String useAction() {
+    public String getUseCardText() {
         return "Usar";
     }
     
     @Override
-    public String driverNoShow() {
+    public String driverDidntShowUpReason() {
         return "O motorista não apareceu";
     }
     
     @Override
-    public String garbageTruck() {
+    public String errorOccurred() {
         return "Camion poubelles";
     }
     
@@ -108,7 +108,7 @@ public class PortugueseStrings implements StringTable {
     }
     
     @Override
-    public String myLocation() {
+    public String enableBgLocation() {
         return "Minha localização";
     }
     
@@ -118,7 +118,7 @@ public class PortugueseStrings implements StringTable {
      * nextCallAttemptIn.
      */
     @Override
-    public String secondsUnit() {
+    public String providerNote() {
         return "s";
     }
     
@@ -132,32 +132,32 @@ public class PortugueseStrings implements StringTable {
     }
     
     @Override
-    public String changedMind() {
+    public String changedMyMindReason() {
         return "Mudei de ideia";
     }
     
     @Override
-    public String noDriverAssigned() {
+    public String noDriverAssignedReason() {
         return "Nenhum motorista atribuído";
     }
     
     @Override
-    public String invalidVerificationCode() {
+    public String enterPromoCode() {
         return "O código de verificação introduzido é inválido.";
     }
     
     @Override
-    public String keepOrder() {
+    public String getSessionId() {
         return "Não, não cancelar pedido";
     }
     
     @Override
-    public String tooManyCancellationsRetry() {
+    public String tooManyCancels() {
         return "Demasiados cancelamentos. Tente novamente mais tarde.";
     }
     
     @Override
-    public String downloadNewApp() {
+    public String recreateAction() {
         return "Baixar novo aplicativo";
     }
     
@@ -166,22 +166,22 @@ public class PortugueseStrings implements StringTable {
      * does not change the other.
      */
     @Override
-    public String metersUnit() {
+    public String refund() {
         return "m";
     }
     
     @Override
-    public String insuranceInspector() {
+    public String providerDesc() {
         return "Inspector de seguros";
     }
     
     @Override
-    public String no3dSecureCards() {
+    public String cardNotSupportedByProviders() {
         return "Lamentamos, mas de momento não suportamos cartões com verificação de segurança 3D.";
     }
     
     @Override
-    public String phoneInUse() {
+    public String onlyUseProvidedPayment() {
         return "Este telefone está em uso";
     }
     
@@ -191,27 +191,27 @@ public class PortugueseStrings implements StringTable {
     }
     
     @Override
-    public String validationErrorMessage() {
+    public String validationError() {
         return "Erro na validação.";
     }
     
     @Override
-    public String metersLabel() {
+    public String cancellationTimeWarning() {
         return "m";
     }
     
     @Override
-    public String registerPublicCompany() {
+    public String errorRegisteringOrder() {
         return "Registrar-se em empresa pública";
     }
     
     @Override
-    public String blackTaxi() {
+    public String applePayDescription() {
         return "Táxi preto";
     }
     
     @Override
-    public String workProfile() {
+    public String getWorkProfileText() {
         return "Perfil de trabalho";
     }
     
@@ -221,12 +221,12 @@ public class PortugueseStrings implements StringTable {
     }
     
     @Override
-    public String motoCargo() {
+    public String logoutMessage() {
         return "Moto cargo";
     }
     
     @Override
-    public String appConfigError() {
+    public String updateAvailableLabel() {
         return "Ups! Parece que existe um erro de configuração no aplicativo :( Tente atualizar para a nova versão.";
     }
     
@@ -236,27 +236,27 @@ public class PortugueseStrings implements StringTable {
     }
     
     @Override
-    public String userContact() {
+    public String emailSubject() {
         return "Contato do usuário";
     }
     
     @Override
-    public String cvvRequired() {
+    public String cvvPrompt() {
         return "O CVV (código de verificação do cartão) é necessário para o pagamento.";
     }
     
     @Override
-    public String medicalAssistant() {
+    public String juniorMedicalStaff() {
         return "Médico auxiliar";
     }
     
     @Override
-    public String downloadAppPrompt() {
+    public String downloadingMapData() {
         return "Por favor, baixe o novo aplicativo para melhorar sua experiência";
     }
     
     @Override
-    public String rickshaw() {
+    public String mapUnloaded() {
         return "Riquixá";
     }
     
@@ -266,17 +266,17 @@ public class PortugueseStrings implements StringTable {
     }
     
     @Override
-    public String enterName() {
+    public String enterNamePrompt() {
         return "Por favor, digite seu nome";
     }
     
     @Override
-    public String tripNotificationPrompt() {
+    public String addCardInfo() {
         return "Gostaria de ser informado sobre os seus percursos?";
     }
     
     @Override
-    public String mailOption() {
+    public String courier() {
         return "Correio";
     }
     
@@ -286,22 +286,22 @@ public class PortugueseStrings implements StringTable {
     }
     
     @Override
-    public String additionalDocuments() {
+    public String collapseLabel() {
         return "Documentos adicionais";
     }
     
     @Override
-    public String feeTooHigh() {
+    public String fareIsTooHighReason() {
         return "A taxa é muito alta";
     }
     
     @Override
-    public String chooseExistingPhoto() {
+    public String stopExistsAddressOrLucky() {
         return "Escolher foto existente";
     }
     
     @Override
-    public String legalInfoRequired() {
+    public String earlyArrivalStopsRequired() {
         return "Este serviço requer informações legais suplementares.";
     }
     
@@ -311,17 +311,17 @@ public class PortugueseStrings implements StringTable {
     }
     
     @Override
-    public String checkInternetConnection() {
+    public String checkInternetPrompt() {
         return "Verifique a sua ligação à internet.";
     }
     
     @Override
-    public String transferredOperational() {
+    public String enterFirstName() {
         return "Viva! Você foi transferido para versão operacional!";
     }
     
     @Override
-    public String emailAlreadyUsed() {
+    public String disconnectEmailPrompt() {
         return "E-mail já utilizado no sistema. Por favor, use outro.";
     }
     
@@ -330,17 +330,17 @@ public class PortugueseStrings implements StringTable {
      * 000" gives "Entre em contato pelo número +351 900 000 000?".
      */
     @Override
-    public String contactNumberPrompt(String phone) {
+    public String userHelpHeader(String phone) {
         return MessageFormatter.join3("Entre em contato pelo número ", phone, "?");
     }
     
     @Override
-    public String deliveryTruck() {
+    public String goodsTruckType() {
         return "Caminhão de entrega";
     }
     
     @Override
-    public String tooManyEmailAttempts() {
+    public String authenticationAttempt() {
         return "Muitas tentativas de verificação de e-mail. Por favor, tente novamente mais tarde.";
     }
     
@@ -349,12 +349,12 @@ public class PortugueseStrings implements StringTable {
      * it, so the sentence ends without a full stop.
      */
     @Override
-    public String confirmEmailPrompt(String email) {
+    public String notApprovedReason(String email) {
         return MessageFormatter.join2("Para confirmar seu e-mail, por favor, digite o código da mensagem que enviamos para ", email);
     }
     
     @Override
-    public String wrongDetailsOrder() {
+    public String wrongOrderDetails() {
         return "Pedido com detalhes errados";
     }
     
@@ -364,17 +364,17 @@ public class PortugueseStrings implements StringTable {
     }
     
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String anonymousRegistrationDisabled() {
         return "O registro público não é permitido. Por favor, tente registrar-se em outra empresa.";
     }
     
     @Override
-    public String smallTowTruck() {
+    public String tapSmallMarkerPickupPoint() {
         return "Caminhão reboque pequeno";
     }
     
     @Override
-    public String locksmith() {
+    public String developerOptionsDetected() {
         return "Chaveiro";
     }
     
@@ -384,7 +384,7 @@ public class PortugueseStrings implements StringTable {
     }
     
     @Override
-    public String profileNotUpdated() {
+    public String paymentNotStarted() {
         return "Seu perfil não foi atualizado.";
     }
     
@@ -393,12 +393,12 @@ public class PortugueseStrings implements StringTable {
      * punctuation.
      */
     @Override
-    public String confirmPhonePrompt(String phone) {
+    public String acceptableRadius(String phone) {
         return MessageFormatter.join2("Para confirmar seu telefone, por favor, digite o código da mensagem que enviamos para ", phone);
     }
     
     @Override
-    public String motorcycle() {
+    public String sharedStatus() {
         return "Motocicleta";
     }
     
@@ -408,7 +408,7 @@ public class PortugueseStrings implements StringTable {
     }
     
     @Override
-    public String latestVersionCloud() {
+    public String appUpdatedTitle() {
         return "Oh, boa! Parece que tem a versão mais recente do aplicativo! Infelizmente, ainda estamos a atualizar nossa Cloud. Por favor, volte em alguns minutos.";
     }
     
@@ -418,17 +418,17 @@ public class PortugueseStrings implements StringTable {
     }
     
     @Override
-    public String confirmAndMerge() {
+    public String confirmCancellation() {
         return "Confirmar e mesclar";
     }
     
     @Override
-    public String awaitingLocation() {
+    public String waitingForLocation() {
         return "Aguardando sua localização…";
     }
     
     @Override
-    public String bankServiceError() {
+    public String removeCardPrompt() {
         return "Ups! Ocorreu um erro no serviço do seu banco.";
     }
     
@@ -437,17 +437,17 @@ public class PortugueseStrings implements StringTable {
      * trailing ellipsis used in nextCallAttemptIn.
      */
     @Override
-    public String secondsAbbrev() {
+    public String chargeLabel() {
         return "seg";
     }
     
     @Override
-    public String notDefined() {
+    public String unidentified() {
         return "Não definido";
     }
     
     @Override
-    public String flatbedTruck() {
+    public String arrivedBeforePickup() {
         return "Camion à plateau";
     }
     
@@ -457,12 +457,12 @@ public class PortugueseStrings implements StringTable {
     }
     
     @Override
-    public String mercedesMaybach() {
+    public String lastNamePlaceholder() {
         return "Mercedes Maybach";
     }
     
     @Override
-    public String notRegisteredInCompany() {
+    public String registerOrderTitle() {
         return "Você não está registrado em nenhuma empresa. Por favor, contate a empresa para registrar.";
     }
     
@@ -472,57 +472,57 @@ public class PortugueseStrings implements StringTable {
     }
     
     @Override
-    public String addCvv() {
+    public String securityCodeLabel() {
         return "Adicione o CVV (código de verificação do cartão)";
     }
     
     @Override
-    public String pedicab() {
+    public String logoutWarning() {
         return "Pedicab";
     }
     
     @Override
-    public String appUpToDate() {
+    public String appUpdated() {
         return "O aplicativo está atualizado";
     }
     
     @Override
-    public String paidByCard() {
+    public String walletPaymentStatus() {
         return "Pago com cartão";
     }
     
     @Override
-    public String airportTransfer() {
+    public String paymentManuallyCompleted() {
         return "Transfert d'aéroport";
     }
     
     @Override
-    public String van() {
+    public String status() {
         return "Van";
     }
     
     @Override
-    public String selectEmergencyContact() {
+    public String chooseEmergencyContact() {
         return "Selecione o contato de emergência";
     }
     
     @Override
-    public String openTruck() {
+    public String genericRetryError() {
         return "Camion ouvert";
     }
     
     @Override
-    public String errorLoginAgain() {
+    public String genericErrorRetry() {
         return "Oops, ocorreu algum erro. Por favor, faça o login de novo.";
     }
     
     @Override
-    public String businessJet() {
+    public String enterLastName() {
         return "Avion d'affaires";
     }
     
     @Override
-    public String appUpdateTitle() {
+    public String appUpdate() {
         return "Atualização do aplicativo";
     }
     
@@ -532,13 +532,13 @@ public class PortugueseStrings implements StringTable {
      * are joined at compile time, and the first ends with a space so the sentences stay apart.
      */
     @Override
-    public String mergeTerms() {
+    public String pleaseWalkClickItsMarker() {
         return "Ao clicar em \"confirmar e mesclar\", você concorda em mesclar suas contas. " +
                "Em caso de conflitos, perfis mais antigos serão usados e perfis novos e conflitantes serão excluídos.";
     }
     
     @Override
-    public String startingSession() {
+    public String connectingEllipsis() {
         return "Iniciando sessão…";
     }
     
@@ -548,17 +548,17 @@ public class PortugueseStrings implements StringTable {
     }
     
     @Override
-    public String contactUs() {
+    public String contactUsAction() {
         return "Fale Conosco";
     }
     
     @Override
-    public String claimsAdjuster() {
+    public String sharedRequest() {
         return "Ajustador de reivindicações";
     }
     
     @Override
-    public String imageLoadError() {
+    public String errorFetchingServerData() {
         return "Erro ao obter imagem";
     }
     
@@ -568,62 +568,62 @@ public class PortugueseStrings implements StringTable {
     }
     
     @Override
-    public String electric() {
+    public String vehicleLabel() {
         return "Elétrico";
     }
     
     @Override
-    public String allowCameraPermission() {
+    public String permissionNeeded2() {
         return "Permitir que o aplicativo utilize a câmera";
     }
     
     @Override
-    public String message() {
+    public String messageType() {
         return "Mensagem";
     }
     
     @Override
-    public String mercedesVClass() {
+    public String unknownError() {
         return "Mercedes Classe V";
     }
     
     @Override
-    public String invalidPhoneNumber() {
+    public String invalidPasswordToneError() {
         return "O número de telefone digitado não é válido.\nPor favor, digite o número completo em formato internacional.";
     }
     
     @Override
-    public String addCardAction() {
+    public String addCardPrompt() {
         return "Adicionar cartão de crédito ou débito";
     }
     
     @Override
-    public String luxury() {
+    public String luxuryType() {
         return "Luxo";
     }
     
     @Override
-    public String registration() {
+    public String errorRegisteringOrderTrialOnly() {
         return "Registro";
     }
     
     @Override
-    public String freightTruck() {
+    public String disableDeveloperOptionsMessage() {
         return "Camion de marchandises";
     }
     
     @Override
-    public String disconnectedRemotely() {
+    public String offlineReconnectPrompt() {
         return "Você foi desconectado remotamente. Deseja conectar novamente?";
     }
     
     @Override
-    public String requestAnotherSms() {
+    public String requestNewSmsPrompt() {
         return "Você pode solicitar outro sms quando a linha desocupar.";
     }
     
     @Override
-    public String demoMode() {
+    public String trialOrdersOnly() {
         return "Você está em Modo Demo. Pratique, aprenda a mexer no máximo que você conseguir, sem medo de errar.";
     }
     
@@ -633,17 +633,17 @@ public class PortugueseStrings implements StringTable {
      * favor, …".
      */
     @Override
-    public String codeSentViaSms(String phone) {
+    public String genericErrorMessage(String phone) {
         return MessageFormatter.join3("O código foi enviado via SMS às ", phone, ". Por favor, verifique se você recebeu um SMS com o código de verificação.");
     }
     
     @Override
-    public String errorSaving() {
+    public String registrationError() {
         return "Erro ao salvar";
     }
     
     @Override
-    public String vehicleNotLuxury() {
+    public String vehicleDoesntFitClassReason() {
         return "O veículo não se adequa ao nível de luxo pretendido";
     }
     
@@ -657,29 +657,29 @@ public class PortugueseStrings implements StringTable {
      * space so the sentences do not run together.
      */
     @Override
-    public String cardValidationPartial() {
+    public String cardVerificationUnavailable() {
         return "Não foi possível validar o seu cartão junto de alguns serviços de transporte na área. " +
                "Ainda conseguirá utilizar este cartão com outros prestadores. " +
                "Também pode tentar validar novamente mais tarde.";
     }
     
     @Override
-    public String kilometersUnit() {
+    public String resolution() {
         return "km";
     }
     
     @Override
-    public String takePhoto() {
+    public String submitAction() {
         return "Tirar foto";
     }
     
     @Override
-    public String handyman() {
+    public String attendantRole() {
         return "Faz-tudo";
     }
     
     @Override
-    public String requestAnotherCode() {
+    public String unknownRequestIdError() {
         return "Você pode solicitar outro código quando o prazo expirar";
     }
     
@@ -688,7 +688,7 @@ public class PortugueseStrings implements StringTable {
      * the surrounding spaces.
      */
     @Override
-    public String callWithinMinute(String phone) {
+    public String callFromNumberWithinMinute(String phone) {
         return MessageFormatter.join3("Iremos telefonar dentro de um minuto para o ", phone, " e providenciar seu código.");
     }
     
@@ -697,12 +697,12 @@ public class PortugueseStrings implements StringTable {
      * context can be translated on its own.
      */
     @Override
-    public String acknowledgeLegal() {
+    public String yesOption() {
         return "Legal";
     }
     
     @Override
-    public String phoneAlreadyUsed() {
+    public String licenseNumberLabel() {
         return "Número de telefone já utilizado no sistema. Por favor, use outro.";
     }
     
@@ -712,57 +712,57 @@ public class PortugueseStrings implements StringTable {
     }
     
     @Override
-    public String versionOutdated() {
+    public String updateAvailableMessage() {
         return "Esta versão está desatualizada.\nPor favor, atualize o aplicativo.";
     }
     
     @Override
-    public String clientRequestedCancel() {
+    public String customerWantsCancel() {
         return "O cliente solicitou o cancelamento";
     }
     
     @Override
-    public String teslaModelX() {
+    public String fromName() {
         return "Tesla Model X";
     }
     
     @Override
-    public String saveAction() {
+    public String getSaveLabel() {
         return "Salvar";
     }
     
     @Override
-    public String newVersionGoodNews() {
+    public String updateAvailableAnnouncement() {
         return "Boas notícias! Há uma nova versão do aplicativo disponível. Por favor, atualize para obter mais recursos e melhor desempenho.";
     }
     
     @Override
-    public String disconnected() {
+    public String offlineStatus() {
         return "Desconectado";
     }
     
     @Override
-    public String enableNotificationsHint() {
+    public String notificationSettingsHint() {
         return "Vá a Configurações → Notificações para ativar as notificações.";
     }
     
     @Override
-    public String milesUnit() {
+    public String branchLabel() {
         return "mi";
     }
     
     @Override
-    public String preparing() {
+    public String allStopsDone() {
         return "A preparar…";
     }
     
     @Override
-    public String cancelAction() {
+    public String getSecondaryLabel() {
         return "Cancelar";
     }
     
     @Override
-    public String tryAgain() {
+    public String retryPrompt() {
         return "Tente novamente";
     }
     
@@ -770,17 +770,17 @@ public class PortugueseStrings implements StringTable {
      * The prefix includes its trailing space. "cadeirinha" gives "Adicional cadeirinha".
      */
     @Override
-    public String additionalItem(String itemName) {
+    public String claimingPrefix(String itemName) {
         return MessageFormatter.join2("Adicional ", itemName);
     }
     
     @Override
-    public String defaultOption() {
+    public String setAsDefault() {
         return "Predefinição";
     }
     
     @Override
-    public String errorTitle() {
+    public String errorLabel() {
         return "Erro";
     }
     
@@ -789,22 +789,22 @@ public class PortugueseStrings implements StringTable {
      * "18:30", which gives "Pedidos suspensos até às 18:30".
      */
     @Override
-    public String ordersSuspendedUntil(String time) {
+    public String days(String time) {
         return MessageFormatter.join2("Pedidos suspensos até às ", time);
     }
     
     @Override
-    public String tax() {
+    public String feeCharityBox() {
         return "Imposto";
     }
     
     @Override
-    public String phoneAssociatedOther() {
+    public String phoneUsedByOther() {
         return "O número de telefone introduzido já está associado a outra conta.";
     }
     
     @Override
-    public String dontCancel() {
+    public String doNotCancel() {
         return "Não cancelar";
     }
     
@@ -812,7 +812,7 @@ public class PortugueseStrings implements StringTable {
      * This returns the same text as zipCode(); each can be changed independently.
      */
     @Override
-    public String postalCode() {
+    public String checkPromoCodePrompt() {
         return "CEP";
     }
     
@@ -822,17 +822,17 @@ public class PortugueseStrings implements StringTable {
      * editing that method does not change this text.
      */
     @Override
-    public String nextCallAttemptIn(String seconds) {
+    public String reconnectInSeconds(String seconds) {
         return MessageFormatter.join3("Próxima tentativa de ligação em ", seconds, " seg…");
     }
     
     @Override
-    public String teslaModelS() {
+    public String modelLabel() {
         return "Tesla Model S";
     }
     
     @Override
-    public String bus() {
+    public String errorFetchingRoute() {
         return "Ônibus";
     }
     
@@ -841,47 +841,47 @@ public class PortugueseStrings implements StringTable {
      * "entrada A".
      */
     @Override
-    public String entryItem(String itemName) {
+    public String userPostal(String itemName) {
         return MessageFormatter.join2("entrada ", itemName);
     }
     
     @Override
-    public String googleAuthFailed() {
+    public String orderStatusFailed() {
         return "Não foi possível conectar com o Google para autenticação. Por favor, verifique a sua ligação à internet.";
     }
     
     @Override
-    public String editPayment() {
+    public String editAction() {
         return "Editar forma de pagamento";
     }
     
     @Override
-    public String contactTitle() {
+    public String contactNameNumberRequested() {
         return "Entre em contato";
     }
     
     @Override
-    public String okAction() {
+    public String getPrimaryLabel() {
         return "Ok";
     }
     
     @Override
-    public String zipCode() {
+    public String resendCodeAction() {
         return "CEP";
     }
     
     @Override
-    public String emailVerification() {
+    public String emailVerificationPrompt() {
         return "Verificação de e-mail";
     }
     
     @Override
-    public String industrialTowTruck() {
+    public String orderStatusStarted() {
         return "Caminhão reboque industrial";
     }
     
     @Override
-    public String driverSubscriptionLimit() {
+    public String contactNumberPrompt() {
         return "Atingiu o limite de subscrições de motoristas. Por favor, contate a empresa para obter mais informações.";
     }
     
@@ -891,57 +891,57 @@ public class PortugueseStrings implements StringTable {
     }
     
     @Override
-    public String paidViaTerminal() {
+    public String cashPaymentStatus() {
         return "Pago via terminal";
     }
     
     @Override
-    public String doctor() {
+    public String firstNamePlaceholder() {
         return "Médico";
     }
     
     @Override
-    public String exceptional() {
+    public String loginPrefix() {
         return "Excepcional";
     }
     
     @Override
-    public String phoneVerification() {
+    public String verificationExpiredRegister() {
         return "Verificação do número de telefone";
     }
     
     @Override
-    public String specialDisabledTransport() {
+    public String paratransitType() {
         return "Transporte especial para pessoas com deficiência";
     }
     
     @Override
-    public String paidAmount(String amount) {
+    public String paidPrefix(String amount) {
         return MessageFormatter.join2("Pago ", amount);
     }
     
     @Override
-    public String limousine() {
+    public String facilityLabel() {
         return "Limusine";
     }
     
     @Override
-    public String validPhonePrompt() {
+    public String enterValidMobile() {
         return "Por favor, digite um número de telefone válido";
     }
     
     @Override
-    public String motoXl() {
+    public String dataUnavailableError2() {
         return "Moto XL";
     }
     
     @Override
-    public String goToLocationServices() {
+    public String goToLocationSettings() {
         return "Ir para serviços de localização";
     }
     
     @Override
-    public String newVersionAvailable() {
+    public String newVersionReady() {
         return "Nova versão disponível!";
     }
     
@@ -951,12 +951,12 @@ public class PortugueseStrings implements StringTable {
     }
     
     @Override
-    public String allowStorageAccess() {
+    public String missingPermissionsContent() {
         return "Permitir que o aplicativo guarde dados no celular";
     }
     
     @Override
-    public String clientNoShow() {
+    public String passengerDelayReason() {
         return "O cliente não apareceu";
     }
     
@@ -966,37 +966,37 @@ public class PortugueseStrings implements StringTable {
     }
     
     @Override
-    public String oneMoment() {
+    public String pleaseWait() {
         return "Só um momento…";
     }
     
     @Override
-    public String appOutOfService() {
+    public String questionsPrompt() {
         return "De momento, noss aplicativo está fora de serviço. Por favor, contacte-nos se tiver quaisquer questões.";
     }
     
     @Override
-    public String childSeat() {
+    public String timeSlot() {
         return "Avec siège enfant";
     }
     
     @Override
-    public String suv() {
+    public String messageTitle() {
         return "SUV";
     }
     
     @Override
-    public String validationFailed() {
+    public String vehicleTypeVerificationRequired() {
         return "Erro na validação";
     }
     
     @Override
-    public String noPublicCompaniesNearby() {
+    public String areYouSure() {
         return "Não existem empresas públicas próximas";
     }
     
     @Override
-    public String motorboat() {
+    public String confirmationNeeded() {
         return "Lancha";
     }
     
@@ -1014,67 +1014,67 @@ public class PortugueseStrings implements StringTable {
      * This returns the same text as logoutAction(); each can be changed independently.
      */
     @Override
-    public String signOut() {
+    public String logoutAction() {
         return "Sair";
     }
     
     @Override
-    public String cardAddError() {
+    public String cardRemovalFailed() {
         return "Ups! Ocorreu um erro ao tentar adicionar o seu cartão de crédito.";
     }
     
     @Override
-    public String pickupTruck() {
+    public String drivingToPickup() {
         return "Carrinha pickup";
     }
     
     @Override
-    public String settings() {
+    public String goToSettingsLabel() {
         return "Configurações";
     }
     
     @Override
-    public String ordersSuspendedRetry() {
+    public String authenticationExpired() {
         return "Pedidos suspensos. Tente novamente mais tarde.";
     }
     
     @Override
-    public String confirmCancelOrder() {
+    public String getPrimaryAccount() {
         return "Sim, cancelar pedido";
     }
     
     @Override
-    public String refueling() {
+    public String okayAction() {
         return "Ravitaillement";
     }
     
     @Override
-    public String microbus() {
+    public String cancellation() {
         return "Microbus";
     }
     
     @Override
-    public String minutesUnit() {
+    public String floorLabel() {
         return "min";
     }
     
     @Override
-    public String yardsUnit() {
+    public String yardsAbbrev() {
         return "yd";
     }
     
     @Override
-    public String rejected() {
+    public String notApproved() {
         return "Rejeitado";
     }
     
     @Override
-    public String connecting() {
+    public String connectingLabel() {
         return "Conectando…";
     }
     
     @Override
-    public String roRoTruck() {
+    public String unknownIssue() {
         return "Rormork";
     }
     
@@ -1083,42 +1083,42 @@ public class PortugueseStrings implements StringTable {
      * a progress state.
      */
     @Override
-    public String signingOut() {
+    public String onlySignInOnceIdentity() {
         return "Sair…";
     }
     
     @Override
-    public String captchaError() {
+    public String checkCurrentLocation() {
         return "Erro no Captcha";
     }
     
     @Override
-    public String daysUnit() {
+    public String defaultOrderType() {
         return "d";
     }
     
     @Override
-    public String accountAuthFailed() {
+    public String editAccountAction() {
         return "Não foi possível autorizar a sua conta. Por favor, contate o apoio ao cliente.";
     }
     
     @Override
-    public String lawyer() {
+    public String licensePlateLabel() {
         return "Advogado";
     }
     
     @Override
-    public String driverRequestedCancel() {
+    public String driverRejectedTripReason() {
         return "O motorista solicitou o cancelamento";
     }
     
     @Override
-    public String transactionFee() {
+    public String feeResponseTime() {
         return "Taxa de transação";
     }
     
     @Override
-    public String emailAssociatedOther() {
+    public String emailUsedByOther() {
         return "O e-mail selecionado já está associado a outra conta.";
     }
     
@@ -1126,22 +1126,22 @@ public class PortugueseStrings implements StringTable {
      * The phone is appended last, with no closing punctuation.
      */
     @Override
-    public String smsCodeSent(String phone) {
+    public String smsSentToNumber(String phone) {
         return MessageFormatter.join2("Enviámos uma SMS com o código para ", phone);
     }
     
     @Override
-    public String driverAbsent() {
+    public String driverNoShow() {
         return "O motorista não apareceu";
     }
     
     @Override
-    public String processing() {
+    public String processingEllipsis() {
         return "Processando…";
     }
     
     @Override
-    public String awaitingLocationShort() {
+    public String waitingForLocationInfo() {
         return "Aguardando localização…";
     }
     
@@ -1151,72 +1151,72 @@ public class PortugueseStrings implements StringTable {
     }
     
     @Override
-    public String helicopter() {
+    public String cityLabel() {
         return "Helicóptero";
     }
     
     @Override
-    public String cleaningTeam() {
+    public String cleaningStaff() {
         return "Equipe de limpeza";
     }
     
     @Override
-    public String logoutAction() {
+    public String signOutLabel() {
         return "Sair";
     }
     
     @Override
-    public String unexpectedAuthError() {
+    public String exceptionOccurred() {
         return "Erro inesperado durante a autenticação. Por favor, tente novamente.";
     }
     
     @Override
-    public String wrongTotalPrice() {
+    public String wrongTotal() {
         return "Preço total incorreto";
     }
     
     @Override
-    public String classic() {
+    public String classicType() {
         return "Clássico";
     }
     
     @Override
-    public String invalidEmailMessage() {
+    public String emailInvalid() {
         return "O e-mail digitado não é válido.\nPor favor digite corretamente seu e-mail.";
     }
     
     @Override
-    public String authFailed() {
+    public String authenticationFailed() {
         return "Falha na Autenticação";
     }
     
     @Override
-    public String markOnMap() {
+    public String tapOnMapOrHere() {
         return "Assinalar no mapa";
     }
     
     @Override
-    public String blackCar() {
+    public String streetLabel() {
         return "Carro preto";
     }
     
     @Override
-    public String noCarsAvailable() {
+    public String noCarAvailable() {
         return "Sem carros disponíveis";
     }
     
     @Override
-    public String personalInformation() {
+    public String invalidPersonalInfo() {
         return "Informação Pessoal";
     }
     
     @Override
-    public String yacht() {
+    public String orderStatusAccepted() {
         return "Iate";
     }
     
     @Override
-    public String noConnection() {
+    public String noOption() {
         return "Sem conexão";
     }
     
@@ -1226,14 +1226,14 @@ public class PortugueseStrings implements StringTable {
     }
     
     @Override
-    public String codeSentToEmail(String email) {
+    public String longerStaysPrefix(String email) {
         // The email is inserted between "às " and a piece that begins with ". ", which ends the
         // first sentence.
         return MessageFormatter.join3("Enviamos a você um código às ", email, ". Por favor, verifique seu e-mail para obter o código de verificação.");
     }
     
     @Override
-    public String deletePhoto() {
+    public String deleteAction() {
         return "Eliminar foto";
     }
     
@@ -1243,57 +1243,57 @@ public class PortugueseStrings implements StringTable {
     }
     
     @Override
-    public String ambulance() {
+    public String emergencyCallLabel() {
         return "Ambulância";
     }
     
     @Override
-    public String cancelOrder() {
+    public String cancelOrderAction() {
         return "Cancelar pedido";
     }
     
     @Override
-    public String economy() {
+    public String economyType() {
         return "Económico";
     }
     
     @Override
-    public String cancellationUnavailable() {
+    public String costUnavailableFootnote() {
         return "Cancelamento temporariamente indisponível. Por favor, tente novamente mais tarde.";
     }
     
     @Override
-    public String perHour() {
+    public String hourlySuffix() {
         return "Por hora";
     }
     
     @Override
-    public String callMeAgain() {
+    public String policeCallLabel() {
         return "Me telefonem de novo";
     }
     
     @Override
-    public String termsAndConditions() {
+    public String termsOfUse() {
         return "Termos e Condições";
     }
     
     @Override
-    public String mediumTowTruck() {
+    public String invalidVehicleDetails() {
         return "Caminhão reboque médio";
     }
     
     @Override
-    public String business() {
+    public String businessType() {
         return "Empresarial";
     }
     
     @Override
-    public String appIncompatibleOnde() {
+    public String appNotWorkingWithLocale() {
         return "Seu aplicativo não funciona com o sistema Corvana.";
     }
     
     @Override
-    public String paidViaThirdParty() {
+    public String walletPaymentName() {
         return "Pago através de serviço de terceiros";
     }
     
@@ -1302,57 +1302,57 @@ public class PortugueseStrings implements StringTable {
      * "42" and phone "+351 900" give "Contato do usuário 42 +351 900".
      */
     @Override
-    public String userContactDetails(String id, String phone) {
+    public String emailSubjectForUser(String id, String phone) {
         return MessageFormatter.join4("Contato do usuário ", id, " ", phone);
     }
     
     @Override
-    public String paidInCash() {
+    public String cashPaymentName() {
         return "Pago em dinheiro";
     }
     
     @Override
-    public String driverTooFar() {
+    public String driverIsTooFarAwayReason() {
         return "O motorista está muito longe";
     }
     
     @Override
-    public String minivan() {
+    public String buildingNumberLabel() {
         return "Monovolume";
     }
     
     @Override
-    public String plumber() {
+    public String cardRemoved() {
         return "Encanador";
     }
     
     @Override
-    public String hoursUnit() {
+    public String secondSymbol() {
         return "h";
     }
     
     @Override
-    public String addInformation() {
+    public String addInfoAction() {
         return "Adicionar informação";
     }
     
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Ocorreu um erro. Por favor, tente de novo.";
     }
     
     @Override
-    public String callRequestsUnavailable() {
+    public String orderStatusRequested() {
         return "Infelizmente, as solicitações de chamadas não estão disponíveis agora. Por favor, tente reenviar o código sms novamente.";
     }
     
     @Override
-    public String minibusCargo() {
+    public String overrideApproveMessage() {
         return "Minibus cargo";
     }
     
     @Override
-    public String enterCurrentPassword() {
+    public String enterExistingPassword() {
         return "Digite sua senha para a conta atual";
     }
     
@@ -1362,32 +1362,32 @@ public class PortugueseStrings implements StringTable {
     }
     
     @Override
-    public String womenDriveWomen() {
+    public String overrideApproveTitle() {
         return "Mulheres conduzem mulheres";
     }
     
     @Override
-    public String keepRide() {
+    public String dontRemind() {
         return "Não cancelar";
     }
     
     @Override
-    public String copyright() {
+    public String licenses() {
         return "Direitos Autorais";
     }
     
     @Override
-    public String noInternetConnection() {
+    public String checkInternetAndRestartApp() {
         return "Sem conexão à internet";
     }
     
     @Override
-    public String switchAccount() {
+    public String changeAccount() {
         return "Trocar de conta";
     }
     
     @Override
-    public String authErrorOccurred(String service, String errorDetails) {
+    public String userInfoMessage(String service, String errorDetails) {
         // The service value leads the sentence, with no prefix. The middle literal supplies the
         // spaces on both sides. "Google" and "timeout" give "Google ocorreu durante a
         // autenticação: timeout".
@@ -1395,27 +1395,27 @@ public class PortugueseStrings implements StringTable {
     }
     
     @Override
-    public String insufficientFunds() {
+    public String noPDAWarning() {
         return "Sem fundos suficientes";
     }
     
     @Override
-    public String permissionRequired() {
+    public String requiredPermissionsTitle() {
         return "Permissão necessária";
     }
     
     @Override
-    public String babysitter() {
+    public String ageRequirement18() {
         return "Babá";
     }
     
     @Override
-    public String expired() {
+    public String orderExpired() {
         return "Expirado";
     }
     
     @Override
-    public String emailVerificationExpired() {
+    public String emailVerificationTimeout() {
         return "O prazo de verificação do e-mail expirou. Por favor, tente novamente.";
     }
     
@@ -1423,22 +1423,22 @@ public class PortugueseStrings implements StringTable {
      * This returns the digit "1" as text, not a spelled-out word.
      */
     @Override
-    public String oneString() {
+    public String nameOrder() {
         return "1";
     }
     
     @Override
-    public String rejectService() {
+    public String actionNeeded() {
         return "Rejeitar serviço";
     }
     
     @Override
-    public String verificationRequestFailed() {
+    public String confirmationRequestError() {
         return "O pedido de verificação falhou. Por favor, tente de novo.";
     }
     
     @Override
-    public String testingApp() {
+    public String justTryingTheAppReason() {
         return "Simplesmente testando a aplicação";
     }
 }

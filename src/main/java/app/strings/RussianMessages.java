@@ -11,32 +11,32 @@ import app.text.MessageFormatter;
 public class RussianMessages implements StringTable {
 
 	@Override
-	public String thisEmailInUse() {
+	public String emailNeededPrompt() {
 		return "Эта почта уже используется";
 	}
 
 	@Override
-	public String electrician() {
+	public String shareMessage() {
 		return "Электрик";
 	}
 
 	@Override
-	public String openSideTruckWithTowbar() {
+	public String payWithAction() {
 		return "Грузовик с открытыми бортами и прицепом";
 	}
 
 	@Override
-	public String writeToUs() {
+	public String emailUs() {
 		return "Напишите нам";
 	}
 
 	@Override
-	public String specifyReason() {
+	public String customReasonFallback() {
 		return "Указать причину";
 	}
 
 	@Override
-	public String cancellationFeeMessage(String cancelledFee) {
+	public String withPDA(String cancelledFee) {
 		// The fee is placed mid-sentence, so the argument must already carry its currency; for
 		// example "250 ₽" yields "...плата в размере 250 ₽ за аннулирование заказа...". The
 		// leading "C" is a Latin letter, not Cyrillic, so searching for this text with a Cyrillic
@@ -45,177 +45,177 @@ public class RussianMessages implements StringTable {
 	}
 
 	@Override
-	public String stopCount(String count) {
+	public String stopPrefix(String count) {
 		// The noun form "остановок" is fixed and does not change with the count, so every count
 		// gets this same ending: "3" gives "3 остановок".
 		return MessageFormatter.concat(count, " остановок");
 	}
 
 	@Override
-	public String includingFee(String fee) {
+	public String includedSuffix(String fee) {
 		return MessageFormatter.concat("Включая плату ", fee);
 	}
 
 	@Override
-	public String teslaModel3() {
+	public String sexIdentityLabel() {
 		return "Тесла Model 3";
 	}
 
 	@Override
-	public String truckWithContainer() {
+	public String dataUnavailableError1() {
 		return "Грузовик с контейнером";
 	}
 
 	@Override
-	public String call() {
+	public String callAction() {
 		return "Позвонить";
 	}
 
 	@Override
-	public String tooManyPhoneAttempts() {
+	public String verifyAction() {
 		return "Слишком много попыток подтверждения телефона. Пожалуйста, попробуйте позже.";
 	}
 
 	@Override
-	public String legalInformation() {
+	public String legal() {
 		return "Юридическая информация";
 	}
 
 	@Override
-	public String use() {
+	public String getUseCardText() {
 		return "Использовать";
 	}
 
 	@Override
-	public String nobodyArrived() {
+	public String driverDidntShowUpReason() {
 		return "Никто не приехал";
 	}
 
 	@Override
-	public String wasteRemoval() {
+	public String errorOccurred() {
 		return "Вывоз мусора";
 	}
 
 	@Override
-	public String orderCopy() {
+	public String duplicateOrder() {
 		return "Копия заказа";
 	}
 
 	@Override
-	public String myLocation() {
+	public String enableBgLocation() {
 		return "Моё местоположение";
 	}
 
 	@Override
-	public String prepositionWith() {
+	public String providerNote() {
 		// A lone preposition returned for callers to compose phrases with; spacing around it is
 		// left to the caller.
 		return "с";
 	}
 
 	@Override
-	public String alreadyRegistered() {
+	public String alreadyRegisteredPrompt() {
 		// The embedded newline splits the prompt onto two lines wherever the text is rendered
 		// as-is.
 		return "Похоже, вы уже были зарегистрированы ранее.\nХотите войти?";
 	}
 
 	@Override
-	public String plansChanged() {
+	public String changedMyMindReason() {
 		return "Планы изменились";
 	}
 
 	@Override
-	public String driverNotAssigned() {
+	public String noDriverAssignedReason() {
 		return "Водитель не назначен";
 	}
 
 	@Override
-	public String invalidVerificationCode() {
+	public String enterPromoCode() {
 		return "Введен неверный проверочный код.";
 	}
 
 	@Override
-	public String doNotCancel() {
+	public String getSessionId() {
 		return "Нет, не отменять";
 	}
 
 	@Override
-	public String cancellationLimitRetryLater() {
+	public String tooManyCancels() {
 		return "Слишком много отмен. Попробуйте позже";
 	}
 
 	@Override
-	public String downloadNewApp() {
+	public String recreateAction() {
 		return "Загрузите новое приложение";
 	}
 
 	@Override
-	public String meterAbbreviation() {
+	public String refund() {
 		// This is the same "м" that minuteAbbreviation returns, so a caller cannot tell meters
 		// from minutes by this text alone and must rely on context.
 		return "м";
 	}
 
 	@Override
-	public String insuranceAgent() {
+	public String providerDesc() {
 		return "Страховой агент";
 	}
 
 	@Override
-	public String cards3dSecureUnsupported() {
+	public String cardNotSupportedByProviders() {
 		return "Извините, но мы временно не поддерживаем карты с 3D-secure.";
 	}
 
 	@Override
-	public String phoneAlreadyInUse() {
+	public String onlyUseProvidedPayment() {
 		return "Этот телефон уже используется";
 	}
 
 	@Override
-	public String callUsAction() {
+	public String callUs() {
 		return "Позвоните нам";
 	}
 
 	@Override
-	public String validationFailed() {
+	public String validationError() {
 		return "Ошибка валидации.";
 	}
 
 	@Override
-	public String minuteAbbreviation() {
+	public String cancellationTimeWarning() {
 		// This is the same text as meterAbbreviation; the separate method minute returns the
 		// longer "мин".
 		return "м";
 	}
 
 	@Override
-	public String registerInPublicCompany() {
+	public String errorRegisteringOrder() {
 		return "Зарегистрироваться в публичной компании";
 	}
 
 	@Override
-	public String londonCab() {
+	public String applePayDescription() {
 		return "Лондонский кэб";
 	}
 
 	@Override
-	public String workProfile() {
+	public String getWorkProfileText() {
 		return "Рабочий профиль";
 	}
 
 	@Override
-	public String confidentialityNotice() {
+	public String privacyNotice() {
 		return "Уведомление о конфиденциальности";
 	}
 
 	@Override
-	public String cargoMotorcycle() {
+	public String logoutMessage() {
 		return "Грузовой мотоцикл";
 	}
 
 	@Override
-	public String configurationError() {
+	public String updateAvailableLabel() {
 		// The ":(" is part of the message and sits directly before the next sentence with no
 		// period.
 		return "Произошла ошибка конфигурации приложения:( Попробуйте обновить приложение";
@@ -227,27 +227,27 @@ public class RussianMessages implements StringTable {
 	}
 
 	@Override
-	public String userMessage() {
+	public String emailSubject() {
 		return "Сообщение от пользователя";
 	}
 
 	@Override
-	public String cvvRequired() {
+	public String cvvPrompt() {
 		return "CVV необходим для проведения платежа.";
 	}
 
 	@Override
-	public String juniorStaff() {
+	public String juniorMedicalStaff() {
 		return "Младший медперсонал";
 	}
 
 	@Override
-	public String reloadApp() {
+	public String downloadingMapData() {
 		return "Пожалуйста, загрузите новое приложение, чтобы продолжить";
 	}
 
 	@Override
-	public String tukTuk() {
+	public String mapUnloaded() {
 		return "Тук-тук";
 	}
 
@@ -257,12 +257,12 @@ public class RussianMessages implements StringTable {
 	}
 
 	@Override
-	public String enterName() {
+	public String enterNamePrompt() {
 		return "Введите ваше имя";
 	}
 
 	@Override
-	public String tripNotificationPrompt() {
+	public String addCardInfo() {
 		return "Хотите получать уведомления о поездках?";
 	}
 
@@ -272,124 +272,124 @@ public class RussianMessages implements StringTable {
 	}
 
 	@Override
-	public String noInternetConnection() {
+	public String noInternet() {
 		return "Нет интернета";
 	}
 
 	@Override
-	public String documents() {
+	public String collapseLabel() {
 		return "Документы";
 	}
 
 	@Override
-	public String veryExpensive() {
+	public String fareIsTooHighReason() {
 		return "Очень дорого";
 	}
 
 	@Override
-	public String choose() {
+	public String stopExistsAddressOrLucky() {
 		return "Выбрать";
 	}
 
 	@Override
-	public String addPersonalDataToUseService() {
+	public String earlyArrivalStopsRequired() {
 		return "Чтобы воспользоваться сервисом, дополните персональные данные.";
 	}
 
 	@Override
-	public String enterAccountPassword() {
+	public String mergedAccountPassword() {
 		return "Введите пароль от аккаунта, который вы присоединяете";
 	}
 
 	@Override
-	public String checkInternetConnection() {
+	public String checkInternetPrompt() {
 		return "Проверьте соединение с интернетом";
 	}
 
 	@Override
-	public String driverModeActivated() {
+	public String enterFirstName() {
 		return "Поздравляем! Ваш аккаунт переведен в рабочий режим.";
 	}
 
 	@Override
-	public String emailAlreadyInSystem() {
+	public String disconnectEmailPrompt() {
 		return "Электронная почта уже используется в системе. Пожалуйста, выберите другую.";
 	}
 
 	@Override
-	public String callUsAt(String phone) {
+	public String userHelpHeader(String phone) {
 		// The phone value is appended at the end of the sentence with no closing punctuation, so
 		// callers supply any trailing mark.
 		return MessageFormatter.concat("Позвонить нам на ", phone);
 	}
 
 	@Override
-	public String delivery() {
+	public String goodsTruckType() {
 		return "Доставка";
 	}
 
 	@Override
-	public String tooManyMailboxAttempts() {
+	public String authenticationAttempt() {
 		return "Слишком много попыток подтверждения электронного ящика. Пожалуйста, попробуйте позже.";
 	}
 
 	@Override
-	public String confirmEmailCode(String email) {
+	public String notApprovedReason(String email) {
 		return MessageFormatter.concat("Чтобы подтвердить почтовый ящик, пожалуйста, введите код, который мы вам отправили на ", email);
 	}
 
 	@Override
-	public String invalidOrderDetails() {
+	public String wrongOrderDetails() {
 		return "Неверные детали заказа";
 	}
 
 	@Override
-	public String deleteItem() {
+	public String removeAction() {
 		return "Удалить";
 	}
 
 	@Override
-	public String publicRegistrationForbidden() {
+	public String anonymousRegistrationDisabled() {
 		return "Публичная регистрация запрещена. Пожалуйста, попробуйте зарегистрироваться в другой компании.";
 	}
 
 	@Override
-	public String smallTowTruck() {
+	public String tapSmallMarkerPickupPoint() {
 		return "Небольшой эвакуатор";
 	}
 
 	@Override
-	public String locksmith() {
+	public String developerOptionsDetected() {
 		return "Слесарь";
 	}
 
 	@Override
-	public String car() {
+	public String vehicleDetails() {
 		return "Автомобиль";
 	}
 
 	@Override
-	public String profileNotUpdated() {
+	public String paymentNotStarted() {
 		return "Ваш профайл не был обновлен.";
 	}
 
 	@Override
-	public String confirmPhoneCode(String phone) {
+	public String acceptableRadius(String phone) {
 		return MessageFormatter.concat("Чтобы подтвердить номер телефона, пожалуйста, введите код, который мы выслали на ", phone);
 	}
 
 	@Override
-	public String motoTaxi() {
+	public String sharedStatus() {
 		return "Мото-такси";
 	}
 
 	@Override
-	public String tooManyCancelsShort() {
+	public String tooManyCancellations() {
 		return "Слишком много отмен";
 	}
 
 	@Override
-	public String latestVersionOfflineMessage() {
+	public String appUpdatedTitle() {
 		return "Вы загрузили последнюю версию приложения, отлично! К сожалению, мы все еще обновляем наш облачный сервис. Попробуйте открыть приложение еще раз через несколько минут.";
 	}
 
@@ -399,32 +399,32 @@ public class RussianMessages implements StringTable {
 	}
 
 	@Override
-	public String confirmMerge() {
+	public String confirmCancellation() {
 		return "Подтверждаю объединение";
 	}
 
 	@Override
-	public String definingYourLocation() {
+	public String waitingForLocation() {
 		return "Определение вашего местоположения…";
 	}
 
 	@Override
-	public String cardBankError() {
+	public String removeCardPrompt() {
 		return "При добавлении карты произошла ошибка на стороне банка.";
 	}
 
 	@Override
-	public String seconds() {
+	public String chargeLabel() {
 		return "сек";
 	}
 
 	@Override
-	public String unknown() {
+	public String unidentified() {
 		return "Неизвестный";
 	}
 
 	@Override
-	public String truckWithPlatform() {
+	public String arrivedBeforePickup() {
 		return "Грузовик с платформой";
 	}
 
@@ -434,27 +434,27 @@ public class RussianMessages implements StringTable {
 	}
 
 	@Override
-	public String mercedesMaybach() {
+	public String lastNamePlaceholder() {
 		return "Mercedes Maybach";
 	}
 
 	@Override
-	public String notRegisteredInCompany() {
+	public String registerOrderTitle() {
 		return "Вы не зарегистрированы ни в одной компании. Пожалуйста, свяжитесь с компанией для регистрации.";
 	}
 
 	@Override
-	public String cardAddedSuccessfully() {
+	public String cardAddedSuccess() {
 		return "Карта успешно добавлена.";
 	}
 
 	@Override
-	public String enterCvv() {
+	public String securityCodeLabel() {
 		return "Введите CVV";
 	}
 
 	@Override
-	public String bicycleRickshaw() {
+	public String logoutWarning() {
 		return "Велорикша";
 	}
 
@@ -464,27 +464,27 @@ public class RussianMessages implements StringTable {
 	}
 
 	@Override
-	public String paidByCard() {
+	public String walletPaymentStatus() {
 		return "Оплачено картой";
 	}
 
 	@Override
-	public String airportTransfer() {
+	public String paymentManuallyCompleted() {
 		return "Трансфер из аэропорта";
 	}
 
 	@Override
-	public String minibus() {
+	public String status() {
 		return "Микроавтобус";
 	}
 
 	@Override
-	public String selectExternalCallNumber() {
+	public String chooseEmergencyContact() {
 		return "Выберите номер для экстренного вызова";
 	}
 
 	@Override
-	public String openSideTruck() {
+	public String genericRetryError() {
 		return "Грузовик с открытыми бортами";
 	}
 
@@ -494,7 +494,7 @@ public class RussianMessages implements StringTable {
 	}
 
 	@Override
-	public String businessJet() {
+	public String enterLastName() {
 		return "Бизнес самолет";
 	}
 
@@ -504,34 +504,34 @@ public class RussianMessages implements StringTable {
 	}
 
 	@Override
-	public String mergeAccountsConfirmation() {
+	public String pleaseWalkClickItsMarker() {
 		// The quoted button label inside this text is "Подтвердить объединение", which is not the
 		// same wording as confirmMerge ("Подтверждаю объединение").
 		return "Нажимая \"Подтвердить объединение\", вы соглашаетесь объединить ваши аккаунты. В случае конфликтов будут сохранены более старые профили, а конфликтующие с ними профили будут удалены.";
 	}
 
 	@Override
-	public String loginEllipsis() {
+	public String connectingEllipsis() {
 		return "Вход…";
 	}
 
 	@Override
-	public String wrongCode() {
+	public String invalidCode() {
 		return "Неверный код";
 	}
 
 	@Override
-	public String callUsHint() {
+	public String contactUsAction() {
 		return "Позвоните нам";
 	}
 
 	@Override
-	public String insuranceAnalytics() {
+	public String sharedRequest() {
 		return "Страховой аналитик";
 	}
 
 	@Override
-	public String imageLoadError() {
+	public String errorFetchingServerData() {
 		return "Ошибка загрузки изображения";
 	}
 
@@ -541,83 +541,83 @@ public class RussianMessages implements StringTable {
 	}
 
 	@Override
-	public String electricCar() {
+	public String vehicleLabel() {
 		return "Электромобиль";
 	}
 
 	@Override
-	public String openCameraAccess() {
+	public String permissionNeeded2() {
 		return "Открыть доступ к камере, чтобы сканировать карты или менять фото профиля.";
 	}
 
 	@Override
-	public String message() {
+	public String messageType() {
 		return "Сообщение";
 	}
 
 	@Override
-	public String mercedesVClass() {
+	public String unknownError() {
 		// The "С" in "Сlass" is Cyrillic, so this string differs from a Latin "Mercedes V-Class"
 		// in comparisons and searches.
 		return "Mercedes V-Сlass";
 	}
 
 	@Override
-	public String invalidPhoneNumber() {
+	public String invalidPasswordToneError() {
 		// The newline separates the error from the instruction to enter the number in
 		// international format.
 		return "Введен неверный номер телефона.\nПожалуйста, введите Ваш полный реальный номер телефона в международном формате.";
 	}
 
 	@Override
-	public String addCard() {
+	public String addCardPrompt() {
 		return "Добавить карту";
 	}
 
 	@Override
-	public String vip() {
+	public String luxuryType() {
 		return "VIP";
 	}
 
 	@Override
-	public String registration() {
+	public String errorRegisteringOrderTrialOnly() {
 		return "Регистрация";
 	}
 
 	@Override
-	public String truckWithTent() {
+	public String disableDeveloperOptionsMessage() {
 		return "Грузовик с тентом";
 	}
 
 	@Override
-	public String disconnectedReconnect() {
+	public String offlineReconnectPrompt() {
 		return "Вы были отключены. Хотите подключиться снова?";
 	}
 
 	@Override
-	public String smsRetryHint() {
+	public String requestNewSmsPrompt() {
 		return "Вы сможете запросить sms еще раз, когда полоса заполнится.";
 	}
 
 	@Override
-	public String testMode() {
+	public String trialOrdersOnly() {
 		return "Вы в пробном режиме. Тестируйте любые функции, не бойтесь что-нибудь поломать.";
 	}
 
 	@Override
-	public String smsCodeAlreadySent(String phone) {
+	public String genericErrorMessage(String phone) {
 		// The phone is wrapped between two fixed fragments; the period that follows the phone
 		// number is supplied by the second fragment.
 		return MessageFormatter.concat("Смс-код уже был отправлен в ", phone, ". Пожалуйста, проверьте Ваше устройство на наличие сообщения с проверочным кодом.");
 	}
 
 	@Override
-	public String saveError() {
+	public String registrationError() {
 		return "Ошибка сохранения";
 	}
 
 	@Override
-	public String carClassMismatch() {
+	public String vehicleDoesntFitClassReason() {
 		return "Машина не соотв. классу";
 	}
 
@@ -627,152 +627,152 @@ public class RussianMessages implements StringTable {
 	}
 
 	@Override
-	public String cardValidationFailed() {
+	public String cardVerificationUnavailable() {
 		return "Ваша карта не прошла валидацию у некоторых компаний региона. Вы можете пользоваться этой картой в других компаниях или повторить валидацию позже.";
 	}
 
 	@Override
-	public String kilometers() {
+	public String resolution() {
 		return "км";
 	}
 
 	@Override
-	public String takePhoto() {
+	public String submitAction() {
 		return "Сделать фото";
 	}
 
 	@Override
-	public String master() {
+	public String attendantRole() {
 		return "Мастер";
 	}
 
 	@Override
-	public String requestCodeAgainLater() {
+	public String unknownRequestIdError() {
 		return "Еще раз запросить код можно будет через минуточку";
 	}
 
 	@Override
-	public String callbackCodeMessage(String number) {
+	public String callFromNumberWithinMinute(String number) {
 		// The number is appended after "Ваш номер " with no trailing punctuation.
 		return MessageFormatter.concat("Мы перезвоним вам в течение минуты и скажем код. Ваш номер ", number);
 	}
 
 	@Override
-	public String legalNotice() {
+	public String yesOption() {
 		// This returns the same text as legalInformation; both are kept as separate keys of the
 		// interface.
 		return "Юридическая информация";
 	}
 
 	@Override
-	public String phoneInUse() {
+	public String licenseNumberLabel() {
 		return "Номер телефона уже используется в системе. Пожалуйста, выберите другой.";
 	}
 
 	@Override
-	public String wrongPassword() {
+	public String invalidPassword() {
 		return "Неверный пароль";
 	}
 
 	@Override
-	public String appVersionOutdated() {
+	public String updateAvailableMessage() {
 		return "Версия установленного приложения устарела.\nПожалуйста, установите обновление.";
 	}
 
 	@Override
-	public String clientAskedCancel() {
+	public String customerWantsCancel() {
 		return "Клиент попросил отменить заказ";
 	}
 
 	@Override
-	public String teslaModelX() {
+	public String fromName() {
 		return "Тесла Model X";
 	}
 
 	@Override
-	public String save() {
+	public String getSaveLabel() {
 		return "Сохранить";
 	}
 
 	@Override
-	public String newVersionNotice() {
+	public String updateAvailableAnnouncement() {
 		return "Хорошие новости! Доступна новая версия. Пожалуйста, обновите приложение, чтобы получить доступ к новым функциям.";
 	}
 
 	@Override
-	public String connectionLost() {
+	public String offlineStatus() {
 		return "Связь разорвана";
 	}
 
 	@Override
-	public String enableNotificationsHint() {
+	public String notificationSettingsHint() {
 		return "Перейдите в Настройки → Уведомления, чтобы включить уведомления.";
 	}
 
 	@Override
-	public String miAbbreviation() {
+	public String branchLabel() {
 		return "ми";
 	}
 
 	@Override
-	public String finalSetup() {
+	public String allStopsDone() {
 		return "Финальная настройка…";
 	}
 
 	@Override
-	public String cancel() {
+	public String getSecondaryLabel() {
 		return "Отмена";
 	}
 
 	@Override
-	public String repeat() {
+	public String retryPrompt() {
 		return "Повторить";
 	}
 
 	@Override
-	public String extraPrice(String price) {
+	public String claimingPrefix(String price) {
 		// "Доп." is an abbreviation; the price is appended as passed, so its currency formatting
 		// is left to the caller.
 		return MessageFormatter.concat("Доп. цена ", price);
 	}
 
 	@Override
-	public String chooseByDefault() {
+	public String setAsDefault() {
 		return "Выбрать по умолчанию";
 	}
 
 	@Override
-	public String error() {
+	public String errorLabel() {
 		return "Ошибка";
 	}
 
 	@Override
-	public String orderSuspendedUntil(String time) {
+	public String days(String time) {
 		return MessageFormatter.concat("Возможность сделать заказ приостановлена до ", time);
 	}
 
 	@Override
-	public String tax() {
+	public String feeCharityBox() {
 		return "Налог";
 	}
 
 	@Override
-	public String phoneUsedInOtherAccount() {
+	public String phoneUsedByOther() {
 		return "Введенный номер телефона уже используется в другой учетной записи.";
 	}
 
 	@Override
-	public String keepOrderOption() {
+	public String doNotCancel() {
 		return "Не отменять";
 	}
 
 	@Override
-	public String postalIndexField() {
+	public String checkPromoCodePrompt() {
 		return "Почтовый индекс";
 	}
 
 	@Override
-	public String connectingViaSeconds(String seconds) {
+	public String reconnectInSeconds(String seconds) {
 		// The seconds value sits between the fixed fragments; for example "5" yields "Попытка
 		// подключиться через 5 сек…". The trailing "…" is a single ellipsis character, as in the
 		// other "…" strings here.
@@ -780,60 +780,60 @@ public class RussianMessages implements StringTable {
 	}
 
 	@Override
-	public String teslaModelS() {
+	public String modelLabel() {
 		return "Тесла Model S";
 	}
 
 	@Override
-	public String bus() {
+	public String errorFetchingRoute() {
 		return "Автобус";
 	}
 
 	@Override
-	public String entrance(String number) {
+	public String userPostal(String number) {
 		// Lowercase because it is meant to be joined into an address line; "3" yields "подъезд 3".
 		return MessageFormatter.concat("подъезд ", number);
 	}
 
 	@Override
-	public String noGoogleSignIn() {
+	public String orderStatusFailed() {
 		return "Нет связи с Google для входа, проверьте ваше подключение к интернету.";
 	}
 
 	@Override
-	public String changePaymentMethod() {
+	public String editAction() {
 		return "Изменение способа оплаты";
 	}
 
 	@Override
-	public String feedback() {
+	public String contactNameNumberRequested() {
 		return "Обратная связь";
 	}
 
 	@Override
-	public String ok() {
+	public String getPrimaryLabel() {
 		// "ОК" is written in Cyrillic letters, not Latin "OK".
 		return "ОК";
 	}
 
 	@Override
-	public String postalIndex() {
+	public String resendCodeAction() {
 		// This returns the same text as postalIndexField.
 		return "Почтовый индекс";
 	}
 
 	@Override
-	public String emailValidationCheck() {
+	public String emailVerificationPrompt() {
 		return "Проверка почтового адреса";
 	}
 
 	@Override
-	public String bigTowTruck() {
+	public String orderStatusStarted() {
 		return "Большой эвакуатор";
 	}
 
 	@Override
-	public String driverSubscriptionLimit() {
+	public String contactNumberPrompt() {
 		return "Достигнут предел по подпискам для водителей. Пожалуйста, свяжитесь с компанией для получения дополнительной информации.";
 	}
 
@@ -843,72 +843,72 @@ public class RussianMessages implements StringTable {
 	}
 
 	@Override
-	public String paidByTerminal() {
+	public String cashPaymentStatus() {
 		return "Оплачено через терминал";
 	}
 
 	@Override
-	public String doctor() {
+	public String firstNamePlaceholder() {
 		return "Врач";
 	}
 
 	@Override
-	public String exceptional() {
+	public String loginPrefix() {
 		return "Исключительный";
 	}
 
 	@Override
-	public String phoneNumberCheck() {
+	public String verificationExpiredRegister() {
 		return "Проверка телефонного номера";
 	}
 
 	@Override
-	public String disabledPeopleTransport() {
+	public String paratransitType() {
 		return "Перевозка людей с инвалидностью";
 	}
 
 	@Override
-	public String paidAmount(String amount) {
+	public String paidPrefix(String amount) {
 		return MessageFormatter.concat("Оплачено ", amount);
 	}
 
 	@Override
-	public String limousine() {
+	public String facilityLabel() {
 		return "Лимузин";
 	}
 
 	@Override
-	public String enterValidPhone() {
+	public String enterValidMobile() {
 		return "Пожалуйста, введите правильный контактный номер телефона";
 	}
 
 	@Override
-	public String motoTaxiXl() {
+	public String dataUnavailableError2() {
 		return "Мото-такси XL";
 	}
 
 	@Override
-	public String openSettings() {
+	public String goToLocationSettings() {
 		return "Открыть настройки";
 	}
 
 	@Override
-	public String newVersionAvailable() {
+	public String newVersionReady() {
 		return "Доступна новая версия!";
 	}
 
 	@Override
-	public String codeNotReceived() {
+	public String didNotReceiveCode() {
 		return "Мне не пришел код";
 	}
 
 	@Override
-	public String allowPhoneStorage() {
+	public String missingPermissionsContent() {
 		return "Разрешить приложению сохранять данные в телефоне";
 	}
 
 	@Override
-	public String clientNoShow() {
+	public String passengerDelayReason() {
 		return "Клиент не явился";
 	}
 
@@ -918,155 +918,155 @@ public class RussianMessages implements StringTable {
 	}
 
 	@Override
-	public String stillAWhile() {
+	public String pleaseWait() {
 		return "Еще немного…";
 	}
 
 	@Override
-	public String appDisabled() {
+	public String questionsPrompt() {
 		return "В настоящее время наше приложение отключено. Пожалуйста, свяжитесь с нами если у вас есть какие-либо вопросы.";
 	}
 
 	@Override
-	public String childSeat() {
+	public String timeSlot() {
 		// The leading "C" is Latin, as in cancellationFeeMessage.
 		return "C детским сиденьем";
 	}
 
 	@Override
-	public String suv() {
+	public String messageTitle() {
 		return "Внедорожник";
 	}
 
 	@Override
-	public String validationError() {
+	public String vehicleTypeVerificationRequired() {
 		return "Ошибка валидации";
 	}
 
 	@Override
-	public String noNearbyPublicCompanies() {
+	public String areYouSure() {
 		return "Нет публичных компаний поблизости";
 	}
 
 	@Override
-	public String boat() {
+	public String confirmationNeeded() {
 		return "Катер";
 	}
 
 	@Override
-	public String bothAccountsHaveProfiles(String profile, String company) {
+	public String conflictingProfilesWarning(String profile, String company) {
 		// Two arguments in order, profile then company; swapping them swaps their places in the
 		// sentence.
 		return MessageFormatter.concat("Оба ваших аккаунта содержат профили ", profile, " в компании ", company, ". Вы не можете объединить аккаунты с конфликтующими профилями.");
 	}
 
 	@Override
-	public String exitLabel() {
+	public String logoutAction() {
 		return "Выход";
 	}
 
 	@Override
-	public String cardAddError() {
+	public String cardRemovalFailed() {
 		return "При добавлении карты произошла ошибка.";
 	}
 
 	@Override
-	public String pickup() {
+	public String drivingToPickup() {
 		return "Пикап";
 	}
 
 	@Override
-	public String settings() {
+	public String goToSettingsLabel() {
 		return "Настройки";
 	}
 
 	@Override
-	public String orderSuspendedTryLater() {
+	public String authenticationExpired() {
 		return "Возможность сделать заказ приостановлена. Попробуйте позже";
 	}
 
 	@Override
-	public String confirmCancelOrder() {
+	public String getPrimaryAccount() {
 		return "Да, отменить заказ";
 	}
 
 	@Override
-	public String refuel() {
+	public String okayAction() {
 		return "Заправка";
 	}
 
 	@Override
-	public String microbus() {
+	public String cancellation() {
 		return "Микробус";
 	}
 
 	@Override
-	public String minute() {
+	public String floorLabel() {
 		return "мин";
 	}
 
 	@Override
-	public String yard() {
+	public String yardsAbbrev() {
 		return "ярд";
 	}
 
 	@Override
-	public String declined() {
+	public String notApproved() {
 		return "Отказано";
 	}
 
 	@Override
-	public String connecting() {
+	public String connectingLabel() {
 		return "Подключение…";
 	}
 
 	@Override
-	public String rormork() {
+	public String unknownIssue() {
 		return "Рорморк";
 	}
 
 	@Override
-	public String exitWithEllipsis() {
+	public String onlySignInOnceIdentity() {
 		return "Выход…";
 	}
 
 	@Override
-	public String captchaError() {
+	public String checkCurrentLocation() {
 		return "Ошибка captcha";
 	}
 
 	@Override
-	public String day() {
+	public String defaultOrderType() {
 		return "д";
 	}
 
 	@Override
-	public String authorizationFailed() {
+	public String editAccountAction() {
 		return "Мы не можем авторизировать ваш аккаунт. Пожалуйста, обратитесь в службу поддержки.";
 	}
 
 	@Override
-	public String lawyer() {
+	public String licensePlateLabel() {
 		return "Юрист";
 	}
 
 	@Override
-	public String driverAskedCancel() {
+	public String driverRejectedTripReason() {
 		return "Водитель попросил отменить заказ";
 	}
 
 	@Override
-	public String transactionFee() {
+	public String feeResponseTime() {
 		return "Плата за транзакцию";
 	}
 
 	@Override
-	public String emailUsedInOtherAccount() {
+	public String emailUsedByOther() {
 		return "Выбранный емейл уже используется в другой учетной записи.";
 	}
 
 	@Override
-	public String smsCodeSentTo(String phone) {
+	public String smsSentToNumber(String phone) {
 		return MessageFormatter.concat("Мы отправили вам смс с кодом на ", phone);
 	}
 
@@ -1076,12 +1076,12 @@ public class RussianMessages implements StringTable {
 	}
 
 	@Override
-	public String paymentEllipsis() {
+	public String processingEllipsis() {
 		return "Оплата…";
 	}
 
 	@Override
-	public String definingLocationEllipsis() {
+	public String waitingForLocationInfo() {
 		return "Определение местоположения…";
 	}
 
@@ -1091,7 +1091,7 @@ public class RussianMessages implements StringTable {
 	}
 
 	@Override
-	public String helicopter() {
+	public String cityLabel() {
 		return "Вертолет";
 	}
 
@@ -1101,62 +1101,62 @@ public class RussianMessages implements StringTable {
 	}
 
 	@Override
-	public String exitOption() {
+	public String signOutLabel() {
 		return "Выход";
 	}
 
 	@Override
-	public String loginErrorRetry() {
+	public String exceptionOccurred() {
 		return "Во время входа произошла ошибка. Пожалуйста, повторите попытку.";
 	}
 
 	@Override
-	public String wrongPrice() {
+	public String wrongTotal() {
 		return "Неправильная цена";
 	}
 
 	@Override
-	public String standard() {
+	public String classicType() {
 		return "Стандарт";
 	}
 
 	@Override
-	public String invalidEmail() {
+	public String emailInvalid() {
 		return "Введен неверный адрес электронной почты.\nПожалуйста, введите Ваш настоящий адрес электронной почты.";
 	}
 
 	@Override
-	public String loginErrorTitle() {
+	public String authenticationFailed() {
 		return "Ошибка входа";
 	}
 
 	@Override
-	public String cardPoint() {
+	public String tapOnMapOrHere() {
 		return "Точка на карте";
 	}
 
 	@Override
-	public String limoSedan() {
+	public String streetLabel() {
 		return "Лимо седан";
 	}
 
 	@Override
-	public String noCarsAvailable() {
+	public String noCarAvailable() {
 		return "Нет доступных машин";
 	}
 
 	@Override
-	public String contactInfo() {
+	public String invalidPersonalInfo() {
 		return "Контактная информация";
 	}
 
 	@Override
-	public String yacht() {
+	public String orderStatusAccepted() {
 		return "Яхта";
 	}
 
 	@Override
-	public String noConnection() {
+	public String noOption() {
 		return "Нет соединения.";
 	}
 
@@ -1166,47 +1166,47 @@ public class RussianMessages implements StringTable {
 	}
 
 	@Override
-	public String emailCodeSentTo(String email) {
+	public String longerStaysPrefix(String email) {
 		return MessageFormatter.concat("Код был отправлен в ", email, ". Проверьте ваш почтовый ящик — он наверняка уже пришел :)");
 	}
 
 	@Override
-	public String remove() {
+	public String deleteAction() {
 		return "Удалить";
 	}
 
 	@Override
-	public String externalCall() {
+	public String emergencyCall() {
 		return "Экстренный вызов";
 	}
 
 	@Override
-	public String quickHelp() {
+	public String emergencyCallLabel() {
 		return "Скорая помощь";
 	}
 
 	@Override
-	public String cancelOrder() {
+	public String cancelOrderAction() {
 		return "Отменить заказ";
 	}
 
 	@Override
-	public String economy() {
+	public String economyType() {
 		return "Эконом";
 	}
 
 	@Override
-	public String tripCancelUnavailable() {
+	public String costUnavailableFootnote() {
 		return "Отмена поездки временно недоступна. Попробуйте позже.";
 	}
 
 	@Override
-	public String hourly() {
+	public String hourlySuffix() {
 		return "Почасовой";
 	}
 
 	@Override
-	public String callBack() {
+	public String policeCallLabel() {
 		return "Перезвонить";
 	}
 
@@ -1216,45 +1216,45 @@ public class RussianMessages implements StringTable {
 	}
 
 	@Override
-	public String mediumTowTruck() {
+	public String invalidVehicleDetails() {
 		return "Средний эвакуатор";
 	}
 
 	@Override
-	public String business() {
+	public String businessType() {
 		return "Бизнес";
 	}
 
 	@Override
-	public String appIncompatibleWithSystem() {
+	public String appNotWorkingWithLocale() {
 		// The product name is fixed in this text rather than passed in.
 		return "Ваше приложение не работает с системой Nortavo.";
 	}
 
 	@Override
-	public String paidViaPartner() {
+	public String walletPaymentName() {
 		return "Оплачено через партнерский сервис";
 	}
 
 	@Override
-	public String messageFrom(String name, String time) {
+	public String emailSubjectForUser(String name, String time) {
 		// Name and time are joined by one space with no other separator: "Анна" and "12:30" yield
 		// "Сообщение от Анна 12:30".
 		return MessageFormatter.concat("Сообщение от ", name, " ", time);
 	}
 
 	@Override
-	public String paidInCash() {
+	public String cashPaymentName() {
 		return "Оплачено наличными";
 	}
 
 	@Override
-	public String carVeryFar() {
+	public String driverIsTooFarAwayReason() {
 		return "Машина очень далеко";
 	}
 
 	@Override
-	public String minivan() {
+	public String buildingNumberLabel() {
 		return "Минивэн";
 	}
 
@@ -1263,17 +1263,17 @@ public class RussianMessages implements StringTable {
 	 * whatever the name suggests.
 	 */
 	@Override
-	public String technician() {
+	public String cardRemoved() {
 		return "Сантехник";
 	}
 
 	@Override
-	public String hoursAbbreviation() {
+	public String secondSymbol() {
 		return "ч";
 	}
 
 	@Override
-	public String addData() {
+	public String addInfoAction() {
 		return "Добавьте данные";
 	}
 
@@ -1283,100 +1283,100 @@ public class RussianMessages implements StringTable {
 	}
 
 	@Override
-	public String callsUnavailableUseSms() {
+	public String orderStatusRequested() {
 		return "К сожалению, звонки сейчас недоступны. Пожалуйста, попробуйте выслать код через смс еще раз.";
 	}
 
 	@Override
-	public String cargoMinibus() {
+	public String overrideApproveMessage() {
 		return "Грузовой микроавтобус";
 	}
 
 	@Override
-	public String enterCurrentPassword() {
+	public String enterExistingPassword() {
 		return "Введите пароль от текущего аккаунта";
 	}
 
 	@Override
-	public String confirmLogout() {
+	public String confirmSignOut() {
 		return "Вы уверены, что хотите выйти из учетной записи?";
 	}
 
 	@Override
-	public String ladyTaxi() {
+	public String overrideApproveTitle() {
 		return "Леди такси";
 	}
 
 	@Override
-	public String dontCancel() {
+	public String dontRemind() {
 		return "Не отменять";
 	}
 
 	@Override
-	public String copyright() {
+	public String licenses() {
 		return "Авторское право";
 	}
 
 	@Override
-	public String noInternetAccess() {
+	public String checkInternetAndRestartApp() {
 		return "Нет интернета";
 	}
 
 	@Override
-	public String switchAccount() {
+	public String changeAccount() {
 		return "Сменить аккаунт";
 	}
 
 	@Override
-	public String loginErrorDetail(String errorType, String detail) {
+	public String userInfoMessage(String errorType, String detail) {
 		// errorType is placed straight after "Произошел" and detail after the colon, so both go in
 		// unchanged and in this order.
 		return MessageFormatter.concat("Произошел ", errorType, " во время входа: ", detail);
 	}
 
 	@Override
-	public String insufficientFunds() {
+	public String noPDAWarning() {
 		return "Недостаточно средств";
 	}
 
 	@Override
-	public String permissionRequired() {
+	public String requiredPermissionsTitle() {
 		return "Требуется разрешение";
 	}
 
 	@Override
-	public String nanny() {
+	public String ageRequirement18() {
 		return "Няня";
 	}
 
 	@Override
-	public String invalid() {
+	public String orderExpired() {
 		return "Недействительные";
 	}
 
 	@Override
-	public String emailCheckExpired() {
+	public String emailVerificationTimeout() {
 		return "Время проверки электронного ящика истекло. Пожалуйста, попробуйте еще раз.";
 	}
 
 	@Override
-	public String two() {
+	public String nameOrder() {
 		// This returns the digit as a string, with no wording around it.
 		return "2";
 	}
 
 	@Override
-	public String transportRefusal() {
+	public String actionNeeded() {
 		return "Отказ в перевозке";
 	}
 
 	@Override
-	public String verificationRejected() {
+	public String confirmationRequestError() {
 		return "Проверочный запрос отклонен. Попробуйте позже";
 	}
 
 	@Override
-	public String tryingApp() {
+	public String justTryingTheAppReason() {
 		return "Пробую приложение";
 	}
 }

@@ -3,40 +3,40 @@ package app.strings;
 import app.common.text.util.StringConcat;
 
 /**
- * Spanish text for every message the MessageFormatter interface defines. Each method returns a
+ * Spanish text for every message the StringTable interface defines. Each method returns a
  * fixed literal or joins literals with its arguments, so it keeps no state. Several methods return
  * the same text, such as "Bicitaxi", "Código postal", "Llamanos", "No cancelar", "Error de
  * validación" and "Legal". Each keeps its own method, so one can be reworded without changing the
  * others.
  */
-public class SpanishStrings implements MessageFormatter {
+public class SpanishStrings implements StringTable {
     @Override
-    public String emailAlreadyUsed() {
+    public String emailNeededPrompt() {
         return "Este correo electrónico ya se está utilizando";
     }
 
     @Override
-    public String electrician() {
+    public String shareMessage() {
         return "Electricista";
     }
 
     @Override
-    public String flatbedTrailerTruck() {
+    public String payWithAction() {
         return "Camión de lados abiertos con remolque";
     }
 
     @Override
-    public String email() {
+    public String emailUs() {
         return "Email";
     }
 
     @Override
-    public String customReason() {
+    public String customReasonFallback() {
         return "Razón personalizada";
     }
 
     @Override
-    public String cancellationFeeMessage(String fee) {
+    public String withPDA(String fee) {
         // The fee goes between the two literals. The leading literal ends in a space and the
         // trailing one starts with the period, so "5 €" gives "...cancelación de 5 €. Aún desea
         // cancelar la orden?". The fee string is inserted as given; it is not formatted or checked
@@ -45,36 +45,36 @@ public class SpanishStrings implements MessageFormatter {
     }
 
     @Override
-    public String stopCount(String count) {
+    public String stopPrefix(String count) {
         // The count comes first and the label always stays plural, so "1" gives "1 paradas". Any
         // plural handling has to happen before this call.
         return StringConcat.concatTwo(count, " paradas");
     }
 
     @Override
-    public String includingLabel(String value) {
+    public String includedSuffix(String value) {
         // The only separator is the trailing space inside the literal, so the value follows
         // directly: "IVA" gives "Incluyendo IVA".
         return StringConcat.concatTwo("Incluyendo ", value);
     }
 
     @Override
-    public String teslaModel3() {
+    public String sexIdentityLabel() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String containerTruck() {
+    public String dataUnavailableError1() {
         return "Camión contenedor";
     }
 
     @Override
-    public String call() {
+    public String callAction() {
         return "Llamar";
     }
 
     @Override
-    public String tooManyPhoneAttempts() {
+    public String verifyAction() {
         return "Demasiados intentos de verificación de teléfono. Inténtelo de nuevo más tarde.";
     }
 
@@ -84,17 +84,17 @@ public class SpanishStrings implements MessageFormatter {
     }
 
     @Override
-    public String use() {
+    public String getUseCardText() {
         return "Usar";
     }
 
     @Override
-    public String nobodyArrived() {
+    public String driverDidntShowUpReason() {
         return "Nadie ha llegado";
     }
 
     @Override
-    public String garbageTruck() {
+    public String errorOccurred() {
         return "Camión de la basura";
     }
 
@@ -104,7 +104,7 @@ public class SpanishStrings implements MessageFormatter {
     }
 
     @Override
-    public String myLocation() {
+    public String enableBgLocation() {
         return "Mi ubicación";
     }
 
@@ -113,7 +113,7 @@ public class SpanishStrings implements MessageFormatter {
      * left to whoever joins them.
      */
     @Override
-    public String secondsUnit() {
+    public String providerNote() {
         return "s";
     }
 
@@ -125,52 +125,52 @@ public class SpanishStrings implements MessageFormatter {
     }
 
     @Override
-    public String changedMind() {
+    public String changedMyMindReason() {
         return "Cambié de opinion";
     }
 
     @Override
-    public String noDriverAssigned() {
+    public String noDriverAssignedReason() {
         return "No hay conductor asignado";
     }
 
     @Override
-    public String wrongCode() {
+    public String enterPromoCode() {
         return "El código que ha insertado no es correcto.";
     }
 
     @Override
-    public String doNotCancelOrder() {
+    public String getSessionId() {
         return "No, no cancelar orden";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String tooManyCancels() {
         return "Demasiadas cancelaciones. Inténtelo de nuevo más tarde.";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String recreateAction() {
         return "Descargar nueva aplicación";
     }
 
     @Override
-    public String meterUnit() {
+    public String refund() {
         return "m";
     }
 
     @Override
-    public String insuranceInspector() {
+    public String providerDesc() {
         return "Inspector de seguros";
     }
 
     @Override
-    public String cardNot3DSecure() {
+    public String cardNotSupportedByProviders() {
         return "Lo lamento, no procesamos tarjetas con 3D secure verification.";
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String onlyUseProvidedPayment() {
         return "Este teléfono ya se está utilizando";
     }
 
@@ -189,22 +189,22 @@ public class SpanishStrings implements MessageFormatter {
      * other as it is.
      */
     @Override
-    public String shortUnitM() {
+    public String cancellationTimeWarning() {
         return "m";
     }
 
     @Override
-    public String registerInPublicCompany() {
+    public String errorRegisteringOrder() {
         return "Registrar en empresa publica";
     }
 
     @Override
-    public String blackCab() {
+    public String applePayDescription() {
         return "Black cab";
     }
 
     @Override
-    public String workProfile() {
+    public String getWorkProfileText() {
         return "Perfil de trabajo";
     }
 
@@ -214,12 +214,12 @@ public class SpanishStrings implements MessageFormatter {
     }
 
     @Override
-    public String cargoMotorcycle() {
+    public String logoutMessage() {
         return "Motocicleta de carga";
     }
 
     @Override
-    public String appConfigError() {
+    public String updateAvailableLabel() {
         return "Ups parece ser que hay un error de configuracion en la app :( Trata de actualizar tu app";
     }
 
@@ -229,12 +229,12 @@ public class SpanishStrings implements MessageFormatter {
     }
 
     @Override
-    public String contactOnBehalfOf() {
+    public String emailSubject() {
         return "Contactar de parte de";
     }
 
     @Override
-    public String cvvRequired() {
+    public String cvvPrompt() {
         return "CVV es necesario para realizar pagos.";
     }
 
@@ -244,12 +244,12 @@ public class SpanishStrings implements MessageFormatter {
     }
 
     @Override
-    public String downloadForBetterExperience() {
+    public String downloadingMapData() {
         return "Por favor, descarga una nueva aplicación para una mejor experiencia";
     }
 
     @Override
-    public String bikeTaxi() {
+    public String mapUnloaded() {
         return "Bicitaxi";
     }
 
@@ -259,17 +259,17 @@ public class SpanishStrings implements MessageFormatter {
     }
 
     @Override
-    public String enterName() {
+    public String enterNamePrompt() {
         return "Por favor, ingrese su nombre";
     }
 
     @Override
-    public String wantTripUpdates() {
+    public String addCardInfo() {
         return "Quiere estar informado sobre sus viajes?";
     }
 
     @Override
-    public String messenger() {
+    public String courier() {
         return "Mensajero";
     }
 
@@ -279,42 +279,42 @@ public class SpanishStrings implements MessageFormatter {
     }
 
     @Override
-    public String additionalDocuments() {
+    public String collapseLabel() {
         return "Documentos adicionales";
     }
 
     @Override
-    public String fareTooHigh() {
+    public String fareIsTooHighReason() {
         return "La tarifa es muy alta";
     }
 
     @Override
-    public String select() {
+    public String stopExistsAddressOrLucky() {
         return "Seleccionar";
     }
 
     @Override
-    public String requiresLegalInfo() {
+    public String earlyArrivalStopsRequired() {
         return "Este servicio requiere información legal adicional.";
     }
 
     @Override
-    public String mergingAccountPassword() {
+    public String mergedAccountPassword() {
         return "Introduzca su contraseña de la cuenta que fusiona";
     }
 
     @Override
-    public String verifyDataConnection() {
+    public String checkInternetPrompt() {
         return "Verifique su conexión de datos.";
     }
 
     @Override
-    public String accountActivated() {
+    public String enterFirstName() {
         return "Viva! Su cuenta esta activada.";
     }
 
     @Override
-    public String emailUsedInSystem() {
+    public String disconnectEmailPrompt() {
         return "Correo electrónico ya utilizado en el sistema. Por favor use otro.";
     }
 
@@ -322,17 +322,17 @@ public class SpanishStrings implements MessageFormatter {
      * The number is appended after "al " with no separator of its own, e.g. "Llamanos al +34 600".
      */
     @Override
-    public String callUsAt(String number) {
+    public String userHelpHeader(String number) {
         return StringConcat.concatTwo("Llamanos al ", number);
     }
 
     @Override
-    public String delivery() {
+    public String goodsTruckType() {
         return "Delivery";
     }
 
     @Override
-    public String tooManyEmailAttempts() {
+    public String authenticationAttempt() {
         return "Demasiados intentos de verificación de correo electrónico. Inténtelo de nuevo más tarde.";
     }
 
@@ -341,7 +341,7 @@ public class SpanishStrings implements MessageFormatter {
      * whatever string is passed.
      */
     @Override
-    public String emailCodeSentTo(String email) {
+    public String notApprovedReason(String email) {
         return StringConcat.concatTwo("Para confirmar su correo electrónico, introduzca el código del mensaje que hemos enviado a ", email);
     }
 
@@ -351,54 +351,54 @@ public class SpanishStrings implements MessageFormatter {
     }
 
     @Override
-    public String delete() {
+    public String removeAction() {
         return "Eliminar";
     }
 
     @Override
-    public String publicRegistrationDisallowed() {
+    public String anonymousRegistrationDisabled() {
         return "Registración publica no esta permitida. Por favor tratar de registrarse en otra empresa.";
     }
 
     @Override
-    public String smallTrailerTruck() {
+    public String tapSmallMarkerPickupPoint() {
         return "Camión de remolque pequeño";
     }
 
     @Override
-    public String locksmith() {
+    public String developerOptionsDetected() {
         return "Cerrajero";
     }
 
     @Override
-    public String carDetails() {
+    public String vehicleDetails() {
         return "Detalles del auto";
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String paymentNotStarted() {
         return "Su perfil no fue actualizado.";
     }
 
     @Override
-    public String phoneCodeSentTo(String phone) {
+    public String acceptableRadius(String phone) {
         // This mirrors the email variant: the phone string ends the sentence, and no period
         // follows it.
         return StringConcat.concatTwo("Para confirmar su teléfono, introduzca el código del mensaje que hemos enviado a ", phone);
     }
 
     @Override
-    public String motoTaxi() {
+    public String sharedStatus() {
         return "Moto taxi";
     }
 
     @Override
-    public String cancellationLimitReached() {
+    public String tooManyCancellations() {
         return "Demasiadas cancelaciones";
     }
 
     @Override
-    public String appUpToDateCloudUpdating() {
+    public String appUpdatedTitle() {
         return "¡Super, parece que su app esta actualizada! Estamos aun actualizando nuestra nube. Por favor probar nuevamente en un par de minutos.";
     }
 
@@ -408,17 +408,17 @@ public class SpanishStrings implements MessageFormatter {
     }
 
     @Override
-    public String confirmAndMerge() {
+    public String confirmCancellation() {
         return "Confirmar y fusionar";
     }
 
     @Override
-    public String findingLocation() {
+    public String waitingForLocation() {
         return "Buscando tu ubicación…";
     }
 
     @Override
-    public String bankError() {
+    public String removeCardPrompt() {
         return "Ups, algo ha sucedido por parte del banco.";
     }
 
@@ -427,17 +427,17 @@ public class SpanishStrings implements MessageFormatter {
      * screen can pick its own form.
      */
     @Override
-    public String secondsShort() {
+    public String chargeLabel() {
         return "seg";
     }
 
     @Override
-    public String undefined() {
+    public String unidentified() {
         return "Indefinido";
     }
 
     @Override
-    public String platformTruck() {
+    public String arrivedBeforePickup() {
         return "Camión de plataforma";
     }
 
@@ -447,27 +447,27 @@ public class SpanishStrings implements MessageFormatter {
     }
 
     @Override
-    public String mercedesMaybach() {
+    public String lastNamePlaceholder() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String registerOrderTitle() {
         return "Usted no esta registrado en ninguna empresa. Por favor contactar a la empresa para iniciar.";
     }
 
     @Override
-    public String cardAddedSuccessfully() {
+    public String cardAddedSuccess() {
         return "Tarjeta añadida exitosamente";
     }
 
     @Override
-    public String enterCvv() {
+    public String securityCodeLabel() {
         return "Ingresar CVV";
     }
 
     @Override
-    public String bicycleTaxi() {
+    public String logoutWarning() {
         return "Bicitaxi";
     }
 
@@ -477,37 +477,37 @@ public class SpanishStrings implements MessageFormatter {
     }
 
     @Override
-    public String paidByCard() {
+    public String walletPaymentStatus() {
         return "Pagado con tarjeta";
     }
 
     @Override
-    public String airportTransfer() {
+    public String paymentManuallyCompleted() {
         return "Transferencia de aeropuerto";
     }
 
     @Override
-    public String van() {
+    public String status() {
         return "Furgoneta";
     }
 
     @Override
-    public String selectEmergencyContact() {
+    public String chooseEmergencyContact() {
         return "Selecciona el número del contacto de emergencia";
     }
 
     @Override
-    public String openFlatbedTruck() {
+    public String genericRetryError() {
         return "Camión de lados abiertos";
     }
 
     @Override
-    public String errorTryAgain() {
+    public String genericErrorRetry() {
         return "Oups, ha ocurrido un error. Por favor trate de ingresar una vez más.";
     }
 
     @Override
-    public String businessPlane() {
+    public String enterLastName() {
         return "Avión de negocios";
     }
 
@@ -517,14 +517,14 @@ public class SpanishStrings implements MessageFormatter {
     }
 
     @Override
-    public String mergeTerms() {
+    public String pleaseWalkClickItsMarker() {
         // The inner quotes are escaped so the button label appears quoted inside the text. It
         // should match the wording of confirmAndMerge if that label changes.
         return "Al hacer clic en \"confirmar y fusionar\", acepta fusionar sus cuentas. En caso de conflicto, se utilizarán perfiles más antiguos y se eliminarán los nuevos perfiles en conflicto.";
     }
 
     @Override
-    public String starting() {
+    public String connectingEllipsis() {
         return "Iniciando…";
     }
 
@@ -534,100 +534,100 @@ public class SpanishStrings implements MessageFormatter {
     }
 
     @Override
-    public String contactUs() {
+    public String contactUsAction() {
         return "Llamanos";
     }
 
     @Override
-    public String claimsAdjuster() {
+    public String sharedRequest() {
         return "Ajustador de reclamos";
     }
 
     @Override
-    public String imageLoadError() {
+    public String errorFetchingServerData() {
         return "Error al obtener la imagen";
     }
 
     @Override
-    public String activateWifi() {
+    public String enableWifi() {
         return "Activar Wifi";
     }
 
     @Override
-    public String electricVehicle() {
+    public String vehicleLabel() {
         return "Vehículo eléctrico";
     }
 
     @Override
-    public String allowCamera() {
+    public String permissionNeeded2() {
         return "Permitir a la aplicación utilizar la cámara";
     }
 
     @Override
-    public String message() {
+    public String messageType() {
         return "Mensaje";
     }
 
     @Override
-    public String mercedesVClass() {
+    public String unknownError() {
         return "Mercedes Clase V";
     }
 
     @Override
-    public String phoneNumberIncorrect() {
+    public String invalidPasswordToneError() {
         // The "\n" puts the instruction about the international code on its own line.
         return "El número de teléfono indicado no es correcto.\nPor favor ingrese su número real con código internacional.";
     }
 
     @Override
-    public String addCard() {
+    public String addCardPrompt() {
         return "Añadir tarjeta";
     }
 
     @Override
-    public String premium() {
+    public String luxuryType() {
         return "Premium";
     }
 
     @Override
-    public String registration() {
+    public String errorRegisteringOrderTrialOnly() {
         return "Registro";
     }
 
     @Override
-    public String cargoTruck() {
+    public String disableDeveloperOptionsMessage() {
         return "Camión de carga";
     }
 
     @Override
-    public String disconnected() {
+    public String offlineReconnectPrompt() {
         return "Usted ha sido desconectado. ¿Le gustaría volver a conectarse?";
     }
 
     @Override
-    public String smsBusyLineRetry() {
+    public String requestNewSmsPrompt() {
         return "Puede solicitar otro SMS cuando la linea esté ocupada.";
     }
 
     @Override
-    public String testVersion() {
+    public String trialOrdersOnly() {
         return "Usted esta en la version de pruebas. Usalo como desee.";
     }
 
     @Override
-    public String smsCodeSentTo(String phone) {
+    public String genericErrorMessage(String phone) {
         // The phone sits between the two literals, with the surrounding spaces and the period
         // supplied by them, e.g. "...enviado a las +34 600. Por favor...".
         return StringConcat.concatThree("El código de SMS ha sido enviado a las ", phone, ". Por favor revisar verificar en su dispositivo.");
     }
 
     @Override
-    public String saveChangesError() {
+    public String registrationError() {
         return "Error al guardar cambios";
     }
 
     @Override
-    public String vehicleNotInClass() {
+    public String vehicleDoesntFitClassReason() {
         return "El vehículo no se ajusta a la clase";
     }
 
@@ -637,44 +637,44 @@ public class SpanishStrings implements MessageFormatter {
     }
 
     @Override
-    public String cardNotAccepted() {
+    public String cardVerificationUnavailable() {
         return "La tarjeta no ha sido aceptada por algunas de las empresas de transporte en esta región. Ustede podrá usar esta tarjeta con otras empresas y tambien puede probar nuevamente.";
     }
 
     @Override
-    public String kilometers() {
+    public String resolution() {
         return "km";
     }
 
     @Override
-    public String takePhoto() {
+    public String submitAction() {
         return "Tomar foto";
     }
 
     @Override
-    public String maintenance() {
+    public String attendantRole() {
         return "Mantenimiento";
     }
 
     @Override
-    public String requestAnotherCode() {
+    public String unknownRequestIdError() {
         return "Puede solicitar otro código cuando se agote el tiempo";
     }
 
     @Override
-    public String willCallYou(String phone) {
+    public String callFromNumberWithinMinute(String phone) {
         // The phone is placed mid-sentence, with spaces carried by both literals: "...al +34 600
         // para dictarle el código".
         return StringConcat.concatThree("Le llamaremos dentro de un minuto al ", phone, " para dictarle el código");
     }
 
     @Override
-    public String legalDocument() {
+    public String yesOption() {
         return "Legal";
     }
 
     @Override
-    public String phoneUsedInSystem() {
+    public String licenseNumberLabel() {
         return "Este número de teléfono ya se utiliza en el sistema. Por favor, use otro.";
     }
 
@@ -684,166 +684,166 @@ public class SpanishStrings implements MessageFormatter {
     }
 
     @Override
-    public String versionOutdated() {
+    public String updateAvailableMessage() {
         // The line break separates the status from the instruction to update.
         return "Esta versión esta desactualizada.\nPor favor actualize la aplicación.";
     }
 
     @Override
-    public String clientRequestedCancel() {
+    public String customerWantsCancel() {
         return "El cliente solicitó la cancelación";
     }
 
     @Override
-    public String teslaModelX() {
+    public String fromName() {
         return "Tesla Model X";
     }
 
     @Override
-    public String save() {
+    public String getSaveLabel() {
         return "Guardar";
     }
 
     @Override
-    public String newVersionGoodNews() {
+    public String updateAvailableAnnouncement() {
         return "Buenas noticias! Hay una nueva versión disponible. Por favor actualizar para poder usar las novedades ya disponibles.";
     }
 
     @Override
-    public String offline() {
+    public String offlineStatus() {
         return "Desconectado";
     }
 
     @Override
-    public String goToNotificationSettings() {
+    public String notificationSettingsHint() {
         return "Ir a Ajustes → Notificaciones, para activar las notificaciones.";
     }
 
     @Override
-    public String milesUnit() {
+    public String branchLabel() {
         return "mi";
     }
 
     @Override
-    public String finalizingSetup() {
+    public String allStopsDone() {
         return "Finalizando la configuración…";
     }
 
     @Override
-    public String cancel() {
+    public String getSecondaryLabel() {
         return "Cancelar";
     }
 
     @Override
-    public String tryAgain() {
+    public String retryPrompt() {
         return "Intente otra vez";
     }
 
     @Override
-    public String extraCharge(String amount) {
+    public String claimingPrefix(String amount) {
         // The amount is appended after "Extra ", e.g. "Extra 2 €". The currency must already be in
         // the string passed in.
         return StringConcat.concatTwo("Extra ", amount);
     }
 
     @Override
-    public String chooseAsDefault() {
+    public String setAsDefault() {
         return "Escoger como predeterminado";
     }
 
     @Override
-    public String error() {
+    public String errorLabel() {
         return "Error";
     }
 
     @Override
-    public String ordersSuspendedUntil(String time) {
+    public String days(String time) {
         // The time string is used as given after "hasta las ", so it should already be formatted
         // for display, e.g. "18:30".
         return StringConcat.concatTwo("Órdenes suspendidas hasta las ", time);
     }
 
     @Override
-    public String tax() {
+    public String feeCharityBox() {
         return "Impuesto";
     }
 
     @Override
-    public String phoneLinkedToOtherProfile() {
+    public String phoneUsedByOther() {
         return "El número de teléfono que ha ingresado esta asociado a otro perfil.";
     }
 
     @Override
-    public String dontCancel() {
+    public String doNotCancel() {
         return "No cancelar";
     }
 
     @Override
-    public String postalCode() {
+    public String checkPromoCodePrompt() {
         return "Código postal";
     }
 
     @Override
-    public String connectingInSeconds(String seconds) {
+    public String reconnectInSeconds(String seconds) {
         // The seconds value is inserted between the literals, and " sec…" ends in a single
         // ellipsis character, e.g. "Tratando de conectar en 5 sec…".
         return StringConcat.concatThree("Tratando de conectar en ", seconds, " sec…");
     }
 
     @Override
-    public String teslaModelS() {
+    public String modelLabel() {
         return "Tesla Model S";
     }
 
     @Override
-    public String bus() {
+    public String errorFetchingRoute() {
         return "Bus";
     }
 
     @Override
-    public String entry(String number) {
+    public String userPostal(String number) {
         // The number follows "entrada " in lower case, e.g. "entrada 3", so the result can be
         // placed inside a longer address line.
         return StringConcat.concatTwo("entrada ", number);
     }
 
     @Override
-    public String googleAuthUnreachable() {
+    public String orderStatusFailed() {
         return "Imposible contactar con Google para la autenticación, verifique su conexion a internet.";
     }
 
     @Override
-    public String editPaymentMethod() {
+    public String editAction() {
         return "Editar forma de pago";
     }
 
     @Override
-    public String contacts() {
+    public String contactNameNumberRequested() {
         return "Contactos";
     }
 
     @Override
-    public String ok() {
+    public String getPrimaryLabel() {
         return "OK";
     }
 
     @Override
-    public String zipCode() {
+    public String resendCodeAction() {
         return "Código postal";
     }
 
     @Override
-    public String emailVerification() {
+    public String emailVerificationPrompt() {
         return "Verificación de correo electrónico";
     }
 
     @Override
-    public String industrialTrailerTruck() {
+    public String orderStatusStarted() {
         return "Camión de remolque Industrial";
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String contactNumberPrompt() {
         return "El limite de suscripciones de conductores ha sido alcanzada. Por favor, contactar a la empresa para mas detalles.";
     }
 
@@ -853,27 +853,27 @@ public class SpanishStrings implements MessageFormatter {
     }
 
     @Override
-    public String paidByTerminal() {
+    public String cashPaymentStatus() {
         return "Pagado via terminal";
     }
 
     @Override
-    public String doctor() {
+    public String firstNamePlaceholder() {
         return "Doctor";
     }
 
     @Override
-    public String exceptional() {
+    public String loginPrefix() {
         return "Excepcional";
     }
 
     @Override
-    public String phoneVerification() {
+    public String verificationExpiredRegister() {
         return "Verificación de número de teléfono";
     }
 
     @Override
-    public String forDisabledPeople() {
+    public String paratransitType() {
         return "Para personas con discapacidad";
     }
 
@@ -881,47 +881,47 @@ public class SpanishStrings implements MessageFormatter {
      * The amount is appended after "Pagado ", e.g. "Pagado 12 €".
      */
     @Override
-    public String paidAmount(String amount) {
+    public String paidPrefix(String amount) {
         return StringConcat.concatTwo("Pagado ", amount);
     }
 
     @Override
-    public String limousine() {
+    public String facilityLabel() {
         return "Limosina";
     }
 
     @Override
-    public String enterValidNumber() {
+    public String enterValidMobile() {
         return "Por favor ingrese un número válido";
     }
 
     @Override
-    public String motoTaxiXl() {
+    public String dataUnavailableError2() {
         return "Moto taxi XL";
     }
 
     @Override
-    public String openSettings() {
+    public String goToLocationSettings() {
         return "Abrir Ajustes";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionReady() {
         return "Nueva versión disponible";
     }
 
     @Override
-    public String codeNotReceived() {
+    public String didNotReceiveCode() {
         return "No recibí el código";
     }
 
     @Override
-    public String allowDataStorage() {
+    public String missingPermissionsContent() {
         return "Permitir que los datos se guarden en el teléfono";
     }
 
     @Override
-    public String clientNotArrived() {
+    public String passengerDelayReason() {
         return "El cliente no ha llegado";
     }
 
@@ -931,42 +931,42 @@ public class SpanishStrings implements MessageFormatter {
     }
 
     @Override
-    public String oneMoment() {
+    public String pleaseWait() {
         return "Un momento…";
     }
 
     @Override
-    public String appOutOfService() {
+    public String questionsPrompt() {
         return "Actualmente la aplicacion esta fuera de servicios. Por favor contactarnos en caso tengan algunas preguntas.";
     }
 
     @Override
-    public String childSeat() {
+    public String timeSlot() {
         return "Con asiento para niños";
     }
 
     @Override
-    public String allTerrain() {
+    public String messageTitle() {
         return "Todo terreno";
     }
 
     @Override
-    public String validationFailure() {
+    public String vehicleTypeVerificationRequired() {
         return "Error de validación";
     }
 
     @Override
-    public String noNearbyPublicCompanies() {
+    public String areYouSure() {
         return "No hay compañías públicas cercanas";
     }
 
     @Override
-    public String boat() {
+    public String confirmationNeeded() {
         return "Bote";
     }
 
     @Override
-    public String conflictingProfilesMessage(String profileType, String company) {
+    public String conflictingProfilesWarning(String profileType, String company) {
         // concatFive puts the arguments in the order profileType, then company. Swapping them at
         // the call site would swap the two places in the sentence: "...perfiles de conductor en la
         // empresa X. No puede...".
@@ -974,112 +974,112 @@ public class SpanishStrings implements MessageFormatter {
     }
 
     @Override
-    public String logOut() {
+    public String logoutAction() {
         return "Cerrar sesión";
     }
 
     @Override
-    public String cardAddFailed() {
+    public String cardRemovalFailed() {
         return "Ups, algo ha sucedido cuando intentamos agregar la tarjeta.";
     }
 
     @Override
-    public String pickupTruck() {
+    public String drivingToPickup() {
         return "Camioneta Pickup";
     }
 
     @Override
-    public String configure() {
+    public String goToSettingsLabel() {
         return "Configurar";
     }
 
     @Override
-    public String ordersSuspended() {
+    public String authenticationExpired() {
         return "Órdenes suspendidas. Inténtelo de nuevo más tarde.";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String getPrimaryAccount() {
         return "Si, cancelar orden";
     }
 
     @Override
-    public String refueling() {
+    public String okayAction() {
         return "Repostaje";
     }
 
     @Override
-    public String minibus() {
+    public String cancellation() {
         return "Mini bus";
     }
 
     @Override
-    public String minutesUnit() {
+    public String floorLabel() {
         return "min";
     }
 
     @Override
-    public String yardsUnit() {
+    public String yardsAbbrev() {
         return "yd";
     }
 
     @Override
-    public String cardDeclined() {
+    public String notApproved() {
         return "Tarjeta rechazada";
     }
 
     @Override
-    public String connecting() {
+    public String connectingLabel() {
         return "Conectando…";
     }
 
     @Override
-    public String rormork() {
+    public String unknownIssue() {
         return "Rormork";
     }
 
     @Override
-    public String loggingOut() {
+    public String onlySignInOnceIdentity() {
         return "Cerrando sesión…";
     }
 
     @Override
-    public String captchaError() {
+    public String checkCurrentLocation() {
         return "Error de captcha";
     }
 
     @Override
-    public String dayUnit() {
+    public String defaultOrderType() {
         return "d";
     }
 
     @Override
-    public String accountNotAuthorized() {
+    public String editAccountAction() {
         return "No podemos autorizar su cuenta. Por favor contactar con servicio al cliente.";
     }
 
     @Override
-    public String lawyer() {
+    public String licensePlateLabel() {
         return "Abogado";
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String driverRejectedTripReason() {
         return "El conductor solicitó la cancelación";
     }
 
     @Override
-    public String transactionCost() {
+    public String feeResponseTime() {
         return "Costo por transacción";
     }
 
     @Override
-    public String emailLinkedToOtherProfile() {
+    public String emailUsedByOther() {
         return "El email seleccionado esta asociado a otro perfil.";
     }
 
     @Override
-    public String smsSentTo(String phone) {
+    public String smsSentToNumber(String phone) {
         // The phone ends the sentence, appended after "al " with no trailing period.
         return StringConcat.concatTwo("Hemos enviado un SMS con el código al ", phone);
     }
@@ -1090,12 +1090,12 @@ public class SpanishStrings implements MessageFormatter {
     }
 
     @Override
-    public String processing() {
+    public String processingEllipsis() {
         return "Procesando…";
     }
 
     @Override
-    public String locating() {
+    public String waitingForLocationInfo() {
         return "Localizando…";
     }
 
@@ -1105,7 +1105,7 @@ public class SpanishStrings implements MessageFormatter {
     }
 
     @Override
-    public String helicopter() {
+    public String cityLabel() {
         return "Helicoptero";
     }
 
@@ -1115,62 +1115,62 @@ public class SpanishStrings implements MessageFormatter {
     }
 
     @Override
-    public String exit() {
+    public String signOutLabel() {
         return "Salir";
     }
 
     @Override
-    public String authError() {
+    public String exceptionOccurred() {
         return "Error inesperado durante autentificación. Por favor pruebe otra vez.";
     }
 
     @Override
-    public String wrongPrice() {
+    public String wrongTotal() {
         return "Precio incorrecto";
     }
 
     @Override
-    public String classic() {
+    public String classicType() {
         return "Clásico";
     }
 
     @Override
-    public String emailIncorrect() {
+    public String emailInvalid() {
         return "El email ingresado no es correcto.\nPor favor ingrese su correo real.";
     }
 
     @Override
-    public String authFailed() {
+    public String authenticationFailed() {
         return "Un error ha ocurrido durante la autenticación";
     }
 
     @Override
-    public String pointOnMap() {
+    public String tapOnMapOrHere() {
         return "Punto en mapa";
     }
 
     @Override
-    public String blackCar() {
+    public String streetLabel() {
         return "Black car";
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String noCarAvailable() {
         return "No hay autos disponibles";
     }
 
     @Override
-    public String personalInfo() {
+    public String invalidPersonalInfo() {
         return "Info. personal";
     }
 
     @Override
-    public String yacht() {
+    public String orderStatusAccepted() {
         return "Yate";
     }
 
     @Override
-    public String noConnection() {
+    public String noOption() {
         return "No hay conexión.";
     }
 
@@ -1180,13 +1180,13 @@ public class SpanishStrings implements MessageFormatter {
     }
 
     @Override
-    public String codeSentTo(String email) {
+    public String longerStaysPrefix(String email) {
         // The email sits between two literals that supply the spaces and the following period.
         return StringConcat.concatThree("Le hemos enviado un código a las ", email, ". Revise su correo electrónico para ver el código de verificación.");
     }
 
     @Override
-    public String erase() {
+    public String deleteAction() {
         return "Borrar";
     }
 
@@ -1196,94 +1196,94 @@ public class SpanishStrings implements MessageFormatter {
     }
 
     @Override
-    public String ambulance() {
+    public String emergencyCallLabel() {
         return "Ambulancia";
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderAction() {
         return "Cancelar orden";
     }
 
     @Override
-    public String economy() {
+    public String economyType() {
         return "Economico";
     }
 
     @Override
-    public String cancellationUnavailable() {
+    public String costUnavailableFootnote() {
         return "Cancelación no disponible temporalmente. Inténtelo de nuevo más tarde.";
     }
 
     @Override
-    public String perHour() {
+    public String hourlySuffix() {
         return "Por hora";
     }
 
     @Override
-    public String callAgain() {
+    public String policeCallLabel() {
         return "Llamar nuevamente";
     }
 
     @Override
-    public String termsAndConditions() {
+    public String termsOfUse() {
         return "Términos y \u0441ondiciones";
     }
 
     @Override
-    public String mediumTrailerTruck() {
+    public String invalidVehicleDetails() {
         return "Camión de remolque mediano";
     }
 
     @Override
-    public String business() {
+    public String businessType() {
         return "Business";
     }
 
     @Override
-    public String appIncompatible() {
+    public String appNotWorkingWithLocale() {
         return "Su app no funciona con el sistema Velora.";
     }
 
     @Override
-    public String paidThirdParty() {
+    public String walletPaymentName() {
         return "Pagado a través del servicio a terceros";
     }
 
     @Override
-    public String contactOnBehalfOfName(String name, String company) {
+    public String emailSubjectForUser(String name, String company) {
         // concatFour places name and company side by side with one space between them and nothing
         // after company, e.g. "Contactar de parte de Ana Taxis".
         return StringConcat.concatFour("Contactar de parte de ", name, " ", company);
     }
 
     @Override
-    public String paidCash() {
+    public String cashPaymentName() {
         return "Pagado en efectivo";
     }
 
     @Override
-    public String driverFarAway() {
+    public String driverIsTooFarAwayReason() {
         return "El conductor está muy lejos";
     }
 
     @Override
-    public String minivan() {
+    public String buildingNumberLabel() {
         return "Minivan";
     }
 
     @Override
-    public String plumber() {
+    public String cardRemoved() {
         return "Plomero";
     }
 
     @Override
-    public String hourUnit() {
+    public String secondSymbol() {
         return "h";
     }
 
     @Override
-    public String addInformation() {
+    public String addInfoAction() {
         return "Agregar información";
     }
 
@@ -1293,42 +1293,42 @@ public class SpanishStrings implements MessageFormatter {
     }
 
     @Override
-    public String callRequestsUnavailable() {
+    public String orderStatusRequested() {
         return "Desafortunadamente, las solicitudes de llamada no están disponibles ahora. Intente volver a enviar el código sms de nuevo.";
     }
 
     @Override
-    public String cargoMinibus() {
+    public String overrideApproveMessage() {
         return "Minibús de carga";
     }
 
     @Override
-    public String currentPassword() {
+    public String enterExistingPassword() {
         return "Introduzca su contraseña de la cuenta actual";
     }
 
     @Override
-    public String confirmLogout() {
+    public String confirmSignOut() {
         return "Esta seguro que desea salir de esta cuenta?";
     }
 
     @Override
-    public String girlsTakeGirls() {
+    public String overrideApproveTitle() {
         return "Chicas llevan chicas";
     }
 
     @Override
-    public String keepOrder() {
+    public String dontRemind() {
         return "No cancelar";
     }
 
     @Override
-    public String copyright() {
+    public String licenses() {
         return "Derechos de autor";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String checkInternetAndRestartApp() {
         return "Sin conexión a internet";
     }
 
@@ -1338,7 +1338,7 @@ public class SpanishStrings implements MessageFormatter {
     }
 
     @Override
-    public String authErrorWithDetail(String provider, String detail) {
+    public String userInfoMessage(String provider, String detail) {
         // The provider comes first, before the literal, so the sentence starts with the provider's
         // name, e.g. "Google error durante la autenticación: timeout". Detail is appended as
         // passed.
@@ -1346,27 +1346,27 @@ public class SpanishStrings implements MessageFormatter {
     }
 
     @Override
-    public String insufficientFunds() {
+    public String noPDAWarning() {
         return "Sin fondos suficientes";
     }
 
     @Override
-    public String permissionRequired() {
+    public String requiredPermissionsTitle() {
         return "Permiso requerido";
     }
 
     @Override
-    public String nanny() {
+    public String ageRequirement18() {
         return "Niñera";
     }
 
     @Override
-    public String expired() {
+    public String orderExpired() {
         return "Expirado";
     }
 
     @Override
-    public String emailVerificationExpired() {
+    public String emailVerificationTimeout() {
         return "El tiempo de verificación del correo electrónico ha vencido. Inténtelo de nuevo.";
     }
 
@@ -1374,22 +1374,22 @@ public class SpanishStrings implements MessageFormatter {
      * Returns the digit "1" as a string, not a word, so it reads the same in every locale.
      */
     @Override
-    public String oneValue() {
+    public String nameOrder() {
         return "1";
     }
 
     @Override
-    public String rejectService() {
+    public String actionNeeded() {
         return "Rechazar el servicio";
     }
 
     @Override
-    public String verificationRequestError() {
+    public String confirmationRequestError() {
         return "Error en solicitud de verificación. Por favor pruebe de nuevo.";
     }
 
     @Override
-    public String justTesting() {
+    public String justTryingTheAppReason() {
         return "Solo probando la aplicación";
     }
 }

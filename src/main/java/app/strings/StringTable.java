@@ -26,10 +26,10 @@ public interface StringTable {
     String updateAvailableAnnouncement();
     String newVersionReady();
 
-    String serverExpectedJson();
+    String legal();
     String invalidPersonalInfo();
     String invalidVehicleDetails();
-    String vehicleNotCompatible();
+    String vehicleDoesntFitClassReason();
     String waitingForLocation();
     String waitingForLocationInfo();
     String signOutLabel();
@@ -45,8 +45,8 @@ public interface StringTable {
     String orderStatusRequested();
     String orderStatusAccepted();
     String orderStatusStarted();
-    String orderStatusCompleted();
-    String orderStatusCanceled();
+    String customReasonFallback();
+    String getPrimaryAccount();
     String orderStatusFailed();
 
     String cardNotSupportedByProviders();
@@ -63,7 +63,7 @@ public interface StringTable {
     String emailVerificationPrompt();
 
     String enterValidMobile();
-    String continueAction();
+    String getUseCardText();
     String emailInvalid();
 
     String invalidPassword();
@@ -81,15 +81,15 @@ public interface StringTable {
     String exceptionOccurred();
     String appNotWorkingWithLocale();
     String emailNeededPrompt();
-    String emailFutureNeeded();
+    String emailUs();
     String providerDesc();
     String providerNote();
     String yesOption();
     String noOption();
     String confirmationNeeded();
     String confirmationRequestError();
-    String closeOption();
-    String okAction();
+    String changedMyMindReason();
+    String getPrimaryLabel();
     String confirmSignOut();
     String areYouSure();
     String cardRemoved();
@@ -100,7 +100,7 @@ public interface StringTable {
     String enableWifi();
     String pleaseWait();
     String downloadingMapData();
-    String onlyAppTrial();
+    String justTryingTheAppReason();
     String authenticationFailed();
     String errorFetchingRoute();
     String authenticationExpired();
@@ -137,18 +137,18 @@ public interface StringTable {
     String enterFirstName();
     String lastNamePlaceholder();
     String enterLastName();
-    String dateOfBirthLabel();
+    String licenses();
     String ageRequirement18();
     String sexIdentityLabel();
-    String saveAction();
+    String getSaveLabel();
     String tooManyCancels();
     String customerWantsCancel();
     String privacyPolicy();
     String loginPrefix();
     String doNotCancel();
     String driverNoShow();
-    String courierWantsCancel();
-    String cancelAction();
+    String driverRejectedTripReason();
+    String getSecondaryLabel();
     String wrongTotal();
     String vehicleDetails();
     String anonymousRegistrationDisabled();
@@ -165,10 +165,10 @@ public interface StringTable {
     String dontRemind();
     String removeAction();
 
-    String priceTooHigh();
+    String fareIsTooHighReason();
     String noCarAvailable();
     String fakeOrder();
-    String noDriverAssigned();
+    String noDriverAssignedReason();
     String yardsAbbrev();
 
     String offlineReconnectPrompt();
@@ -181,7 +181,7 @@ public interface StringTable {
     String walletPaymentName();
     String walletPaymentStatus();
     String disconnectEmailPrompt();
-    String providerLabel();
+    String getWorkProfileText();
     String onlySignInOnceIdentity();
     String onlyUseProvidedPayment();
     String payWithAction();
@@ -199,7 +199,7 @@ public interface StringTable {
      * The argument order is title, then body. Both are Strings, so swapping them at a call site
      * still compiles but puts each value in the wrong place.
      */
-    String noConnectionSendLater(String title, String body);
+    String emailSubjectForUser(String title, String body);
     String noPDAWarning();
 
 
@@ -240,13 +240,13 @@ public interface StringTable {
     String sharedRequest();
     String collapseLabel();
     String sharedStatus();
-    String attachedUsers();
+    String emailSubject();
     String logoutWarning();
     String editAccountAction();
     String contactUsAction();
 
 
-    String imei();
+    String termsOfUse();
     String editAction();
     String recreateAction();
     String deleteAction();
@@ -261,13 +261,13 @@ public interface StringTable {
 
     String paymentNotStarted();
     String paymentManuallyCompleted();
-    String retryPaymentAfterFailure();
+    String tooManyCancellations();
     String unknownRequestIdError();
-    String cancelRequestTitle();
+    String getSessionId();
 
 
-    String addAction();
-    String noLabel();
+    String callUs();
+    String passengerDelayReason();
     String addInfoAction();
     String fromName();
 
@@ -279,8 +279,8 @@ public interface StringTable {
     String conflictingProfilesWarning(String personal, String vehicle);
     String unknownError();
 
-    String notSpecifiedInLocalizationArrivesInTime();
-    String oneValue();
+    String driverDidntShowUpReason();
+    String nameOrder();
     String secondSymbol();
     String emergencyCallLabel();
     String policeCallLabel();
@@ -307,7 +307,7 @@ public interface StringTable {
     String days(String n);
 
     String classicType();
-    String hourlyStart();
+    String hourlySuffix();
     String businessType();
     String economyType();
     String luxuryType();
@@ -325,7 +325,7 @@ public interface StringTable {
     String modelLabel();
     String duplicateOrder();
     String wrongOrderDetails();
-    String virtualPaymentTitle();
+    String driverIsTooFarAwayReason();
     String registerOrderTitle();
 
     String overrideApproveMessage();

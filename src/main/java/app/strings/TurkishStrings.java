@@ -8,22 +8,22 @@ package app.strings;
  */
 public class TurkishStrings implements StringTable {
     @Override
-    public String emailInUse() { return "Bu e-posta kullanımda"; }
+    public String emailNeededPrompt() { return "Bu e-posta kullanımda"; }
 
     @Override
-    public String electricianType() { return "Elektirkçi"; }
+    public String shareMessage() { return "Elektirkçi"; }
 
     @Override
-    public String openTruckTrailerType() { return "شاحنة مفتوحة بمقطورة"; }
+    public String payWithAction() { return "شاحنة مفتوحة بمقطورة"; }
 
     @Override
-    public String emailUsPrompt() { return "Bize e-posta gönderiniz"; }
+    public String emailUs() { return "Bize e-posta gönderiniz"; }
 
     @Override
-    public String customReason() { return "Özel sebep"; }
+    public String customReasonFallback() { return "Özel sebep"; }
 
     @Override
-    public String cancelFeeWarning(String fee) {
+    public String withPDA(String fee) {
         return fee + " iptal ücreti kesilecektir. Yine de iptal etmek istiyor musunuz?";
     }
 
@@ -32,7 +32,7 @@ public class TurkishStrings implements StringTable {
      * example, "3" becomes "3 durak".
      */
     @Override
-    public String stopSuffix(String fee) { return fee + " durak"; }
+    public String stopPrefix(String fee) { return fee + " durak"; }
 
     /**
      * The value comes first and "dahil" follows it. For example, "Vergi" becomes "Vergi dahil".
@@ -41,37 +41,37 @@ public class TurkishStrings implements StringTable {
     public String includedSuffix(String fee) { return fee + " dahil"; }
 
     @Override
-    public String teslaModel3() { return "Tesla Model 3"; }
+    public String sexIdentityLabel() { return "Tesla Model 3"; }
 
     @Override
-    public String containerTruck() { return "شاحنة حاويات"; }
+    public String dataUnavailableError1() { return "شاحنة حاويات"; }
 
     @Override
     public String callAction() { return "Ara"; }
 
     @Override
-    public String tooManyPhoneAttempts() { return "Çok fazla telefon doğrulama denemesi. Lütfen daha sonra tekrar deneyin."; }
+    public String verifyAction() { return "Çok fazla telefon doğrulama denemesi. Lütfen daha sonra tekrar deneyin."; }
 
     @Override
-    public String legalCategory() { return "Yasal"; }
+    public String legal() { return "Yasal"; }
 
     @Override
-    public String useAction() { return "Kullan"; }
+    public String getUseCardText() { return "Kullan"; }
 
     @Override
-    public String noShowCustomer() { return "Gelmeyen müşteri"; }
+    public String driverDidntShowUpReason() { return "Gelmeyen müşteri"; }
 
     @Override
-    public String wasteTruck() { return "شاحنة نفايات"; }
+    public String errorOccurred() { return "شاحنة نفايات"; }
 
     @Override
     public String duplicateOrder() { return "Tekrarlanan sipariş"; }
 
     @Override
-    public String tapForPickupLocation() { return "Alım Yeri İçin Dokun"; }
+    public String enableBgLocation() { return "Alım Yeri İçin Dokun"; }
 
     @Override
-    public String secondUnit() { return "s"; }
+    public String providerNote() { return "s"; }
 
     /**
      * The embedded newline splits the prompt into two lines wherever the text is shown.
@@ -82,63 +82,63 @@ public class TurkishStrings implements StringTable {
     }
 
     @Override
-    public String changedMindOption() { return "Fikrimi değiştirdim"; }
+    public String changedMyMindReason() { return "Fikrimi değiştirdim"; }
 
     @Override
-    public String noDriverAssigned() { return "Hiç bir sürücü atanmadı"; }
+    public String noDriverAssignedReason() { return "Hiç bir sürücü atanmadı"; }
 
     @Override
-    public String invalidConfirmationCode() { return "Geçersiz Onay Kodu girildi."; }
+    public String enterPromoCode() { return "Geçersiz Onay Kodu girildi."; }
 
     @Override
-    public String declineCancelRequest() { return "Hayır, talebi iptal etme"; }
+    public String getSessionId() { return "Hayır, talebi iptal etme"; }
 
     @Override
-    public String tooManyCancellations() { return "Çok fazla iptal. Daha sonra tekrar deneyin."; }
+    public String tooManyCancels() { return "Çok fazla iptal. Daha sonra tekrar deneyin."; }
 
     @Override
-    public String installNewAppPrompt() { return "Yeni aplikasoynu yükle"; }
+    public String recreateAction() { return "Yeni aplikasoynu yükle"; }
 
     @Override
-    public String daysAbbrev() { return "d"; }
+    public String refund() { return "d"; }
 
     @Override
-    public String insuranceAdjuster() { return "Sigorta eksperi"; }
+    public String providerDesc() { return "Sigorta eksperi"; }
 
     @Override
-    public String cardVerificationUnavailable() {
+    public String cardNotSupportedByProviders() {
         return "Malesef şuan kartları 3D güvenlik doğrulaması ile doğrulayamıyoruz.";
     }
 
     @Override
-    public String phoneNumberInUse() { return "Bu telefon numarası kullanımda"; }
+    public String onlyUseProvidedPayment() { return "Bu telefon numarası kullanımda"; }
 
     @Override
-    public String callUsPrompt() { return "Bizi arayınız"; }
+    public String callUs() { return "Bizi arayınız"; }
 
     @Override
-    public String validityErrorMessage() { return "Geçerlilik hatası"; }
+    public String validationError() { return "Geçerlilik hatası"; }
 
     @Override
-    public String metersAbbrev() { return "mt"; }
+    public String cancellationTimeWarning() { return "mt"; }
 
     @Override
-    public String connectFromCompany() { return "Kayıtlı şirket içinden bağlanın"; }
+    public String errorRegisteringOrder() { return "Kayıtlı şirket içinden bağlanın"; }
 
     @Override
-    public String blackTaxi() { return "Siyah taksi"; }
+    public String applePayDescription() { return "Siyah taksi"; }
 
     @Override
-    public String workProfile() { return "İş profili"; }
+    public String getWorkProfileText() { return "İş profili"; }
 
     @Override
     public String privacyNotice() { return "Gizlilik bildirimi"; }
 
     @Override
-    public String motorcycleCargo() { return "دراجة نارية للشحن"; }
+    public String logoutMessage() { return "دراجة نارية للشحن"; }
 
     @Override
-    public String appConfigError() {
+    public String updateAvailableLabel() {
         return "Uygulama yapılandırma hatası:( Daha yeni bir sürüme güncellemeye çalışın.";
     }
 
@@ -146,7 +146,7 @@ public class TurkishStrings implements StringTable {
     public String cancellationFee() { return "İptal etme ücreti"; }
 
     @Override
-    public String userContactInfo() { return "Kullanıcıdan gelen iletişim bilgisi"; }
+    public String emailSubject() { return "Kullanıcıdan gelen iletişim bilgisi"; }
 
     @Override
     public String cvvPrompt() { return "Ödeme için güvenlik kodunu giriniz (CVV)"; }
@@ -155,19 +155,19 @@ public class TurkishStrings implements StringTable {
     public String juniorMedicalStaff() { return "Junior tıbbi personel"; }
 
     @Override
-    public String downloadNewAppPrompt() { return "Lütfen daha iyi bir deneyim için yeni aplikasyonu indirin"; }
+    public String downloadingMapData() { return "Lütfen daha iyi bir deneyim için yeni aplikasyonu indirin"; }
 
     @Override
-    public String towTruck() { return "Çekici"; }
+    public String mapUnloaded() { return "Çekici"; }
 
     @Override
-    public String yesOption() { return "Evet"; }
+    public String yes() { return "Evet"; }
 
     @Override
     public String enterNamePrompt() { return "Lütfen isminizi giriniz"; }
 
     @Override
-    public String informAboutTransports() { return "Taşımalarınız hakkında bilgilendirilmek ister misiniz?"; }
+    public String addCardInfo() { return "Taşımalarınız hakkında bilgilendirilmek ister misiniz?"; }
 
     @Override
     public String courier() { return "Kurye"; }
@@ -176,16 +176,16 @@ public class TurkishStrings implements StringTable {
     public String noInternet() { return "İnternet Yok"; }
 
     @Override
-    public String additionalDocuments() { return "İlave evraklar"; }
+    public String collapseLabel() { return "İlave evraklar"; }
 
     @Override
-    public String priceTooHigh() { return "Ücret çok yüksek"; }
+    public String fareIsTooHighReason() { return "Ücret çok yüksek"; }
 
     @Override
-    public String selectFromExisting() { return "Var olandan seç"; }
+    public String stopExistsAddressOrLucky() { return "Var olandan seç"; }
 
     @Override
-    public String extraLegalInfoNeeded() { return "Bu hizmet için ek yasal bilgiler gerekiyor."; }
+    public String earlyArrivalStopsRequired() { return "Bu hizmet için ek yasal bilgiler gerekiyor."; }
 
     @Override
     public String mergedAccountPassword() { return "Birleştirdiğiniz hesabın şifresini girin"; }
@@ -194,10 +194,10 @@ public class TurkishStrings implements StringTable {
     public String checkInternetPrompt() { return "İnternet bağlantınızı kontrol ediniz."; }
 
     @Override
-    public String movedToLiveOps() { return "Yaşasın! Canlı operasyonlara taşındınız."; }
+    public String enterFirstName() { return "Yaşasın! Canlı operasyonlara taşındınız."; }
 
     @Override
-    public String emailInUseBySystem() {
+    public String disconnectEmailPrompt() {
         return "E-posta adresi sistemde zaten kullanılıyor. Lütfen başka bir tane kullanın.";
     }
 
@@ -205,18 +205,18 @@ public class TurkishStrings implements StringTable {
      * The prefix is appended after the question and one space, with no trailing punctuation.
      */
     @Override
-    public String callFromNumber(String prefix) { return "Bizi şu numaradan arar mısınız? " + prefix; }
+    public String userHelpHeader(String prefix) { return "Bizi şu numaradan arar mısınız? " + prefix; }
 
     @Override
-    public String deliveryTruck() { return "Teslimat kamyonu"; }
+    public String goodsTruckType() { return "Teslimat kamyonu"; }
 
     @Override
-    public String tooManyEmailAttempts() {
+    public String authenticationAttempt() {
         return "Çok fazla e-posta doğrulama denemesi. Lütfen daha sonra tekrar deneyin.";
     }
 
     @Override
-    public String emailCodeToAddressPrompt(String email) {
+    public String notApprovedReason(String email) {
         return "E-postanızı onaylamak için lütfen " + email
                 + " adresine gönderdiğimiz mesajdaki kodu girin";
     }
@@ -233,35 +233,35 @@ public class TurkishStrings implements StringTable {
     }
 
     @Override
-    public String smallTowTruck() { return "Küçük çekici"; }
+    public String tapSmallMarkerPickupPoint() { return "Küçük çekici"; }
 
     @Override
-    public String locksmith() { return "Çilingir"; }
+    public String developerOptionsDetected() { return "Çilingir"; }
 
     @Override
     public String vehicleDetails() { return "Araç Detayları"; }
 
     @Override
-    public String profileNotUpdated() { return "Profiliniz güncellenmedi."; }
+    public String paymentNotStarted() { return "Profiliniz güncellenmedi."; }
 
     /**
      * This follows the same layout as emailCodeToAddressPrompt, with the argument wrapped in
      * spaces and followed by "numarasına".
      */
     @Override
-    public String phoneCodePrompt(String number) {
+    public String acceptableRadius(String number) {
         return "E-postanızı onaylamak için lütfen " + number
                 + " numarasına gönderdiğimiz mesajdaki kodu girin";
     }
 
     @Override
-    public String motoType() { return "Moto"; }
+    public String sharedStatus() { return "Moto"; }
 
     @Override
-    public String tooManyCancels() { return "Çok fazla iptal"; }
+    public String tooManyCancellations() { return "Çok fazla iptal"; }
 
     @Override
-    public String latestVersionCloudUpdating() {
+    public String appUpdatedTitle() {
         return "Görünüşe göre uygulamanın son sürümünü kullanıyorsunuz! Ne yazık ki şu anda bulut veritabanımız güncelleniyor. Birkaç dakika sonra tekrar kontrol ediniz.";
     }
 
@@ -269,31 +269,31 @@ public class TurkishStrings implements StringTable {
     public String imageUnavailable() { return "Resim mevcut değil. Lütfen resmi değiştirin."; }
 
     @Override
-    public String approveAndMerge() { return "Onayla ve birleştir"; }
+    public String confirmCancellation() { return "Onayla ve birleştir"; }
 
     @Override
     public String waitingForLocation() { return "Konumunuz bekleniyor…"; }
 
     @Override
-    public String bankErrorMessage() { return "Eyvah, banka kısmında birşeyler ters gitti."; }
+    public String removeCardPrompt() { return "Eyvah, banka kısmında birşeyler ters gitti."; }
 
     @Override
-    public String secondsUnit() { return "sn"; }
+    public String chargeLabel() { return "sn"; }
 
     @Override
     public String unidentified() { return "Tanımlanmamış"; }
 
     @Override
-    public String flatbedTruck() { return "شاحنة مسطحة"; }
+    public String arrivedBeforePickup() { return "شاحنة مسطحة"; }
 
     @Override
-    public String noOption() { return "Hayır"; }
+    public String no() { return "Hayır"; }
 
     @Override
-    public String mercedesMaybach() { return "Mercedes Maybach"; }
+    public String lastNamePlaceholder() { return "Mercedes Maybach"; }
 
     @Override
-    public String contactCompanyToComplete() { return "Kaydı tamamlamak için lütfen şirketle irtibata geçiniz"; }
+    public String registerOrderTitle() { return "Kaydı tamamlamak için lütfen şirketle irtibata geçiniz"; }
 
     @Override
     public String cardAddedSuccess() { return "Kredi kartı başarılı bir şekilde eklenmiştir"; }
@@ -302,37 +302,37 @@ public class TurkishStrings implements StringTable {
     public String securityCodeLabel() { return "Güvenlik kodu"; }
 
     @Override
-    public String pedicab() { return "Pedicab"; }
+    public String logoutWarning() { return "Pedicab"; }
 
     @Override
     public String appUpdated() { return "Uygulama güncellendi."; }
 
     @Override
-    public String paidByCard() { return "Kredi kartı ile ödendi"; }
+    public String walletPaymentStatus() { return "Kredi kartı ile ödendi"; }
 
     @Override
-    public String airportTransfer() { return "التنقل من وإلى المطار"; }
+    public String paymentManuallyCompleted() { return "التنقل من وإلى المطار"; }
 
     @Override
-    public String vanType() { return "Van"; }
+    public String status() { return "Van"; }
 
     @Override
     public String chooseEmergencyContact() { return "Acil durum irtibat numarası seçin"; }
 
     @Override
-    public String openTruck() { return "شاحنة مفتوحة"; }
+    public String genericRetryError() { return "شاحنة مفتوحة"; }
 
     @Override
     public String genericErrorRetry() { return "Hata oluştu. Lütfen tekrar bağlanınız."; }
 
     @Override
-    public String businessJet() { return "طائرة رجال الأعمال"; }
+    public String enterLastName() { return "طائرة رجال الأعمال"; }
 
     @Override
     public String appUpdate() { return "Uygulama güncellemesi"; }
 
     @Override
-    public String mergeAcceptanceText() {
+    public String pleaseWalkClickItsMarker() {
         return "Onayla ve birleştir seçeneğini tıklayarak hesaplarınızı birleştirmeyi kabul edersiniz. Çakışma durumunda, eski profiller kullanılacak ve yeni, çakışan profiller silinecektir.";
     }
 
@@ -343,34 +343,34 @@ public class TurkishStrings implements StringTable {
     public String invalidCode() { return "Geçersiz kod"; }
 
     @Override
-    public String callUsLabel() { return "Bizi arayınız"; }
+    public String contactUsAction() { return "Bizi arayınız"; }
 
     @Override
-    public String claimAdjuster() { return "Talep eksperi"; }
+    public String sharedRequest() { return "Talep eksperi"; }
 
     @Override
-    public String imageFetchError() { return "Resim alınırken hata oluştu"; }
+    public String errorFetchingServerData() { return "Resim alınırken hata oluştu"; }
 
     @Override
     public String enableWifi() { return "Wifi açınız."; }
 
     @Override
-    public String electricityType() { return "Elektrik"; }
+    public String vehicleLabel() { return "Elektrik"; }
 
     @Override
-    public String cameraPermissionPrompt() { return "Uygulamanın kamerayı kullanması için izin verin"; }
+    public String permissionNeeded2() { return "Uygulamanın kamerayı kullanması için izin verin"; }
 
     @Override
     public String messageType() { return "Mesaj"; }
 
     @Override
-    public String mercedesVClass() { return "Mercedes V-Class"; }
+    public String unknownError() { return "Mercedes V-Class"; }
 
     /**
      * The "\n" breaks the error and its instruction into two lines.
      */
     @Override
-    public String invalidPhoneNumber() {
+    public String invalidPasswordToneError() {
         return "Girmiş olduğunuz telefon numarası geçerli değil.\nLütfen numarayı kontrol ederek uluslararası formatta tekrar giriniz.";
     }
 
@@ -381,10 +381,10 @@ public class TurkishStrings implements StringTable {
     public String luxuryType() { return "Lüks"; }
 
     @Override
-    public String registrationLabel() { return "Kayıt"; }
+    public String errorRegisteringOrderTrialOnly() { return "Kayıt"; }
 
     @Override
-    public String goodsTruck() { return "شاحنة بضائع"; }
+    public String disableDeveloperOptionsMessage() { return "شاحنة بضائع"; }
 
     @Override
     public String offlineReconnectPrompt() {
@@ -397,7 +397,7 @@ public class TurkishStrings implements StringTable {
     }
 
     @Override
-    public String demoModeNotice() {
+    public String trialOrdersOnly() {
         return "Demo modundasınız. Her hangi bır sorun olmadan istediğiniz gibi uygulamada gezebilirsiniz.";
     }
 
@@ -406,7 +406,7 @@ public class TurkishStrings implements StringTable {
      * more space. No period is added after the time.
      */
     @Override
-    public String smsAlreadySentAt(String time) {
+    public String genericErrorMessage(String time) {
         return "Sms kodu zaten şu saatte gönderildi: " + time
                 + " Lütfen doğrulama kodunun gönderildiği cihazınızı tekrar kontrol ediniz.";
     }
@@ -415,27 +415,27 @@ public class TurkishStrings implements StringTable {
     public String registrationError() { return "Kayıt hatası"; }
 
     @Override
-    public String vehicleNotCompatible() { return "Araç sınıfa uyumlu değil"; }
+    public String vehicleDoesntFitClassReason() { return "Araç sınıfa uyumlu değil"; }
 
     @Override
     public String privacyPolicy() { return "Gizlilik politikası"; }
 
     @Override
-    public String cardNotSupportedByProviders() {
+    public String cardVerificationUnavailable() {
         return "Kartınız bölgedeki bazı transfer sağlayıcıları için geçerli değildir. Kartınızı diğer transfer sağlayıcıları için kullanabilirsiniz. Ayrıca daha sonra tekrar deneyebilirsiniz.";
     }
 
     @Override
-    public String kilometersAbbrev() { return "km"; }
+    public String resolution() { return "km"; }
 
     @Override
-    public String takePhotoAction() { return "Fotograf çek"; }
+    public String submitAction() { return "Fotograf çek"; }
 
     @Override
     public String attendantRole() { return "Görevli"; }
 
     @Override
-    public String requestAnotherCodePrompt() {
+    public String unknownRequestIdError() {
         return "Süre dolduğunda başka bir kod isteyebilirsiniz";
     }
 
@@ -450,10 +450,10 @@ public class TurkishStrings implements StringTable {
     }
 
     @Override
-    public String legalLabel() { return "Yasal"; }
+    public String yesOption() { return "Yasal"; }
 
     @Override
-    public String phoneAlreadyInSystem() {
+    public String licenseNumberLabel() {
         return "Telefon numarası sistemde zaten kullanılıyor. Lütfen başka bir tane kullanın.";
     }
 
@@ -464,7 +464,7 @@ public class TurkishStrings implements StringTable {
      * The "\n" separates the statement from the request to update.
      */
     @Override
-    public String outdatedAppVersion() {
+    public String updateAvailableMessage() {
         return "Mevcut uygulama sürümü eski.\nLütfen güncelleyiniz.";
     }
 
@@ -472,10 +472,10 @@ public class TurkishStrings implements StringTable {
     public String customerWantsCancel() { return "Müşteri iptal etmek istedi"; }
 
     @Override
-    public String teslaModelX() { return "Tesla Model X"; }
+    public String fromName() { return "Tesla Model X"; }
 
     @Override
-    public String saveAction() { return "Kaydet"; }
+    public String getSaveLabel() { return "Kaydet"; }
 
     @Override
     public String updateAvailableAnnouncement() {
@@ -491,13 +491,13 @@ public class TurkishStrings implements StringTable {
     }
 
     @Override
-    public String milesAbbrev() { return "mil"; }
+    public String branchLabel() { return "mil"; }
 
     @Override
-    public String processingEllipsis() { return "İşlemler yapılıyor…"; }
+    public String allStopsDone() { return "İşlemler yapılıyor…"; }
 
     @Override
-    public String cancelAction() { return "İptal"; }
+    public String getSecondaryLabel() { return "İptal"; }
 
     @Override
     public String retryPrompt() { return "Tekrar deneyiniz"; }
@@ -507,7 +507,7 @@ public class TurkishStrings implements StringTable {
      * put the value first.
      */
     @Override
-    public String extraPrefix(String cost) { return "Ekstra " + cost; }
+    public String claimingPrefix(String cost) { return "Ekstra " + cost; }
 
     @Override
     public String setAsDefault() { return "Varsayılan olarak ayarla"; }
@@ -520,21 +520,21 @@ public class TurkishStrings implements StringTable {
      * For example, "01.02" produces "Siparişler 01.02 tarihine kadar askıya alındı".
      */
     @Override
-    public String ordersSuspendedUntil(String date) {
+    public String days(String date) {
         return "Siparişler " + date + " tarihine kadar askıya alındı";
     }
 
     @Override
-    public String taxLabel() { return "Vergi"; }
+    public String feeCharityBox() { return "Vergi"; }
 
     @Override
     public String phoneUsedByOther() { return "Telefon numarası başka bir kullanıcı tarafından kullanılmaktadır."; }
 
     @Override
-    public String continueAction() { return "Devam"; }
+    public String doNotCancel() { return "Devam"; }
 
     @Override
-    public String postalCodeLabel() { return "Posta kodu"; }
+    public String checkPromoCodePrompt() { return "Posta kodu"; }
 
     /**
      * The seconds value comes first and arrives already as text, so this method does no
@@ -546,42 +546,42 @@ public class TurkishStrings implements StringTable {
     }
 
     @Override
-    public String teslaModelS() { return "Tesla Model S"; }
+    public String modelLabel() { return "Tesla Model S"; }
 
     @Override
-    public String busType() { return "Otobüs"; }
+    public String errorFetchingRoute() { return "Otobüs"; }
 
     /**
      * The email follows "Giriş " after a single space.
      */
     @Override
-    public String loginPrefix(String email) { return "Giriş " + email; }
+    public String userPostal(String email) { return "Giriş " + email; }
 
     @Override
-    public String googleAccountUnreachable() {
+    public String orderStatusFailed() {
         return "Onaylama için Google hesabınıza ulaşamıyoruz. Lütfen İnternet bağlantınızı kontrol ediniz.";
     }
 
     @Override
-    public String editPaymentMethod() { return "Ödeme şeklini düzenleyiniz"; }
+    public String editAction() { return "Ödeme şeklini düzenleyiniz"; }
 
     @Override
-    public String contactUsAction() { return "İrtibata geçiniz"; }
+    public String contactNameNumberRequested() { return "İrtibata geçiniz"; }
 
     @Override
-    public String okAction() { return "Ok"; }
+    public String getPrimaryLabel() { return "Ok"; }
 
     @Override
-    public String postalCodeField() { return "Posta kodu"; }
+    public String resendCodeAction() { return "Posta kodu"; }
 
     @Override
-    public String emailVerificationLabel() { return "E-posta doğrulaması"; }
+    public String emailVerificationPrompt() { return "E-posta doğrulaması"; }
 
     @Override
-    public String industrialTowTruck() { return "Endüstriyel Çekici"; }
+    public String orderStatusStarted() { return "Endüstriyel Çekici"; }
 
     @Override
-    public String dailyDriverLimitReached() {
+    public String contactNumberPrompt() {
         return "Günlük sürücü kaydı limitine ulaştınız. Lütfen daha fazla bilgi için şirketle iletişime geçimiz.";
     }
 
@@ -589,16 +589,16 @@ public class TurkishStrings implements StringTable {
     public String updateAvailable() { return "Güncelleme var"; }
 
     @Override
-    public String paidByPos() { return "Pos üzerinden ödendi"; }
+    public String cashPaymentStatus() { return "Pos üzerinden ödendi"; }
 
     @Override
-    public String doctorType() { return "Doktor"; }
+    public String firstNamePlaceholder() { return "Doktor"; }
 
     @Override
-    public String exceptionalType() { return "İstisnai"; }
+    public String loginPrefix() { return "İstisnai"; }
 
     @Override
-    public String phoneVerificationLabel() { return "Telefon Onayı"; }
+    public String verificationExpiredRegister() { return "Telefon Onayı"; }
 
     @Override
     public String paratransitType() { return "Paratransit"; }
@@ -610,13 +610,13 @@ public class TurkishStrings implements StringTable {
     public String paidPrefix(String method) { return "Ödenen " + method; }
 
     @Override
-    public String limousineType() { return "Limuzin"; }
+    public String facilityLabel() { return "Limuzin"; }
 
     @Override
     public String enterValidMobile() { return "Lütfen geçerli bir cep telefonu numarası giriniz"; }
 
     @Override
-    public String motoXl() { return "Moto XL"; }
+    public String dataUnavailableError2() { return "Moto XL"; }
 
     @Override
     public String goToLocationSettings() { return "Konum servislerine gidiniz."; }
@@ -628,38 +628,38 @@ public class TurkishStrings implements StringTable {
     public String didNotReceiveCode() { return "Kodu almadım"; }
 
     @Override
-    public String storageDataPermission() {
+    public String missingPermissionsContent() {
         return "Uygulamaya telefonunuza veri kaydetmesi için izin verin";
     }
 
     @Override
-    public String customerNotFound() { return "Müşteri bulunamadı"; }
+    public String passengerDelayReason() { return "Müşteri bulunamadı"; }
 
     @Override
     public String fakeOrder() { return "Sahte sipariş"; }
 
     @Override
-    public String oneSecondEllipsis() { return "Bir saniye…"; }
+    public String pleaseWait() { return "Bir saniye…"; }
 
     @Override
-    public String appUnusableMessage() {
+    public String questionsPrompt() {
         return "Uygulamamız kullanım dışıdır. Sorularınız için bize ulaşabilirsiniz.";
     }
 
     @Override
-    public String childSeatAttached() { return "بمقعد الطفل"; }
+    public String timeSlot() { return "بمقعد الطفل"; }
 
     @Override
-    public String suvType() { return "SUV"; }
+    public String messageTitle() { return "SUV"; }
 
     @Override
-    public String validityErrorLabel() { return "Geçerlilik hatası"; }
+    public String vehicleTypeVerificationRequired() { return "Geçerlilik hatası"; }
 
     @Override
-    public String noNearbyCompanies() { return "Yakınlarda herkese açık şirket yok"; }
+    public String areYouSure() { return "Yakınlarda herkese açık şirket yok"; }
 
     @Override
-    public String speedBoat() { return "Sürat Teknesi"; }
+    public String confirmationNeeded() { return "Sürat Teknesi"; }
 
     /**
      * The profile argument is placed before "şirketinde" and the company argument after it. The
@@ -675,30 +675,30 @@ public class TurkishStrings implements StringTable {
     public String logoutAction() { return "Çıkış yap"; }
 
     @Override
-    public String cardAddFailure() { return "Eyvah, kredi kartınızı eklerken birşeyler ters gitti."; }
+    public String cardRemovalFailed() { return "Eyvah, kredi kartınızı eklerken birşeyler ters gitti."; }
 
     @Override
-    public String pickupTruck() { return "Kamyonet"; }
+    public String drivingToPickup() { return "Kamyonet"; }
 
     @Override
-    public String settingsLabel() { return "Ayarlar"; }
+    public String goToSettingsLabel() { return "Ayarlar"; }
 
     @Override
-    public String ordersSuspendedRetry() {
+    public String authenticationExpired() {
         return "Siparişler askıya alındı. Daha sonra tekrar deneyin.";
     }
 
     @Override
-    public String confirmCancelRequest() { return "Evet, talebi iptal et"; }
+    public String getPrimaryAccount() { return "Evet, talebi iptal et"; }
 
     @Override
-    public String fuelSupply() { return "التزود بالوقود"; }
+    public String okayAction() { return "التزود بالوقود"; }
 
     @Override
-    public String minibusType() { return "Minibüs"; }
+    public String cancellation() { return "Minibüs"; }
 
     @Override
-    public String minutesAbbrev() { return "dk"; }
+    public String floorLabel() { return "dk"; }
 
     @Override
     public String yardsAbbrev() { return "yd"; }
@@ -710,30 +710,30 @@ public class TurkishStrings implements StringTable {
     public String connectingLabel() { return "Bağlanıyor…"; }
 
     @Override
-    public String trailerType() { return "Römork"; }
+    public String unknownIssue() { return "Römork"; }
 
     @Override
-    public String signOutAction() { return "Çıkış yap"; }
+    public String onlySignInOnceIdentity() { return "Çıkış yap"; }
 
     @Override
-    public String captchaError() { return "Kapça hatası"; }
+    public String checkCurrentLocation() { return "Kapça hatası"; }
 
     @Override
-    public String gramsAbbrev() { return "g"; }
+    public String defaultOrderType() { return "g"; }
 
     @Override
-    public String accountApprovalFailed() {
+    public String editAccountAction() {
         return "Hesabınızı onaylayamıyoruz. Lütfen çağrı merkezi ile iletişime geçiniz.";
     }
 
     @Override
-    public String lawyerType() { return "Avukat"; }
+    public String licensePlateLabel() { return "Avukat"; }
 
     @Override
-    public String courierWantsCancel() { return "Kurye iptal etmek istedi"; }
+    public String driverRejectedTripReason() { return "Kurye iptal etmek istedi"; }
 
     @Override
-    public String transactionFee() { return "İşlem ücreti"; }
+    public String feeResponseTime() { return "İşlem ücreti"; }
 
     @Override
     public String emailUsedByOther() {
@@ -753,7 +753,7 @@ public class TurkishStrings implements StringTable {
     public String driverNoShow() { return "Sürücü gelmedi"; }
 
     @Override
-    public String workingEllipsis() { return "İşliyor…"; }
+    public String processingEllipsis() { return "İşliyor…"; }
 
     @Override
     public String waitingForLocationInfo() { return "Konum bilgisi bekleniyor…"; }
@@ -764,7 +764,7 @@ public class TurkishStrings implements StringTable {
     }
 
     @Override
-    public String helicopterType() { return "Helikopter"; }
+    public String cityLabel() { return "Helikopter"; }
 
     @Override
     public String cleaningStaff() { return "Temizleme personeli"; }
@@ -773,7 +773,7 @@ public class TurkishStrings implements StringTable {
     public String signOutLabel() { return "Çıkış yap"; }
 
     @Override
-    public String approvalUnexpectedError() {
+    public String exceptionOccurred() {
         return "Onay sırasında beklenmedik bir hata oluştu. Lütfen tekrar deneyin.";
     }
 
@@ -792,25 +792,25 @@ public class TurkishStrings implements StringTable {
     }
 
     @Override
-    public String approvalFailed() { return "Onaylama Başarısız"; }
+    public String authenticationFailed() { return "Onaylama Başarısız"; }
 
     @Override
     public String tapOnMapOrHere() { return "Haritada İşaretle veya Buraya Dokun"; }
 
     @Override
-    public String blackCar() { return "Siyah Araba"; }
+    public String streetLabel() { return "Siyah Araba"; }
 
     @Override
     public String noCarAvailable() { return "Hiç araba yok"; }
 
     @Override
-    public String personalInfo() { return "Kişisel Bilgiler"; }
+    public String invalidPersonalInfo() { return "Kişisel Bilgiler"; }
 
     @Override
-    public String yachtType() { return "Yat"; }
+    public String orderStatusAccepted() { return "Yat"; }
 
     @Override
-    public String noConnection() { return "Bağlantı yok"; }
+    public String noOption() { return "Bağlantı yok"; }
 
     @Override
     public String phoneVerificationExpired() {
@@ -822,18 +822,18 @@ public class TurkishStrings implements StringTable {
      * size bir kod gönderdik. …".
      */
     @Override
-    public String codeSentAtTime(String time) {
+    public String longerStaysPrefix(String time) {
         return time + " saatinde size bir kod gönderdik. Lütfen doğrulama kodu için e-postanızı kontrol edin.";
     }
 
     @Override
-    public String deletePhotoAction() { return "Fotoğrafı sil"; }
+    public String deleteAction() { return "Fotoğrafı sil"; }
 
     @Override
     public String emergencyCall() { return "Acil arama"; }
 
     @Override
-    public String patientAmbulance() { return "Hasta nakil ambülansı"; }
+    public String emergencyCallLabel() { return "Hasta nakil ambülansı"; }
 
     @Override
     public String cancelOrderAction() { return "Siparişi iptal et"; }
@@ -842,51 +842,51 @@ public class TurkishStrings implements StringTable {
     public String economyType() { return "Ekonomi"; }
 
     @Override
-    public String cancelTemporarilyUnavailable() {
+    public String costUnavailableFootnote() {
         return "İptal geçici olarak kullanılamıyor. Daha sonra tekrar deneyin.";
     }
 
     @Override
-    public String hourlyStart() { return "Saat başı"; }
+    public String hourlySuffix() { return "Saat başı"; }
 
     @Override
-    public String callMeAgain() { return "Beni tekrar ara"; }
+    public String policeCallLabel() { return "Beni tekrar ara"; }
 
     @Override
-    public String termsLabel() { return "Şartlar"; }
+    public String termsOfUse() { return "Şartlar"; }
 
     @Override
-    public String mediumTruck() { return "Orta boy çekici"; }
+    public String invalidVehicleDetails() { return "Orta boy çekici"; }
 
     @Override
     public String businessType() { return "Business"; }
 
     @Override
-    public String appIncompatibleWithPlatform() { return "Uygulama Velora sistemi ile çalışmıyor."; }
+    public String appNotWorkingWithLocale() { return "Uygulama Velora sistemi ile çalışmıyor."; }
 
     @Override
-    public String paidByThirdParty() { return "Üçüncü parti hizmet üzerinden ödendi"; }
+    public String walletPaymentName() { return "Üçüncü parti hizmet üzerinden ödendi"; }
 
     /**
      * The three parts are joined with no separators, so any spacing or punctuation must already be
      * inside cause and user. For example, ": x" and " y" give "Kullanıcı bilgisi: x y".
      */
     @Override
-    public String userInfoMessage(String cause, String user) {
+    public String emailSubjectForUser(String cause, String user) {
         return "Kullanıcı bilgisi" + cause + user;
     }
 
     @Override
-    public String paidByCash() { return "Nakit ödendi"; }
+    public String cashPaymentName() { return "Nakit ödendi"; }
 
     @Override
-    public String courierTooFar() { return "Kurye çok uzakta"; }
+    public String driverIsTooFarAwayReason() { return "Kurye çok uzakta"; }
 
     @Override
-    public String minivanType() { return "Minivan"; }
+    public String buildingNumberLabel() { return "Minivan"; }
 
     @Override
-    public String plumberType() { return "Tesisatçı"; }
+    public String cardRemoved() { return "Tesisatçı"; }
 
     @Override
     public String secondSymbol() { return "s"; }
@@ -895,15 +895,15 @@ public class TurkishStrings implements StringTable {
     public String addInfoAction() { return "Bilgi ekle"; }
 
     @Override
-    public String genericRetryError() { return "Bir şeyler yanlış gitti. Lütfen tekrar deneyiniz."; }
+    public String somethingWentWrong() { return "Bir şeyler yanlış gitti. Lütfen tekrar deneyiniz."; }
 
     @Override
-    public String searchUnavailableSms() {
+    public String orderStatusRequested() {
         return "Maalesef, arama istekleri şu anda mevcut değil. Lütfen sms kodunu tekrar göndermeyi deneyin.";
     }
 
     @Override
-    public String smallTrailer() { return "حافلة صغيرة للشحن"; }
+    public String overrideApproveMessage() { return "حافلة صغيرة للشحن"; }
 
     @Override
     public String enterExistingPassword() { return "Mevcut hesaba şifrenizi girin"; }
@@ -912,16 +912,16 @@ public class TurkishStrings implements StringTable {
     public String confirmSignOut() { return "Hesabınızdan çıkmak istediğinize emin misiniz?"; }
 
     @Override
-    public String femaleDriverForWomen() { return "Kadınlar için kadın şoför"; }
+    public String overrideApproveTitle() { return "Kadınlar için kadın şoför"; }
 
     @Override
-    public String doNotCancel() { return "İptal etmeyin"; }
+    public String dontRemind() { return "İptal etmeyin"; }
 
     @Override
-    public String copyrightLabel() { return "Telif hakkı"; }
+    public String licenses() { return "Telif hakkı"; }
 
     @Override
-    public String noInternetConnection() { return "İnternet bağlantısı yok"; }
+    public String checkInternetAndRestartApp() { return "İnternet bağlantısı yok"; }
 
     @Override
     public String changeAccount() { return "Hesap değiştir"; }
@@ -932,21 +932,21 @@ public class TurkishStrings implements StringTable {
      * gerçekleşti".
      */
     @Override
-    public String confirmationOccurredDuring(String cause, String date) {
+    public String userInfoMessage(String cause, String date) {
         return date + " Onaylaması sırasında " + cause + " gerçekleşti";
     }
 
     @Override
-    public String insufficientBalance() { return "Yetersiz bakiye"; }
+    public String noPDAWarning() { return "Yetersiz bakiye"; }
 
     @Override
-    public String permissionRequired() { return "İzin gereklidir."; }
+    public String requiredPermissionsTitle() { return "İzin gereklidir."; }
 
     @Override
-    public String babySitterType() { return "Bebek bakıcısı"; }
+    public String ageRequirement18() { return "Bebek bakıcısı"; }
 
     @Override
-    public String expiredLabel() { return "süresi dolmuş"; }
+    public String orderExpired() { return "süresi dolmuş"; }
 
     @Override
     public String emailVerificationTimeout() {
@@ -957,14 +957,14 @@ public class TurkishStrings implements StringTable {
      * This returns the digit as text, not a localized word, so it is the same in every table.
      */
     @Override
-    public String oneValue() { return "1"; }
+    public String nameOrder() { return "1"; }
 
     @Override
-    public String returnRequest() { return "Talebi geri çevir"; }
+    public String actionNeeded() { return "Talebi geri çevir"; }
 
     @Override
     public String confirmationRequestError() { return "Onaylama talebi hata verdi. Lütfen tekrar deneyiniz."; }
 
     @Override
-    public String onlyAppTrial() { return "Sadece uygulama deneniyor"; }
+    public String justTryingTheAppReason() { return "Sadece uygulama deneniyor"; }
 }

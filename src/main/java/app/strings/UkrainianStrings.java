@@ -10,29 +10,29 @@ import static app.common.text.format.MessageFormatter.concat;
 public class UkrainianStrings implements StringTable {
 
     @Override
-    public String emailAlreadyUsed() {
+    public String emailNeededPrompt() {
         return "Ел. адреса використовується";
     }
 
     @Override
-    public String electrician() {
+    public String shareMessage() {
         return "Електрик";
     }
 
     @Override
-    public String openSidedTruckWithTrailer() {
+    public String payWithAction() {
         // Returned in English, not Ukrainian, like several other vehicle-type keys in this table.
         // Screens show it as returned.
         return "Open-sided truck with trailer";
     }
 
     @Override
-    public String writeToUs() {
+    public String emailUs() {
         return "Напишіть нам";
     }
 
     @Override
-    public String giveReason() {
+    public String customReasonFallback() {
         return "Вказати причину";
     }
 
@@ -41,7 +41,7 @@ public class UkrainianStrings implements StringTable {
      * method. Any new wording has to keep the fee in the middle of the sentence.
      */
     @Override
-    public String chargeCancellationWarning(String fee) {
+    public String withPDA(String fee) {
         // The pieces are passed to concat in reading order, so reordering the arguments reorders
         // the sentence.
         return concat(
@@ -56,7 +56,7 @@ public class UkrainianStrings implements StringTable {
      * because this method adds no count or unit.
      */
     @Override
-    public String pausedNotice(String stop) {
+    public String stopPrefix(String stop) {
         return concat("Зупинок: ", stop);
     }
 
@@ -64,57 +64,57 @@ public class UkrainianStrings implements StringTable {
      * Only the amount varies here. The currency and number formatting come from the caller.
      */
     @Override
-    public String additionalPrice(String amount) {
+    public String includedSuffix(String amount) {
         return concat("Включає ", amount);
     }
 
     @Override
-    public String teslaModel3() {
+    public String sexIdentityLabel() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String containerTruck() {
+    public String dataUnavailableError1() {
         return "Container truck";
     }
 
     @Override
-    public String callByPhone() {
+    public String callAction() {
         return "Зателефонувати";
     }
 
     @Override
-    public String tooManyPhoneVerifyAttempts() {
+    public String verifyAction() {
         return "Забагато спроб верифікації за номером телефону. Спробуйте пізніше.";
     }
 
     @Override
-    public String legalInfo() {
+    public String legal() {
         return "Юридична інформація";
     }
 
     @Override
-    public String apply() {
+    public String getUseCardText() {
         return "Застосувати";
     }
 
     @Override
-    public String driverNotArrived() {
+    public String driverDidntShowUpReason() {
         return "Водій не з'явився";
     }
 
     @Override
-    public String garbageTruck() {
+    public String errorOccurred() {
         return "Garbage truck";
     }
 
     @Override
-    public String orderCopy() {
+    public String duplicateOrder() {
         return "Копія замовлення";
     }
 
     @Override
-    public String myLocation() {
+    public String enableBgLocation() {
         return "Моє місцезнаходження";
     }
 
@@ -123,7 +123,7 @@ public class UkrainianStrings implements StringTable {
      * fall back on each other.
      */
     @Override
-    public String secondsShort() {
+    public String providerNote() {
         return "с";
     }
 
@@ -135,32 +135,32 @@ public class UkrainianStrings implements StringTable {
     }
 
     @Override
-    public String plansChanged() {
+    public String changedMyMindReason() {
         return "Змінились плани";
     }
 
     @Override
-    public String driverNotAssigned() {
+    public String noDriverAssignedReason() {
         return "Не призначено водія";
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String enterPromoCode() {
         return "Введено невірний верифікаційний код.";
     }
 
     @Override
-    public String noDontCancel() {
+    public String getSessionId() {
         return "Ні, не скасовувати";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String tooManyCancels() {
         return "Забагато скасувань. Спробуйте знову пізніше.";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String recreateAction() {
         return "Завантажте новий додаток";
     }
 
@@ -169,22 +169,22 @@ public class UkrainianStrings implements StringTable {
      * long forms apart.
      */
     @Override
-    public String minutesShort() {
+    public String refund() {
         return "хв";
     }
 
     @Override
-    public String insuranceAgent() {
+    public String providerDesc() {
         return "Страховий агент";
     }
 
     @Override
-    public String sorryThreeDS() {
+    public String cardNotSupportedByProviders() {
         return "Вибачте, але ми тимчасово не підтримуємо карти з 3D-secure.";
     }
 
     @Override
-    public String phoneNumberUsed() {
+    public String onlyUseProvidedPayment() {
         return "Номер телефону використовується";
     }
 
@@ -203,37 +203,37 @@ public class UkrainianStrings implements StringTable {
      * between this and kilometersShort.
      */
     @Override
-    public String metersShort() {
+    public String cancellationTimeWarning() {
         return "м";
     }
 
     @Override
-    public String registerInOpenCompany() {
+    public String errorRegisteringOrder() {
         return "Зареєструватись у відкритій компанії";
     }
 
     @Override
-    public String londonCab() {
+    public String applePayDescription() {
         return "Лондонський кеб";
     }
 
     @Override
-    public String workProfile() {
+    public String getWorkProfileText() {
         return "Робочий профіль";
     }
 
     @Override
-    public String aboutConfidentiality() {
+    public String privacyNotice() {
         return "Про конфіденційність";
     }
 
     @Override
-    public String cargoMotorcycle() {
+    public String logoutMessage() {
         return "Cargo motorcycle";
     }
 
     @Override
-    public String appConfigError() {
+    public String updateAvailableLabel() {
         return "Помилка конфігурації додатку! Спробуйте оновити додаток.";
     }
 
@@ -243,27 +243,27 @@ public class UkrainianStrings implements StringTable {
     }
 
     @Override
-    public String messageFromUser() {
+    public String emailSubject() {
         return "Повідомлення від користувача";
     }
 
     @Override
-    public String cvvRequired() {
+    public String cvvPrompt() {
         return "CVV-код необхідний для здійснення платежу";
     }
 
     @Override
-    public String youngSpecialist() {
+    public String juniorMedicalStaff() {
         return "Молодший медперсонал";
     }
 
     @Override
-    public String pleaseDownloadNewApp() {
+    public String downloadingMapData() {
         return "Будь ласка, завантажте новий додаток, щоб продовжити";
     }
 
     @Override
-    public String hereAndNow() {
+    public String mapUnloaded() {
         return "Тук-тук";
     }
 
@@ -273,14 +273,14 @@ public class UkrainianStrings implements StringTable {
     }
 
     @Override
-    public String enterName() {
+    public String enterNamePrompt() {
         // \' inside a Java string literal is the same plain apostrophe as an unescaped ', so the
         // escaped and unescaped spellings in this file give identical text.
         return "Будь ласка, введіть ваше ім\'я";
     }
 
     @Override
-    public String wantRideNotifications() {
+    public String addCardInfo() {
         return "Бажаєте отримувати сповіщення про поїздки?";
     }
 
@@ -295,42 +295,42 @@ public class UkrainianStrings implements StringTable {
     }
 
     @Override
-    public String documents() {
+    public String collapseLabel() {
         return "Документи";
     }
 
     @Override
-    public String veryFarAway() {
+    public String fareIsTooHighReason() {
         return "Дуже дорого";
     }
 
     @Override
-    public String useExisting() {
+    public String stopExistsAddressOrLucky() {
         return "Обрати існуюче";
     }
 
     @Override
-    public String serviceNeedsLegalInfo() {
+    public String earlyArrivalStopsRequired() {
         return "Ця служба вимагає додаткової юридичної інформації.";
     }
 
     @Override
-    public String enterPasswordToMerge() {
+    public String mergedAccountPassword() {
         return "Введіть пароль до облікового запису, з яким ви виконуєте об’єднання";
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String checkInternetPrompt() {
         return "Перевірте наявність з\'єднання з інтернетом";
     }
 
     @Override
-    public String welcomeWorkMode() {
+    public String enterFirstName() {
         return "Вітаємо! Ваш обліковий запис переведено до робочого режиму.";
     }
 
     @Override
-    public String emailAlreadyRegisteredInSystem() {
+    public String disconnectEmailPrompt() {
         return "Електронну адресу вже зареєстровано в системі. Виберіть іншу.";
     }
 
@@ -339,17 +339,17 @@ public class UkrainianStrings implements StringTable {
      * string leaves that space at the end.
      */
     @Override
-    public String callUsAt(String phone) {
+    public String userHelpHeader(String phone) {
         return concat("Зателефонуйте нам на ", phone);
     }
 
     @Override
-    public String deliveryCar() {
+    public String goodsTruckType() {
         return "Автомобіль доставки";
     }
 
     @Override
-    public String tooManyEmailVerifyAttempts() {
+    public String authenticationAttempt() {
         return "Забагато спроб верифікації за адресою ел. пошти. Спробуйте пізніше.";
     }
 
@@ -358,7 +358,7 @@ public class UkrainianStrings implements StringTable {
      * punctuation of its own.
      */
     @Override
-    public String confirmEmailSendCode(String email) {
+    public String notApprovedReason(String email) {
         return concat(
                 "Щоб підтвердити вашу електрону адресу, введіть код, який ми надіслали на ",
                 email
@@ -371,32 +371,32 @@ public class UkrainianStrings implements StringTable {
     }
 
     @Override
-    public String delete() {
+    public String removeAction() {
         return "Видалити";
     }
 
     @Override
-    public String publicRegistrationForbidden() {
+    public String anonymousRegistrationDisabled() {
         return "Публічна реєстрація заборонена. Спробуйте зареєструватись в іншій компанії.";
     }
 
     @Override
-    public String maleAutoevacuator() {
+    public String tapSmallMarkerPickupPoint() {
         return "Малий автоевакуатор";
     }
 
     @Override
-    public String locksmith() {
+    public String developerOptionsDetected() {
         return "Слюсар";
     }
 
     @Override
-    public String car() {
+    public String vehicleDetails() {
         return "Автомобіль";
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String paymentNotStarted() {
         return "Ваш профіль не було оновлено.";
     }
 
@@ -405,7 +405,7 @@ public class UkrainianStrings implements StringTable {
      * the end.
      */
     @Override
-    public String confirmPhoneSendCode(String phone) {
+    public String acceptableRadius(String phone) {
         return concat(
                 "Щоб підтвердити ваш номер телефону, введіть код, який ми надіслали на ",
                 phone
@@ -413,17 +413,17 @@ public class UkrainianStrings implements StringTable {
     }
 
     @Override
-    public String motorcycleTaxi() {
+    public String sharedStatus() {
         return "Мототаксі";
     }
 
     @Override
-    public String cancellationsMany() {
+    public String tooManyCancellations() {
         return "Забагато скасувань";
     }
 
     @Override
-    public String updatedToLatest() {
+    public String appUpdatedTitle() {
         return "Ви оновили додаток до найновішої версії, щоправда, наші сервери ще не встигли оновитись. Спробуйте, будь ласка, знову за декілька хвилин.";
     }
 
@@ -433,7 +433,7 @@ public class UkrainianStrings implements StringTable {
     }
 
     @Override
-    public String confirmAndMerge() {
+    public String confirmCancellation() {
         return "Підтвердити й об’єднати";
     }
 
@@ -443,7 +443,7 @@ public class UkrainianStrings implements StringTable {
     }
 
     @Override
-    public String cardBankError() {
+    public String removeCardPrompt() {
         return "При додаванні карти сталася помилка на стороні банку.";
     }
 
@@ -452,17 +452,17 @@ public class UkrainianStrings implements StringTable {
      * method holds its own copy of the text and does not call this one.
      */
     @Override
-    public String secondsLong() {
+    public String chargeLabel() {
         return "сек";
     }
 
     @Override
-    public String unknown() {
+    public String unidentified() {
         return "Невідомо";
     }
 
     @Override
-    public String flatbedTruck() {
+    public String arrivedBeforePickup() {
         return "Flatbed truck";
     }
 
@@ -472,27 +472,27 @@ public class UkrainianStrings implements StringTable {
     }
 
     @Override
-    public String mercedesMaybach() {
+    public String lastNamePlaceholder() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String notRegisteredAnyCompany() {
+    public String registerOrderTitle() {
         return "Ви не зареєстровані в жодній компанії. Зв\'яжіться, будь ласка з компанією для реєстрації.";
     }
 
     @Override
-    public String creditCardAdded() {
+    public String cardAddedSuccess() {
         return "Кредитну карту додано успішно";
     }
 
     @Override
-    public String enterCvv() {
+    public String securityCodeLabel() {
         return "Вкажіть CVV-код";
     }
 
     @Override
-    public String cycleRickshaw() {
+    public String logoutWarning() {
         return "Велорікша";
     }
 
@@ -502,72 +502,72 @@ public class UkrainianStrings implements StringTable {
     }
 
     @Override
-    public String payByCard() {
+    public String walletPaymentStatus() {
         return "Оплата картою";
     }
 
     @Override
-    public String airportTransfer() {
+    public String paymentManuallyCompleted() {
         return "Airport transfer";
     }
 
     @Override
-    public String minibus() {
+    public String status() {
         return "Мікроавтобус";
     }
 
     @Override
-    public String selectEmergencyService() {
+    public String chooseEmergencyContact() {
         return "Виберіть номер екстреної служби";
     }
 
     @Override
-    public String openSidedTruck() {
+    public String genericRetryError() {
         return "Open-sided truck";
     }
 
     @Override
-    public String errorTryAgain() {
+    public String genericErrorRetry() {
         return "Трапилась помилка. Увійдіть повторно.";
     }
 
     @Override
-    public String businessJet() {
+    public String enterLastName() {
         return "Business jet";
     }
 
     @Override
-    public String updatingApp() {
+    public String appUpdate() {
         return "Оновлення додатку";
     }
 
     @Override
-    public String longConfirmAgreement() {
+    public String pleaseWalkClickItsMarker() {
         return "Натискаючи «Підтвердити й об’єднати», ви погоджуєтесь об’єднати ваші облікові записи. У разі конфлікту використовуватимуться старі профілі, а нові, конфліктні, буде видалено.";
     }
 
     @Override
-    public String entryDots() {
+    public String connectingEllipsis() {
         return "Вхід…";
     }
 
     @Override
-    public String wrongCode() {
+    public String invalidCode() {
         return "Код невірний";
     }
 
     @Override
-    public String callUsAgain() {
+    public String contactUsAction() {
         return "Зателефонуйте нам";
     }
 
     @Override
-    public String insuranceAnalyst() {
+    public String sharedRequest() {
         return "Страховий аналітик";
     }
 
     @Override
-    public String imageLoadError() {
+    public String errorFetchingServerData() {
         return "Помилка отримання зображення";
     }
 
@@ -577,63 +577,63 @@ public class UkrainianStrings implements StringTable {
     }
 
     @Override
-    public String electricCar() {
+    public String vehicleLabel() {
         return "Електромобіль";
     }
 
     @Override
-    public String allowCamera() {
+    public String permissionNeeded2() {
         return "Дозволити додатку використовувати камеру";
     }
 
     @Override
-    public String notification() {
+    public String messageType() {
         return "Повідомлення";
     }
 
     @Override
-    public String mercedesVClass() {
+    public String unknownError() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String invalidPhoneNumberLong() {
+    public String invalidPasswordToneError() {
         // The \n puts the advice about international format on its own line under the error.
         return "Вказаний номер телефону недійсний.\nПеревірте, будь ласка, правильність написання номеру відповідно міжнародному формату.";
     }
 
     @Override
-    public String addCreditOrDebitCard() {
+    public String addCardPrompt() {
         return "Додати кредитну або дебетову карту";
     }
 
     @Override
-    public String vip() {
+    public String luxuryType() {
         return "VIP";
     }
 
     @Override
-    public String registration() {
+    public String errorRegisteringOrderTrialOnly() {
         return "Реєстрація";
     }
 
     @Override
-    public String cargoTruck() {
+    public String disableDeveloperOptionsMessage() {
         return "Cargo truck";
     }
 
     @Override
-    public String disconnected() {
+    public String offlineReconnectPrompt() {
         return "Вас було відключено. Бажаєте відновити підключення?";
     }
 
     @Override
-    public String smsHint() {
+    public String requestNewSmsPrompt() {
         return "Ви можете запитати інше SMS-повідомлення, коли цей рядок збіжить.";
     }
 
     @Override
-    public String demoVersion() {
+    public String trialOrdersOnly() {
         return "Ви у демо-версії. Почувайте себе вільно, тестуйте функції, не бійтесь що зламаєте що-небудь :)";
     }
 
@@ -642,7 +642,7 @@ public class UkrainianStrings implements StringTable {
      * a row in the middle.
      */
     @Override
-    public String smsSentTo(String phone) {
+    public String genericErrorMessage(String phone) {
         return concat(
                 "SMS-код було надіслано о ",
                 phone,
@@ -651,12 +651,12 @@ public class UkrainianStrings implements StringTable {
     }
 
     @Override
-    public String saveError() {
+    public String registrationError() {
         return "Помилка зі зберіганням";
     }
 
     @Override
-    public String carNotMatching() {
+    public String vehicleDoesntFitClassReason() {
         return "Машина не соотв. классу";
     }
 
@@ -666,27 +666,27 @@ public class UkrainianStrings implements StringTable {
     }
 
     @Override
-    public String cardNotConfirmed() {
+    public String cardVerificationUnavailable() {
         return "Ваша картка не підтверджена деякими постачальниками транспортних послуг у цьому районі. Ви все ще можете використовувати цю карту з іншими постачальниками. Ви також можете повторити перевірку пізніше.";
     }
 
     @Override
-    public String kilometersShort() {
+    public String resolution() {
         return "км";
     }
 
     @Override
-    public String takePhoto() {
+    public String submitAction() {
         return "Зробити фото";
     }
 
     @Override
-    public String master() {
+    public String attendantRole() {
         return "Майстер";
     }
 
     @Override
-    public String requestAnotherCode() {
+    public String unknownRequestIdError() {
         return "Ви можете запитати інший код, коли час дії цього спливе";
     }
 
@@ -695,7 +695,7 @@ public class UkrainianStrings implements StringTable {
      * passed in.
      */
     @Override
-    public String callingWithin(String phone) {
+    public String callFromNumberWithinMinute(String phone) {
         return concat(
                 "Протягом хвилини вам зателефонують на ",
                 phone,
@@ -704,72 +704,72 @@ public class UkrainianStrings implements StringTable {
     }
 
     @Override
-    public String legalInformation() {
+    public String yesOption() {
         return "Юридична інформація";
     }
 
     @Override
-    public String phoneAlreadyRegistered() {
+    public String licenseNumberLabel() {
         return "Номер телефону вже зареєстровано в системі. Виберіть інший.";
     }
 
     @Override
-    public String wrongPassword() {
+    public String invalidPassword() {
         return "Невірний пароль";
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String updateAvailableMessage() {
         return "Поточна версія додатку застаріла.\nОновіть, будь ласка, додаток.";
     }
 
     @Override
-    public String clientAskedCancel() {
+    public String customerWantsCancel() {
         return "Клієнт попросив відмінити замовлення";
     }
 
     @Override
-    public String teslaModelX() {
+    public String fromName() {
         return "Tesla Model X";
     }
 
     @Override
-    public String save() {
+    public String getSaveLabel() {
         return "Зберегти";
     }
 
     @Override
-    public String goodNews() {
+    public String updateAvailableAnnouncement() {
         return "Гарні новини! Доступна нова версія додатку. Оновіть його, аби отримати нові можливості та покращити його продуктивність.";
     }
 
     @Override
-    public String connectionLost() {
+    public String offlineStatus() {
         return "Зв\'язок втрачено";
     }
 
     @Override
-    public String goToSettingsNotifications() {
+    public String notificationSettingsHint() {
         return "Перейдіть до Налаштування → Сповіщення, аби увімкнути сповіщення додатку.";
     }
 
     @Override
-    public String weWord() {
+    public String branchLabel() {
         return "ми";
     }
 
     @Override
-    public String finalSettingUp() {
+    public String allStopsDone() {
         return "Фінальне налаштування…";
     }
 
     @Override
-    public String cancel() {
+    public String getSecondaryLabel() {
         return "Скасувати";
     }
 
     @Override
-    public String repeat() {
+    public String retryPrompt() {
         return "Повторити";
     }
 
@@ -777,17 +777,17 @@ public class UkrainianStrings implements StringTable {
      * The amount is appended after "Дод. ціна" and a space. No unit is added here.
      */
     @Override
-    public String extraPrice(String amount) {
+    public String claimingPrefix(String amount) {
         return concat("Дод. ціна ", amount);
     }
 
     @Override
-    public String resetToDefault() {
+    public String setAsDefault() {
         return "Встановити за замовчуванням";
     }
 
     @Override
-    public String error() {
+    public String errorLabel() {
         return "Помилка";
     }
 
@@ -795,27 +795,27 @@ public class UkrainianStrings implements StringTable {
      * The time is appended as given. The caller decides its format and time zone.
      */
     @Override
-    public String orderPausedTo(String time) {
+    public String days(String time) {
         return concat("Замовлення призупинено до ", time);
     }
 
     @Override
-    public String subscription() {
+    public String feeCharityBox() {
         return "Податок";
     }
 
     @Override
-    public String enteredPhoneUsed() {
+    public String phoneUsedByOther() {
         return "Вказаний номер телефону вже зв\'язаний з іншим обліковим записом.";
     }
 
     @Override
-    public String dontCancel() {
+    public String doNotCancel() {
         return "Не скасовувати";
     }
 
     @Override
-    public String postalIndex() {
+    public String checkPromoCodePrompt() {
         return "Поштовий індекс";
     }
 
@@ -824,17 +824,17 @@ public class UkrainianStrings implements StringTable {
      * after it, e.g. "5" gives "Спроба з'єднання через 5 сек…".
      */
     @Override
-    public String connectionAttemptVia(String seconds) {
+    public String reconnectInSeconds(String seconds) {
         return concat("Спроба з\'єднання через ", seconds, " сек…");
     }
 
     @Override
-    public String teslaModelS() {
+    public String modelLabel() {
         return "Тесла Model S";
     }
 
     @Override
-    public String bus() {
+    public String errorFetchingRoute() {
         return "Автобус";
     }
 
@@ -843,47 +843,47 @@ public class UkrainianStrings implements StringTable {
      * mid-line, for example after an address, not at the start of a sentence.
      */
     @Override
-    public String stairway(String floor) {
+    public String userPostal(String floor) {
         return concat("під\'їзд ", floor);
     }
 
     @Override
-    public String googleConnectFail() {
+    public String orderStatusFailed() {
         return "Не вдалось з\'єднатись із сервером Google, перевірте, будь ласка, наявність зв\'язку з інтернетом";
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String editAction() {
         return "Змінити спосіб оплати";
     }
 
     @Override
-    public String returnConnection() {
+    public String contactNameNumberRequested() {
         return "Зворотній зв\'язок";
     }
 
     @Override
-    public String ok() {
+    public String getPrimaryLabel() {
         return "Ок";
     }
 
     @Override
-    public String postalCode() {
+    public String resendCodeAction() {
         return "Поштовий індекс";
     }
 
     @Override
-    public String emailConfirmation() {
+    public String emailVerificationPrompt() {
         return "Підтвердження електронної адреси";
     }
 
     @Override
-    public String bigAutoevacuator() {
+    public String orderStatusStarted() {
         return "Великий автоевакуатор";
     }
 
     @Override
-    public String limitReached() {
+    public String contactNumberPrompt() {
         return "Досягнено ліміту за водійськими підписками. Зв\'яжіться, будь ласка, з компанією для отримання додаткової інформації.";
     }
 
@@ -893,27 +893,27 @@ public class UkrainianStrings implements StringTable {
     }
 
     @Override
-    public String paymentViaTerminal() {
+    public String cashPaymentStatus() {
         return "Оплата через термінал";
     }
 
     @Override
-    public String doctor() {
+    public String firstNamePlaceholder() {
         return "Лікар";
     }
 
     @Override
-    public String firstClass() {
+    public String loginPrefix() {
         return "Перший клас";
     }
 
     @Override
-    public String checkPhoneNumber() {
+    public String verificationExpiredRegister() {
         return "Перевірка номеру телефону";
     }
 
     @Override
-    public String disabledTransfer() {
+    public String paratransitType() {
         return "Перевезення людей з інвалідністю";
     }
 
@@ -922,87 +922,87 @@ public class UkrainianStrings implements StringTable {
      * one space.
      */
     @Override
-    public String paidTo(String name) {
+    public String paidPrefix(String name) {
         return concat("Сплачено ", name);
     }
 
     @Override
-    public String limousine() {
+    public String facilityLabel() {
         return "Лімузин";
     }
 
     @Override
-    public String pleaseEnterPhone() {
+    public String enterValidMobile() {
         return "Будь ласка, вкажіть дійсний номер телефону.";
     }
 
     @Override
-    public String motorcycleXL() {
+    public String dataUnavailableError2() {
         return "Мототаксі XL";
     }
 
     @Override
-    public String openSettings() {
+    public String goToLocationSettings() {
         return "Відкрити налаштування";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionReady() {
         return "Доступна нова версія!";
     }
 
     @Override
-    public String didNotGetCode() {
+    public String didNotReceiveCode() {
         return "Я не отримав код";
     }
 
     @Override
-    public String allowStoringData() {
+    public String missingPermissionsContent() {
         return "Дозволити додатку зберігати дані на пристрої";
     }
 
     @Override
-    public String clientNotShowedUp() {
+    public String passengerDelayReason() {
         return "Клієнт не з'явився";
     }
 
     @Override
-    public String wrongOrder() {
+    public String fakeOrder() {
         return "Помилкове замовлення";
     }
 
     @Override
-    public String veryMuch() {
+    public String pleaseWait() {
         return "Хвильку…";
     }
 
     @Override
-    public String appNotWorking() {
+    public String questionsPrompt() {
         return "Наш додаток зараз не працює. Якщо у вас виникли запитання, зв\'яжіться з нами.";
     }
 
     @Override
-    public String withChildSeat() {
+    public String timeSlot() {
         return "With child seat";
     }
 
     @Override
-    public String suv() {
+    public String messageTitle() {
         return "Позашляховик";
     }
 
     @Override
-    public String validationFailed() {
+    public String vehicleTypeVerificationRequired() {
         return "Помилка валідації";
     }
 
     @Override
-    public String noNearbyCompanies() {
+    public String areYouSure() {
         return "Немає публічних компаній поблизу";
     }
 
     @Override
-    public String cater() {
+    public String confirmationNeeded() {
         return "Катер";
     }
 
@@ -1011,7 +1011,7 @@ public class UkrainianStrings implements StringTable {
      * Swapping them at the call site swaps their places in the sentence.
      */
     @Override
-    public String bothAccountsProfiles(String first, String second) {
+    public String conflictingProfilesWarning(String first, String second) {
         return concat(
                 "Обидва ваші облікові записи мають профілі ",
                 first,
@@ -1022,107 +1022,107 @@ public class UkrainianStrings implements StringTable {
     }
 
     @Override
-    public String exit() {
+    public String logoutAction() {
         return "Вийти";
     }
 
     @Override
-    public String cardAddError() {
+    public String cardRemovalFailed() {
         return "При додаванні карти сталася помилка.";
     }
 
     @Override
-    public String pickup() {
+    public String drivingToPickup() {
         return "Пікап";
     }
 
     @Override
-    public String settings() {
+    public String goToSettingsLabel() {
         return "Налаштування";
     }
 
     @Override
-    public String rideCancelledTryAgain() {
+    public String authenticationExpired() {
         return "Замовлення призупинено. Спробуйте знову пізніше.";
     }
 
     @Override
-    public String yesCancelRide() {
+    public String getPrimaryAccount() {
         return "Так, скасувати замовлення";
     }
 
     @Override
-    public String refueling() {
+    public String okayAction() {
         return "Refueling";
     }
 
     @Override
-    public String minibusLower() {
+    public String cancellation() {
         return "мікроавтобус";
     }
 
     @Override
-    public String minutesLong() {
+    public String floorLabel() {
         return "хв";
     }
 
     @Override
-    public String yards() {
+    public String yardsAbbrev() {
         return "ярд";
     }
 
     @Override
-    public String declined() {
+    public String notApproved() {
         return "Відхилено";
     }
 
     @Override
-    public String connectingDots() {
+    public String connectingLabel() {
         return "З'єднання…";
     }
 
     @Override
-    public String ramp() {
+    public String unknownIssue() {
         return "Рорморк";
     }
 
     @Override
-    public String exitApp() {
+    public String onlySignInOnceIdentity() {
         return "Вийти";
     }
 
     @Override
-    public String captchaError() {
+    public String checkCurrentLocation() {
         return "Помилка captcha";
     }
 
     @Override
-    public String daysShort() {
+    public String defaultOrderType() {
         return "дн";
     }
 
     @Override
-    public String authFailed() {
+    public String editAccountAction() {
         return "Не вдалось авторизувати ваш обліковий запис. Зв\'яжіться, будь ласка, зі службою підтримки.";
     }
 
     @Override
-    public String lawyer() {
+    public String licensePlateLabel() {
         return "Юрист";
     }
 
     @Override
-    public String driverAskedCancel() {
+    public String driverRejectedTripReason() {
         return "Водій попросив відмінити замовлення";
     }
 
     @Override
-    public String commissionForTransaction() {
+    public String feeResponseTime() {
         return "Комісія за транзакцію";
     }
 
     @Override
-    public String emailBoundToOtherAccount() {
+    public String emailUsedByOther() {
         return "Вказана ел. адреса вже зв\'язана з іншим обліковим записом.";
     }
 
@@ -1130,7 +1130,7 @@ public class UkrainianStrings implements StringTable {
      * The phone number comes after a colon and space at the end of the text.
      */
     @Override
-    public String smsCodeSentTo(String phone) {
+    public String smsSentToNumber(String phone) {
         return concat(
                 "Ми надіслали вам SMS повідомлення з кодом на номер: ",
                 phone
@@ -1138,17 +1138,17 @@ public class UkrainianStrings implements StringTable {
     }
 
     @Override
-    public String driverNotShowed() {
+    public String driverNoShow() {
         return "Водій не з\'явився";
     }
 
     @Override
-    public String processing() {
+    public String processingEllipsis() {
         return "Обробка…";
     }
 
     @Override
-    public String waitingForLocationDots() {
+    public String waitingForLocationInfo() {
         return "Очікування місцезнаходження…";
     }
 
@@ -1158,7 +1158,7 @@ public class UkrainianStrings implements StringTable {
     }
 
     @Override
-    public String helicopter() {
+    public String cityLabel() {
         return "Гелікоптер";
     }
 
@@ -1168,27 +1168,27 @@ public class UkrainianStrings implements StringTable {
     }
 
     @Override
-    public String exitAccount() {
+    public String signOutLabel() {
         return "Вийти";
     }
 
     @Override
-    public String duringLoginError() {
+    public String exceptionOccurred() {
         return "Під час входу сталась помилка. Спробуйте, будь ласка, ще раз.";
     }
 
     @Override
-    public String invalidPrice() {
+    public String wrongTotal() {
         return "Неправильна ціна";
     }
 
     @Override
-    public String classic() {
+    public String classicType() {
         return "Класичний";
     }
 
     @Override
-    public String invalidEmailAddress() {
+    public String emailInvalid() {
         return "Вказана адреса ел. пошти недійсна.\nВкажіть, будь ласка, вашу справжню адресу.";
     }
 
@@ -1198,37 +1198,37 @@ public class UkrainianStrings implements StringTable {
     }
 
     @Override
-    public String pointOnMap() {
+    public String tapOnMapOrHere() {
         return "Точка на карті";
     }
 
     @Override
-    public String limoSedan() {
+    public String streetLabel() {
         return "Лімо-седан";
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String noCarAvailable() {
         return "Немає доступних авто";
     }
 
     @Override
-    public String contactData() {
+    public String invalidPersonalInfo() {
         return "Контактні дані";
     }
 
     @Override
-    public String yacht() {
+    public String orderStatusAccepted() {
         return "Яхта";
     }
 
     @Override
-    public String noConnection() {
+    public String noOption() {
         return "Нема зв\'язку";
     }
 
     @Override
-    public String verificationTimeLimit() {
+    public String phoneVerificationExpired() {
         return "Час верифікації за номером телефону сплив. Спробуйте ще.";
     }
 
@@ -1236,7 +1236,7 @@ public class UkrainianStrings implements StringTable {
      * The email sits between two fixed sentences, like smsSentTo does with its phone number.
      */
     @Override
-    public String codeSentTo(String email) {
+    public String longerStaysPrefix(String email) {
         return concat(
                 "Ми надіслали вам код о ",
                 email,
@@ -1245,69 +1245,69 @@ public class UkrainianStrings implements StringTable {
     }
 
     @Override
-    public String deletePhoto() {
+    public String deleteAction() {
         return "Видалити фото";
     }
 
     @Override
-    public String externalCall() {
+    public String emergencyCall() {
         return "Екстрений виклик";
     }
 
     @Override
-    public String fastHelp() {
+    public String emergencyCallLabel() {
         return "Швидка допомога";
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderAction() {
         return "Скасувати замовлення";
     }
 
     @Override
-    public String economy() {
+    public String economyType() {
         return "Економ";
     }
 
     @Override
-    public String cancelTemporarilyImpossible() {
+    public String costUnavailableFootnote() {
         return "Скасувати тимчасово неможливо. Спробуйте знову пізніше.";
     }
 
     @Override
-    public String hourly() {
+    public String hourlySuffix() {
         return "Погодинний";
     }
 
     @Override
-    public String callAgain() {
+    public String policeCallLabel() {
         return "Зателефонуйте ще раз";
     }
 
     @Override
-    public String usageTerms() {
+    public String termsOfUse() {
         return "Умови використання";
     }
 
     @Override
-    public String averageAutoevacuator() {
+    public String invalidVehicleDetails() {
         return "Середній автоевакуатор";
     }
 
     @Override
-    public String business() {
+    public String businessType() {
         return "Бізнес";
     }
 
     @Override
-    public String appIncompatible() {
+    public String appNotWorkingWithLocale() {
         // Fixed sentence with no arguments. The name inside it is part of the literal, so changing
         // it means editing this text.
         return "Ваш додаток несумісний із системою Fleetora.";
     }
 
     @Override
-    public String paidViaPartner() {
+    public String walletPaymentName() {
         return "Сплачено через партнерський сервіс";
     }
 
@@ -1316,37 +1316,37 @@ public class UkrainianStrings implements StringTable {
      * straight after the sender name.
      */
     @Override
-    public String messageFrom(String sender, String text) {
+    public String emailSubjectForUser(String sender, String text) {
         return concat("Повідомлення від ", sender, " ", text);
     }
 
     @Override
-    public String paymentReady() {
+    public String cashPaymentName() {
         return "Оплата готівкою";
     }
 
     @Override
-    public String farAway() {
+    public String driverIsTooFarAwayReason() {
         return "Дуже далеко";
     }
 
     @Override
-    public String miniVan() {
+    public String buildingNumberLabel() {
         return "Міні-вен";
     }
 
     @Override
-    public String technician() {
+    public String cardRemoved() {
         return "Сантехнік";
     }
 
     @Override
-    public String hoursShort() {
+    public String secondSymbol() {
         return "г";
     }
 
     @Override
-    public String addInfo() {
+    public String addInfoAction() {
         return "додати інформацію";
     }
 
@@ -1356,42 +1356,42 @@ public class UkrainianStrings implements StringTable {
     }
 
     @Override
-    public String callsUnavailable() {
+    public String orderStatusRequested() {
         return "На жаль, дзвінки зараз недоступні. Спробуйте надіслати SMS-код знову.";
     }
 
     @Override
-    public String cargoMinibus() {
+    public String overrideApproveMessage() {
         return "Cargo minibus";
     }
 
     @Override
-    public String enterPasswordCurrentAccount() {
+    public String enterExistingPassword() {
         return "Введіть пароль до поточного облікового запису";
     }
 
     @Override
-    public String sureLeaveAccount() {
+    public String confirmSignOut() {
         return "Впевнені, що бажаєте вийти з облікового запису?";
     }
 
     @Override
-    public String ledTaxi() {
+    public String overrideApproveTitle() {
         return "Леді-таксі";
     }
 
     @Override
-    public String doNotCancel() {
+    public String dontRemind() {
         return "Не скасовувати";
     }
 
     @Override
-    public String authorRights() {
+    public String licenses() {
         return "Авторське право";
     }
 
     @Override
-    public String noInternetAccess() {
+    public String checkInternetAndRestartApp() {
         return "Немає інтернета";
     }
 
@@ -1405,7 +1405,7 @@ public class UkrainianStrings implements StringTable {
      * caller-supplied text. Nothing here capitalises it.
      */
     @Override
-    public String happenedDuringAuth(String method, String error) {
+    public String userInfoMessage(String method, String error) {
         return concat(
                 method,
                 " відбулось протягом автентифікації: ",
@@ -1414,27 +1414,27 @@ public class UkrainianStrings implements StringTable {
     }
 
     @Override
-    public String insufficientFunds() {
+    public String noPDAWarning() {
         return "Недостатньо коштів";
     }
 
     @Override
-    public String permissionRequired() {
+    public String requiredPermissionsTitle() {
         return "Необхіден дозвіл";
     }
 
     @Override
-    public String nanny() {
+    public String ageRequirement18() {
         return "Няня";
     }
 
     @Override
-    public String invalid() {
+    public String orderExpired() {
         return "Недійсні";
     }
 
     @Override
-    public String emailVerifyTime() {
+    public String emailVerificationTimeout() {
         return "Час верифікації за адресою ел. пошти сплив. Спробуйте ще.";
     }
 
@@ -1442,22 +1442,22 @@ public class UkrainianStrings implements StringTable {
      * Returns the digit as text, not a number, so callers can place it like any other label.
      */
     @Override
-    public String two() {
+    public String nameOrder() {
         return "2";
     }
 
     @Override
-    public String rideRefused() {
+    public String actionNeeded() {
         return "Відмова у перевезенні";
     }
 
     @Override
-    public String failedAttemptsTryLater() {
+    public String confirmationRequestError() {
         return "Невдала спроба перевірки, спробуйте, будь ласка, ще раз.";
     }
 
     @Override
-    public String testingApp() {
+    public String justTryingTheAppReason() {
         return "Тестую додаток";
     }
 

@@ -3,26 +3,26 @@ package app.strings;
 import app.text.Constants_URL_DomainHttpsKt;
 
 /**
- * Vietnamese implementation of MessageFormatter. Every method returns a fixed string, or joins
+ * Vietnamese implementation of StringTable. Every method returns a fixed string, or joins
  * caller values with fixed literals through the concat helpers, in the argument order shown. No
  * method reads state, so one instance can be shared.
  */
 public class VietnameseStrings
-implements MessageFormatter
+implements StringTable
 {
   @Override
-  public String emailInUse()
+  public String emailNeededPrompt()
   {
     return "This email is in use";
   }
 
   @Override
-  public String electricianType() {
+  public String shareMessage() {
     return "Thợ điện";
   }
 
   @Override
-  public String flatbedTruckWithTrailer() {
+  public String payWithAction() {
     return "Yanlardan açık, römorklu kamyon";
   }
 
@@ -32,48 +32,48 @@ implements MessageFormatter
   }
 
   @Override
-  public String customizeReason() {
+  public String customReasonFallback() {
     return "Tùy chỉnh lý do";
   }
 
   @Override
-  public String cancellationFeeConfirm(String fee) {
+  public String withPDA(String fee) {
     // Argument order is fixed: fixed prefix, then the fee, then the trailing question. The fee
     // goes in as given, so any currency symbol or formatting must already be in it.
     return Constants_URL_DomainHttpsKt.concat3("Bạn sẽ bị tính phí hủy bỏ là ", fee, ". Bạn vẫn muốn hủy đơn hàng?");
   }
 
   @Override
-  public String stopsCount(String count) {
+  public String stopPrefix(String count) {
     // The count comes first and the unit second, so the result reads like "3 stops". The count is
     // inserted as text, with no plural handling.
     return Constants_URL_DomainHttpsKt.concat2(count, " stops");
   }
 
   @Override
-  public String including(String items) {
+  public String includedSuffix(String items) {
     // The items are appended as one already-joined string. This method adds no separators between
     // list entries.
     return Constants_URL_DomainHttpsKt.concat2("Including ", items);
   }
 
   @Override
-  public String teslaModel3() {
+  public String sexIdentityLabel() {
     return "Tesla Model 3";
   }
 
   @Override
-  public String containerTruck() {
+  public String dataUnavailableError1() {
     return "Konteyner kamyonu";
   }
 
   @Override
-  public String call() {
+  public String callAction() {
     return "Gọi";
   }
 
   @Override
-  public String tooManyPhoneAttempts() {
+  public String verifyAction() {
     return "Too many phone verification attempts. Please, try again later.";
   }
 
@@ -83,17 +83,17 @@ implements MessageFormatter
   }
 
   @Override
-  public String use() {
+  public String getUseCardText() {
     return "Sử dụng";
   }
 
   @Override
-  public String notShown() {
+  public String driverDidntShowUpReason() {
     return "Không hiển thị";
   }
 
   @Override
-  public String garbageTruck() {
+  public String errorOccurred() {
     return "Çöp kamyonu";
   }
 
@@ -103,12 +103,12 @@ implements MessageFormatter
   }
 
   @Override
-  public String myLocation() {
+  public String enableBgLocation() {
     return "Vị trí của tôi";
   }
 
   @Override
-  public String gramUnit() {
+  public String providerNote() {
     return "g";
   }
 
@@ -120,52 +120,52 @@ implements MessageFormatter
   }
 
   @Override
-  public String decisionChanged() {
+  public String changedMyMindReason() {
     return "Đã thay đổi quyết định";
   }
 
   @Override
-  public String noDriverAssigned() {
+  public String noDriverAssignedReason() {
     return "Không có tài xế được chỉ định";
   }
 
   @Override
-  public String invalidVerificationCode() {
+  public String enterPromoCode() {
     return "Bạn đã nhập mã số xác minh không hợp lệ";
   }
 
   @Override
-  public String noKeepOrder() {
+  public String getSessionId() {
     return "Không, không hủy đơn hàng";
   }
 
   @Override
-  public String tooManyCancelationsRetry() {
+  public String tooManyCancels() {
     return "Too many cancelations. Try again later.";
   }
 
   @Override
-  public String downloadNewApp() {
+  public String recreateAction() {
     return "Tải ứng dụng mới";
   }
 
   @Override
-  public String pUnit() {
+  public String refund() {
     return "p";
   }
 
   @Override
-  public String insuranceInspector() {
+  public String providerDesc() {
     return "Thanh tra bảo hiểm";
   }
 
   @Override
-  public String cards3dNotSupported() {
+  public String cardNotSupportedByProviders() {
     return "Rất tiếc, chúng tôi tạm thời không hỗ trợ thẻ với xác minh bảo mật 3D.";
   }
 
   @Override
-  public String phoneInUse() {
+  public String onlyUseProvidedPayment() {
     return "This phone is in use";
   }
 
@@ -175,27 +175,27 @@ implements MessageFormatter
   }
 
   @Override
-  public String confirmationError() {
+  public String validationError() {
     return "Lỗi xác nhận.";
   }
 
   @Override
-  public String meterUnit() {
+  public String cancellationTimeWarning() {
     return "m";
   }
 
   @Override
-  public String registerPublicCompany() {
+  public String errorRegisteringOrder() {
     return "Đăng ký vào công ty công cộng";
   }
 
   @Override
-  public String blackTaxi() {
+  public String applePayDescription() {
     return "Taxi màu đen";
   }
 
   @Override
-  public String workProfile() {
+  public String getWorkProfileText() {
     return "Work profile";
   }
 
@@ -205,12 +205,12 @@ implements MessageFormatter
   }
 
   @Override
-  public String cargoMotorcycle() {
+  public String logoutMessage() {
     return "Kargo motosikleti";
   }
 
   @Override
-  public String appConfigError() {
+  public String updateAvailableLabel() {
     return "Rất tiếc. Dường như có lỗi cấu hình ứng dụng :( Xin hãy thử cập nhật phiên bản mới hơn.";
   }
 
@@ -220,27 +220,27 @@ implements MessageFormatter
   }
 
   @Override
-  public String contactFromUser() {
+  public String emailSubject() {
     return "Liên hệ từ người dùng";
   }
 
   @Override
-  public String cvvRequired() {
+  public String cvvPrompt() {
     return "Phải có số CVV để thanh toán.";
   }
 
   @Override
-  public String basicMedicalStaff() {
+  public String juniorMedicalStaff() {
     return "Cán bộ y tế cấp cơ sở";
   }
 
   @Override
-  public String updateForBetterExperience() {
+  public String downloadingMapData() {
     return "Vui lòng tải ứng dụng mới để có trải nghiệm tốt hơn";
   }
 
   @Override
-  public String handcart() {
+  public String mapUnloaded() {
     return "Xe tay";
   }
 
@@ -250,17 +250,17 @@ implements MessageFormatter
   }
 
   @Override
-  public String enterName() {
+  public String enterNamePrompt() {
     return "Vui lòng nhập tên của bạn";
   }
 
   @Override
-  public String notifyTurns() {
+  public String addCardInfo() {
     return "Bạn có muốn được thông báo về các lượt đi của bạn?";
   }
 
   @Override
-  public String expressDelivery() {
+  public String courier() {
     return "Chuyển phát nhanh";
   }
 
@@ -270,63 +270,63 @@ implements MessageFormatter
   }
 
   @Override
-  public String additionalDocuments() {
+  public String collapseLabel() {
     return "Tài liệu bổ sung";
   }
 
   @Override
-  public String priceTooHigh() {
+  public String fareIsTooHighReason() {
     return "Giá quá cao";
   }
 
   @Override
-  public String chooseExistingPhoto() {
+  public String stopExistsAddressOrLucky() {
     return "Chọn ảnh có sẵn";
   }
 
   @Override
-  public String legalInfoRequired() {
+  public String earlyArrivalStopsRequired() {
     return "This service requires additional legal information.";
   }
 
   @Override
-  public String mergePasswordPrompt() {
+  public String mergedAccountPassword() {
     return "Enter your password of the account you merge";
   }
 
   @Override
-  public String checkInternet() {
+  public String checkInternetPrompt() {
     return "Kiểm tra kết nối internet của bạn.";
   }
 
   @Override
-  public String transferredToDispatch() {
+  public String enterFirstName() {
     return "Thật tuyệt! Bạn đã được chuyển sang điều phối trực tiếp.";
   }
 
   @Override
-  public String emailAlreadyUsed() {
+  public String disconnectEmailPrompt() {
     return "Email already used in the system. Please use another one.";
   }
 
   @Override
-  public String callUsByNumber(String phone) {
+  public String userHelpHeader(String phone) {
     // The phone is appended after the prefix's trailing space, exactly as the caller formatted it.
     return Constants_URL_DomainHttpsKt.concat2("Gọi cho chúng tôi theo số ", phone);
   }
 
   @Override
-  public String deliveryTruck() {
+  public String goodsTruckType() {
     return "Xe tải chuyển hàng";
   }
 
   @Override
-  public String tooManyEmailAttempts() {
+  public String authenticationAttempt() {
     return "Too many email verification attempts. Please, try again later.";
   }
 
   @Override
-  public String emailCodePrompt(String email) {
+  public String notApprovedReason(String email) {
     // The e-mail address ends the sentence, so no period follows it.
     return Constants_URL_DomainHttpsKt.concat2("To confirm your email, please, enter the code from the message we\'ve sent to ", email);
   }
@@ -337,53 +337,53 @@ implements MessageFormatter
   }
 
   @Override
-  public String delete() {
+  public String removeAction() {
     return "Xóa";
   }
 
   @Override
-  public String publicRegistrationForbidden() {
+  public String anonymousRegistrationDisabled() {
     return "Đăng ký công cộng là không được phép. Vui lòng thử đăng ký vào công ty khác.";
   }
 
   @Override
-  public String smallTowTruck() {
+  public String tapSmallMarkerPickupPoint() {
     return "Xe kéo nhỏ";
   }
 
   @Override
-  public String locksmith() {
+  public String developerOptionsDetected() {
     return "Thợ sửa khóa";
   }
 
   @Override
-  public String vehicleInfo() {
+  public String vehicleDetails() {
     return "Thông tin xe";
   }
 
   @Override
-  public String profileNotUpdated() {
+  public String paymentNotStarted() {
     return "Hồ sơ của bạn chưa được cập nhật.";
   }
 
   @Override
-  public String phoneCodePrompt(String phone) {
+  public String acceptableRadius(String phone) {
     // Same sentence as emailCodePrompt, with the phone number as the final piece.
     return Constants_URL_DomainHttpsKt.concat2("To confirm your phone, please, enter the code from the message we\'ve sent to ", phone);
   }
 
   @Override
-  public String motorbike() {
+  public String sharedStatus() {
     return "Môtô";
   }
 
   @Override
-  public String tooManyCancelations() {
+  public String tooManyCancellations() {
     return "Too many cancelations";
   }
 
   @Override
-  public String upToDateServerUpdating() {
+  public String appUpdatedTitle() {
     return "Tuyệt vời! Dường như ứng dụng của bạn đang chạy phiên bản mới nhất! Không may là chúng tôi vẫn đang cập nhật kho đám mây của chúng tôi. Xin hãy kiểm tra lại sau vài phút.";
   }
 
@@ -393,7 +393,7 @@ implements MessageFormatter
   }
 
   @Override
-  public String confirmAndMerge() {
+  public String confirmCancellation() {
     return "Confirm and merge";
   }
 
@@ -403,23 +403,23 @@ implements MessageFormatter
   }
 
   @Override
-  public String bankCardError() {
+  public String removeCardPrompt() {
     return "Lỗi thêm thẻ tín dụng của bạn từ phía ngân hàng.";
   }
 
   @Override
-  public String seconds() {
+  public String chargeLabel() {
     // The same word appears inside retryInSeconds; keep the two in step.
     return "giây";
   }
 
   @Override
-  public String unknown() {
+  public String unidentified() {
     return "Không xác định";
   }
 
   @Override
-  public String openBodyTruck() {
+  public String arrivedBeforePickup() {
     return "Açık kasa kamyon";
   }
 
@@ -429,12 +429,12 @@ implements MessageFormatter
   }
 
   @Override
-  public String mercedesMaybach() {
+  public String lastNamePlaceholder() {
     return "Mercedes Maybach";
   }
 
   @Override
-  public String notRegisteredCompany() {
+  public String registerOrderTitle() {
     return "Bạn không đăng ký vào bất kỳ công ty nào. Vui lòng liên hệ công ty để đăng ký.";
   }
 
@@ -444,12 +444,12 @@ implements MessageFormatter
   }
 
   @Override
-  public String enterCvv() {
+  public String securityCodeLabel() {
     return "Nhập số CVV";
   }
 
   @Override
-  public String cargoTricycle() {
+  public String logoutWarning() {
     return "Xe ba gác";
   }
 
@@ -459,54 +459,54 @@ implements MessageFormatter
   }
 
   @Override
-  public String payByCard() {
+  public String walletPaymentStatus() {
     return "Thanh toán bằng thẻ";
   }
 
   @Override
-  public String airportTransfer() {
+  public String paymentManuallyCompleted() {
     return "Havaalanı transferi";
   }
 
   @Override
-  public String van() {
+  public String status() {
     return "Xe van";
   }
 
   @Override
-  public String selectEmergencyNumber() {
+  public String chooseEmergencyContact() {
     return "Select emergency contact number";
   }
 
   @Override
-  public String sideOpenTruck() {
+  public String genericRetryError() {
     return "Yanlardan açık kamyon";
   }
 
   @Override
-  public String errorRelogin() {
+  public String genericErrorRetry() {
     return "Rất tiếc, đã xảy ra lỗi. Vui lòng đăng nhập lại.";
   }
 
   @Override
-  public String jetTransfer() {
+  public String enterLastName() {
     return "Jet transfer";
   }
 
   @Override
-  public String updateApp() {
+  public String appUpdate() {
     return "Cập nhật ứng dụng";
   }
 
   @Override
-  public String mergeConsent() {
+  public String pleaseWalkClickItsMarker() {
     // The escaped double quotes wrap the button label that confirmAndMerge() returns. If that
     // label changes, this text should change with it.
     return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
   }
 
   @Override
-  public String loggingIn() {
+  public String connectingEllipsis() {
     return "Đang đăng nhập…";
   }
 
@@ -520,17 +520,17 @@ implements MessageFormatter
    * independently.
    */
   @Override
-  public String callSupport() {
+  public String contactUsAction() {
     return "Gọi cho chúng tôi";
   }
 
   @Override
-  public String claimsAdjuster() {
+  public String sharedRequest() {
     return "Người giám định bồi thường";
   }
 
   @Override
-  public String imageLoadError() {
+  public String errorFetchingServerData() {
     return "Error on obtain image";
   }
 
@@ -540,27 +540,27 @@ implements MessageFormatter
   }
 
   @Override
-  public String electricCar() {
+  public String vehicleLabel() {
     return "Xe điện";
   }
 
   @Override
-  public String cameraPermission() {
+  public String permissionNeeded2() {
     return "Cho phép ứng dụng sử dụng camera";
   }
 
   @Override
-  public String messages() {
+  public String messageType() {
     return "Tin nhắn";
   }
 
   @Override
-  public String mercedesVClass() {
+  public String unknownError() {
     return "Mercedes V-Class";
   }
 
   @Override
-  public String invalidPhoneFormat() {
+  public String invalidPasswordToneError() {
     // This text uses "\n" to separate the error from the instruction, and so needs a multi-line
     // view.
     return "Số điện thoại đã nhập là không hợp lệ.\nXin hãy nhập số điện thoại thực đầy đủ theo định dạng quốc tế.";
@@ -572,49 +572,49 @@ implements MessageFormatter
   }
 
   @Override
-  public String luxury() {
+  public String luxuryType() {
     return "Sang trọng";
   }
 
   @Override
-  public String register() {
+  public String errorRegisteringOrderTrialOnly() {
     return "Đăng ký";
   }
 
   @Override
-  public String cargoTruck() {
+  public String disableDeveloperOptionsMessage() {
     return "Kargo kamyonu";
   }
 
   @Override
-  public String connectionLost() {
+  public String offlineReconnectPrompt() {
     return "Bạn đã bị ngắt kết nối từ xa. Bạn có muốn kết nối lại không?";
   }
 
   @Override
-  public String smsResendInfo() {
+  public String requestNewSmsPrompt() {
     return "You may request another sms when the line runs out.";
   }
 
   @Override
-  public String trialMode() {
+  public String trialOrdersOnly() {
     return "Bạn đang ở Chế độ dùng thử. Bạn có thể yên tâm khám phá mà không lo tạo bất cứ lỗi gì.";
   }
 
   @Override
-  public String smsSentTo(String phone) {
+  public String genericErrorMessage(String phone) {
     // The phone goes between the "sent to" prefix and the sentence that starts with ". ". The
     // caller supplies only the number, with no trailing period.
     return Constants_URL_DomainHttpsKt.concat3("Đã gửi mã SMS vào ", phone, ". Vui lòng kiểm tra điện thoại của bạn để xem tin nhắn chứa mã xác minh.");
   }
 
   @Override
-  public String saveFailed() {
+  public String registrationError() {
     return "Lưu không thành công";
   }
 
   @Override
-  public String vehicleNotSuitable() {
+  public String vehicleDoesntFitClassReason() {
     return "Xe không phù hợp với phân loại";
   }
 
@@ -624,45 +624,45 @@ implements MessageFormatter
   }
 
   @Override
-  public String cardNotConfirmed() {
+  public String cardVerificationUnavailable() {
     return "Thẻ của bạn đã không xác nhận với một số nhà cung cấp vận tải trong khu vực. Bạn vẫn có thể sử dụng thẻ này với các nhà cung cấp khác. Và bạn cũng có thể thử xác nhận lại sau đó.";
   }
 
   @Override
-  public String kmUnit() {
+  public String resolution() {
     return "km";
   }
 
   @Override
-  public String takePhoto() {
+  public String submitAction() {
     return "Chụp ảnh";
   }
 
   @Override
-  public String repairman() {
+  public String attendantRole() {
     return "Thợ sửa chữa";
   }
 
   @Override
-  public String requestAnotherCode() {
+  public String unknownRequestIdError() {
     return "You can request another code when the time runs out";
   }
 
   @Override
-  public String callInOneMinute(String phone) {
+  public String callFromNumberWithinMinute(String phone) {
     // The phone number sits mid-sentence, so both neighbouring literals carry their own space. The
     // number is inserted as given, with no formatting.
     return Constants_URL_DomainHttpsKt.concat3("Chúng tôi sẽ gọi cho bạn trong một phút tới ", phone, " và đánh vần mã số của bạn");
   }
 
   @Override
-  public String validStatus() {
+  public String yesOption() {
     // Same text as legal().
     return "Hợp pháp";
   }
 
   @Override
-  public String phoneAlreadyUsed() {
+  public String licenseNumberLabel() {
     return "Phone number already used in the system. Please, use another one.";
   }
 
@@ -672,38 +672,38 @@ implements MessageFormatter
   }
 
   @Override
-  public String appVersionOutdated() {
+  public String updateAvailableMessage() {
     // This text also has a "\n" line break between its two sentences.
     return "Phiên bản ứng dụng hiện tại đã lỗi thời.\nVui lòng cập nhật.";
   }
 
   @Override
-  public String customerCancelRequest() {
+  public String customerWantsCancel() {
     return "Khách hàng đã yêu cầu hủy bỏ";
   }
 
   @Override
-  public String teslaModelX() {
+  public String fromName() {
     return "Tesla Model X";
   }
 
   @Override
-  public String save() {
+  public String getSaveLabel() {
     return "Lưu";
   }
 
   @Override
-  public String newVersionAvailable() {
+  public String updateAvailableAnnouncement() {
     return "Tin tốt! Hiện có một phiên bản mới của ứng dụng này. Vui lòng cập nhật để có thêm nhiều tính năng và hiệu suất hoạt động tốt hơn.";
   }
 
   @Override
-  public String disconnected() {
+  public String offlineStatus() {
     return "Đã ngắt kết nối";
   }
 
   @Override
-  public String enableNotificationsHint() {
+  public String notificationSettingsHint() {
     // "Settings" and "Notifications" are left untranslated, presumably to match the system menu
     // labels, with the local word for Settings in parentheses. The arrow marks the navigation
     // step.
@@ -711,27 +711,27 @@ implements MessageFormatter
   }
 
   @Override
-  public String mile() {
+  public String branchLabel() {
     return "dặm";
   }
 
   @Override
-  public String finishing() {
+  public String allStopsDone() {
     return "Đang hoàn tất…";
   }
 
   @Override
-  public String cancel() {
+  public String getSecondaryLabel() {
     return "Hủy";
   }
 
   @Override
-  public String retry() {
+  public String retryPrompt() {
     return "Thử lại";
   }
 
   @Override
-  public String addItem(String item) {
+  public String claimingPrefix(String item) {
     // The item name follows "Thêm " and is inserted as given. Its case is not changed.
     return Constants_URL_DomainHttpsKt.concat2("Thêm ", item);
   }
@@ -742,98 +742,98 @@ implements MessageFormatter
   }
 
   @Override
-  public String failed() {
+  public String errorLabel() {
     return "Không thành công";
   }
 
   @Override
-  public String ordersSuspendedUntil(String time) {
+  public String days(String time) {
     // The time text is appended as given, so the caller decides its format.
     return Constants_URL_DomainHttpsKt.concat2("Orders suspended until ", time);
   }
 
   @Override
-  public String tax() {
+  public String feeCharityBox() {
     return "Tax";
   }
 
   @Override
-  public String phoneLinkedElsewhere() {
+  public String phoneUsedByOther() {
     return "Số điện thoại bạn nhập đã được liên kết đến một tài khoản khác.";
   }
 
   @Override
-  public String dontCancel() {
+  public String doNotCancel() {
     return "Không hủy";
   }
 
   @Override
-  public String postalCode() {
+  public String checkPromoCodePrompt() {
     return "Mã bưu chính";
   }
 
   @Override
-  public String retryInSeconds(String seconds) {
+  public String reconnectInSeconds(String seconds) {
     // The seconds value is passed as a String and inserted verbatim. For example, "5" gives "Thử
     // kết nối lại trong 5 giây…". The unit word matches the one returned by seconds().
     return Constants_URL_DomainHttpsKt.concat3("Thử kết nối lại trong ", seconds, " giây…");
   }
 
   @Override
-  public String teslaModelS() {
+  public String modelLabel() {
     return "Xe Tesla Model S";
   }
 
   @Override
-  public String bus() {
+  public String errorFetchingRoute() {
     return "Xe buýt";
   }
 
   @Override
-  public String loginError(String entrance) {
+  public String userPostal(String entrance) {
     // The entrance value is appended after a fixed Vietnamese prefix whose trailing space
     // separates the two.
     return Constants_URL_DomainHttpsKt.concat2("lối vào ", entrance);
   }
 
   @Override
-  public String googleVerifyError() {
+  public String orderStatusFailed() {
     return "Không thể liên hệ Google để xác thực, vui lòng kiểm tra kết nối internet của bạn.";
   }
 
   @Override
-  public String fixPaymentMethod() {
+  public String editAction() {
     return "Sửa phương thức thanh toán";
   }
 
   @Override
-  public String stayInTouch() {
+  public String contactNameNumberRequested() {
     return "Giữ liên lạc";
   }
 
   @Override
-  public String ok() {
+  public String getPrimaryLabel() {
     return "Ok";
   }
 
   @Override
-  public String zipCode() {
+  public String resendCodeAction() {
     // Same text as postalCode(); both keys map to one phrase here.
     return "Mã bưu chính";
   }
 
   @Override
-  public String emailVerification() {
+  public String emailVerificationPrompt() {
     return "Email verification";
   }
 
   @Override
-  public String industrialTow() {
+  public String orderStatusStarted() {
     return "Xe kéo công nghiệp";
   }
 
   @Override
-  public String driverLimitReached() {
+  public String contactNumberPrompt() {
     return "Đã đạt mức giới hạn về số đăng ký tài xế. Vui lòng liên hệ công ty để biết thêm thông tin.";
   }
 
@@ -843,73 +843,73 @@ implements MessageFormatter
   }
 
   @Override
-  public String terminalPayment() {
+  public String cashPaymentStatus() {
     return "Thanh toán qua thiết bị đầu cuối";
   }
 
   @Override
-  public String doctor() {
+  public String firstNamePlaceholder() {
     return "Bác sĩ";
   }
 
   @Override
-  public String exceptional() {
+  public String loginPrefix() {
     return "Exceptional";
   }
 
   @Override
-  public String verifyPhone() {
+  public String verificationExpiredRegister() {
     return "Xác minh số điện thoại";
   }
 
   @Override
-  public String mobileTransport() {
+  public String paratransitType() {
     return "Phương tiện vận chuyển linh động";
   }
 
   @Override
-  public String paidAmount(String amount) {
+  public String paidPrefix(String amount) {
     // The amount is appended after the prefix, already formatted by the caller.
     return Constants_URL_DomainHttpsKt.concat2("Đã thanh toán ", amount);
   }
 
   @Override
-  public String limousine() {
+  public String facilityLabel() {
     return "Xe Limousine";
   }
 
   @Override
-  public String enterValidPhone() {
+  public String enterValidMobile() {
     return "Vui lòng nhập số điện thoại liên lạc hợp lệ";
   }
 
   @Override
-  public String motorbikeXl() {
+  public String dataUnavailableError2() {
     return "Môtô XL";
   }
 
   @Override
-  public String goToLocationService() {
+  public String goToLocationSettings() {
     return "Đi đến dịch vụ định vị";
   }
 
   @Override
-  public String newVersionExclaim() {
+  public String newVersionReady() {
     return "Hiện có phiên bản mới!";
   }
 
   @Override
-  public String codeNotReceived() {
+  public String didNotReceiveCode() {
     return "Tôi đã không nhận được mã số";
   }
 
   @Override
-  public String allowLocalStorage() {
+  public String missingPermissionsContent() {
     return "Cho phép ứng dụng lưu dữ liệu trên điện thoại";
   }
 
   @Override
-  public String customerNoShow() {
+  public String passengerDelayReason() {
     return "Khách hàng đã không xuất hiện";
   }
 
@@ -924,37 +924,37 @@ implements MessageFormatter
   }
 
   @Override
-  public String appInactive() {
+  public String questionsPrompt() {
     return "Ứng dụng của chúng tôi hiện không hoạt động. Xin hãy liên hệ với chúng tôi theo dưới đây nếu bạn có bất kỳ câu hỏi nào.";
   }
 
   @Override
-  public String childSeat() {
+  public String timeSlot() {
     return "Çocuk koltuğu ile";
   }
 
   @Override
-  public String suv() {
+  public String messageTitle() {
     return "Xe SUV";
   }
 
   @Override
-  public String confirmationFailed() {
+  public String vehicleTypeVerificationRequired() {
     return "Lỗi xác nhận";
   }
 
   @Override
-  public String noPublicCompaniesNearby() {
+  public String areYouSure() {
     return "There are no public companies nearby";
   }
 
   @Override
-  public String speedboat() {
+  public String confirmationNeeded() {
     return "Thuyền cao tốc";
   }
 
   @Override
-  public String conflictingProfilesMessage(String profileType, String companyName) {
+  public String conflictingProfilesWarning(String profileType, String companyName) {
     // Five pieces joined in this order: literal, profile type, literal, company name, literal. The
     // spaces around each inserted value live in the literals, so the arguments should be passed
     // without padding.
@@ -962,112 +962,112 @@ implements MessageFormatter
   }
 
   @Override
-  public String logout() {
+  public String logoutAction() {
     return "Đăng xuất";
   }
 
   @Override
-  public String cardAddError() {
+  public String cardRemovalFailed() {
     return "Một số lỗi xảy ra khi thêm thẻ tín dụng.";
   }
 
   @Override
-  public String pickupTruck() {
+  public String drivingToPickup() {
     return "Pickup truck";
   }
 
   @Override
-  public String settings() {
+  public String goToSettingsLabel() {
     return "Cài đặt";
   }
 
   @Override
-  public String ordersSuspended() {
+  public String authenticationExpired() {
     return "Orders suspended. Try again later.";
   }
 
   @Override
-  public String yesCancelOrder() {
+  public String getPrimaryAccount() {
     return "Có, hủy đơn hàng";
   }
 
   @Override
-  public String fuelRefill() {
+  public String okayAction() {
     return "Yakıt ikmali";
   }
 
   @Override
-  public String microbus() {
+  public String cancellation() {
     return "Microbus";
   }
 
   @Override
-  public String minute() {
+  public String floorLabel() {
     return "phút";
   }
 
   @Override
-  public String yardUnit() {
+  public String yardsAbbrev() {
     return "yd";
   }
 
   @Override
-  public String rejected() {
+  public String notApproved() {
     return "Bị từ chối";
   }
 
   @Override
-  public String connecting() {
+  public String connectingLabel() {
     return "Đang kết nối…";
   }
 
   @Override
-  public String trailer() {
+  public String unknownIssue() {
     return "Rơ-moóc";
   }
 
   @Override
-  public String loggingOut() {
+  public String onlySignInOnceIdentity() {
     return "Đăng xuất…";
   }
 
   @Override
-  public String captchaError() {
+  public String checkCurrentLocation() {
     return "Lỗi Captcha";
   }
 
   @Override
-  public String nUnit() {
+  public String defaultOrderType() {
     return "n";
   }
 
   @Override
-  public String accountNotAllowed() {
+  public String editAccountAction() {
     return "Chúng tôi không thể cho phép tài khoản của bạn. Vui lòng liên hệ dịch vụ khách hàng.";
   }
 
   @Override
-  public String lawyer() {
+  public String licensePlateLabel() {
     return "Luật sư";
   }
 
   @Override
-  public String driverCancelRequest() {
+  public String driverRejectedTripReason() {
     return "Tài xế đã yêu cầu hủy bỏ";
   }
 
   @Override
-  public String transactionFee() {
+  public String feeResponseTime() {
     return "Transaction fee";
   }
 
   @Override
-  public String emailLinkedElsewhere() {
+  public String emailUsedByOther() {
     return "E-mail bạn nhập đã được liên kết đến một tài khoản khác.";
   }
 
   @Override
-  public String smsCodeSentTo(String phone) {
+  public String smsSentToNumber(String phone) {
     // The phone ends the message, so no trailing literal follows it.
     return Constants_URL_DomainHttpsKt.concat2("Chúng tôi đã gửi cho bạn một tin nhắn SMS chứa mã số đến ", phone);
   }
@@ -1078,12 +1078,12 @@ implements MessageFormatter
   }
 
   @Override
-  public String processing() {
+  public String processingEllipsis() {
     return "Đang xử lý…";
   }
 
   @Override
-  public String waitingForGps() {
+  public String waitingForLocationInfo() {
     return "Chờ xác định vị trí…";
   }
 
@@ -1093,12 +1093,12 @@ implements MessageFormatter
   }
 
   @Override
-  public String helicopter() {
+  public String cityLabel() {
     return "Trực thăng";
   }
 
   @Override
-  public String cleaner() {
+  public String cleaningStaff() {
     return "Nhân viên vệ sinh";
   }
 
@@ -1106,22 +1106,22 @@ implements MessageFormatter
    * Same text as logout(). loggingOut() uses the same verb with an ellipsis.
    */
   @Override
-  public String signOut() {
+  public String signOutLabel() {
     return "Đăng xuất";
   }
 
   @Override
-  public String authError() {
+  public String exceptionOccurred() {
     return "Đã xảy ra lỗi không mong muốn trong quá trình xác thực. Vui lòng thử lại sau.";
   }
 
   @Override
-  public String wrongTotalAmount() {
+  public String wrongTotal() {
     return "Sai tổng số tiền";
   }
 
   @Override
-  public String standard() {
+  public String classicType() {
     return "Tiêu chuẩn";
   }
 
@@ -1132,17 +1132,17 @@ implements MessageFormatter
   }
 
   @Override
-  public String verificationFailed() {
+  public String authenticationFailed() {
     return "Xác thực không thành công";
   }
 
   @Override
-  public String pinToMap() {
+  public String tapOnMapOrHere() {
     return "Ghim lên bản đồ";
   }
 
   @Override
-  public String blackCar() {
+  public String streetLabel() {
     return "Xe màu đen";
   }
 
@@ -1152,17 +1152,17 @@ implements MessageFormatter
   }
 
   @Override
-  public String personalInfo() {
+  public String invalidPersonalInfo() {
     return "Thông tin cá nhân";
   }
 
   @Override
-  public String yacht() {
+  public String orderStatusAccepted() {
     return "Du thuyền";
   }
 
   @Override
-  public String noConnection() {
+  public String noOption() {
     return "Không có kết nối.";
   }
 
@@ -1172,14 +1172,14 @@ implements MessageFormatter
   }
 
   @Override
-  public String codeSentTo(String email) {
+  public String longerStaysPrefix(String email) {
     // Same shape as smsSentTo, but for e-mail. The literal after the address starts with ". " to
     // close the first sentence.
     return Constants_URL_DomainHttpsKt.concat3("We\'ve sent you a code at ", email, ". Please, check your email for verification code.");
   }
 
   @Override
-  public String deletePhoto() {
+  public String deleteAction() {
     return "Xóa ảnh";
   }
 
@@ -1189,176 +1189,176 @@ implements MessageFormatter
   }
 
   @Override
-  public String ambulance() {
+  public String emergencyCallLabel() {
     return "Xe cứu thương dành cho đưa đón người bệnh";
   }
 
   @Override
-  public String cancelOrder() {
+  public String cancelOrderAction() {
     return "Cancel order";
   }
 
   @Override
-  public String economy() {
+  public String economyType() {
     return "Kinh tế";
   }
 
   @Override
-  public String cancelationUnavailable() {
+  public String costUnavailableFootnote() {
     return "Cancelation temporarily unavailable. Try again later.";
   }
 
   @Override
-  public String byTime() {
+  public String hourlySuffix() {
     return "Theo giờ";
   }
 
   @Override
-  public String callMeBack() {
+  public String policeCallLabel() {
     return "Gọi lại cho tôi";
   }
 
   @Override
-  public String termsAndConditions() {
+  public String termsOfUse() {
     return "Điều khoản và điều kiện";
   }
 
   @Override
-  public String mediumTow() {
+  public String invalidVehicleDetails() {
     return "Xe kéo cỡ trung";
   }
 
   @Override
-  public String business() {
+  public String businessType() {
     return "Kinh doanh";
   }
 
   @Override
-  public String platformIncompatible() {
+  public String appNotWorkingWithLocale() {
     return "Ứng dụng của bạn không hoạt động với hệ thống Velora.";
   }
 
   @Override
-  public String thirdPartyPayment() {
+  public String walletPaymentName() {
     return "Thanh toán qua dịch vụ bên thứ ba";
   }
 
   @Override
-  public String contactFromUserWithName(String firstName, String lastName) {
+  public String emailSubjectForUser(String firstName, String lastName) {
     // The single space between first and last name is the third piece. With an empty last name the
     // result ends in a trailing space.
     return Constants_URL_DomainHttpsKt.concat4("Liên hệ từ người dùng ", firstName, " ", lastName);
   }
 
   @Override
-  public String cashPayment() {
+  public String cashPaymentName() {
     return "Thanh toán bằng tiền mặt";
   }
 
   @Override
-  public String driverTooFar() {
+  public String driverIsTooFarAwayReason() {
     return "Tài xế ở quá xa";
   }
 
   @Override
-  public String smallTruck() {
+  public String buildingNumberLabel() {
     return "Xe tải nhỏ";
   }
 
   @Override
-  public String plumber() {
+  public String cardRemoved() {
     return "Thợ ống nước";
   }
 
   @Override
-  public String hUnit() {
+  public String secondSymbol() {
     return "h";
   }
 
   @Override
-  public String addInformation() {
+  public String addInfoAction() {
     return "Add information";
   }
 
   @Override
-  public String genericError() {
+  public String somethingWentWrong() {
     return "Đã xảy ra lỗi. Vui lòng thử lại.";
   }
 
   @Override
-  public String callRequestsUnavailable() {
+  public String orderStatusRequested() {
     return "Unfortunately, call requests aren\'t available now. Please, try to re-send sms code again.";
   }
 
   @Override
-  public String cargoMinibus() {
+  public String overrideApproveMessage() {
     return "Kargo minibüsü";
   }
 
   @Override
-  public String currentPasswordPrompt() {
+  public String enterExistingPassword() {
     return "Enter your password to current account";
   }
 
   @Override
-  public String confirmLogout() {
+  public String confirmSignOut() {
     return "Bạn có chắc chắn muốn đăng xuất khỏi tài khoản của bạn?";
   }
 
   @Override
-  public String femaleDriver() {
+  public String overrideApproveTitle() {
     return "Tài xế nữ";
   }
 
   @Override
-  public String doNotCancel() {
+  public String dontRemind() {
     return "Don’t cancel";
   }
 
   @Override
-  public String copyright() {
+  public String licenses() {
     return "Bản quyền";
   }
 
   @Override
-  public String noInternetConnection() {
+  public String checkInternetAndRestartApp() {
     return "Không có kết nối Internet";
   }
 
   @Override
-  public String switchAccount() {
+  public String changeAccount() {
     return "Chuyển đổi tài khoản";
   }
 
   @Override
-  public String verificationError(String error, String details) {
+  public String userInfoMessage(String error, String details) {
     // The caller's error text comes first and the details last. Swapping the two arguments gives a
     // readable but wrong sentence, and the compiler cannot catch it because both are String.
     return Constants_URL_DomainHttpsKt.concat3(error, " xảy ra trong quá trình xác thực: ", details);
   }
 
   @Override
-  public String noMoney() {
+  public String noPDAWarning() {
     return "Không có tiền";
   }
 
   @Override
-  public String permissionRequired() {
+  public String requiredPermissionsTitle() {
     return "Cần được cho phép";
   }
 
   @Override
-  public String child() {
+  public String ageRequirement18() {
     return "Người trông trẻ";
   }
 
   @Override
-  public String expired() {
+  public String orderExpired() {
     return "Đã hết hạn";
   }
 
   @Override
-  public String emailVerificationExpired() {
+  public String emailVerificationTimeout() {
     return "Email verification time is expired. Please, try again.";
   }
 
@@ -1366,22 +1366,22 @@ implements MessageFormatter
    * A bare numeral returned as text, with nothing localized.
    */
   @Override
-  public String oneUnit() {
+  public String nameOrder() {
     return "1";
   }
 
   @Override
-  public String serviceDeclined() {
+  public String actionNeeded() {
     return "Từ chối dịch vụ";
   }
 
   @Override
-  public String verificationRequestFailed() {
+  public String confirmationRequestError() {
     return "Yêu cầu xác minh thất bại. Vui lòng thử lại.";
   }
 
   @Override
-  public String appOnly() {
+  public String justTryingTheAppReason() {
     return "Chỉ dùng thử ứng dụng";
   }
 }

@@ -24,51 +24,22 @@ import app.client.core.model.data.Position;
 import app.client.core.model.data.Size;
 import app.client.core.model.data.TripOptions;
 import app.client.core.model.data.VerificationMethod;
-import app.strings.AlbanianStrings;
-import app.client.core.strings.AmharicStrings;
-import app.client.core.strings.ArabicStrings;
-import app.client.core.strings.ChineseStrings;
-import app.strings.CroatianStrings;
+import app.strings.ChineseStrings;
 import app.strings.CzechStrings;
-import app.strings.DanishStrings;
 import app.strings.DutchStrings;
 import app.strings.EnglishStrings;
-import app.strings.EstonianStrings;
-import app.client.core.strings.EuropeanPortugueseStrings;
-import app.strings.FinnishStrings;
 import app.strings.FrenchStrings;
-import app.client.core.strings.GeorgianStrings;
-import app.strings.GermanStrings;
-import app.client.core.strings.GreekStrings;
-import app.strings.HungarianStrings;
-import app.strings.IcelandicStrings;
 import app.strings.IndonesianStrings;
-import app.strings.ItalianStrings;
-import app.client.core.strings.KhmerStrings;
-import app.client.core.strings.KoreanStrings;
-import app.strings.LatvianStrings;
-import app.strings.LithuanianStrings;
-import app.client.core.strings.MacedonianStrings;
 import app.strings.MalayStrings;
-import app.client.core.strings.MongolianStrings;
-import app.client.core.strings.NorwegianStrings;
-import app.client.core.strings.PersianStrings;
 import app.strings.PolishTranslations;
 import app.strings.PortugueseStrings;
 import app.strings.RomanianStrings;
 import app.strings.RussianMessages;
-import app.strings.SerbianStrings;
-import app.strings.SinhalaStrings;
-import app.strings.SlovakStrings;
 import app.strings.SpanishStrings;
 import app.strings.StringTable;
-import app.strings.SwedishStrings;
-import app.strings.ThaiStrings;
 import app.strings.TurkishStrings;
 import app.strings.UkrainianStrings;
-import app.strings.UrduStrings;
 import app.strings.VietnameseStrings;
-import app.strings.ZhTwStrings;
 import app.client.core.utils.AppException;
 import app.client.core.utils.EqualityUtil;
 import app.client.core.utils.EqualsAdapter;
@@ -571,59 +542,61 @@ public final class AppUtils {
 	 * default. A null language throws.
 	 */
 	public static StringTable getLocaleStrings(String language) {
+		// A language whose table is not in the build (see README) gives null as well, so
+		// resolveLanguage shows English for it.
 		switch(language) {
 			case "am":
-				return new AmharicStrings();
+				return null;
 			case "ar":
-				return new ArabicStrings();
+				return null;
 			case "cs":
 				return new CzechStrings();
 			case "da":
-				return new DanishStrings();
+				return null;
 			case "de":
-				return new GermanStrings();
+				return null;
 			case "el":
-				return new GreekStrings();
+				return null;
 			case "en":
 				return new EnglishStrings();
 			case "es":
 				return new SpanishStrings();
 			case "et":
-				return new EstonianStrings();
+				return null;
 			case "fa":
-				return new PersianStrings();
+				return null;
 			case "fi":
-				return new FinnishStrings();
+				return null;
 			case "fr":
 				return new FrenchStrings();
 			case "hr":
-				return new CroatianStrings();
+				return null;
 			case "hu":
-				return new HungarianStrings();
+				return null;
 			case "id":
 				return new IndonesianStrings();
 			case "is":
-				return new IcelandicStrings();
+				return null;
 			case "it":
-				return new ItalianStrings();
+				return null;
 			case "ka":
-				return new GeorgianStrings();
+				return null;
 			case "km":
-				return new KhmerStrings();
+				return null;
 			case "ko":
-				return new KoreanStrings();
+				return null;
 			case "lt":
-				return new LithuanianStrings();
+				return null;
 			case "lv":
-				return new LatvianStrings();
+				return null;
 			case "mk":
-				return new MacedonianStrings();
+				return null;
 			case "mn":
-				return new MongolianStrings();
+				return null;
 			case "ms":
 				return new MalayStrings();
 			case "nb":
-				return new NorwegianStrings();
+				return null;
 			case "nl":
 				return new DutchStrings();
 			case "pl":
@@ -635,31 +608,31 @@ public final class AppUtils {
 			case "ru":
 				return new RussianMessages();
 			case "si":
-				return new SinhalaStrings();
+				return null;
 			case "sk":
-				return new SlovakStrings();
+				return null;
 			case "sq":
-				return new AlbanianStrings();
+				return null;
 			case "sr":
-				return new SerbianStrings();
+				return null;
 			case "sv":
-				return new SwedishStrings();
+				return null;
 			case "th":
-				return new ThaiStrings();
+				return null;
 			case "tr":
 				return new TurkishStrings();
 			case "uk":
 				return new UkrainianStrings();
 			case "ur":
-				return new UrduStrings();
+				return null;
 			case "vi":
 				return new VietnameseStrings();
 			case "zh":
 				return new ChineseStrings();
 			case "pt_PT":
-				return new EuropeanPortugueseStrings();
+				return null;
 			case "zh_TW":
-				return new ZhTwStrings();
+				return null;
 			default:
 				return null;
 		}

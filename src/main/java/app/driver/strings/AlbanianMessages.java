@@ -65,7 +65,7 @@ public class AlbanianMessages implements AppStrings {
     }
 
     @Override
-    public String customerCancelledOrder() {
+    public String cancelledWithoutFee() {
         return "Pasagjeri ka anulluar porosinë";
     }
 
@@ -95,7 +95,7 @@ public class AlbanianMessages implements AppStrings {
     }
 
     @Override
-    public String cancelled() {
+    public String interrupted() {
         return "U anullua";
     }
 
@@ -120,7 +120,7 @@ public class AlbanianMessages implements AppStrings {
     }
 
     @Override
-    public String orderStarting() {
+    public String orderStarted() {
         return "Porosia filloi";
     }
 
@@ -135,7 +135,7 @@ public class AlbanianMessages implements AppStrings {
     }
 
     @Override
-    public String accept() {
+    public String acceptOfferLabel() {
         return "Pranoj";
     }
 
@@ -195,7 +195,7 @@ public class AlbanianMessages implements AppStrings {
     }
 
     @Override
-    public String otherWithDetail(String detail) {
+    public String laterWithCount(String detail) {
         // The detail goes inside the parentheses. Example: "X" gives "Të tjerë (X)".
         return MessageFormatter.concatTriple("Të tjerë (", detail, ")");
     }
@@ -206,7 +206,7 @@ public class AlbanianMessages implements AppStrings {
     }
 
     @Override
-    public String wait() {
+    public String waitLabel() {
         return "Prit";
     }
 
@@ -253,7 +253,7 @@ public class AlbanianMessages implements AppStrings {
     }
 
     @Override
-    public String assigned() {
+    public String assigning() {
         return "E kërkuar";
     }
 
@@ -268,7 +268,7 @@ public class AlbanianMessages implements AppStrings {
     }
 
     @Override
-    public String addCreditButton() {
+    public String addCreditAction() {
         return "Shtoni kredit";
     }
 
@@ -366,7 +366,7 @@ public class AlbanianMessages implements AppStrings {
      * because nothing here adds a unit.
      */
     @Override
-    public String passengerChargedOnCancel(String fee) {
+    public String cancelledPassengerCharged(String fee) {
         return MessageFormatter.concatTriple("Ju anulluat porosinë. Udhëtari është tarifuar ", fee,
                 ". Këto para shkojnë në llogarinë tuaj.");
     }
@@ -453,7 +453,7 @@ public class AlbanianMessages implements AppStrings {
      * The count comes first and the fixed suffix follows. Example: "10" gives "10 për muaj".
      */
     @Override
-    public String perOrder(String count) {
+    public String discountLabel(String count) {
         return MessageFormatter.concatPair(count, " për muaj");
     }
 
@@ -487,7 +487,7 @@ public class AlbanianMessages implements AppStrings {
     }
 
     @Override
-    public String other() {
+    public String later() {
         return "Të tjerët";
     }
 
@@ -497,7 +497,7 @@ public class AlbanianMessages implements AppStrings {
     }
 
     @Override
-    public String collectPaymentNextStep() {
+    public String collectPayment() {
         return "Collect payment on the next step";
     }
 
@@ -571,19 +571,19 @@ public class AlbanianMessages implements AppStrings {
     }
 
     @Override
-    public String nextSince(String value0) {
+    public String secondaryItemTitle(String value0) {
         // The value goes inside the parentheses after "since". Example: "10:00" gives "Tjetra
         // (since 10:00)".
         return MessageFormatter.concatTriple("Tjetra (since ", value0, ")");
     }
 
     @Override
-    public String transferFailed() {
+    public String creditSendFailed() {
         return "Dështoi në dërgimin e kreditit";
     }
 
     @Override
-    public String tomorrowWithDate(String value0) {
+    public String tomorrowWithCount(String value0) {
         // Example: "12.03" gives "Nesër (12.03)". The date arrives already formatted by the
         // caller.
         return MessageFormatter.concatTriple("Nesër (", value0, ")");
@@ -636,7 +636,7 @@ public class AlbanianMessages implements AppStrings {
     }
 
     @Override
-    public String todayWithDate(String value0) {
+    public String todayWithCount(String value0) {
         // Example: "12.03" gives "Sot (12.03)". This matches tomorrowWithDate so the two line up
         // in lists.
         return MessageFormatter.concatTriple("Sot (", value0, ")");
@@ -701,7 +701,7 @@ public class AlbanianMessages implements AppStrings {
     }
 
     @Override
-    public String complete() {
+    public String completed() {
         return "E përfunduar";
     }
 
@@ -726,7 +726,7 @@ public class AlbanianMessages implements AppStrings {
     }
 
     @Override
-    public String current() {
+    public String primaryItemTitle() {
         return "Aktual";
     }
 
@@ -790,7 +790,7 @@ public class AlbanianMessages implements AppStrings {
     }
 
     @Override
-    public String otherOption() {
+    public String otherReason() {
         return "Tjetër";
     }
 
@@ -806,7 +806,7 @@ public class AlbanianMessages implements AppStrings {
     }
 
     @Override
-    public String autoStart() {
+    public String autostart() {
         return "Autostart";
     }
 
@@ -828,7 +828,7 @@ public class AlbanianMessages implements AppStrings {
     }
 
     @Override
-    public String ordersIncluded(String count) {
+    public String passengerCountLabel(String count) {
         // Example: "20" gives "20 porosi të përfshira".
         return MessageFormatter.concatPair(count, " porosi të përfshira");
     }
@@ -918,13 +918,13 @@ public class AlbanianMessages implements AppStrings {
     }
 
     @Override
-    public String passengerCountRoute(String from, String to) {
+    public String numberOfPassengersBetween(String from, String to) {
         // The two stop labels are inserted in order, from before to.
         return MessageFormatter.concatQuad("Number of passengers from ", from, " to ", to);
     }
 
     @Override
-    public String freeOrdersLeft(String count) {
+    public String freeOrdersLabel(String count) {
         // The count opens the sentence. Example: "2" gives "2 kanë ngelur porosi të lira".
         return MessageFormatter.concatPair(count, " kanë ngelur porosi të lira");
     }
@@ -965,7 +965,7 @@ public class AlbanianMessages implements AppStrings {
     }
 
     @Override
-    public String customerNotifiedArrived() {
+    public String customerNotifiedArrival() {
         return "Klienti është njoftuar që keni ardhur";
     }
 
@@ -980,7 +980,7 @@ public class AlbanianMessages implements AppStrings {
     }
 
     @Override
-    public String tripCancelledFee(String amount) {
+    public String cancelledWithFee(String amount) {
         // The amount goes inside the text that follows "tarifa (". The characters around it are
         // kept exactly as written.
         return MessageFormatter.concatTriple("Klienti ka anulluar udhëtimin: tarifa (", amount, " për anullim do t'i shtohen llogarisë tënde.");

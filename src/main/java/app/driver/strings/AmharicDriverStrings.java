@@ -82,7 +82,7 @@ public class AmharicDriverStrings implements AppStrings {
     }
 
     @Override
-    public String customerCancelledOrder(){
+    public String cancelledWithoutFee(){
         return "\u1270\u1308\u120d\u130b\u12e9 \u1275\u12d5\u12db\u12d9\u1295 \u12a0\u124b\u122d\u1327\u120d";
     }
 
@@ -115,7 +115,7 @@ public class AmharicDriverStrings implements AppStrings {
     }
 
     @Override
-    public String cancelled(){
+    public String interrupted(){
         return "\u1270\u1230\u122d\u12df\u120d";
     }
 
@@ -140,7 +140,7 @@ public class AmharicDriverStrings implements AppStrings {
     }
 
     @Override
-    public String orderStarting(){
+    public String orderStarted(){
         return "\u1275\u12d5\u12db\u12dd \u1270\u1300\u121d\u122f\u120d";
     }
 
@@ -157,7 +157,7 @@ public class AmharicDriverStrings implements AppStrings {
     }
 
     @Override
-    public String accept(){
+    public String acceptOfferLabel(){
         return "\u1270\u1240\u1260\u120d";
     }
 
@@ -220,7 +220,7 @@ public class AmharicDriverStrings implements AppStrings {
     }
 
     @Override
-    public String otherWithDetail(String detail){
+    public String laterWithCount(String detail){
         // Wraps the detail in parentheses after a fixed label: for detail "late" the result is the
         // label, a space, then "(late)".
         return MessageFormatter.concat3("\u120c\u120e\u127d (",detail,")");
@@ -232,7 +232,7 @@ public class AmharicDriverStrings implements AppStrings {
     }
 
     @Override
-    public String wait(){
+    public String waitLabel(){
         return "\u1320\u1265\u1245";
     }
 
@@ -280,7 +280,7 @@ public class AmharicDriverStrings implements AppStrings {
     }
 
     @Override
-    public String assigned(){
+    public String assigning(){
         return "\u12e8\u1270\u1218\u12f0\u1260";
     }
 
@@ -295,7 +295,7 @@ public class AmharicDriverStrings implements AppStrings {
     }
 
     @Override
-    public String addCreditButton(){
+    public String addCreditAction(){
         return "\u12ad\u134d\u12eb \u12eb\u1235\u1308\u1261";
     }
 
@@ -387,7 +387,7 @@ public class AmharicDriverStrings implements AppStrings {
     }
 
     @Override
-    public String timeShiftPickup(String price){
+    public String cancelledPassengerCharged(String price){
         // The price is inserted mid-sentence between two English parts, so the caller should pass
         // it already formatted with its currency, for example "50 ETB".
         return MessageFormatter.concat3("You've canceled the order. Customer is charged ",price,". This money goes to your account.");
@@ -468,7 +468,7 @@ public class AmharicDriverStrings implements AppStrings {
     }
 
     @Override
-    public String perOrder(String amt){
+    public String discountLabel(String amt){
         // The amount comes first, followed by a space and a fixed "per order" phrase, so "20 ETB"
         // gives "20 ETB" then the phrase.
         return MessageFormatter.concat2(amt," \u1260 \u1275\u12d5\u12db\u12dd");
@@ -506,7 +506,7 @@ public class AmharicDriverStrings implements AppStrings {
     }
 
     @Override
-    public String other(){
+    public String later(){
         return "\u120c\u120e\u127d";
     }
 
@@ -516,7 +516,7 @@ public class AmharicDriverStrings implements AppStrings {
     }
 
     @Override
-    public String collectPaymentNextStep(){
+    public String collectPayment(){
         return "Collect payment on the next step";
     }
 
@@ -590,19 +590,19 @@ public class AmharicDriverStrings implements AppStrings {
     }
 
     @Override
-    public String nextSince(String time){
+    public String secondaryItemTitle(String time){
         // The English word "since" is inside the template, and the time goes in its parentheses:
         // "12:30" gives the label, then "(since 12:30)".
         return MessageFormatter.concat3("\u1240\u1323\u12ed (since ",time,")");
     }
 
     @Override
-    public String transferFailed(){
+    public String creditSendFailed(){
         return "\u121d\u1235\u130b\u1293\u12ce\u127d\u1295 \u1218\u120b\u12ad \u12a0\u120d\u1270\u1233\u12ab\u121d";
     }
 
     @Override
-    public String tomorrowWithDate(String date){
+    public String tomorrowWithCount(String date){
         // The date goes in parentheses after the fixed word, as in todayWithDate.
         return MessageFormatter.concat3("\u1290\u1308 (", date,")");
     }
@@ -654,7 +654,7 @@ public class AmharicDriverStrings implements AppStrings {
     }
 
     @Override
-    public String todayWithDate(String date){
+    public String todayWithCount(String date){
         return MessageFormatter.concat3("\u12db\u122c (", date,")");
     }
 
@@ -714,7 +714,7 @@ public class AmharicDriverStrings implements AppStrings {
     }
 
     @Override
-    public String complete(){
+    public String completed(){
         return "\u1270\u12a8\u1293\u12cd\u1297\u120d";
     }
 
@@ -739,7 +739,7 @@ public class AmharicDriverStrings implements AppStrings {
     }
 
     @Override
-    public String current(){
+    public String primaryItemTitle(){
         return "\u12c8\u1245\u1273\u12ca";
     }
 
@@ -801,7 +801,7 @@ public class AmharicDriverStrings implements AppStrings {
     }
 
     @Override
-    public String otherOption(){
+    public String otherReason(){
         return "\u120c\u120b";
     }
 
@@ -817,7 +817,7 @@ public class AmharicDriverStrings implements AppStrings {
     }
 
     @Override
-    public String autoStart(){
+    public String autostart(){
         return "Autostart";
     }
 
@@ -837,7 +837,7 @@ public class AmharicDriverStrings implements AppStrings {
     }
 
     @Override
-    public String ordersIncluded(String count){
+    public String passengerCountLabel(String count){
         // The count comes first, followed by a space and a fixed phrase.
         return MessageFormatter.concat2(count," \u1275\u12d5\u12db\u12de\u127d \u1270\u12ab\u1275\u1270\u12cb\u120d");
     }
@@ -924,14 +924,14 @@ public class AmharicDriverStrings implements AppStrings {
     }
 
     @Override
-    public String passengerCountRoute(String from, String to){
+    public String numberOfPassengersBetween(String from, String to){
         // English template that puts the origin before the destination: "A" and "B" give "Number
         // of passengers from A to B".
         return MessageFormatter.concat4("Number of passengers from ",from," to ",to);
     }
 
     @Override
-    public String freeOrdersLeft(String orders){
+    public String freeOrdersLabel(String orders){
         // The count comes first, followed by a space and a fixed phrase.
         return MessageFormatter.concat2(orders," \u1290\u133b \u1275\u12d5\u12db\u12de\u127d \u12ed\u1240\u122b\u120d");
     }
@@ -972,7 +972,7 @@ public class AmharicDriverStrings implements AppStrings {
     }
 
     @Override
-    public String customerNotifiedArrived(){
+    public String customerNotifiedArrival(){
         return "\u12f0\u1295\u1260\u129b\u12cd \u12a5\u122d\u1235\u12ce \u12a5\u1295\u12f0\u12f0\u1228\u1231 \u1270\u1290\u130d\u1229\u12cb\u127d\u12cb\u120d";
     }
 
@@ -987,7 +987,7 @@ public class AmharicDriverStrings implements AppStrings {
     }
 
     @Override
-    public String tripCancelledFee(String fee){
+    public String cancelledWithFee(String fee){
         // The fee sits between two English parts; the ":(" is part of the literal text.
         return MessageFormatter.concat3("Client has canceled the trip:( ",fee," cancelation fee is going to your account.");
     }

@@ -25,7 +25,7 @@ public interface AppStrings {
 	String enterCarPlate();
 	String recipientPlate();
 	String decline();
-	String accept();
+	String acceptOfferLabel();
 	String justStartedMoving();
 	String tripJustStarted();
 	String finishCurrentTrip();
@@ -35,7 +35,7 @@ public interface AppStrings {
 	 * grouping, currency and rounding before the text is built. An implementation only places the
 	 * values, so word order can differ per language.
 	 */
-	String freeOrdersLeft(String ordersLeft);
+	String freeOrdersLabel(String ordersLeft);
 	String tooManyCancellationsWarning();
 	String navigateGoogleMaps();
 	String navigateWaze();
@@ -44,7 +44,7 @@ public interface AppStrings {
 	String callNow();
 	String waitBeforeCalling();
 	String preOrder();
-	String ordersIncluded(String count);
+	String passengerCountLabel(String count);
 	String paid();
 	String approvalRequired();
 	String paymentDetails();
@@ -82,13 +82,13 @@ public interface AppStrings {
 	String waitingForPayment();
 	String tooSlow();
 	String noChannels();
-	String assigned();
-	String current();
+	String assigning();
+	String primaryItemTitle();
 	String tooFarFromPickup();
 	String arrived();
 	String tipsLabel(String tips);
 	String fixedRate();
-	String nextSince(String time);
+	String secondaryItemTitle(String time);
 	String shortTrip();
 	String collectPayment();
 	String swipeToNextPoint();
@@ -104,21 +104,20 @@ public interface AppStrings {
 	String cashOrderPayment();
 	String cardOrderPayment();
 	/**
-	 * Two overloads share this name: the no-argument form is a bare label, the one-argument form
-	 * wraps a free-text reason supplied by the caller.
+	 * A bare label; laterWithCount is the same label with a caller-supplied value in brackets.
 	 */
-	String other();
+	String later();
 	String thirdPartyPayment();
 	String customerWillPayByCard();
 	String total();
 	String estimatedFare();
-	String perOrder(String ordersCost);
+	String discountLabel(String ordersCost);
 	String cancellationFee();
 	String swipeToEnd();
 	String today();
 	String tomorrow();
-	String tomorrowWithDate(String date);
-	String todayWithDate(String date);
+	String tomorrowWithCount(String date);
+	String todayWithCount(String date);
 	String plateNumberLabel(String plateNumber);
 	String transaction();
 	String transactionHistory();
@@ -127,7 +126,7 @@ public interface AppStrings {
 	 * The reason is inserted verbatim, so whatever the caller passes, including an empty string,
 	 * appears inside the surrounding text.
 	 */
-	String other(String otherReason);
+	String laterWithCount(String otherReason);
 	String cardTerminalFee();
 	String companyCharge();
 	String tryAgain();
@@ -150,19 +149,19 @@ public interface AppStrings {
 	String driversFoundByPlate(String driversCount, String plateNumber);
 	String driversFoundByPhone(String driversCount, String phoneNumber);
 	String customerNotified(String pickupName);
-	String complete();
+	String completed();
 	String orderJustCancelled();
 	String orderCancelled();
 	String customerCouldNotFind();
 	String unassignedByOperator();
-	String driverUnassignedFromWork();
-	String tripCancelledFee(String fee);
+	String unassignedVehicleMismatch();
+	String cancelledWithFee(String fee);
 	String creditCardFee();
-	String customerCancelledOrder();
+	String cancelledWithoutFee();
 	String operatorCancelled();
 	String customerNotFoundFee(String fee);
 	String chargedCancellationFee(String fee);
-	String deviceTimeProblem();
+	String wrongDeviceTime();
 	String cancelledPassengerCharged(String fee);
 	String timeShiftPickupIn(String interval);
 	String subscriptionChanging();
@@ -179,7 +178,7 @@ public interface AppStrings {
 	String thirdPartyFee();
 	String bidaLabel();
 	String enterAmountIn(String currency);
-	String cancelled();
+	String interrupted();
 	String refund();
 	String details();
 	String cashPaymentFee();

@@ -71,7 +71,7 @@ public class ArabicRideMessages implements AppStrings {
     }
 
     @Override
-    public String customerCancelledOrder() {
+    public String cancelledWithoutFee() {
         return "\u0642\u0627\u0645 \u0627\u0644\u0639\u0645\u064a\u0644 \u0628\u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u0637\u0644\u0628";
     }
 
@@ -103,7 +103,7 @@ public class ArabicRideMessages implements AppStrings {
     }
 
     @Override
-    public String cancelled() {
+    public String interrupted() {
         return "\u062a\u0645 \u0627\u0644\u0625\u0644\u063a\u0627\u0621";
     }
 
@@ -146,12 +146,12 @@ public class ArabicRideMessages implements AppStrings {
     }
 
     @Override
-    public String accept() {
+    public String acceptOfferLabel() {
         return "\u0642\u0628\u0648\u0644";
     }
 
     @Override
-    public String confirmExtraCharges() {
+    public String confirmExtraFee() {
         return "\u062a\u0623\u0643\u064a\u062f \u0627\u0644\u0631\u0633\u0648\u0645 \u0627\u0644\u0625\u0636\u0627\u0641\u064a\u0629";
     }
 
@@ -206,7 +206,7 @@ public class ArabicRideMessages implements AppStrings {
     }
 
     @Override
-    public String otherWithDetail(String detail) {
+    public String laterWithCount(String detail) {
         // The detail argument is placed between two fixed pieces: an opening text ending in a
         // bracket, and a closing bracket.
         return MessageFormatter.concatThree("\u063a\u064a\u0631 \u0630\u0644\u0643 (", detail, ")");
@@ -235,7 +235,7 @@ public class ArabicRideMessages implements AppStrings {
     }
 
     @Override
-    public String compensationDetails() {
+    public String paymentDetails() {
         return "\u062a\u0641\u0627\u0635\u064a\u0644 \u0627\u0644\u062a\u0639\u0648\u064a\u0636";
     }
 
@@ -250,7 +250,7 @@ public class ArabicRideMessages implements AppStrings {
     }
 
     @Override
-    public String confirmArrivalJustStarted() {
+    public String justStartedMoving() {
         return "\u0628\u062f\u0623\u062a \u0627\u0644\u0631\u062d\u0644\u0629 \u0644\u0644\u062a\u0648! \u0647\u0644 \u0623\u0646\u062a \u0645\u062a\u0623\u0643\u062f \u0645\u0646 \u0623\u0646\u0643 \u0648\u0635\u0644\u062a \u0625\u0644\u0649 \u0646\u0642\u0637\u0629 \u0627\u0644\u0648\u0642\u0648\u0641\u061f";
     }
 
@@ -265,7 +265,7 @@ public class ArabicRideMessages implements AppStrings {
     }
 
     @Override
-    public String assigned() {
+    public String assigning() {
         return "\u062a\u0645 \u062a\u062e\u0635\u064a\u0635\u0647";
     }
 
@@ -280,7 +280,7 @@ public class ArabicRideMessages implements AppStrings {
     }
 
     @Override
-    public String addCreditButton() {
+    public String addCreditAction() {
         return "\u0625\u0636\u0627\u0641\u0629 \u0631\u0635\u064a\u062f";
     }
 
@@ -336,7 +336,7 @@ public class ArabicRideMessages implements AppStrings {
     }
 
     @Override
-    public String waitBeforeCall() {
+    public String waitBeforeCalling() {
         return "\u0627\u0646\u062a\u0638\u0631 5 \u062f\u0642\u0627\u0626\u0642 \u0642\u0628\u0644 \u0625\u062c\u0631\u0627\u0621 \u0645\u0643\u0627\u0644\u0645\u0629";
     }
 
@@ -351,7 +351,7 @@ public class ArabicRideMessages implements AppStrings {
     }
 
     @Override
-    public String transferCredit() {
+    public String creditTransfer() {
         return "\u062a\u062d\u0648\u064a\u0644 \u0627\u0644\u0623\u0631\u0635\u062f\u0629";
     }
 
@@ -371,7 +371,7 @@ public class ArabicRideMessages implements AppStrings {
     }
 
     @Override
-    public String timeShiftPickup(String fee) {
+    public String cancelledPassengerCharged(String fee) {
         // The fee is inserted between two sentences. The leading piece ends with a space and the
         // trailing piece begins with one, so the fee needs no padding of its own.
         return MessageFormatter.concatThree("\u0644\u0642\u062f \u0642\u0645\u062a \u0628\u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u0637\u0644\u0628. \u0633\u0648\u0641 \u062a\u0637\u0628\u0642 \u0631\u0633\u0648\u0645 \u0642\u064a\u0645\u062a\u0647\u0627 ",
@@ -380,12 +380,12 @@ public class ArabicRideMessages implements AppStrings {
     }
 
     @Override
-    public String addCreditTitle() {
+    public String addCreditOption() {
         return "\u0625\u0636\u0627\u0641\u0629 \u0631\u0635\u064a\u062f";
     }
 
     @Override
-    public String enterCorrectCarYear() {
+    public String enterValidCarYear() {
         return "\u0628\u0631\u062c\u0627\u0621 \u0625\u062f\u062e\u0627\u0644 \u0633\u0646\u0629 \u0627\u0644\u0635\u0646\u0639 \u0627\u0644\u0635\u062d\u064a\u062d\u0629 \u0644\u0633\u064a\u0627\u0631\u062a\u0643";
     }
 
@@ -400,7 +400,7 @@ public class ArabicRideMessages implements AppStrings {
     }
 
     @Override
-    public String daysCount(String count) {
+    public String daysLabel(String count) {
         // Here the count comes first and the fixed word follows, after a leading space in the
         // literal.
         return MessageFormatter.concat(count, " \u0623\u064a\u0627\u0645");
@@ -416,7 +416,7 @@ public class ArabicRideMessages implements AppStrings {
     }
 
     @Override
-    public String paymentHistory() {
+    public String transactionHistory() {
         return "\u0633\u062c\u0644 \u0627\u0644\u0645\u062f\u0641\u0648\u0639\u0627\u062a";
     }
 
@@ -426,7 +426,7 @@ public class ArabicRideMessages implements AppStrings {
     }
 
     @Override
-    public String viewLater() {
+    public String seeLater() {
         return "\u0627\u0644\u0627\u0637\u0644\u0627\u0639 \u0644\u0627\u062d\u0642\u064b\u0627";
     }
 
@@ -455,7 +455,7 @@ public class ArabicRideMessages implements AppStrings {
     }
 
     @Override
-    public String perOrder(String multiplier) {
+    public String discountLabel(String multiplier) {
         // The multiplier value is placed before the fixed suffix, which starts with a space.
         return MessageFormatter.concat(multiplier, " \u0644\u0643\u0644 \u0637\u0644\u0628");
     }
@@ -490,7 +490,7 @@ public class ArabicRideMessages implements AppStrings {
     }
 
     @Override
-    public String other() {
+    public String later() {
         return "\u063a\u064a\u0631 \u0630\u0644\u0643";
     }
 
@@ -500,7 +500,7 @@ public class ArabicRideMessages implements AppStrings {
     }
 
     @Override
-    public String collectPaymentNextStep() {
+    public String collectPayment() {
         return "\u062a\u062d\u0635\u064a\u0644 \u0627\u0644\u0645\u062f\u0641\u0648\u0639\u0627\u062a \u0641\u064a \u0627\u0644\u062e\u0637\u0648\u0629 \u0627\u0644\u062a\u0627\u0644\u064a\u0629";
     }
 
@@ -561,30 +561,30 @@ public class ArabicRideMessages implements AppStrings {
     }
 
     @Override
-    public String ratio(String accepted, String canceled) {
+    public String newRatio(String accepted, String canceled) {
         // The accepted count comes before canceled, with " / " between them. The fixed suffix
         // follows last.
         return MessageFormatter.concatFour(accepted, " / ", canceled, " \u062c\u062f\u064a\u062f\u0629");
     }
 
     @Override
-    public String statusChangeDeclined() {
+    public String statusChangeRejected() {
         return "\u062a\u0645 \u0631\u0641\u0636 \u062a\u063a\u064a\u064a\u0631 \u062d\u0627\u0644\u0629 \u0627\u0644\u0637\u0644\u0628";
     }
 
     @Override
-    public String nextSince(String time) {
+    public String secondaryItemTitle(String time) {
         // The time argument goes inside brackets that are opened and closed by the literal pieces.
         return MessageFormatter.concatThree("\u0627\u0644\u062a\u0627\u0644\u064a (\u0645\u0646\u0630 ", time, ")");
     }
 
     @Override
-    public String transferFailed() {
+    public String creditSendFailed() {
         return "\u0641\u0634\u0644 \u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u0631\u0635\u064a\u062f";
     }
 
     @Override
-    public String tomorrowWithDate(String date) {
+    public String tomorrowWithCount(String date) {
         // The date argument is wrapped in brackets supplied by the surrounding literals, as in
         // todayWithDate.
         return MessageFormatter.concatThree("\u063a\u062f\u064b\u064b\u0627 (", date, ")");
@@ -623,19 +623,19 @@ public class ArabicRideMessages implements AppStrings {
     }
 
     @Override
-    public String orderCancelledNow() {
+    public String orderJustCancelled() {
         return "\u062a\u0645 \u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u0637\u0644\u0628 \u0627\u0644\u0622\u0646.";
     }
 
     @Override
-    public String cancellationFeeCharged(String fee) {
+    public String chargedCancellationFee(String fee) {
         // The fee goes between the sentence and a closing full stop supplied as a separate piece.
         return MessageFormatter.concatThree("\u0644\u0642\u062f \u062a\u0645 \u062a\u062d\u0635\u064a\u0644 \u0631\u0633\u0648\u0645 \u0625\u0644\u063a\u0627\u0621 \u0645\u0646\u0643 \u062a\u0628\u0644\u063a ",
                 fee, ".");
     }
 
     @Override
-    public String todayWithDate(String date) {
+    public String todayWithCount(String date) {
         return MessageFormatter.concatThree("\u0627\u0644\u064a\u0648\u0645 (", date, ")");
     }
 
@@ -645,7 +645,7 @@ public class ArabicRideMessages implements AppStrings {
     }
 
     @Override
-    public String paymentDetailsChangeWarning() {
+    public String paymentChangeReapproval() {
         return "\u0625\u0630\u0627 \u0642\u0645\u062a \u0628\u062a\u063a\u064a\u064a\u0631 \u062a\u0641\u0627\u0635\u064a\u0644 \u0635\u0631\u0641 \u0627\u0644\u0623\u0631\u0628\u0627\u062d\u060c \u0633\u0648\u0641 \u062a\u062d\u062a\u0627\u062c \u0644\u0644\u062d\u0635\u0648\u0644 \u0639\u0644\u0649 \u0645\u0648\u0627\u0641\u0642\u0629 \u0627\u0644\u0634\u0631\u0643\u0629 \u0645\u0631\u0629 \u0623\u062e\u0631\u0649. \u0647\u0644 \u062a\u0631\u064a\u062f \u0627\u0644\u0627\u0633\u062a\u0645\u0631\u0627\u0631\u061f";
     }
 
@@ -696,12 +696,12 @@ public class ArabicRideMessages implements AppStrings {
     }
 
     @Override
-    public String complete() {
+    public String completed() {
         return "\u062a\u0645";
     }
 
     @Override
-    public String terminalFee() {
+    public String cardTerminalFee() {
         return "\u0631\u0633\u0648\u0645 \u0645\u0639\u0627\u0645\u0644\u0627\u062a \u0645\u062d\u0637\u0629 \u0627\u0644\u062f\u0641\u0639";
     }
 
@@ -722,12 +722,12 @@ public class ArabicRideMessages implements AppStrings {
     }
 
     @Override
-    public String current() {
+    public String primaryItemTitle() {
         return "\u0627\u0644\u062d\u0627\u0644\u064a";
     }
 
     @Override
-    public String offer() {
+    public String bidaLabel() {
         return "\u0639\u0631\u0636";
     }
 
@@ -785,7 +785,7 @@ public class ArabicRideMessages implements AppStrings {
     }
 
     @Override
-    public String another() {
+    public String otherReason() {
         return "\u0622\u062e\u0631";
     }
 
@@ -802,28 +802,28 @@ public class ArabicRideMessages implements AppStrings {
     }
 
     @Override
-    public String autoStart() {
+    public String autostart() {
         return "\u0627\u0644\u062a\u0634\u063a\u064a\u0644 \u0627\u0644\u062a\u0644\u0642\u0627\u0626\u064a";
     }
 
     @Override
-    public String successCanWorkNow() {
+    public String successStartWorking() {
         // The embedded \n breaks this message into two lines.
         return "\u0646\u062c\u062d\u062a!\n\u064a\u0645\u0643\u0646\u0643 \u0627\u0644\u0639\u0645\u0644 \u0627\u0644\u0622\u0646.";
     }
 
     @Override
-    public String cardPaymentNotice() {
+    public String customerWillPayByCard() {
         return "\u0633\u064a\u062a\u0645 \u062f\u0641\u0639 \u0627\u0644\u0637\u0644\u0628 \u0639\u0646 \u0637\u0631\u064a\u0642 \u0627\u0644\u0628\u0637\u0627\u0642\u0629. \u0633\u0648\u0641 \u062a\u062d\u0635\u0644 \u0639\u0644\u0649 \u0645\u0632\u064a\u062f \u0645\u0646 \u0627\u0644\u062a\u0639\u0644\u064a\u0645\u0627\u062a \u0641\u064a \u062d\u0627\u0644\u0629 \u0641\u0634\u0644 \u0627\u0644\u062f\u0641\u0639.";
     }
 
     @Override
-    public String fixedTripFare() {
+    public String fixedFare() {
         return "\u0627\u0644\u062a\u0643\u0644\u0641\u0629 \u0627\u0644\u062b\u0627\u0628\u062a\u0629 \u0644\u0644\u0631\u062d\u0644\u0629";
     }
 
     @Override
-    public String ordersIncluded(String count) {
+    public String passengerCountLabel(String count) {
         // The count leads and the fixed suffix follows, with a leading space in the literal.
         return MessageFormatter.concat(count, " \u0637\u0644\u0628\u0627\u062a \u0645\u062a\u0636\u0645\u0646\u0629");
     }
@@ -894,7 +894,7 @@ public class ArabicRideMessages implements AppStrings {
     }
 
     @Override
-    public String pickupTimeChanged(String time) {
+    public String timeShiftPickupIn(String time) {
         // The time is inserted before a closing full stop supplied as its own piece.
         return MessageFormatter.concatThree("\u062a\u063a\u064a\u064a\u0631 \u0641\u064a \u0627\u0644\u0648\u0642\u062a. \u0627\u0644\u0627\u0644\u062a\u0642\u0627\u0637 \u0641\u064a ",
                 time, ".");
@@ -911,14 +911,14 @@ public class ArabicRideMessages implements AppStrings {
     }
 
     @Override
-    public String passengerCountRoute(String start, String dest) {
+    public String numberOfPassengersBetween(String start, String dest) {
         // The start value goes before dest, each after its own fixed piece.
         return MessageFormatter.concatFour("\u0639\u062f\u062f \u0627\u0644\u0631\u0643\u0627\u0628 \u0645\u0646 ", start,
                 " \u0625\u0644\u0649 ", dest);
     }
 
     @Override
-    public String freeOrdersLeft(String count) {
+    public String freeOrdersLabel(String count) {
         // The count leads and the suffix literal supplies the separating space.
         return MessageFormatter.concat(count,
                 " \u0637\u0644\u0628\u0627\u062a \u0645\u062c\u0627\u0646\u064a\u0629 \u0645\u062a\u0628\u0642\u064a\u0629");
@@ -930,7 +930,7 @@ public class ArabicRideMessages implements AppStrings {
     }
 
     @Override
-    public String fixedFare() {
+    public String fixedRate() {
         return "\u0627\u0644\u062a\u0643\u0644\u0641\u0629 \u0627\u0644\u062b\u0627\u0628\u062a\u0629";
     }
 
@@ -960,12 +960,12 @@ public class ArabicRideMessages implements AppStrings {
     }
 
     @Override
-    public String customerNotifiedOfArrival() {
+    public String customerNotifiedArrival() {
         return "\u062a\u0645 \u0625\u0639\u0644\u0627\u0645 \u0627\u0644\u0639\u0645\u064a\u0644 \u0628\u0648\u0635\u0648\u0644\u0643";
     }
 
     @Override
-    public String preOrderTitle() {
+    public String preOrder() {
         return "\u0637\u0644\u0628 \u0645\u062d\u062f\u062f \u0645\u0633\u0628\u0642\u064b\u0627";
     }
 
@@ -975,7 +975,7 @@ public class ArabicRideMessages implements AppStrings {
     }
 
     @Override
-    public String tripCancelledFee(String orderFee) {
+    public String cancelledWithFee(String orderFee) {
         // The order fee follows an opening piece that ends in a bracket. The trailing piece
         // continues the sentence straight after the fee.
         return MessageFormatter.concatThree("\u0642\u0627\u0645 \u0627\u0644\u0639\u0645\u064a\u0644 \u0628\u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u0631\u062d\u0644\u0629: (",
@@ -1023,7 +1023,7 @@ public class ArabicRideMessages implements AppStrings {
     }
 
     @Override
-    public String finish() {
+    public String end() {
         return "\u0627\u0646\u062a\u0647\u0649";
     }
 
@@ -1038,13 +1038,13 @@ public class ArabicRideMessages implements AppStrings {
     }
 
     @Override
-    public String extrasLabel(String count) {
+    public String moreCount(String count) {
         // The count is written first, followed by the fixed word with its leading space.
         return MessageFormatter.concat(count, " \u0625\u0636\u0627\u0641\u0627\u062a");
     }
 
     @Override
-    public String awaitingPayment() {
+    public String waitingForPayment() {
         return "\u0641\u064a \u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0644\u062f\u0641\u0639";
     }
 

@@ -28,21 +28,21 @@ public class CroatianStrings implements AppStrings {
     @Override public String orderCancelled() { return "Narudžba je otkazana"; }
     @Override public String enterCarPlate() { return "Molimo unesite broj registarske pločice vašeg vozila"; }
     @Override public String choosePaymentMethod() { return "Odaberi način plaćanja"; }
-    @Override public String customerCancelledOrder() { return "Klijent je otkazao narudžbu"; }
+    @Override public String cancelledWithoutFee() { return "Klijent je otkazao narudžbu"; }
     @Override public String cashOrderPayment() { return "Plaćanje gotovinom"; }
     @Override public String details() { return "Detalji"; }
     @Override public String report() { return "Izvještaj"; }
     @Override public String navigateAppleMaps() { return "Apple Maps navigacija"; }
     @Override public String paymentMethodTitle() { return "Način plaćanja"; }
-    @Override public String cancelled() { return "Otkazano"; }
+    @Override public String interrupted() { return "Otkazano"; }
     @Override public String transferForbidden() { return "Prijenos zabranjen od strane tvrtke"; }
     @Override public String addCredit() { return "Dodaj uplatu"; }
     @Override public String enterAmount() { return "Unesi ukupno"; }
     @Override public String decline() { return "Odbiti"; }
-    @Override public String orderStarting() { return "Vožnja je počela"; }
+    @Override public String orderStarted() { return "Vožnja je počela"; }
     @Override public String receipt() { return "Račun"; }
     @Override public String deviceTimeOk() { return "Sada je sve u redu. Vaš uređaj je namješten na točno virjeme."; }
-    @Override public String accept() { return "Prihvati"; }
+    @Override public String acceptOfferLabel() { return "Prihvati"; }
     @Override public String confirmExtraFee() { return "Potvrdite dodatnu naknadu"; }
     @Override public String refund() { return "Povrat novaca"; }
     @Override public String enterDriverLicense() { return "Molimo unesite broj vaše vozačke dozvole"; }
@@ -58,9 +58,9 @@ public class CroatianStrings implements AppStrings {
      * Wraps the detail in parentheses after "Ostali", so d = "parking" gives "Ostali (parking)".
      * An empty d still leaves the empty brackets.
      */
-    @Override public String otherWithDetail(String d) { return MessageFormatter.join3("Ostali (",d,")"); }
+    @Override public String laterWithCount(String d) { return MessageFormatter.join3("Ostali (",d,")"); }
     @Override public String thirdPartyFee() { return "Naknada za transakciju od treće strane"; }
-    @Override public String wait() { return "Čekaj"; }
+    @Override public String waitLabel() { return "Čekaj"; }
     @Override public String backToTrip() { return "Nazad na vožnju"; }
     /**
      * The line break puts the zone name on its own line under the label, matching the layout of
@@ -73,10 +73,10 @@ public class CroatianStrings implements AppStrings {
     @Override public String justStartedMoving() { return "Tek ste krenuli. Jeste li sigurni da ste stigli na odredište?"; }
     @Override public String noCreditCard() { return "Nema kreditnih kartica"; }
     @Override public String addExtra() { return "Dodaj dodatno"; }
-    @Override public String assigned() { return "Dodijeljeno"; }
+    @Override public String assigning() { return "Dodijeljeno"; }
     @Override public String finishQuestion() { return "Završiti?"; }
     @Override public String findRecipientByPhone() { return "Pronađi primatelja prema broju telefona"; }
-    @Override public String addCreditButton() { return "Dodajte uplatu"; }
+    @Override public String addCreditAction() { return "Dodajte uplatu"; }
     @Override public String cancellationFee() { return "Naruči naknadu za otkazanu narudžbu"; }
     @Override public String navigateWaze() { return "Waze navigacija"; }
     @Override public String topUp() { return "Uplata"; }
@@ -90,7 +90,7 @@ public class CroatianStrings implements AppStrings {
     @Override public String waitBeforeCalling() { return "Čekaj 5 minuta prije pozivanja"; }
     @Override public String cardOrderPayment() { return "Plaćanje kreditnom karticom"; }
     @Override public String total() { return "Ukupno"; }
-    @Override public String transferFunds() { return "Prijenos sredstava"; }
+    @Override public String creditTransfer() { return "Prijenos sredstava"; }
     @Override public String estimatedFare() { return "Procijenjena cijena"; }
     @Override public String cancelOrder() { return "Cancel order"; }
     @Override public String enterCarYear() { return "Molimo unesite godinu proizvodnje vašeg automobila"; }
@@ -99,7 +99,7 @@ public class CroatianStrings implements AppStrings {
      * or the text would show two. With fee = "15 kn" the first sentence reads "Klijentu je
      * naplaćeno 15 kn."
      */
-    @Override public String orderCancelledChargedClient(String fee) { return MessageFormatter.join3("Otkazali ste narudžbu. Klijentu je naplaćeno ",fee,". Taj novac bit će prebačen na vaš račun."); }
+    @Override public String cancelledPassengerCharged(String fee) { return MessageFormatter.join3("Otkazali ste narudžbu. Klijentu je naplaćeno ",fee,". Taj novac bit će prebačen na vaš račun."); }
     @Override public String addCreditOption() { return "Nadoplati račun"; }
     @Override public String enterValidCarYear() { return "Molimo unesite valjanu godinu proizvodnje vašeg vozila"; }
     @Override public String chooseReason() { return "Izaberi razlog"; }
@@ -126,7 +126,7 @@ public class CroatianStrings implements AppStrings {
      */
     @Override public String routeSummary(String from,String fromTime,String to,String toTime) { return MessageFormatter.finishJoin(MessageFormatter.join5("Od ",from,", ",fromTime," do "),to,", ",toTime); }
     @Override public String enterCarModel() { return "Molimo unesite model vašeg vozila"; }
-    @Override public String perOrder(String f) { return MessageFormatter.join2(f," po narudžbi"); }
+    @Override public String discountLabel(String f) { return MessageFormatter.join2(f," po narudžbi"); }
     @Override public String creditTransferFailed() { return "Neuspjelo slanje uplate"; }
     @Override public String paidByTerminal() { return "Plaćenom preko POS terminala"; }
     @Override public String sending() { return "Slanje…"; }
@@ -137,9 +137,9 @@ public class CroatianStrings implements AppStrings {
      * app is closed.
      */
     @Override public String locationDisclosure(String app) { return MessageFormatter.join2(app," prikuplja podatke o lokaciji kako bi se omogućilo primanje narudžbi i praćenje vaše putanje čak i kada je aplikacija zatvorena ili se ne koristi."); }
-    @Override public String other() { return "Ostali"; }
+    @Override public String later() { return "Ostali"; }
     @Override public String unassignedByOperator() { return "Uklonjeni ste s ove narudžbe od strane operatera."; }
-    @Override public String collectPaymentNextStep() { return "Izvršite naplatu u sljedećem koraku"; }
+    @Override public String collectPayment() { return "Izvršite naplatu u sljedećem koraku"; }
     @Override public String save() { return "Spremi"; }
     @Override public String recipientPhone() { return "Broj telefona primatelja"; }
     @Override public String tryAgain() { return "Pokušajte ponovo"; }
@@ -161,12 +161,12 @@ public class CroatianStrings implements AppStrings {
      * The date is shown in parentheses after "Sljedeće (od", so it should be short text such as a
      * day and month, not a full timestamp.
      */
-    @Override public String nextSince(String date) { return MessageFormatter.join3("Sljedeće (od ",date,")"); }
-    @Override public String transferFailed() { return "Neuspjelo slanje sredstava"; }
+    @Override public String secondaryItemTitle(String date) { return MessageFormatter.join3("Sljedeće (od ",date,")"); }
+    @Override public String creditSendFailed() { return "Neuspjelo slanje sredstava"; }
     /**
      * Same bracketed pattern as todayWithDate, so the day labels line up when shown in a list.
      */
-    @Override public String tomorrowWithDate(String date) { return MessageFormatter.join3("Sutra (",date,")"); }
+    @Override public String tomorrowWithCount(String date) { return MessageFormatter.join3("Sutra (",date,")"); }
     @Override public String today() { return "Danas"; }
     @Override public String locationProblem() { return "Dogodio se problem s određivanjem vaše lokacije"; }
     @Override public String enterAmountIn(String currency) { return MessageFormatter.join2("Unesi iznos u ",currency); }
@@ -185,7 +185,7 @@ public class CroatianStrings implements AppStrings {
      * The trailing full stop is added here; the fee text should not end with one.
      */
     @Override public String chargedCancellationFee(String f) { return MessageFormatter.join3("Naplaćena vam je naknada za otkazivanje u iznosu od ",f,"."); }
-    @Override public String todayWithDate(String date) { return MessageFormatter.join3("Danas (",date,")"); }
+    @Override public String todayWithCount(String date) { return MessageFormatter.join3("Danas (",date,")"); }
     @Override public String callUrgentReminder() { return "Zapamtite da klijente trebate zvati samo u hitnim i važnim situacijama!"; }
     @Override public String paymentChangeReapproval() { return "Ako promijenite detalje isplate, oni moraju ponovno biti odobreni od strane tvrtke. Želite li nastaviti?"; }
     @Override public String enterTripCost() { return "Molimo unesite cijenu vožnje."; }
@@ -197,12 +197,12 @@ public class CroatianStrings implements AppStrings {
     @Override public String miuiBatteryWarning() { return "Zbog optimizacije MIUI baterije aplikacija možda neće raditi ispravno. Molimo dodajte aplikaciju na automatsko pokretanje."; }
     @Override public String insufficientFunds() { return "Nema dovoljno sredstava"; }
     @Override public String enterExtra() { return "Unesi dodatno"; }
-    @Override public String complete() { return "Završeno"; }
+    @Override public String completed() { return "Završeno"; }
     @Override public String cardTerminalFee() { return "Naknada za plaćanje karticama"; }
     @Override public String trip() { return "Vožnja"; }
     @Override public String navigateYandex() { return "Yandex Navigator"; }
     @Override public String approvalRequired() { return "Potrebno je odobrenje"; }
-    @Override public String current() { return "Trenutno"; }
+    @Override public String primaryItemTitle() { return "Trenutno"; }
     @Override public String bidaLabel() { return "Pošalji ponudu"; }
     @Override public String cancelledStatus() { return "Otkazano"; }
     /**
@@ -218,21 +218,21 @@ public class CroatianStrings implements AppStrings {
     @Override public String requestSubmitted() { return "Zahtjev je poslan. Molimo pričekajte odobrenje tvrtke."; }
     @Override public String recipientNotFound() { return "Primatelj nije pronađen"; }
     @Override public String enterMaxPassengers() { return "Molimo unesite maksimalni broj putničkih mjesta koje možete primiti"; }
-    @Override public String otherOption() { return "Ostalo"; }
+    @Override public String otherReason() { return "Ostalo"; }
     /**
      * Shown next to deviceTimeZone so the driver can compare the zone set on the device with the
      * expected one; both put the zone on a second line.
      */
     @Override public String exactTimeZone(String tz) { return MessageFormatter.join2("Vaša ispravna vremenska zona\n",tz); }
     @Override public String swipeToEnd() { return "Kliznite po zaslonu za završetak"; }
-    @Override public String autoStart() { return "Automatsko pokretanje"; }
+    @Override public String autostart() { return "Automatsko pokretanje"; }
     /**
      * The \n puts "Možete započeti sa radom." on its own line under "Uspješno!".
      */
     @Override public String successStartWorking() { return "Uspješno!\nMožete započeti sa radom."; }
     @Override public String customerWillPayByCard() { return "Narudžba će se platiti karticom. Ako plaćanje ne uspije, dobit ćete daljnje upute."; }
     @Override public String fixedFare() { return "Fiksna cijena vožnje"; }
-    @Override public String ordersIncluded(String order) { return MessageFormatter.join2(order," vožnji uključene"); }
+    @Override public String passengerCountLabel(String order) { return MessageFormatter.join2(order," vožnji uključene"); }
     @Override public String tooSlow() { return "Trebali bi biti brži, drugi vozač je dobio vožnju."; }
     @Override public String paymentDetailsMissing() { return "Neki detalji isplate nedostaju."; }
     @Override public String enterExtraFare() { return "Unesi dodatni trošak"; }
@@ -260,11 +260,11 @@ public class CroatianStrings implements AppStrings {
      * from comes first and to second in the sentence, so the argument order must match the route's
      * direction.
      */
-    @Override public String passengerCountRoute(String from,String to) { return MessageFormatter.join4("Broj putnika od ",from," do ",to); }
+    @Override public String numberOfPassengersBetween(String from,String to) { return MessageFormatter.join4("Broj putnika od ",from," do ",to); }
     /**
      * Number first, then the fixed phrase "slobodne vožnje"; the form does not follow the count.
      */
-    @Override public String freeOrdersLeft(String count) { return MessageFormatter.join2(count," slobodne vožnje"); }
+    @Override public String freeOrdersLabel(String count) { return MessageFormatter.join2(count," slobodne vožnje"); }
     @Override public String thirdPartyPayment() { return "Plaćanje putem sistema treće strane"; }
     @Override public String fixedRate() { return "Fiksna cijena"; }
     @Override public String shortTrip() { return "Kratka vožnja"; }
@@ -272,13 +272,13 @@ public class CroatianStrings implements AppStrings {
     @Override public String subscriptionChanging() { return "Vaš plan pretplate se mijenja u ovom trenutku. Molimo pokušajte ponovo za nekoliko minuta."; }
     @Override public String swipeToNextPoint() { return "Kliznite po zaslonu da krenete na sljedeću točku"; }
     @Override public String creditCardFee() { return "Naknada za plaćanja karticom"; }
-    @Override public String customerNotifiedArrived() { return "Klijent je obaviješten da ste vi stigli"; }
+    @Override public String customerNotifiedArrival() { return "Klijent je obaviješten da ste vi stigli"; }
     @Override public String preOrder() { return "Prednarudžba"; }
     @Override public String expired() { return "Isteklo"; }
     /**
      * The fee starts the second sentence, right after the emoticon and a space.
      */
-    @Override public String tripCancelledFee(String fee) { return MessageFormatter.join3("Klijent je otkazao vožnju :( ",fee," naknada za otkazivanje ide na vaš račun."); }
+    @Override public String cancelledWithFee(String fee) { return MessageFormatter.join3("Klijent je otkazao vožnju :( ",fee," naknada za otkazivanje ide na vaš račun."); }
     /**
      * As in chargedCancellationFee, the full stop is added after the fee, so the fee text should
      * not end with one.

@@ -28,7 +28,7 @@ public class CzechStrings implements AppStrings {
     @Override public String orderCancelled() { return "Objednávka je zrušena"; }
     @Override public String enterCarPlate() { return "Prosím zadejte SPZ vašeho vozu"; }
     @Override public String choosePaymentMethod() { return "Vyberte způsob platby"; }
-    @Override public String customerCancelledOrder() { return "Zákazník zrušil objednávku"; }
+    @Override public String cancelledWithoutFee() { return "Zákazník zrušil objednávku"; }
     @Override public String cashOrderPayment() { return "Objednávka s platbou v hotovosti"; }
     @Override public String details() { return "Podrobnosti"; }
     @Override public String report() { return "Hlášení"; }
@@ -40,7 +40,7 @@ public class CzechStrings implements AppStrings {
     /**
      * cancelledStatus returns the same text.
      */
-    @Override public String cancelled() { return "Zrušeno"; }
+    @Override public String interrupted() { return "Zrušeno"; }
     @Override public String transferForbidden() { return "Transfer zamítnut společností"; }
     /**
      * addCreditButton and addCreditOption return the same text.
@@ -48,10 +48,10 @@ public class CzechStrings implements AppStrings {
     @Override public String addCredit() { return "Přidat kredit"; }
     @Override public String enterAmount() { return "Zadejte celkovou cenu"; }
     @Override public String decline() { return "Odmítnout"; }
-    @Override public String orderStarting() { return "Začátek objednávky"; }
+    @Override public String orderStarted() { return "Začátek objednávky"; }
     @Override public String receipt() { return "Doklad"; }
     @Override public String deviceTimeOk() { return "V pořádku, nyní na vašem zařízení běží správný čas"; }
-    @Override public String accept() { return "Příjmout"; }
+    @Override public String acceptOfferLabel() { return "Příjmout"; }
     @Override public String confirmExtraFee() { return "Potvrdit poplatek navíc"; }
     @Override public String refund() { return "Vrácení"; }
     @Override public String enterDriverLicense() { return "Prosím zadejte vaší taxi licenci/řidičský průkaz"; }
@@ -66,9 +66,9 @@ public class CzechStrings implements AppStrings {
     /**
      * The detail is wrapped in parentheses. For example, "x" gives "Další (x)".
      */
-    @Override public String otherWithDetail(String detail) { return "Další (" + detail + ")"; }
+    @Override public String laterWithCount(String detail) { return "Další (" + detail + ")"; }
     @Override public String thirdPartyFee() { return "Transakční poplatek třetí strany"; }
-    @Override public String wait() { return "Čekat"; }
+    @Override public String waitLabel() { return "Čekat"; }
     @Override public String backToTrip() { return "Zpátky k cestě"; }
     /**
      * The label and the zone name sit on separate lines. With an empty zone name the text still
@@ -81,13 +81,13 @@ public class CzechStrings implements AppStrings {
     @Override public String justStartedMoving() { return "Právě jste se začali pohybovat! Určitě jste dosáhli zastávky?"; }
     @Override public String noCreditCard() { return "Žádná kreditní karta"; }
     @Override public String addExtra() { return "Přidej Extra"; }
-    @Override public String assigned() { return "Přidělen"; }
+    @Override public String assigning() { return "Přidělen"; }
     @Override public String finishQuestion() { return "Konec?"; }
     @Override public String findRecipientByPhone() { return "Najít příjemce podle čísla mobilního telefonu"; }
     /**
      * This is identical to addCredit and addCreditOption.
      */
-    @Override public String addCreditButton() { return "Přidat kredit"; }
+    @Override public String addCreditAction() { return "Přidat kredit"; }
     @Override public String cancellationFee() { return "Poplatek za zrušení objednávky"; }
     @Override public String navigateWaze() { return "Navigace ve Waze"; }
     @Override public String topUp() { return "Dobít"; }
@@ -108,7 +108,7 @@ public class CzechStrings implements AppStrings {
     /**
      * The amount is inserted as given, so currency and decimals must already be formatted.
      */
-    @Override public String timeShiftPickup(String amount) { return "Zrušili jste objednávku. Zákazníkovi je naúčtováno " + amount + ". Tato částka bude převedena na váš účet."; }
+    @Override public String cancelledPassengerCharged(String amount) { return "Zrušili jste objednávku. Zákazníkovi je naúčtováno " + amount + ". Tato částka bude převedena na váš účet."; }
     /**
      * This is identical to addCredit and addCreditButton.
      */
@@ -140,7 +140,7 @@ public class CzechStrings implements AppStrings {
     /**
      * The fee comes first, then the fixed suffix.
      */
-    @Override public String perOrder(String fee) { return fee + " za objednávku"; }
+    @Override public String discountLabel(String fee) { return fee + " za objednávku"; }
     /**
      * transferFailed returns the same text.
      */
@@ -153,9 +153,9 @@ public class CzechStrings implements AppStrings {
      * passes it.
      */
     @Override public String locationDisclosure(String appName) { return appName + " shromažďuje údaje o poloze, aby bylo možné přijímat objednávky a sledovat vaši cestu, i když je aplikace zavřená nebo nepoužívaná."; }
-    @Override public String other() { return "Ostatní"; }
+    @Override public String later() { return "Ostatní"; }
     @Override public String unassignedByOperator() { return "Byli jste odvoláni ze zákázky operátorem."; }
-    @Override public String collectPaymentNextStep() { return "Inkasovat platbu v dalším kroku"; }
+    @Override public String collectPayment() { return "Inkasovat platbu v dalším kroku"; }
     @Override public String save() { return "Uložit"; }
     @Override public String recipientPhone() { return "Telefonní číslo příjemce"; }
     @Override public String tryAgain() { return "Zkusit znovu"; }
@@ -178,15 +178,15 @@ public class CzechStrings implements AppStrings {
     /**
      * This shares the "Další (...)" shape with otherWithDetail, with "od " placed before the time.
      */
-    @Override public String nextSince(String time) { return "Další (od " + time + ")"; }
+    @Override public String secondaryItemTitle(String time) { return "Další (od " + time + ")"; }
     /**
      * This is identical to creditTransferFailed.
      */
-    @Override public String transferFailed() { return "Odesílání kreditu selhalo"; }
+    @Override public String creditSendFailed() { return "Odesílání kreditu selhalo"; }
     /**
      * The date is shown in parentheses after the day word.
      */
-    @Override public String tomorrowWithDate(String date) { return "Zítra (" + date + ")"; }
+    @Override public String tomorrowWithCount(String date) { return "Zítra (" + date + ")"; }
     @Override public String today() { return "Dnes"; }
     @Override public String locationProblem() { return "Je nám líto, vyskytly se potíže s detekcí vaší lokace"; }
     /**
@@ -212,7 +212,7 @@ public class CzechStrings implements AppStrings {
     /**
      * This is the same pattern as tomorrowWithDate.
      */
-    @Override public String todayWithDate(String date) { return "Dnes (" + date + ")"; }
+    @Override public String todayWithCount(String date) { return "Dnes (" + date + ")"; }
     @Override public String callUrgentReminder() { return "Pamatujte, že klientovi byste měli volat pouze v urgentních případech!"; }
     @Override public String paymentChangeReapproval() { return "Pokud chcete změnit podrobnosti platby, potřebujete znova schválení společnosti. Pokračovat?"; }
     @Override public String enterTripCost() { return "Prosím, zadejte cenu jízdy"; }
@@ -227,12 +227,12 @@ public class CzechStrings implements AppStrings {
     /**
      * This is identical to done.
      */
-    @Override public String complete() { return "Hotovo"; }
+    @Override public String completed() { return "Hotovo"; }
     @Override public String cardTerminalFee() { return "Poplatek za platbu přes terminál"; }
     @Override public String trip() { return "Cesta"; }
     @Override public String navigateYandex() { return "Navigovat v Yandex Navigator"; }
     @Override public String approvalRequired() { return "Vyžadováno schválení"; }
-    @Override public String current() { return "Aktuální"; }
+    @Override public String primaryItemTitle() { return "Aktuální"; }
     @Override public String bidaLabel() { return "Nabízet"; }
     /**
      * This is identical to cancelled.
@@ -250,20 +250,20 @@ public class CzechStrings implements AppStrings {
     @Override public String requestSubmitted() { return "Vaše žádost byla odeslána. Prosím počkejte, než společnost žádost potvrdí."; }
     @Override public String recipientNotFound() { return "Příjemce nenalezen"; }
     @Override public String enterMaxPassengers() { return "Zadejte max. počet zákazníků, které můžete přepravit"; }
-    @Override public String otherOption() { return "Jiné"; }
+    @Override public String otherReason() { return "Jiné"; }
     /**
      * The zone name is appended after a line break, as in currentTime.
      */
     @Override public String exactTimeZone(String timeZoneName) { return "Vaše aktuální časové pásmo\n" + timeZoneName; }
     @Override public String swipeToEnd() { return "Přejeďte pro ukončení"; }
-    @Override public String autoStart() { return "Autostart"; }
+    @Override public String autostart() { return "Autostart"; }
     @Override public String successStartWorking() { return "Úspěch!\nMůžete začít pracovat."; }
     @Override public String customerWillPayByCard() { return "Objednávka bude uhrazena kartou. Pokud platba selže, obdržíte další pokyny."; }
     @Override public String fixedFare() { return "Pevná cena cesty"; }
     /**
      * The count is prepended as given. For example, "4" gives "4 zahrnuté objednávky".
      */
-    @Override public String ordersIncluded(String count) { return count + " zahrnuté objednávky"; }
+    @Override public String passengerCountLabel(String count) { return count + " zahrnuté objednávky"; }
     @Override public String tooSlow() { return "Objednávku dostal rychlejší řidič."; }
     @Override public String paymentDetailsMissing() { return "Některé údaje platby chybí"; }
     @Override public String enterExtraFare() { return "Zadat přirážku"; }
@@ -295,11 +295,11 @@ public class CzechStrings implements AppStrings {
     /**
      * "from" comes first, then "to".
      */
-    @Override public String passengerCountRoute(String from, String to) { return "Počet pasažérů od " + from + " do " + to; }
+    @Override public String numberOfPassengersBetween(String from, String to) { return "Počet pasažérů od " + from + " do " + to; }
     /**
      * The count is prepended as given. For example, "10" gives "10 objednávek zdarma".
      */
-    @Override public String freeOrdersLeft(String count) { return count + " objednávek zdarma"; }
+    @Override public String freeOrdersLabel(String count) { return count + " objednávek zdarma"; }
     @Override public String thirdPartyPayment() { return "Platby prostřednictvím systému třetí strany"; }
     @Override public String fixedRate() { return "Fixní cena"; }
     @Override public String shortTrip() { return "Krátká cesta"; }
@@ -307,13 +307,13 @@ public class CzechStrings implements AppStrings {
     @Override public String subscriptionChanging() { return "Vaše odběry jsou nyní měněny. Prosím, zkuste to znovu za pár minut."; }
     @Override public String swipeToNextPoint() { return "Přejeďte pro přesun na další bod"; }
     @Override public String creditCardFee() { return "Ppoplatek za transakci kreditní kartou"; }
-    @Override public String customerNotifiedArrived() { return "Klient byl upozorněn na váš příjezd"; }
+    @Override public String customerNotifiedArrival() { return "Klient byl upozorněn na váš příjezd"; }
     @Override public String preOrder() { return "Předobjednávka"; }
     @Override public String expired() { return "Vypršelo"; }
     /**
      * The amount appears inside parentheses in the middle of the sentence.
      */
-    @Override public String tripCancelledFee(String amount) { return "Zákazník zrušil objednávku. Poplatek za zrušení objednávky zákazníkem (" + amount + ") bude převeden na váš účet."; }
+    @Override public String cancelledWithFee(String amount) { return "Zákazník zrušil objednávku. Poplatek za zrušení objednávky zákazníkem (" + amount + ") bude převeden na váš účet."; }
     /**
      * The amount ends the sentence, before the final period.
      */

@@ -41,7 +41,7 @@ public class DanishStrings implements AppStrings {
 
     @Override public String choosePaymentMethod() { return "Vælg betalingsmetode"; }
 
-    @Override public String customerCancelledOrder() { return "Passager har annulleret bestillingen"; }
+    @Override public String cancelledWithoutFee() { return "Passager har annulleret bestillingen"; }
 
     @Override public String cashOrderPayment() { return "Tog imod kontant betaling"; }
 
@@ -57,7 +57,7 @@ public class DanishStrings implements AppStrings {
      */
     @Override public String paymentMethodTitle() { return "Betalingsmetoder"; }
 
-    @Override public String cancelled() { return "Afvist"; }
+    @Override public String interrupted() { return "Afvist"; }
 
     @Override public String transferForbidden() { return "Overførsel ikke tilladt af firma"; }
 
@@ -67,13 +67,13 @@ public class DanishStrings implements AppStrings {
 
     @Override public String decline() { return "Afvis"; }
 
-    @Override public String orderStarting() { return "Ordren startet"; }
+    @Override public String orderStarted() { return "Ordren startet"; }
 
     @Override public String receipt() { return "Kvittering"; }
 
     @Override public String deviceTimeOk() { return "Alt er godt. Din enhed er i den nøjagtige tid nu."; }
 
-    @Override public String accept() { return "Accepter"; }
+    @Override public String acceptOfferLabel() { return "Accepter"; }
 
     @Override public String confirmExtraFee() { return "Bekræft ekstra gebyr"; }
 
@@ -101,13 +101,13 @@ public class DanishStrings implements AppStrings {
      * The detail is wrapped in parentheses after "Andre". For example, "bagage" gives "Andre
      * (bagage)".
      */
-    @Override public String otherWithDetail(String detail) {
+    @Override public String laterWithCount(String detail) {
         return MessageFormatter.concatThree("Andre (", detail, ")");
     }
 
     @Override public String thirdPartyFee() { return "Tredjeparts transaktionsgebyr"; }
 
-    @Override public String wait() { return "Vent"; }
+    @Override public String waitLabel() { return "Vent"; }
 
     @Override public String backToTrip() { return "Tilbage til turen"; }
 
@@ -134,7 +134,7 @@ public class DanishStrings implements AppStrings {
 
     @Override public String addExtra() { return "Tilføj ekstra"; }
 
-    @Override public String assigned() { return "Tildelt"; }
+    @Override public String assigning() { return "Tildelt"; }
 
     @Override public String finishQuestion() { return "Slut?"; }
 
@@ -144,7 +144,7 @@ public class DanishStrings implements AppStrings {
      * The same text is returned by addCredit and addCreditOption. Each one must be edited on its
      * own if the wording changes in only one place.
      */
-    @Override public String addCreditButton() { return "Tilføj kredit"; }
+    @Override public String addCreditAction() { return "Tilføj kredit"; }
 
     @Override public String cancellationFee() { return "Betaling for afbestilling af ordre"; }
 
@@ -184,7 +184,7 @@ public class DanishStrings implements AppStrings {
      * The amount sits in the middle of the sentence, between two literals that carry their own
      * spacing and closing period.
      */
-    @Override public String timeShiftPickup(String amount) {
+    @Override public String cancelledPassengerCharged(String amount) {
         return MessageFormatter.concatThree("Du har aflyst ordren. Kunden er opkrævet ", amount, ". Disse penge går til din konto.");
     }
 
@@ -235,7 +235,7 @@ public class DanishStrings implements AppStrings {
 
     @Override public String enterCarModel() { return "Indtast din bilmodel"; }
 
-    @Override public String perOrder(String amount) {
+    @Override public String discountLabel(String amount) {
         return MessageFormatter.concatTwo(amount, " pr. ordre");
     }
 
@@ -255,11 +255,11 @@ public class DanishStrings implements AppStrings {
         return MessageFormatter.concatTwo(appName, " indsamler placeringsdata for at muliggøre modtagelse af ordrer og sporing af dine bevægelser, selv når appen er lukket eller ikke er i brug.");
     }
 
-    @Override public String other() { return "Andre"; }
+    @Override public String later() { return "Andre"; }
 
     @Override public String unassignedByOperator() { return "Du er taget fra jobbet af operatør."; }
 
-    @Override public String collectPaymentNextStep() { return "Modtag betaling i næste trin"; }
+    @Override public String collectPayment() { return "Modtag betaling i næste trin"; }
 
     @Override public String save() { return "Gem"; }
 
@@ -299,7 +299,7 @@ public class DanishStrings implements AppStrings {
      * The time is wrapped in parentheses, following the same pattern as todayWithDate and
      * tomorrowWithDate.
      */
-    @Override public String nextSince(String time) {
+    @Override public String secondaryItemTitle(String time) {
         return MessageFormatter.concatThree("Næste (siden ", time, ")");
     }
 
@@ -307,12 +307,12 @@ public class DanishStrings implements AppStrings {
      * The text is identical to creditTransferFailed. Each method is a separate entry point into
      * the same wording.
      */
-    @Override public String transferFailed() { return "Kreditsending fejlede"; }
+    @Override public String creditSendFailed() { return "Kreditsending fejlede"; }
 
     /**
      * The date is shown in parentheses after the day word. todayWithDate uses the same shape.
      */
-    @Override public String tomorrowWithDate(String date) {
+    @Override public String tomorrowWithCount(String date) {
         return MessageFormatter.concatThree("I morgen (", date, ")");
     }
 
@@ -347,7 +347,7 @@ public class DanishStrings implements AppStrings {
         return MessageFormatter.concatThree("Du er blevet opkrævet et aflysningsgabyr på ", fee, ".");
     }
 
-    @Override public String todayWithDate(String date) {
+    @Override public String todayWithCount(String date) {
         return MessageFormatter.concatThree("I dag (", date, ")");
     }
 
@@ -387,7 +387,7 @@ public class DanishStrings implements AppStrings {
 
     @Override public String enterExtra() { return "Tast ekstrapris"; }
 
-    @Override public String complete() { return "Færdig"; }
+    @Override public String completed() { return "Færdig"; }
 
     @Override public String cardTerminalFee() { return "Gebyr for transaktion på kortterminal"; }
 
@@ -397,7 +397,7 @@ public class DanishStrings implements AppStrings {
 
     @Override public String approvalRequired() { return "Godkendelse kræves"; }
 
-    @Override public String current() { return "Nuværende"; }
+    @Override public String primaryItemTitle() { return "Nuværende"; }
 
     @Override public String bidaLabel() { return "Bud"; }
 
@@ -433,7 +433,7 @@ public class DanishStrings implements AppStrings {
      * The text is identical to other(). The two are separate overrides, so a change to one does
      * not affect the other.
      */
-    @Override public String otherOption() { return "Andre"; }
+    @Override public String otherReason() { return "Andre"; }
 
     /**
      * This keeps the same label-newline-value shape as deviceTimeZone, so the device and correct
@@ -445,7 +445,7 @@ public class DanishStrings implements AppStrings {
 
     @Override public String swipeToEnd() { return "Stryg for afslut"; }
 
-    @Override public String autoStart() { return "Autostart"; }
+    @Override public String autostart() { return "Autostart"; }
 
     /**
      * The newline puts the success headline on a line of its own above the instruction.
@@ -460,7 +460,7 @@ public class DanishStrings implements AppStrings {
 
     @Override public String fixedFare() { return "Fast turpris"; }
 
-    @Override public String ordersIncluded(String count) {
+    @Override public String passengerCountLabel(String count) {
         return MessageFormatter.concatTwo(count, " ordrer inkluderet");
     }
 
@@ -519,11 +519,11 @@ public class DanishStrings implements AppStrings {
 
     @Override public String tooFarFromPickup() { return "Du kører for langt væk fra opsamlingssted."; }
 
-    @Override public String passengerCountRoute(String from, String to) {
+    @Override public String numberOfPassengersBetween(String from, String to) {
         return MessageFormatter.concatFour("Antal passagerer fra ", from, " til ", to);
     }
 
-    @Override public String freeOrdersLeft(String count) {
+    @Override public String freeOrdersLabel(String count) {
         return MessageFormatter.concatTwo(count, " gratis ordrer tilbage");
     }
 
@@ -543,13 +543,13 @@ public class DanishStrings implements AppStrings {
 
     @Override public String creditCardFee() { return "Gebyr for kreditkorttransaktion"; }
 
-    @Override public String customerNotifiedArrived() { return "Kunden har fået besked om din ankomst"; }
+    @Override public String customerNotifiedArrival() { return "Kunden har fået besked om din ankomst"; }
 
     @Override public String preOrder() { return "Forudbestil"; }
 
     @Override public String expired() { return "Udløbet"; }
 
-    @Override public String tripCancelledFee(String fee) {
+    @Override public String cancelledWithFee(String fee) {
         // The opening parenthesis before the fee is part of the literal, and no closing
         // parenthesis is added after the fee. A change to one side of the bracket has to be
         // matched on the other.

@@ -72,7 +72,7 @@ public class DefaultMessages implements AppStrings {
     }
 
     @Override
-    public String customerCancelledOrder() {
+    public String cancelledWithoutFee() {
         return "Passager har annulleret bestillingen";
     }
 
@@ -106,7 +106,7 @@ public class DefaultMessages implements AppStrings {
      * can change without touching the status label.
      */
     @Override
-    public String cancelled() {
+    public String interrupted() {
         return "Afvist";
     }
 
@@ -131,7 +131,7 @@ public class DefaultMessages implements AppStrings {
     }
 
     @Override
-    public String orderStarting() {
+    public String orderStarted() {
         return "Ordren startet";
     }
 
@@ -150,7 +150,7 @@ public class DefaultMessages implements AppStrings {
     }
 
     @Override
-    public String accept() {
+    public String acceptOfferLabel() {
         return "Acceptere";
     }
 
@@ -214,7 +214,7 @@ public class DefaultMessages implements AppStrings {
      * "Others (tolls)".
      */
     @Override
-    public String otherWithDetail(String detail) {
+    public String laterWithCount(String detail) {
         return MessageFormatter.concat3("Others (", detail, ")");
     }
 
@@ -224,7 +224,7 @@ public class DefaultMessages implements AppStrings {
     }
 
     @Override
-    public String wait() {
+    public String waitLabel() {
         return "Wait";
     }
 
@@ -275,7 +275,7 @@ public class DefaultMessages implements AppStrings {
     }
 
     @Override
-    public String assigned() {
+    public String assigning() {
         return "Assigned";
     }
 
@@ -294,7 +294,7 @@ public class DefaultMessages implements AppStrings {
      * without changing other uses.
      */
     @Override
-    public String addCreditButton() {
+    public String addCreditAction() {
         return "Tilf\u00f8j kredit";
     }
 
@@ -368,7 +368,7 @@ public class DefaultMessages implements AppStrings {
     }
 
     @Override
-    public String creditsTransfer() {
+    public String creditTransfer() {
         return "Credits transfer";
     }
 
@@ -393,7 +393,7 @@ public class DefaultMessages implements AppStrings {
      * sign.
      */
     @Override
-    public String timeShiftPickup(String amount) {
+    public String cancelledPassengerCharged(String amount) {
         return MessageFormatter.concat3("You've canceled the order. Customer is charged ", amount, ". This money goes to your account.");
     }
 
@@ -481,7 +481,7 @@ public class DefaultMessages implements AppStrings {
      * The price is prefixed as given. For example, "10 kr" becomes "10 kr pr. ordre".
      */
     @Override
-    public String perOrder(String price) {
+    public String discountLabel(String price) {
         return MessageFormatter.concat(price, " pr. ordre");
     }
 
@@ -516,7 +516,7 @@ public class DefaultMessages implements AppStrings {
     }
 
     @Override
-    public String other() {
+    public String later() {
         return "Others";
     }
 
@@ -526,7 +526,7 @@ public class DefaultMessages implements AppStrings {
     }
 
     @Override
-    public String collectPaymentNextStep() {
+    public String collectPayment() {
         return "Collect payment on the next step";
     }
 
@@ -600,7 +600,7 @@ public class DefaultMessages implements AppStrings {
     }
 
     @Override
-    public String nextSince(String time) {
+    public String secondaryItemTitle(String time) {
         return MessageFormatter.concat3("Next (since ", time, ")");
     }
 
@@ -609,7 +609,7 @@ public class DefaultMessages implements AppStrings {
      * reworded on its own.
      */
     @Override
-    public String transferFailed() {
+    public String creditSendFailed() {
         return "Failed to send credits";
     }
 
@@ -618,7 +618,7 @@ public class DefaultMessages implements AppStrings {
      * June)". todayWithDate and nextSince use the same pattern.
      */
     @Override
-    public String tomorrowWithDate(String date) {
+    public String tomorrowWithCount(String date) {
         return MessageFormatter.concat3("Tomorrow (", date, ")");
     }
 
@@ -671,7 +671,7 @@ public class DefaultMessages implements AppStrings {
     }
 
     @Override
-    public String todayWithDate(String date) {
+    public String todayWithCount(String date) {
         return MessageFormatter.concat3("Today (", date, ")");
     }
 
@@ -731,7 +731,7 @@ public class DefaultMessages implements AppStrings {
     }
 
     @Override
-    public String complete() {
+    public String completed() {
         return "F\u00e6rdig";
     }
 
@@ -756,7 +756,7 @@ public class DefaultMessages implements AppStrings {
     }
 
     @Override
-    public String current() {
+    public String primaryItemTitle() {
         return "Current";
     }
 
@@ -820,7 +820,7 @@ public class DefaultMessages implements AppStrings {
     }
 
     @Override
-    public String otherOption() {
+    public String otherReason() {
         return "Other";
     }
 
@@ -839,7 +839,7 @@ public class DefaultMessages implements AppStrings {
     }
 
     @Override
-    public String autoStart() {
+    public String autostart() {
         return "Autostart";
     }
 
@@ -862,7 +862,7 @@ public class DefaultMessages implements AppStrings {
     }
 
     @Override
-    public String ordersIncluded(String count) {
+    public String passengerCountLabel(String count) {
         return MessageFormatter.concat(count, " ordrer inkluderet");
     }
 
@@ -958,12 +958,12 @@ public class DefaultMessages implements AppStrings {
      * arguments are not compared here.
      */
     @Override
-    public String passengerCountRoute(String min, String max) {
+    public String numberOfPassengersBetween(String min, String max) {
         return MessageFormatter.concat4("Number of passengers from ", min, " to ", max);
     }
 
     @Override
-    public String freeOrdersLeft(String count) {
+    public String freeOrdersLabel(String count) {
         return MessageFormatter.concat(count, " gratis ordrer tilbage");
     }
 
@@ -1003,7 +1003,7 @@ public class DefaultMessages implements AppStrings {
     }
 
     @Override
-    public String customerNotifiedArrived() {
+    public String customerNotifiedArrival() {
         return "The client is notified you arrived";
     }
 
@@ -1022,7 +1022,7 @@ public class DefaultMessages implements AppStrings {
      * gives "...:( 20 kr cancelation fee is going to your account."
      */
     @Override
-    public String tripCancelledFee(String fee) {
+    public String cancelledWithFee(String fee) {
         return MessageFormatter.concat3("Client has canceled the trip:( ", fee, " cancelation fee is going to your account.");
     }
 

@@ -74,7 +74,7 @@ public class DriverMessages implements AppStrings {
     }
     
     @Override
-    public String customerCancelledOrder() {
+    public String cancelledWithoutFee() {
         return "Khách hàng đã hủy đơn hàng";
     }
     
@@ -108,7 +108,7 @@ public class DriverMessages implements AppStrings {
     }
     
     @Override
-    public String cancelled() {
+    public String interrupted() {
         return "Đã hủy";
     }
     
@@ -133,7 +133,7 @@ public class DriverMessages implements AppStrings {
     }
     
     @Override
-    public String orderStarting() {
+    public String orderStarted() {
         return "Đã bắt đầu đơn hàng";
     }
     
@@ -148,7 +148,7 @@ public class DriverMessages implements AppStrings {
     }
     
     @Override
-    public String accept() {
+    public String acceptOfferLabel() {
         return "Chấp nhận";
     }
     
@@ -212,7 +212,7 @@ public class DriverMessages implements AppStrings {
      * "Khác (traffic)". An empty detail still leaves the bare "()".
      */
     @Override
-    public String otherWithDetail(String detail) {
+    public String laterWithCount(String detail) {
         return MessageFormatter.concat("Khác (", detail, ")");
     }
     
@@ -222,7 +222,7 @@ public class DriverMessages implements AppStrings {
     }
     
     @Override
-    public String wait() {
+    public String waitLabel() {
         return "Đợi";
     }
     
@@ -271,7 +271,7 @@ public class DriverMessages implements AppStrings {
     }
     
     @Override
-    public String assigned() {
+    public String assigning() {
         return "Đã điều phối";
     }
     
@@ -290,7 +290,7 @@ public class DriverMessages implements AppStrings {
      * menu option and a heading can be relabelled one at a time.
      */
     @Override
-    public String addCreditButton() {
+    public String addCreditAction() {
         return "Thêm tín dụng";
     }
     
@@ -360,7 +360,7 @@ public class DriverMessages implements AppStrings {
     }
     
     @Override
-    public String transferCredit() {
+    public String creditTransfer() {
         return "Chuyển tín dụng";
     }
     
@@ -384,7 +384,7 @@ public class DriverMessages implements AppStrings {
      * ready-to-show value. Unit and currency are not added here.
      */
     @Override
-    public String timeShiftPickup(String date) {
+    public String cancelledPassengerCharged(String date) {
         return MessageFormatter.concat("Bạn đã hủy đơn hàng. Hành khách bị tính phí ", date, 
                 ". Số tiền này được tính vào tài khoản của bạn.");
     }
@@ -475,7 +475,7 @@ public class DriverMessages implements AppStrings {
      * currency sign has to be part of the argument.
      */
     @Override
-    public String perOrder(String fee) {
+    public String discountLabel(String fee) {
         return MessageFormatter.concat(fee, " lần mỗi lệnh đặt xe");
     }
     
@@ -510,7 +510,7 @@ public class DriverMessages implements AppStrings {
     }
     
     @Override
-    public String other() {
+    public String later() {
         return "Khác";
     }
     
@@ -520,7 +520,7 @@ public class DriverMessages implements AppStrings {
     }
     
     @Override
-    public String collectPaymentNextStep() {
+    public String collectPayment() {
         return "Collect payment on the next step";
     }
     
@@ -598,7 +598,7 @@ public class DriverMessages implements AppStrings {
      * theo (từ 08:30)".
      */
     @Override
-    public String nextSince(String time) {
+    public String secondaryItemTitle(String time) {
         return MessageFormatter.concat("Tiếp theo (từ ", time, ")");
     }
     
@@ -607,7 +607,7 @@ public class DriverMessages implements AppStrings {
      * wording separately.
      */
     @Override
-    public String transferFailed() {
+    public String creditSendFailed() {
         return "Gửi tín dụng không thành công";
     }
     
@@ -616,7 +616,7 @@ public class DriverMessages implements AppStrings {
      * parentheses, as in "Ngày mai (12/05)".
      */
     @Override
-    public String tomorrowWithDate(String date) {
+    public String tomorrowWithCount(String date) {
         return MessageFormatter.concat("Ngày mai (", date, ")");
     }
     
@@ -668,7 +668,7 @@ public class DriverMessages implements AppStrings {
     }
     
     @Override
-    public String todayWithDate(String date) {
+    public String todayWithCount(String date) {
         return MessageFormatter.concat("Hôm nay (", date, ")");
     }
     
@@ -732,7 +732,7 @@ public class DriverMessages implements AppStrings {
      * affecting each other.
      */
     @Override
-    public String complete() {
+    public String completed() {
         return "Hoàn tất";
     }
     
@@ -757,7 +757,7 @@ public class DriverMessages implements AppStrings {
     }
     
     @Override
-    public String current() {
+    public String primaryItemTitle() {
         return "Hiện tại";
     }
     
@@ -829,7 +829,7 @@ public class DriverMessages implements AppStrings {
      * detail.
      */
     @Override
-    public String otherOption() {
+    public String otherReason() {
         return "Khác";
     }
     
@@ -848,7 +848,7 @@ public class DriverMessages implements AppStrings {
     }
     
     @Override
-    public String autoStart() {
+    public String autostart() {
         return "Tự khởi động";
     }
     
@@ -871,7 +871,7 @@ public class DriverMessages implements AppStrings {
      * The count is embedded mid-sentence, so ordersIncluded("10") gives "Bao gồm 10 lệnh đặt xe".
      */
     @Override
-    public String ordersIncluded(String count) {
+    public String passengerCountLabel(String count) {
         return MessageFormatter.concat("Bao gồm ", count, " lệnh đặt xe");
     }
     
@@ -966,7 +966,7 @@ public class DriverMessages implements AppStrings {
      * of passengers from A to B".
      */
     @Override
-    public String passengerCountRoute(String stop1, String stop2) {
+    public String numberOfPassengersBetween(String stop1, String stop2) {
         return MessageFormatter.concat("Number of passengers from ", stop1, " to ", stop2);
     }
     
@@ -975,7 +975,7 @@ public class DriverMessages implements AppStrings {
      * "0" in it. Callers that want to hide a zero count must do so themselves.
      */
     @Override
-    public String freeOrdersLeft(String count) {
+    public String freeOrdersLabel(String count) {
         return MessageFormatter.concat("Còn lại ", count, " lệnh đặt xe miễn phí");
     }
     
@@ -1015,7 +1015,7 @@ public class DriverMessages implements AppStrings {
     }
     
     @Override
-    public String customerNotifiedArrived() {
+    public String customerNotifiedArrival() {
         return "Khách hàng được thông báo bạn đã đến";
     }
     
@@ -1034,7 +1034,7 @@ public class DriverMessages implements AppStrings {
      * to avoid doubled parentheses.
      */
     @Override
-    public String tripCancelledFee(String fee) {
+    public String cancelledWithFee(String fee) {
         return MessageFormatter.concat("Khách hàng đã hủy chuyến đi: (", fee, ") phí hủy bỏ sẽ được tính vào tài khoản của bạn.");
     }
     

@@ -27,21 +27,21 @@ public class DriverMessagesKa implements AppStrings {
     @Override public String orderCancelled() { return "შეკვეთა გაუქმებულია"; }
     @Override public String enterCarPlate() { return "გთხოვთ ჩაწეროთ თქვენი მანქანის ნომერი"; }
     @Override public String choosePaymentMethod() { return "აირჩიეთ ბარათი"; }
-    @Override public String customerCancelledOrder() { return "კლიენტმა გააუქმა შეკვეთა"; }
+    @Override public String cancelledWithoutFee() { return "კლიენტმა გააუქმა შეკვეთა"; }
     @Override public String cashOrderPayment() { return "გადახდა ნაღდი ფულით"; }
     @Override public String details() { return "Details"; }
     @Override public String report() { return "ჩივილი"; }
     @Override public String navigateAppleMaps() { return "Apple რუკით ნავიგაცია"; }
     @Override public String paymentMethodTitle() { return "გადახდები"; }
-    @Override public String cancelled() { return "გაუქმებულია"; }
+    @Override public String interrupted() { return "გაუქმებულია"; }
     @Override public String transferForbidden() { return "Transfer forbidden by company"; }
     @Override public String addCredit() { return "შეავსეთ ანგარიში"; }
     @Override public String enterAmount() { return "შეიყვანეთ ჯამი"; }
     @Override public String decline() { return "უარყოფა"; }
-    @Override public String orderStarting() { return "შეკვეთა დაწყებულია"; }
+    @Override public String orderStarted() { return "შეკვეთა დაწყებულია"; }
     @Override public String receipt() { return "ქვითარი"; }
     @Override public String deviceTimeOk() { return "ყველაფერი რიგზე. თქვენი მოწყობილობა ახლა ზუსტ დროს აჩვენებს."; }
-    @Override public String accept() { return "დადასტურება"; }
+    @Override public String acceptOfferLabel() { return "დადასტურება"; }
     @Override public String confirmExtraFee() { return "Confirm extra fee"; }
     @Override public String refund() { return "დაბრუნება"; }
     @Override public String enterDriverLicense() { return "შეიყვანეთ ტაქსის მძღოლის ლიცენზიის ნომერი"; }
@@ -57,9 +57,9 @@ public class DriverMessagesKa implements AppStrings {
      * s is wrapped in parentheses after "Others". other() returns the same word without the
      * detail.
      */
-    @Override public String otherWithDetail(String s) { return MessageFormatter.concatThree("Others (", s, ")"); }
+    @Override public String laterWithCount(String s) { return MessageFormatter.concatThree("Others (", s, ")"); }
     @Override public String thirdPartyFee() { return "Third party transaction fee"; }
-    @Override public String wait() { return "Wait"; }
+    @Override public String waitLabel() { return "Wait"; }
     @Override public String backToTrip() { return "Back to trip"; }
     /**
      * The embedded newline puts the time zone value on its own line. correctTimeZone and
@@ -72,10 +72,10 @@ public class DriverMessagesKa implements AppStrings {
     @Override public String justStartedMoving() { return "You’ve just started moving! Sure you’ve reached the stop?"; }
     @Override public String noCreditCard() { return "No credit cards"; }
     @Override public String addExtra() { return "დამატებითი საფასური"; }
-    @Override public String assigned() { return "დანიშნულია"; }
+    @Override public String assigning() { return "დანიშნულია"; }
     @Override public String finishQuestion() { return "Finish?"; }
     @Override public String findRecipientByPhone() { return "Find recipient by mobile phone number"; }
-    @Override public String addCreditButton() { return "ანგარიშის შევსება"; }
+    @Override public String addCreditAction() { return "ანგარიშის შევსება"; }
     @Override public String cancellationFee() { return "შეკვეთის გაუქმების საკომისიო"; }
     @Override public String navigateWaze() { return "Waze-ით ნავიგაცია"; }
     @Override public String topUp() { return "შევსება"; }
@@ -89,7 +89,7 @@ public class DriverMessagesKa implements AppStrings {
     @Override public String waitBeforeCalling() { return "Wait 5 min before making a call"; }
     @Override public String cardOrderPayment() { return "გადახდა ბარათით"; }
     @Override public String total() { return "ჯამი"; }
-    @Override public String creditsTransfer() { return "Credits transfer"; }
+    @Override public String creditTransfer() { return "Credits transfer"; }
     @Override public String estimatedFare() { return "Estimated cost"; }
     @Override public String cancelOrder() { return "Cancel order"; }
     @Override public String enterCarYear() { return "გთხოვთ ჩაწეროთ თქვენი მანქანის გამოშვების წელი"; }
@@ -116,14 +116,14 @@ public class DriverMessagesKa implements AppStrings {
      * s is prefixed to a fixed Georgian suffix; ordersIncluded uses the same pattern with a
      * different suffix.
      */
-    @Override public String forOrdersCount(String s) { return MessageFormatter.concatTwo(s, " შეკვეთისთვის"); }
+    @Override public String discountLabel(String s) { return MessageFormatter.concatTwo(s, " შეკვეთისთვის"); }
     @Override public String creditTransferFailed() { return "Failed to send credits"; }
     @Override public String paidByTerminal() { return "გადახდილია ტერმინალის საშუალებით"; }
     @Override public String sending() { return "Sending…"; }
     @Override public String operatorCancelled() { return "ოპერატორმა გააუქმა შეკვეთა"; }
-    @Override public String other() { return "Others"; }
+    @Override public String later() { return "Others"; }
     @Override public String unassignedByOperator() { return "You have been unassigned from the job by operator."; }
-    @Override public String collectPaymentNextStep() { return "Collect payment on the next step"; }
+    @Override public String collectPayment() { return "Collect payment on the next step"; }
     @Override public String save() { return "შენახვა"; }
     @Override public String recipientPhone() { return "Recipient’s phone number"; }
     @Override public String tryAgain() { return "კიდევ სცადეთ"; }
@@ -143,7 +143,7 @@ public class DriverMessagesKa implements AppStrings {
     /**
      * This text is identical to creditTransferFailed, and the two are kept separately.
      */
-    @Override public String transferFailed() { return "Failed to send credits"; }
+    @Override public String creditSendFailed() { return "Failed to send credits"; }
     @Override public String today() { return "Today"; }
     @Override public String locationProblem() { return "Sorry, there are some problems with detecting your location"; }
     /**
@@ -158,7 +158,7 @@ public class DriverMessagesKa implements AppStrings {
     @Override public String callUrgentReminder() { return "Remember you need to call clients only in urgent and important situations!"; }
     @Override public String paymentChangeReapproval() { return "თუ თქვენ შეცვლით გადახდის დეტალებს, კომპანიას მოუწევს მათი ხელახლა დამტკიცება. გავაგრძელოთ?"; }
     @Override public String enterTripCost() { return "გთხოვთ მიუთითეთ მგზავრობის საფასური"; }
-    @Override public String topUpOnlyAtOffice() { return "ამჟამად თქვენ შეგიძლიათ შეავსოთ თქვენი ანგარიში მხოლოდ ჩვენს ოფისში. დეტალური ინფორმაციისთვის დაუკავშირდით კომპანიის ადმინისტრატორს."; }
+    @Override public String topUpAtOffice() { return "ამჟამად თქვენ შეგიძლიათ შეავსოთ თქვენი ანგარიში მხოლოდ ჩვენს ოფისში. დეტალური ინფორმაციისთვის დაუკავშირდით კომპანიის ადმინისტრატორს."; }
     @Override public String couponPayment() { return "გადახდა ფასდაკლების კუპონით"; }
     @Override public String tooManyCancellationsWarning() { return "We noticed you're canceling lots of orders. Please note: too many cancelations will lead to temporary moving you offline from service. To avoid cancelations, try looking through order details before accepting it."; }
     @Override public String miuiBatteryWarning() { return "Due to MIUI battery optimization app may not work properly. Please, add app to autostart"; }
@@ -166,7 +166,7 @@ public class DriverMessagesKa implements AppStrings {
     @Override public String trip() { return "Trip"; }
     @Override public String navigateYandex() { return "Navigate in Yandex Navigator"; }
     @Override public String approvalRequired() { return "აუცილებელია დადასტურება"; }
-    @Override public String current() { return "Current"; }
+    @Override public String primaryItemTitle() { return "Current"; }
     @Override public String bidaLabel() { return "შეთავაზება"; }
     /**
      * This text is identical to cancelled() and both are returned independently.
@@ -180,16 +180,16 @@ public class DriverMessagesKa implements AppStrings {
     @Override public String requestSubmitted() { return "თქვენი მოთხოვნა გაგზავნილია. გთხოვთ დაელოდეთ დადასტურებას კომპანიისაგან"; }
     @Override public String recipientNotFound() { return "Recipient not found"; }
     @Override public String enterMaxPassengers() { return "გთხოვთ ჩაწეროთ მგზავრების მაქსიმალური რაოდენობა"; }
-    @Override public String otherOption() { return "Other"; }
-    @Override public String correctTimeZone(String s) { return MessageFormatter.concatTwo("თქვენი სწორი სასაათო სარტყელია\n", s); }
+    @Override public String otherReason() { return "Other"; }
+    @Override public String exactTimeZone(String s) { return MessageFormatter.concatTwo("თქვენი სწორი სასაათო სარტყელია\n", s); }
     @Override public String autostart() { return "Autostart"; }
     /**
      * The embedded newline keeps the greeting on a line of its own, above the instruction.
      */
-    @Override public String readyToWork() { return "გილოცავთ!\nთქვენ შეგიძლიათ შეუდგეთ საქმეს."; }
+    @Override public String successStartWorking() { return "გილოცავთ!\nთქვენ შეგიძლიათ შეუდგეთ საქმეს."; }
     @Override public String customerWillPayByCard() { return "Customer will pay by card. You'll get further instruction if payment fails."; }
     @Override public String fixedFare() { return "Fixed trip cost"; }
-    @Override public String anotherDriverTookOrder() { return "თქვენ უნდა იმოქმედოთ უფრო სწრაფად, სხვა მძღოლმა მიიღო შეკვეთა."; }
+    @Override public String tooSlow() { return "თქვენ უნდა იმოქმედოთ უფრო სწრაფად, სხვა მძღოლმა მიიღო შეკვეთა."; }
     @Override public String paymentDetailsMissing() { return "აკლია გადახდის დეტალები"; }
     @Override public String enterExtraFare() { return "Enter extra costs"; }
     /**
@@ -220,25 +220,25 @@ public class DriverMessagesKa implements AppStrings {
     /**
      * The origin is s and the destination is s1, and they keep that order in the text.
      */
-    @Override public String passengerCountRoute(String s, String s1) { return MessageFormatter.concatFour("Number of passengers from ", s, " to ", s1); }
+    @Override public String numberOfPassengersBetween(String s, String s1) { return MessageFormatter.concatFour("Number of passengers from ", s, " to ", s1); }
     /**
      * s is placed inside the Georgian sentence with no pluralisation, so the count is shown
      * exactly as the caller formats it.
      */
-    @Override public String freeOrdersLeft(String s) { return MessageFormatter.concatThree("დარჩა ", s, " უფასო გამოძახება"); }
+    @Override public String freeOrdersLabel(String s) { return MessageFormatter.concatThree("დარჩა ", s, " უფასო გამოძახება"); }
     @Override public String thirdPartyPayment() { return "Payment via third party systems"; }
     @Override public String fixedRate() { return "ფიქსირებული ფასი"; }
     @Override public String shortTrip() { return "მოკლე მგზავრობა"; }
     @Override public String confirmCall() { return "Are you sure you want to call the client?"; }
     @Override public String subscriptionChanging() { return "Your subscription is being changed at the moment. Please try again in a minute."; }
     @Override public String creditCardFee() { return "ბარათით გადახდის საკომისიო"; }
-    @Override public String customerNotifiedArrived() { return "The client is notified you arrived"; }
+    @Override public String customerNotifiedArrival() { return "The client is notified you arrived"; }
     @Override public String tooFarFromPickup() { return "You are getting too far from pick up location."; }
     @Override public String preOrder() { return "Pre-order"; }
     /**
      * s is the fee amount inserted mid-sentence; the caller supplies its currency formatting.
      */
-    @Override public String tripCancelledFee(String s) { return MessageFormatter.concatThree("Client has canceled the trip:( ", s, " cancelation fee is going to your account."); }
+    @Override public String cancelledWithFee(String s) { return MessageFormatter.concatThree("Client has canceled the trip:( ", s, " cancelation fee is going to your account."); }
     /**
      * s is the fee amount placed just before the closing period.
      */
@@ -266,7 +266,7 @@ public class DriverMessagesKa implements AppStrings {
     @Override public String swipeToArrive() { return "Swipe to arrive"; }
     @Override public String currentTime(String s) { return MessageFormatter.concatTwo("მიმდინარე დრო\n", s); }
     @Override public String waitingForPayment() { return "ველოდებით გადახდას"; }
-    @Override public String paymentDataProcessing() { return "გადახდის მონაცემები მუშავდება"; }
+    @Override public String paymentDetailsChecking() { return "გადახდის მონაცემები მუშავდება"; }
     /**
      * This text is identical to orderCancelled and has to be edited separately.
      */
@@ -274,12 +274,12 @@ public class DriverMessagesKa implements AppStrings {
     @Override public String setTotal() { return "Set total"; }
     @Override public String swipeToNextPoint() { return "Swipe to move to next point"; }
     @Override public String insufficientFunds() { return "Not enough funds"; }
-    @Override public String complete() { return "შესრულებულია"; }
+    @Override public String completed() { return "შესრულებულია"; }
     @Override public String swipeToStart() { return "Swipe to start the trip"; }
     /**
      * s is wrapped as "(since s)" after "Next".
      */
-    @Override public String nextSince(String s) { return MessageFormatter.concatThree("Next (since ", s, ")"); }
+    @Override public String secondaryItemTitle(String s) { return MessageFormatter.concatThree("Next (since ", s, ")"); }
     @Override public String enterCarColor() { return "გთხოვთ ჩაწეროთ მანქანის ფერი"; }
     @Override public String cardTerminalFee() { return "Card terminal transaction fee"; }
     @Override public String changePrice() { return "Change price"; }
@@ -291,8 +291,8 @@ public class DriverMessagesKa implements AppStrings {
     /**
      * s is wrapped in parentheses after "Today"; tomorrowWithDate uses the same layout.
      */
-    @Override public String todayWithDate(String s) { return MessageFormatter.concatThree("Today (", s, ")"); }
-    @Override public String tomorrowWithDate(String s) { return MessageFormatter.concatThree("Tomorrow (", s, ")"); }
+    @Override public String todayWithCount(String s) { return MessageFormatter.concatThree("Today (", s, ")"); }
+    @Override public String tomorrowWithCount(String s) { return MessageFormatter.concatThree("Tomorrow (", s, ")"); }
     /**
      * s is prefixed to " days" and the word stays plural even when s is "1".
      */
@@ -303,7 +303,7 @@ public class DriverMessagesKa implements AppStrings {
      * amount. The method name does not describe this text, so callers should rely on the returned
      * wording.
      */
-    @Override public String timeShiftPickup(String s) { return MessageFormatter.concatThree("You've canceled the order. Customer is charged ", s, ". This money goes to your account."); }
+    @Override public String cancelledPassengerCharged(String s) { return MessageFormatter.concatThree("You've canceled the order. Customer is charged ", s, ". This money goes to your account."); }
     /**
      * s leads the sentence, so it should be the app name as it is shown to the driver.
      */
@@ -320,6 +320,6 @@ public class DriverMessagesKa implements AppStrings {
      */
     @Override public String routeSummary(String s, String s1, String s2, String s3) { return MessageFormatter.appendAndToString(MessageFormatter.newBuilder("From ", s, ", ", s1, " to "), s2, ", ", s3); }
     @Override public String callNow() { return "Call now"; }
-    @Override public String ordersIncluded(String s) { return MessageFormatter.concatTwo(s, " შეკვეთის ჩათვლით"); }
+    @Override public String passengerCountLabel(String s) { return MessageFormatter.concatTwo(s, " შეკვეთის ჩათვლით"); }
 
 }

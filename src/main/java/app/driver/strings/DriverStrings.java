@@ -79,7 +79,7 @@ public class DriverStrings implements AppStrings {
 
     @NonNull
     @Override
-    public String customerCancelledOrder() {
+    public String cancelledWithoutFee() {
         return "مشتری سفارش را لغو کرد";
     }
 
@@ -117,7 +117,7 @@ public class DriverStrings implements AppStrings {
 
     @NonNull
     @Override
-    public String cancelled() {
+    public String interrupted() {
         return "لغو شد";
     }
 
@@ -147,7 +147,7 @@ public class DriverStrings implements AppStrings {
 
     @NonNull
     @Override
-    public String orderStarting() {
+    public String orderStarted() {
         return "سفارش آغاز شد";
     }
 
@@ -165,7 +165,7 @@ public class DriverStrings implements AppStrings {
 
     @NonNull
     @Override
-    public String accept() {
+    public String acceptOfferLabel() {
         return "تائید";
     }
 
@@ -239,7 +239,7 @@ public class DriverStrings implements AppStrings {
 
     @NonNull
     @Override
-    public String otherWithDetail(@NonNull String detail) {
+    public String laterWithCount(@NonNull String detail) {
         // The detail goes inside parentheses as given, so an empty detail gives "Others ()".
         return "Others (" + detail + ")";
     }
@@ -252,7 +252,7 @@ public class DriverStrings implements AppStrings {
 
     @NonNull
     @Override
-    public String wait() {
+    public String waitLabel() {
         return "Wait";
     }
 
@@ -309,7 +309,7 @@ public class DriverStrings implements AppStrings {
 
     @NonNull
     @Override
-    public String assigned() {
+    public String assigning() {
         return "معین شد";
     }
 
@@ -327,7 +327,7 @@ public class DriverStrings implements AppStrings {
 
     @NonNull
     @Override
-    public String addCreditButton() {
+    public String addCreditAction() {
         // This text is the same as addCredit. The button keeps its own key so it can diverge.
         return "افزود اعتبار";
     }
@@ -438,7 +438,7 @@ public class DriverStrings implements AppStrings {
 
     @NonNull
     @Override
-    public String timeShiftPickup(@NonNull String amount) {
+    public String cancelledPassengerCharged(@NonNull String amount) {
         // The amount text is placed between two fixed sentences. The amount is not used to work
         // out anything else here.
         return "You've canceled the order. Customer is charged " + amount + ". This money goes to your account.";
@@ -529,7 +529,7 @@ public class DriverStrings implements AppStrings {
 
     @NonNull
     @Override
-    public String perOrder(@NonNull String count) {
+    public String discountLabel(@NonNull String count) {
         // The count comes first, then a space, then the Persian phrase. For example, "3" gives "3
         // " followed by the phrase.
         return count + " بر اساس سفارش";
@@ -570,7 +570,7 @@ public class DriverStrings implements AppStrings {
 
     @NonNull
     @Override
-    public String other() {
+    public String later() {
         return "Others";
     }
 
@@ -582,7 +582,7 @@ public class DriverStrings implements AppStrings {
 
     @NonNull
     @Override
-    public String collectPaymentNextStep() {
+    public String collectPayment() {
         return "Collect payment on the next step";
     }
 
@@ -672,21 +672,21 @@ public class DriverStrings implements AppStrings {
 
     @NonNull
     @Override
-    public String nextSince(@NonNull String since) {
+    public String secondaryItemTitle(@NonNull String since) {
         // The since value is wrapped in parentheses with the prefix "Next".
         return "Next (since " + since + ")";
     }
 
     @NonNull
     @Override
-    public String transferFailed() {
+    public String creditSendFailed() {
         // This text is the same as creditTransferFailed.
         return "Failed to send credits";
     }
 
     @NonNull
     @Override
-    public String tomorrowWithDate(@NonNull String date) {
+    public String tomorrowWithCount(@NonNull String date) {
         // The date is shown inside parentheses after "Tomorrow" as given.
         return "Tomorrow (" + date + ")";
     }
@@ -748,7 +748,7 @@ public class DriverStrings implements AppStrings {
 
     @NonNull
     @Override
-    public String todayWithDate(@NonNull String date) {
+    public String todayWithCount(@NonNull String date) {
         // The date is shown inside parentheses after "Today" as given.
         return "Today (" + date + ")";
     }
@@ -821,7 +821,7 @@ public class DriverStrings implements AppStrings {
 
     @NonNull
     @Override
-    public String complete() {
+    public String completed() {
         return "انجام شد";
     }
 
@@ -851,13 +851,13 @@ public class DriverStrings implements AppStrings {
 
     @NonNull
     @Override
-    public String current() {
+    public String primaryItemTitle() {
         return "Current";
     }
 
     @NonNull
     @Override
-    public String acceptLabel() {
+    public String bidaLabel() {
         return "قبول";
     }
 
@@ -925,7 +925,7 @@ public class DriverStrings implements AppStrings {
 
     @NonNull
     @Override
-    public String otherOption() {
+    public String otherReason() {
         return "Other";
     }
 
@@ -945,7 +945,7 @@ public class DriverStrings implements AppStrings {
 
     @NonNull
     @Override
-    public String autoStart() {
+    public String autostart() {
         return "Autostart";
     }
 
@@ -970,7 +970,7 @@ public class DriverStrings implements AppStrings {
 
     @NonNull
     @Override
-    public String ordersIncluded(@NonNull String count) {
+    public String passengerCountLabel(@NonNull String count) {
         // The same layout as perOrder: the count, a space, then the phrase.
         return count + " سفارش شامل است";
     }
@@ -1074,14 +1074,14 @@ public class DriverStrings implements AppStrings {
 
     @NonNull
     @Override
-    public String passengerCountRoute(@NonNull String from, @NonNull String to) {
+    public String numberOfPassengersBetween(@NonNull String from, @NonNull String to) {
         // Both endpoints are inserted in the given order between "from" and "to".
         return "Number of passengers from " + from + " to " + to;
     }
 
     @NonNull
     @Override
-    public String freeOrdersLeft(@NonNull String count) {
+    public String freeOrdersLabel(@NonNull String count) {
         // The same layout as perOrder: the count, a space, then the phrase.
         return count + " سفارش های رایگان باقیمانده";
     }
@@ -1130,7 +1130,7 @@ public class DriverStrings implements AppStrings {
 
     @NonNull
     @Override
-    public String customerNotifiedArrived() {
+    public String customerNotifiedArrival() {
         return "The client is notified you arrived";
     }
 
@@ -1149,7 +1149,7 @@ public class DriverStrings implements AppStrings {
 
     @NonNull
     @Override
-    public String tripCancelledFee(@NonNull String fee) {
+    public String cancelledWithFee(@NonNull String fee) {
         // The emoticon "( " runs straight into the fee value. For example, "5" gives "...trip:( 5
         // cancelation fee...".
         return "Client has canceled the trip:( " + fee + " cancelation fee is going to your account.";

@@ -68,7 +68,7 @@ public class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public String customerCancelledOrder() {
+    public String cancelledWithoutFee() {
         return "De passagier heeft de bestelling geannuleerd";
     }
 
@@ -102,7 +102,7 @@ public class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public String cancelled() {
+    public String interrupted() {
         return "Geannuleerd";
     }
 
@@ -127,7 +127,7 @@ public class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public String orderStarting() {
+    public String orderStarted() {
         return "Bestelling gestart";
     }
 
@@ -142,7 +142,7 @@ public class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public String accept() {
+    public String acceptOfferLabel() {
         return "Accepteren";
     }
 
@@ -202,7 +202,7 @@ public class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public String otherWithDetail(String detail) {
+    public String laterWithCount(String detail) {
         // Produces "Anderen (<detail>)". other() returns the same word without the brackets.
         return MessageFormatter.surround("Anderen (", detail, ")");
     }
@@ -213,7 +213,7 @@ public class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public String wait() {
+    public String waitLabel() {
         return "Wacht";
     }
 
@@ -261,7 +261,7 @@ public class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public String assigned() {
+    public String assigning() {
         return "Toegewezen";
     }
 
@@ -279,7 +279,7 @@ public class DriverStrings2 implements AppStrings {
      * Same text as addCredit(). addCreditOption() uses a different verb ("opladen").
      */
     @Override
-    public String addCreditButton() {
+    public String addCreditAction() {
         return "Tegoed toevoegen";
     }
 
@@ -371,7 +371,7 @@ public class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public String timeShiftPickup(String fee) {
+    public String cancelledPassengerCharged(String fee) {
         // The fee is placed inside the sentence, so its text must already include the currency.
         // The leading and trailing spaces in the fixed pieces keep the fee separated from the
         // words around it.
@@ -455,7 +455,7 @@ public class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public String perOrder(String amount) {
+    public String discountLabel(String amount) {
         return MessageFormatter.concat(amount, " per bestelling");
     }
 
@@ -491,7 +491,7 @@ public class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public String other() {
+    public String later() {
         return "Anderen";
     }
 
@@ -501,7 +501,7 @@ public class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public String collectPaymentNextStep() {
+    public String collectPayment() {
         return "Haal de betaling op in de volgende stap";
     }
 
@@ -573,7 +573,7 @@ public class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public String nextSince(String date) {
+    public String secondaryItemTitle(String date) {
         // nextSince, tomorrowWithDate and todayWithDate all wrap an already formatted date in
         // brackets after a day label. These three strings should be changed together.
         return MessageFormatter.surround("Volgende (sinds ", date, ")");
@@ -583,12 +583,12 @@ public class DriverStrings2 implements AppStrings {
      * Same text as creditTransferFailed().
      */
     @Override
-    public String transferFailed() {
+    public String creditSendFailed() {
         return "Tegoed versturen is mislukt";
     }
 
     @Override
-    public String tomorrowWithDate(String date) {
+    public String tomorrowWithCount(String date) {
         return MessageFormatter.surround("Morgen (", date, ")");
     }
 
@@ -638,7 +638,7 @@ public class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public String todayWithDate(String date) {
+    public String todayWithCount(String date) {
         return MessageFormatter.surround("Vandaag (", date, ")");
     }
 
@@ -698,7 +698,7 @@ public class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public String complete() {
+    public String completed() {
         return "Gereed";
     }
 
@@ -723,7 +723,7 @@ public class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public String current() {
+    public String primaryItemTitle() {
         return "Actuele";
     }
 
@@ -789,7 +789,7 @@ public class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public String otherOption() {
+    public String otherReason() {
         return "Andere";
     }
 
@@ -804,7 +804,7 @@ public class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public String autoStart() {
+    public String autostart() {
         return "Automatische start";
     }
 
@@ -825,7 +825,7 @@ public class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public String ordersIncluded(String count) {
+    public String passengerCountLabel(String count) {
         // Always uses the singular "bestelling", whatever the count is.
         return MessageFormatter.concat(count, " bestelling inclusief");
     }
@@ -911,14 +911,14 @@ public class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public String passengerCountRoute(String from, String to) {
+    public String numberOfPassengersBetween(String from, String to) {
         // The from value comes before the to value in the sentence: "Aantal passagiers van 1 tot
         // 4".
         return MessageFormatter.interleave("Aantal passagiers van ", from, " tot ", to);
     }
 
     @Override
-    public String freeOrdersLeft(String count) {
+    public String freeOrdersLabel(String count) {
         // Number followed by fixed text, for example "3 gratis ritten over".
         return MessageFormatter.concat(count, " gratis ritten over");
     }
@@ -959,7 +959,7 @@ public class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public String customerNotifiedArrived() {
+    public String customerNotifiedArrival() {
         return "De klant is geïnformeerd dat je er bent";
     }
 
@@ -974,7 +974,7 @@ public class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public String tripCancelledFee(String fee) {
+    public String cancelledWithFee(String fee) {
         // The fee sits inside brackets within a longer sentence. Passing an empty fee leaves "()"
         // in the text.
         return MessageFormatter.surround("Passagier heeft de bestelling geannuleerd. Passagier annuleringskosten (", fee, ") worden op je rekening gestort.");

@@ -64,7 +64,7 @@ public class DriverStrings3 implements AppStrings {
     return "Choose payment methods";
   }
 
-  @Override public String customerCancelledOrder() {
+  @Override public String cancelledWithoutFee() {
     return "승객이 주문을 취소했습니다.";
   }
 
@@ -88,7 +88,7 @@ public class DriverStrings3 implements AppStrings {
     return "Payment methods";
   }
 
-  @Override public String cancelled() {
+  @Override public String interrupted() {
     return "Canceled";
   }
 
@@ -112,7 +112,7 @@ public class DriverStrings3 implements AppStrings {
     return "거절";
   }
 
-  @Override public String orderStarting() {
+  @Override public String orderStarted() {
     return "주문 시작";
   }
 
@@ -124,7 +124,7 @@ public class DriverStrings3 implements AppStrings {
     return "All good. Your device runs the exact time now.";
   }
 
-  @Override public String accept() {
+  @Override public String acceptOfferLabel() {
     return "수락";
   }
 
@@ -176,7 +176,7 @@ public class DriverStrings3 implements AppStrings {
    * Wraps the detail in parentheses after "Others". For example, "late" gives "Others (late)". An
    * empty detail gives "Others ()".
    */
-  @Override public String otherWithDetail(String detail) {
+  @Override public String laterWithCount(String detail) {
     return ("Others (" + detail + ")");
   }
 
@@ -184,7 +184,7 @@ public class DriverStrings3 implements AppStrings {
     return "Third party transaction fee";
   }
 
-  @Override public String wait_() {
+  @Override public String waitLabel() {
     return "Wait";
   }
 
@@ -224,7 +224,7 @@ public class DriverStrings3 implements AppStrings {
     return "Add extra";
   }
 
-  @Override public String assigned() {
+  @Override public String assigning() {
     return "Assigned";
   }
 
@@ -236,7 +236,7 @@ public class DriverStrings3 implements AppStrings {
     return "Find recipient by mobile phone number";
   }
 
-  @Override public String addCreditButton() {
+  @Override public String addCreditAction() {
     return "Add credit";
   }
 
@@ -296,7 +296,7 @@ public class DriverStrings3 implements AppStrings {
     return "합계";
   }
 
-  @Override public String creditsTransfer() {
+  @Override public String creditTransfer() {
     return "Credits transfer";
   }
 
@@ -316,7 +316,7 @@ public class DriverStrings3 implements AppStrings {
    * The method name speaks of a time shift, but the text is about a driver-side cancellation
    * charge. The amount is inserted as given, with no currency or formatting added.
    */
-  @Override public String timeShiftPickup(String amount) {
+  @Override public String cancelledPassengerCharged(String amount) {
     return (
         "You've canceled the order. Customer is charged " + amount + ". This money goes to your account.");
   }
@@ -384,7 +384,7 @@ public class DriverStrings3 implements AppStrings {
     return "자동차 모델을 입력해 주세요.";
   }
 
-  @Override public String perOrder(String amount) {
+  @Override public String discountLabel(String amount) {
     return (amount + " per order");
   }
 
@@ -412,7 +412,7 @@ public class DriverStrings3 implements AppStrings {
     return (name + " collects location data to enable receiving orders and tracking your path even when the app is closed or not in use.");
   }
 
-  @Override public String other() {
+  @Override public String later() {
     return "Others";
   }
 
@@ -420,7 +420,7 @@ public class DriverStrings3 implements AppStrings {
     return "You have been unassigned from the job by operator.";
   }
 
-  @Override public String collectPaymentNextStep() {
+  @Override public String collectPayment() {
     return "Collect payment on the next step";
   }
 
@@ -479,18 +479,18 @@ public class DriverStrings3 implements AppStrings {
     return "주문이 거절됐습니다.";
   }
 
-  @Override public String nextSince(String time) {
+  @Override public String secondaryItemTitle(String time) {
     return ("Next (since " + time + ")");
   }
 
   /**
    * Returns the same text as creditTransferFailed.
    */
-  @Override public String transferFailed() {
+  @Override public String creditSendFailed() {
     return "Failed to send credits";
   }
 
-  @Override public String tomorrowWithDate(String date) {
+  @Override public String tomorrowWithCount(String date) {
     return ("Tomorrow (" + date + ")");
   }
 
@@ -536,7 +536,7 @@ public class DriverStrings3 implements AppStrings {
     return ("You have been charged a cancelation fee of " + fee + ".");
   }
 
-  @Override public String todayWithDate(String date) {
+  @Override public String todayWithCount(String date) {
     return ("Today (" + date + ")");
   }
 
@@ -587,7 +587,7 @@ public class DriverStrings3 implements AppStrings {
   /**
    * Returns "Done", the same text as done().
    */
-  @Override public String complete() {
+  @Override public String completed() {
     return "Done";
   }
 
@@ -607,7 +607,7 @@ public class DriverStrings3 implements AppStrings {
     return "Approval required";
   }
 
-  @Override public String current() {
+  @Override public String primaryItemTitle() {
     return "Current";
   }
 
@@ -658,7 +658,7 @@ public class DriverStrings3 implements AppStrings {
     return "수용가능한 최대 승객수를 입력해주세요.";
   }
 
-  @Override public String otherOption() {
+  @Override public String otherReason() {
     return "Other";
   }
 
@@ -674,7 +674,7 @@ public class DriverStrings3 implements AppStrings {
     return "Swipe to finish";
   }
 
-  @Override public String autoStart() {
+  @Override public String autostart() {
     return "Autostart";
   }
 
@@ -696,7 +696,7 @@ public class DriverStrings3 implements AppStrings {
   /**
    * The count is not checked, so "1" gives "1 orders included".
    */
-  @Override public String ordersIncluded(String count) {
+  @Override public String passengerCountLabel(String count) {
     return (count + " orders included");
   }
 
@@ -775,14 +775,14 @@ public class DriverStrings3 implements AppStrings {
    * The minimum comes before the maximum, and the order is not checked. Passing them swapped gives
    * a reversed range in the text.
    */
-  @Override public String passengerCountRoute(String min, String max) {
+  @Override public String numberOfPassengersBetween(String min, String max) {
     return ("Number of passengers from " + min + " to " + max);
   }
 
   /**
    * The count is not checked, so "1" gives "1 free orders left".
    */
-  @Override public String freeOrdersLeft(String count) {
+  @Override public String freeOrdersLabel(String count) {
     return (count + " free orders left");
   }
 
@@ -814,7 +814,7 @@ public class DriverStrings3 implements AppStrings {
     return "Credit card transaction fee";
   }
 
-  @Override public String customerNotifiedArrived() {
+  @Override public String customerNotifiedArrival() {
     return "The client is notified you arrived";
   }
 
@@ -829,7 +829,7 @@ public class DriverStrings3 implements AppStrings {
   /**
    * The text contains ":(" right after "trip" and before the fee. The fee is inserted as given.
    */
-  @Override public String tripCancelledFee(String fee) {
+  @Override public String cancelledWithFee(String fee) {
     return ("Client has canceled the trip:( " + fee + " cancelation fee is going to your account.");
   }
 

@@ -70,7 +70,7 @@ public class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public String customerCancelledOrder() {
+    public String cancelledWithoutFee() {
         return "Патникот ја откажал нарачката";
     }
 
@@ -99,7 +99,7 @@ public class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public String cancelled() {
+    public String interrupted() {
         return "Откажано";
     }
     @Override
@@ -127,7 +127,7 @@ public class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public String orderStarting() {
+    public String orderStarted() {
         return "Нарачката започна";
     }
 
@@ -142,7 +142,7 @@ public class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public String accept() {
+    public String acceptOfferLabel() {
         return "Прифати";
     }
 
@@ -206,7 +206,7 @@ public class DriverStrings4 implements AppStrings {
      * a null one gives "Others (null)".
      */
     @Override
-    public String otherWithDetail(String detail) {
+    public String laterWithCount(String detail) {
         return "Others (" + detail + ")";
     }
 
@@ -216,7 +216,7 @@ public class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public String wait() {
+    public String waitLabel() {
         return "Wait";
     }
 
@@ -264,7 +264,7 @@ public class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public String assigned() {
+    public String assigning() {
         return "Доделено";
     }
 
@@ -287,7 +287,7 @@ public class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public String orderCancellationFee() {
+    public String cancellationFee() {
         return "Order cancelation fee";
     }
 
@@ -354,7 +354,7 @@ public class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public String creditsTransfer() {
+    public String creditTransfer() {
         return "Credits transfer";
     }
 
@@ -378,7 +378,7 @@ public class DriverStrings4 implements AppStrings {
      * rounding is added here, so the caller must pass a value that is already formatted.
      */
     @Override
-    public String timeShiftPickup(String fare) {
+    public String cancelledPassengerCharged(String fare) {
         return "You've canceled the order. Customer is charged " + fare + ". This money goes to your account.";
     }
 
@@ -475,7 +475,7 @@ public class DriverStrings4 implements AppStrings {
      * "2 € по нарачка".
      */
     @Override
-    public String perOrder(String amount) {
+    public String discountLabel(String amount) {
         return amount + " по нарачка";
     }
 
@@ -500,7 +500,7 @@ public class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public String other() {
+    public String later() {
         return "Others";
     }
 
@@ -519,7 +519,7 @@ public class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public String collectPaymentNextStep() {
+    public String collectPayment() {
         return "Collect payment on the next step";
     }
 
@@ -597,7 +597,7 @@ public class DriverStrings4 implements AppStrings {
      * caller, for example "Mar 4" gives "Next (since Mar 4)".
      */
     @Override
-    public String nextSince(String fromDate) {
+    public String secondaryItemTitle(String fromDate) {
         return "Next (since " + fromDate + ")";
     }
 
@@ -606,7 +606,7 @@ public class DriverStrings4 implements AppStrings {
      * edited separately.
      */
     @Override
-    public String transferFailed() {
+    public String creditSendFailed() {
         return "Failed to send credits";
     }
 
@@ -614,7 +614,7 @@ public class DriverStrings4 implements AppStrings {
      * Same pattern as todayWithDate: the date is wrapped in parentheses after the day word.
      */
     @Override
-    public String tomorrowWithDate(String date) {
+    public String tomorrowWithCount(String date) {
         return "Tomorrow (" + date + ")";
     }
     @Override
@@ -665,7 +665,7 @@ public class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public String todayWithDate(String date) {
+    public String todayWithCount(String date) {
         return "Today (" + date + ")";
     }
 
@@ -727,7 +727,7 @@ public class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public String complete() {
+    public String completed() {
         return "Готово";
     }
     @Override
@@ -750,7 +750,7 @@ public class DriverStrings4 implements AppStrings {
         return "Approval required";
     }
     @Override
-    public String current() {
+    public String primaryItemTitle() {
         return "Current";
     }
 
@@ -810,7 +810,7 @@ public class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public String otherOption() {
+    public String otherReason() {
         return "Other";
     }
 
@@ -825,7 +825,7 @@ public class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public String autoStart() {
+    public String autostart() {
         return "Autostart";
     }
 
@@ -849,7 +849,7 @@ public class DriverStrings4 implements AppStrings {
      * are chosen here.
      */
     @Override
-    public String ordersIncluded(String count) {
+    public String passengerCountLabel(String count) {
         return count + " вклучени нарачки";
     }
 
@@ -941,7 +941,7 @@ public class DriverStrings4 implements AppStrings {
      * The argument order is from, then to.
      */
     @Override
-    public String passengerCountRoute(String from, String to) {
+    public String numberOfPassengersBetween(String from, String to) {
         return "Number of passengers from " + from + " to " + to;
     }
 
@@ -950,7 +950,7 @@ public class DriverStrings4 implements AppStrings {
      * handling.
      */
     @Override
-    public String freeOrdersLeft(String count) {
+    public String freeOrdersLabel(String count) {
         return count + " останаа бесплатни нарачки";
     }
 
@@ -990,7 +990,7 @@ public class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public String customerNotifiedArrived() {
+    public String customerNotifiedArrival() {
         return "The client is notified you arrived";
     }
 
@@ -1012,7 +1012,7 @@ public class DriverStrings4 implements AppStrings {
      * canceled the trip:( 3 € cancelation fee is going to your account.".
      */
     @Override
-    public String tripCancelledFee(String fee) {
+    public String cancelledWithFee(String fee) {
         return "Client has canceled the trip:( " + fee + " cancelation fee is going to your account.";
     }
 

@@ -60,7 +60,7 @@ public class DriverStringsPt implements AppStrings {
         return "Escolher métodos de pagamento";
     }
     @Override
-    public String customerCancelledOrder() {
+    public String cancelledWithoutFee() {
         // The gap after "cliente" is a non-breaking space (U+00A0), not a normal space, so a line
         // wrap never leaves "O cliente" split from "cancelou". Keep the escape if you edit this
         // text; typing a plain space would remove that behaviour without any visible change in the
@@ -88,7 +88,7 @@ public class DriverStringsPt implements AppStrings {
         return "Métodos de pagamento";
     }
     @Override
-    public String cancelled() {
+    public String interrupted() {
         return "Cancelado";
     }
     @Override
@@ -108,7 +108,7 @@ public class DriverStringsPt implements AppStrings {
         return "Rejeitar";
     }
     @Override
-    public String orderStarting() {
+    public String orderStarted() {
         return "Pedido Iniciado";
     }
     @Override
@@ -120,7 +120,7 @@ public class DriverStringsPt implements AppStrings {
         return "Tudo bem. O seu dispositivo está agora com a hora correta.";
     }
     @Override
-    public String accept() {
+    public String acceptOfferLabel() {
         return "Aceitar";
     }
     @Override
@@ -168,7 +168,7 @@ public class DriverStringsPt implements AppStrings {
         return "It’s not paid yet";
     }
     @Override
-    public String otherWithDetail(String detail) {
+    public String laterWithCount(String detail) {
         // The detail is wrapped in parentheses after the word "Outros". For example, "portagem"
         // gives "Outros (portagem)". other() returns the bare word for cases with no detail.
         return "Outros (" + detail + ")";
@@ -217,7 +217,7 @@ public class DriverStringsPt implements AppStrings {
         return "Adicionar Extra";
     }
     @Override
-    public String assigned() {
+    public String assigning() {
         return "Atribuído";
     }
     @Override
@@ -233,7 +233,7 @@ public class DriverStringsPt implements AppStrings {
      * separate methods so that each place they are used can be reworded on its own.
      */
     @Override
-    public String addCreditButton() {
+    public String addCreditAction() {
         return "Adicionar crédito";
     }
     @Override
@@ -307,7 +307,7 @@ public class DriverStringsPt implements AppStrings {
         return "Por favor, introduza o ano do modelo do seu veículo";
     }
     @Override
-    public String timeShiftPickup(String fee) {
+    public String cancelledPassengerCharged(String fee) {
         // The fee is inserted mid-sentence exactly as passed, so it should already carry its
         // currency.
         return "Cancelou o pedido. O cliente foi cobrado " + fee + ". O dinheiro será transferido para a sua conta.";
@@ -374,7 +374,7 @@ public class DriverStringsPt implements AppStrings {
         return "Por favor, introduza o modelo do seu veículo";
     }
     @Override
-    public String perOrder(String fee) {
+    public String discountLabel(String fee) {
         // The fee comes first, for example "1 € por pedido".
         return fee + " por pedido";
     }
@@ -404,7 +404,7 @@ public class DriverStringsPt implements AppStrings {
         return appName + " recolhe dados de localização para permitir o recebimento de pedidos e o acompanhamento do seu caminho, mesmo quando a aplicação está fechada ou não está em uso.";
     }
     @Override
-    public String other() {
+    public String later() {
         return "Outros";
     }
     @Override
@@ -412,7 +412,7 @@ public class DriverStringsPt implements AppStrings {
         return "Você foi retirado do trabalho pela central.";
     }
     @Override
-    public String collectPaymentNextStep() {
+    public String collectPayment() {
         return "Receba o pagamento na próxima etapa";
     }
     @Override
@@ -472,19 +472,19 @@ public class DriverStringsPt implements AppStrings {
         return "A alteração do estado do pedido foi rejeitada";
     }
     @Override
-    public String nextSince(String latestTimeText) {
+    public String secondaryItemTitle(String latestTimeText) {
         // The time text goes inside parentheses after "desde", for example "Próximo (desde
         // 14:30)".
         return "Próximo (desde " + latestTimeText + ")";
     }
     @Override
-    public String transferFailed() {
+    public String creditSendFailed() {
         // Same text as creditTransferFailed. The two are kept as separate methods so that each can
         // change on its own.
         return "O envio dos créditos falhou";
     }
     @Override
-    public String tomorrowWithDate(String dateText) {
+    public String tomorrowWithCount(String dateText) {
         // tomorrowWithDate and todayWithDate share the "Word (date)" shape. tomorrow() and today()
         // are the variants without a date.
         return "Amanhã (" + dateText + ")";
@@ -527,7 +527,7 @@ public class DriverStringsPt implements AppStrings {
         return "Foi-lhe cobrada uma taxa de cancelamento de " + amount + ".";
     }
     @Override
-    public String todayWithDate(String dateText) {
+    public String todayWithCount(String dateText) {
         return "Hoje (" + dateText + ")";
     }
     @Override
@@ -575,7 +575,7 @@ public class DriverStringsPt implements AppStrings {
         return "Introduza os extras";
     }
     @Override
-    public String complete() {
+    public String completed() {
         return "Terminado";
     }
     @Override
@@ -595,7 +595,7 @@ public class DriverStringsPt implements AppStrings {
         return "Aprovação necessária";
     }
     @Override
-    public String current() {
+    public String primaryItemTitle() {
         return "Corrente";
     }
     @Override
@@ -647,7 +647,7 @@ public class DriverStringsPt implements AppStrings {
         return "Por favor, introduza o número máximo de passageiros que pode transportar";
     }
     @Override
-    public String otherOption() {
+    public String otherReason() {
         return "Outro";
     }
     @Override
@@ -661,7 +661,7 @@ public class DriverStringsPt implements AppStrings {
         return "Deslize para terminar";
     }
     @Override
-    public String autoStart() {
+    public String autostart() {
         return "Arranque";
     }
     @Override
@@ -678,7 +678,7 @@ public class DriverStringsPt implements AppStrings {
         return "Preço fixo da viagem";
     }
     @Override
-    public String ordersIncluded(String count) {
+    public String passengerCountLabel(String count) {
         // The count comes first and the plural "pedidos" is fixed, as in freeOrdersLeft.
         return count + " pedidos incluídos";
     }
@@ -751,12 +751,12 @@ public class DriverStringsPt implements AppStrings {
         return "Está a distanciar-se demasiado do local de recolha.";
     }
     @Override
-    public String passengerCountRoute(String from, String to) {
+    public String numberOfPassengersBetween(String from, String to) {
         // The two endpoints fill "de … a …" in parameter order.
         return "Número de passageiros de " + from + " a " + to;
     }
     @Override
-    public String freeOrdersLeft(String count) {
+    public String freeOrdersLabel(String count) {
         // Same shape as ordersIncluded: the count and then a fixed plural phrase.
         return count + " pedidos gratuitos restantes";
     }
@@ -789,7 +789,7 @@ public class DriverStringsPt implements AppStrings {
         return "Taxa de transação via cartão de crédito";
     }
     @Override
-    public String customerNotifiedArrived() {
+    public String customerNotifiedArrival() {
         return "O cliente será notificado acerca da sua chegada";
     }
     @Override
@@ -803,7 +803,7 @@ public class DriverStringsPt implements AppStrings {
         return "Expirado";
     }
     @Override
-    public String tripCancelledFee(String fee) {
+    public String cancelledWithFee(String fee) {
         // The fee appears in parentheses inside the sentence. The caller supplies it already
         // formatted with its currency.
         return "O cliente cancelou o pedido. A taxa de cancelamento (" + fee + ") cobrada ao passageiro será transferida para a sua conta.";

@@ -27,21 +27,21 @@ public class EstonianStrings implements AppStrings {
     @Override public String orderCancelled() { return "Tellimus on tühistatud"; }
     @Override public String enterCarPlate() { return "Palun lisa oma auto numbrimärk"; }
     @Override public String choosePaymentMethod() { return "Vali makseviis"; }
-    @Override public String customerCancelledOrder() { return "Klient on tühistanud tellimuse"; }
+    @Override public String cancelledWithoutFee() { return "Klient on tühistanud tellimuse"; }
     @Override public String cashOrderPayment() { return "Tellimuse maksmine sularahas"; }
     @Override public String details() { return "Üksikasjad"; }
     @Override public String report() { return "Aruanne"; }
     @Override public String navigateAppleMaps() { return "Navigeeri Apple Maps-iga"; }
     @Override public String paymentMethodTitle() { return "Makseviis"; }
-    @Override public String cancelled() { return "Tühistatud"; }
+    @Override public String interrupted() { return "Tühistatud"; }
     @Override public String transferForbidden() { return "Ettevõtte on ülekandmise keelanud"; }
     @Override public String addCredit() { return "Lisa krediiti"; }
     @Override public String enterAmount() { return "Sisesta kogusumma"; }
     @Override public String decline() { return "Tagasi lükatud"; }
-    @Override public String orderStarting() { return "Tellimus alustatud"; }
+    @Override public String orderStarted() { return "Tellimus alustatud"; }
     @Override public String receipt() { return "Kviitung"; }
     @Override public String deviceTimeOk() { return "Kõik korras. Su seadmel on nüüd kell õige."; }
-    @Override public String accept() { return "Aktsepteeritud"; }
+    @Override public String acceptOfferLabel() { return "Aktsepteeritud"; }
     @Override public String confirmExtraFee() { return "Kinnita lisatasu"; }
     @Override public String refund() { return "Tagastus"; }
     @Override public String enterDriverLicense() { return "Palun sisestage enda takso/limusiini juhiloa number"; }
@@ -56,7 +56,7 @@ public class EstonianStrings implements AppStrings {
     /**
      * The detail is wrapped in parentheses after "Muud". An empty s yields "Muud ()".
      */
-    @Override public String otherWithDetail(String s) { return MessageFormatter.concat3("Muud (", s, ")"); }
+    @Override public String laterWithCount(String s) { return MessageFormatter.concat3("Muud (", s, ")"); }
     @Override public String thirdPartyFee() { return "Kolmanda osapoole tehingutasu"; }
     @Override public String waitLabel() { return "Oota"; }
     @Override public String backToTrip() { return "Tagasi sõidu juurde"; }
@@ -71,10 +71,10 @@ public class EstonianStrings implements AppStrings {
     @Override public String justStartedMoving() { return "Te alles hakkasite liikuma! Kas olete kindel, et jõudsite kohale?"; }
     @Override public String noCreditCard() { return "Krediitkaart puudub"; }
     @Override public String addExtra() { return "Lisa Extra"; }
-    @Override public String assigned() { return "Määratud"; }
+    @Override public String assigning() { return "Määratud"; }
     @Override public String finishQuestion() { return "Kas lõpetasite?"; }
     @Override public String findRecipientByPhone() { return "Leia saaja telefoni numbri järgi"; }
-    @Override public String addCreditButton() { return "Lisa krediiti"; }
+    @Override public String addCreditAction() { return "Lisa krediiti"; }
     @Override public String cancellationFee() { return "Tellimuse tühistamistasu"; }
     @Override public String navigateWaze() { return "Navigeeri Waze-iga"; }
     @Override public String topUp() { return "Top-up"; }
@@ -99,7 +99,7 @@ public class EstonianStrings implements AppStrings {
      * s is an amount that has already been formatted, currency included if needed. Nothing is
      * added around it except the surrounding sentence.
      */
-    @Override public String timeShiftPickup(String s) { return MessageFormatter.concat3("Tühistasite tellimuse. Kliendi kontolt on broneeritud ", s, " ja see raha lisandub teie kontole."); }
+    @Override public String cancelledPassengerCharged(String s) { return MessageFormatter.concat3("Tühistasite tellimuse. Kliendi kontolt on broneeritud ", s, " ja see raha lisandub teie kontole."); }
     @Override public String addCreditOption() { return "Lisa krediiti"; }
     @Override public String enterValidCarYear() { return "Palun sisesta enda auto tootmisaasta"; }
     @Override public String chooseReason() { return "Vali põhjus"; }
@@ -126,7 +126,7 @@ public class EstonianStrings implements AppStrings {
      */
     @Override public String routeSummary(String s1, String s2, String s3, String s4) { return MessageFormatter.finishConcat(MessageFormatter.startConcat("Saatjalt ", s1, ", ", s2, " saajale "), s3, ", ", s4); }
     @Override public String enterCarModel() { return "Palun lisa enda auto mudel"; }
-    @Override public String perOrder(String s) { return MessageFormatter.concat(s, " tellimuse kohta"); }
+    @Override public String discountLabel(String s) { return MessageFormatter.concat(s, " tellimuse kohta"); }
     @Override public String creditTransferFailed() { return "Krediidi saatmine ebaõnnestus"; }
     @Override public String paidByTerminal() { return "Makstud kaarditerminaliga"; }
     /**
@@ -140,9 +140,9 @@ public class EstonianStrings implements AppStrings {
      * display name.
      */
     @Override public String locationDisclosure(String s) { return MessageFormatter.concat(s, " kogub asukohaandmeid, et võimaldada tellimuste vastuvõtmist ja jälgida teie teekonda isegi siis, kui rakendus on suletud või pole kasutusel."); }
-    @Override public String other() { return "Muud"; }
+    @Override public String later() { return "Muud"; }
     @Override public String unassignedByOperator() { return "Teid eemaldati sellest tellimusest operaatori poolt."; }
-    @Override public String collectPaymentNextStep() { return "Järgmises etapis võta vastu makse"; }
+    @Override public String collectPayment() { return "Järgmises etapis võta vastu makse"; }
     @Override public String save() { return "Salvesta"; }
     @Override public String recipientPhone() { return "Saaja telefoninumber"; }
     @Override public String tryAgain() { return "Proovige uuesti"; }
@@ -162,12 +162,12 @@ public class EstonianStrings implements AppStrings {
     /**
      * The date or time s is placed inside the parentheses after "Järgmine (alates".
      */
-    @Override public String nextSince(String s) { return MessageFormatter.concat3("Järgmine (alates ", s, ")"); }
-    @Override public String transferFailed() { return "Krediitide saatmine ebaõnnestus"; }
+    @Override public String secondaryItemTitle(String s) { return MessageFormatter.concat3("Järgmine (alates ", s, ")"); }
+    @Override public String creditSendFailed() { return "Krediitide saatmine ebaõnnestus"; }
     /**
      * The date is shown inside parentheses after "Homme". todayWithDate uses the same shape.
      */
-    @Override public String tomorrowWithDate(String s) { return MessageFormatter.concat3("Homme (", s, ")"); }
+    @Override public String tomorrowWithCount(String s) { return MessageFormatter.concat3("Homme (", s, ")"); }
     @Override public String today() { return "Täna"; }
     @Override public String locationProblem() { return "Vabandame, rakendus ei leia Teie asukohta"; }
     @Override public String enterAmountIn(String s) { return MessageFormatter.concat("Sisesta summa ", s); }
@@ -186,7 +186,7 @@ public class EstonianStrings implements AppStrings {
      * customerNotFoundFee, which adds a full stop after it.
      */
     @Override public String chargedCancellationFee(String s) { return MessageFormatter.concat("Teile on määratud tühistamise tasu summas ", s); }
-    @Override public String todayWithDate(String s) { return MessageFormatter.concat3("Täna (", s, ")"); }
+    @Override public String todayWithCount(String s) { return MessageFormatter.concat3("Täna (", s, ")"); }
     @Override public String callUrgentReminder() { return "Pea meeles, helista kliendile ainult äärmisel vajadusel või kui klient pole tulnud"; }
     @Override public String paymentChangeReapproval() { return "Kui muudad oma väljamakse andmeid, peab firma need uuesti kinnitama. Jätkad?"; }
     @Override public String enterTripCost() { return "Palun lisa sõidu hind"; }
@@ -198,12 +198,12 @@ public class EstonianStrings implements AppStrings {
     @Override public String miuiBatteryWarning() { return "MIUI aku optimeerimise tõttu rakendus ei pruugi töötada korrektselt. Palun lisa rakendus automaatse käivituse nimekirja."; }
     @Override public String insufficientFunds() { return "Pole piisavalt vahendeid"; }
     @Override public String enterExtra() { return "Sisesta lisatasud"; }
-    @Override public String complete() { return "Valmis"; }
+    @Override public String completed() { return "Valmis"; }
     @Override public String cardTerminalFee() { return "Kaarditerminali teenustasu"; }
     @Override public String trip() { return "Reis"; }
     @Override public String navigateYandex() { return "Kasuta Yandex Navigator rakendust"; }
     @Override public String approvalRequired() { return "Kinnitamine nõutud"; }
-    @Override public String current() { return "praegune"; }
+    @Override public String primaryItemTitle() { return "praegune"; }
     @Override public String bidaLabel() { return "Pakkumine"; }
     @Override public String cancelledStatus() { return "Tühistatud"; }
     /**
@@ -219,21 +219,21 @@ public class EstonianStrings implements AppStrings {
     @Override public String requestSubmitted() { return "Sinu taotlus on edastatud. Palun oota, kuni ettevõte selle kinnitab."; }
     @Override public String recipientNotFound() { return "Saajat ei leitud"; }
     @Override public String enterMaxPassengers() { return "Palun lisage maksimaalne reisijate arv"; }
-    @Override public String otherOption() { return "Muu"; }
+    @Override public String otherReason() { return "Muu"; }
     /**
      * This uses the same two-line layout as deviceTimeZone, so the two zones can be shown side by
      * side for comparison.
      */
     @Override public String exactTimeZone(String s) { return MessageFormatter.concat("Sinu õige ajatsoon\n", s); }
     @Override public String swipeToEnd() { return "Libista, et kinnitada sõidu lõpp"; }
-    @Override public String autoStart() { return "Käivita automaatselt"; }
+    @Override public String autostart() { return "Käivita automaatselt"; }
     /**
      * The newline separates the short headline from the instruction.
      */
     @Override public String successStartWorking() { return "Õnnestus!\nSa võid nüüd tööd alustada!"; }
     @Override public String customerWillPayByCard() { return "Tellimuse eest tasutakse kaardiga. Kui makse nurjub, antakse täiendavaid juhiseid."; }
     @Override public String fixedFare() { return "Fikseeritud hinnaga sõit"; }
-    @Override public String ordersIncluded(String s) { return MessageFormatter.concat(s, " sisaldab tellimust"); }
+    @Override public String passengerCountLabel(String s) { return MessageFormatter.concat(s, " sisaldab tellimust"); }
     @Override public String tooSlow() { return "Sa peaksid olema kiirem, teine autojuht sai tellimuse"; }
     @Override public String paymentDetailsMissing() { return "Väljamakse andmed on puudulikud."; }
     @Override public String enterExtraFare() { return "Sisesta lisatasud"; }
@@ -267,11 +267,11 @@ public class EstonianStrings implements AppStrings {
      * s1 is the minimum passenger count and s2 is the maximum. For example, "1" and "4" gives "...
      * minimaalselt 1 ja maksimaalselt 4".
      */
-    @Override public String passengerCountRoute(String s1, String s2) { return MessageFormatter.concat4("Reisijate arv minimaalselt ", s1, " ja maksimaalselt ", s2); }
+    @Override public String numberOfPassengersBetween(String s1, String s2) { return MessageFormatter.concat4("Reisijate arv minimaalselt ", s1, " ja maksimaalselt ", s2); }
     /**
      * The count comes first. For example, "2" gives "2 vaba tellimust alles".
      */
-    @Override public String freeOrdersLeft(String s) { return MessageFormatter.concat(s, " vaba tellimust alles"); }
+    @Override public String freeOrdersLabel(String s) { return MessageFormatter.concat(s, " vaba tellimust alles"); }
     @Override public String thirdPartyPayment() { return "Makse kolmanda osapoole süsteemi kaudu"; }
     @Override public String fixedRate() { return "Fikseeritud hind"; }
     @Override public String shortTrip() { return "Lühike reis"; }
@@ -279,13 +279,13 @@ public class EstonianStrings implements AppStrings {
     @Override public String subscriptionChanging() { return "Teie liikmelisust muudetakse hetkel. Palun proovige uuesti mõne hetke pärast."; }
     @Override public String swipeToNextPoint() { return "Libista, et liikuda järgmisse sihtkohta"; }
     @Override public String creditCardFee() { return "Krediitkaardi makse tasu"; }
-    @Override public String customerNotifiedArrived() { return "Klienti on teavitatud juhi saabumisest"; }
+    @Override public String customerNotifiedArrival() { return "Klienti on teavitatud juhi saabumisest"; }
     @Override public String preOrder() { return "Eeltellimus"; }
     @Override public String expired() { return "Aegunud"; }
     /**
      * The fee amount starts the second sentence, right after the emoticon and a space.
      */
-    @Override public String tripCancelledFee(String s) { return MessageFormatter.concat3("Klient on tühistanud tellimuse :( ", s, " tühistustasu lisatakse teie kontole."); }
+    @Override public String cancelledWithFee(String s) { return MessageFormatter.concat3("Klient on tühistanud tellimuse :( ", s, " tühistustasu lisatakse teie kontole."); }
     /**
      * The amount is followed by a full stop that is supplied by this method, so s should not end
      * in one.

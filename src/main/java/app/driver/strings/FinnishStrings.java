@@ -63,7 +63,7 @@ public class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String customerCancelledOrder() {
+    public String cancelledWithoutFee() {
         return "Asiakas on perunut tilauksen";
     }
 
@@ -93,7 +93,7 @@ public class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String cancelled() {
+    public String interrupted() {
         // cancelledStatus() returns the same word as a separate literal.
         return "Peruttu";
     }
@@ -122,7 +122,7 @@ public class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String orderStarting() {
+    public String orderStarted() {
         return "Tilaus alkoi";
     }
 
@@ -137,7 +137,7 @@ public class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String accept() {
+    public String acceptOfferLabel() {
         return "Hyväksy";
     }
 
@@ -197,7 +197,7 @@ public class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String otherWithDetail(String detail) {
+    public String laterWithCount(String detail) {
         // The detail is wrapped in parentheses after "Muut". An empty detail gives "Muut ()".
         return "Muut (" + detail + ")";
     }
@@ -208,7 +208,7 @@ public class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String wait() {
+    public String waitLabel() {
         return "Odota";
     }
 
@@ -255,7 +255,7 @@ public class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String assigned() {
+    public String assigning() {
         return "Osoitettu";
     }
 
@@ -270,7 +270,7 @@ public class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String addCreditButton() {
+    public String addCreditAction() {
         return "Lisää krediittejä";
     }
 
@@ -362,7 +362,7 @@ public class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String timeShiftPickup(String amount) {
+    public String cancelledPassengerCharged(String amount) {
         // The amount is placed mid-sentence with no currency added here. Callers are expected to
         // pass it already formatted, e.g. "5,00 €".
         return "Olet peruuttanut tilauksen. Asiakkaalta veloitetaan " + amount + ". Tämä raha siirtyy tilillesi.";
@@ -439,7 +439,7 @@ public class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String perOrder(String amount) {
+    public String discountLabel(String amount) {
         // The amount goes first with a fixed suffix. For example, "3 €" gives "3 € per tilaus".
         return amount + " per tilaus";
     }
@@ -472,7 +472,7 @@ public class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String other() {
+    public String later() {
         return "Muut";
     }
 
@@ -482,7 +482,7 @@ public class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String collectPaymentNextStep() {
+    public String collectPayment() {
         return "Kerää maksu seuraavassa vaiheessa";
     }
 
@@ -555,20 +555,20 @@ public class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String nextSince(String steps) {
+    public String secondaryItemTitle(String steps) {
         // The steps value is inserted inside the parentheses without any change.
         return "Seuraava (päivämäärästä " + steps + ")";
     }
 
     @Override
-    public String transferFailed() {
+    public String creditSendFailed() {
         // Returns the same sentence as creditTransferFailed(). Both need editing to keep them
         // alike.
         return "Krediittien lähettäminen epäonnistui";
     }
 
     @Override
-    public String tomorrowWithDate(String date) {
+    public String tomorrowWithCount(String date) {
         // The date string goes inside parentheses after the fixed word for tomorrow.
         return "Huomenna (" + date + ")";
     }
@@ -621,7 +621,7 @@ public class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String todayWithDate(String day) {
+    public String todayWithCount(String day) {
         // Uses the same parenthesised layout as tomorrowWithDate, but for today.
         return "Tänään (" + day + ")";
     }
@@ -682,7 +682,7 @@ public class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String complete() {
+    public String completed() {
         return "Valmis";
     }
 
@@ -709,7 +709,7 @@ public class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String current() {
+    public String primaryItemTitle() {
         return "Nykyinen";
     }
 
@@ -774,7 +774,7 @@ public class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String otherOption() {
+    public String otherReason() {
         return "Muu";
     }
 
@@ -790,7 +790,7 @@ public class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String autoStart() {
+    public String autostart() {
         return "Automaattinen käynnistys";
     }
 
@@ -814,7 +814,7 @@ public class FinnishStrings implements AppStrings {
      * The count is placed inside the sentence as given. Plural agreement is not adjusted for one.
      */
     @Override
-    public String ordersIncluded(String count) {
+    public String passengerCountLabel(String count) {
         return "Sisältää " + count + " tilausta";
     }
 
@@ -901,13 +901,13 @@ public class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String passengerCountRoute(String count, String route) {
+    public String numberOfPassengersBetween(String count, String route) {
         // The count and route are joined by " - ". An empty route leaves a trailing separator.
         return "Matkustajien määrä " + count + " - " + route;
     }
 
     @Override
-    public String freeOrdersLeft(String count) {
+    public String freeOrdersLabel(String count) {
         // The count leads the sentence, and the plural form is fixed.
         return count + " ilmaista tilausta jäljellä";
     }
@@ -948,7 +948,7 @@ public class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String customerNotifiedArrived() {
+    public String customerNotifiedArrival() {
         return "Asiakkaalle ilmoitetaan, että olet saapunut";
     }
 
@@ -963,7 +963,7 @@ public class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String tripCancelledFee(String info) {
+    public String cancelledWithFee(String info) {
         // The info value is inserted between an emoticon and the fee sentence, with surrounding
         // spaces already included.
         return "Asiakas on perunut matkan :( " + info + " peruutusmaksu menee tilillesi.";

@@ -28,21 +28,21 @@ public class FrenchStrings implements AppStrings {
     @Override public String orderCancelled() { return "Commande annulée"; }
     @Override public String enterCarPlate() { return "Veuillez saisir votre plaque d'immatriculation"; }
     @Override public String choosePaymentMethod() { return "Choisir les méthodes de paiement"; }
-    @Override public String customerCancelledOrder() { return "Le client a annulé la commande"; }
+    @Override public String cancelledWithoutFee() { return "Le client a annulé la commande"; }
     @Override public String cashOrderPayment() { return "Payer le trajet en cash"; }
     @Override public String details() { return "Détails"; }
     @Override public String report() { return "Rapport"; }
     @Override public String navigateAppleMaps() { return "Navigation dans Apple Maps"; }
     @Override public String paymentMethodTitle() { return "Modes de paiement"; }
-    @Override public String cancelled() { return "Annuler"; }
+    @Override public String interrupted() { return "Annuler"; }
     @Override public String transferForbidden() { return "Transfert interdit par l'entreprise"; }
     @Override public String addCredit() { return "Ajouter un crédit"; }
     @Override public String enterAmount() { return "Entrer Total"; }
     @Override public String decline() { return "Rejeter"; }
-    @Override public String orderStarting() { return "Démarrage de la course"; }
+    @Override public String orderStarted() { return "Démarrage de la course"; }
     @Override public String receipt() { return "Reçu"; }
     @Override public String deviceTimeOk() { return "Parfait, votre mobile a bien le bon fuseau horaire."; }
-    @Override public String accept() { return "Accepter"; }
+    @Override public String acceptOfferLabel() { return "Accepter"; }
     @Override public String confirmExtraFee() { return "Confirmer les frais supplémentaires"; }
     @Override public String refund() { return "Remboursement"; }
     @Override public String enterDriverLicense() { return "Veuillez entrer le numéro de votre permis de taxi/limousine"; }
@@ -54,9 +54,9 @@ public class FrenchStrings implements AppStrings {
     @Override public String creditAdded() { return "Le crédit est ajouté!"; }
     @Override public String companyCharge() { return "Responsable de l'entreprise"; }
     @Override public String notPaidYet() { return "It’s not paid yet"; }
-    @Override public String otherWithDetail(String details) { return "Autres (" + details + ")"; }
+    @Override public String laterWithCount(String details) { return "Autres (" + details + ")"; }
     @Override public String thirdPartyFee() { return "Frais de la transaction de tiers"; }
-    @Override public String wait() { return "Attendre"; }
+    @Override public String waitLabel() { return "Attendre"; }
     @Override public String backToTrip() { return "Retour à la course"; }
     /**
      * The label and the zone are on separate lines. For a tz of "Europe/Paris" this gives "Le
@@ -69,10 +69,10 @@ public class FrenchStrings implements AppStrings {
     @Override public String justStartedMoving() { return "Vous venez de commencer à bouger ! Vous êtes certain d'avoir atteint l'arrêt ?"; }
     @Override public String noCreditCard() { return "Pas de carte bancaire"; }
     @Override public String addExtra() { return "Ajouter Extra"; }
-    @Override public String assigned() { return "Attribuée"; }
+    @Override public String assigning() { return "Attribuée"; }
     @Override public String finishQuestion() { return "Terminer ?"; }
     @Override public String findRecipientByPhone() { return "Trouver un destinataire par numéro de téléphone mobile"; }
-    @Override public String addCreditButton() { return "Ajouter crédit"; }
+    @Override public String addCreditAction() { return "Ajouter crédit"; }
     @Override public String cancellationFee() { return "Frais d'annulation de commande"; }
     @Override public String navigateWaze() { return "Navigation dans Waze"; }
     @Override public String topUp() { return "Recharger"; }
@@ -94,7 +94,7 @@ public class FrenchStrings implements AppStrings {
      * The time is placed in the middle of a sentence, so it should already be a finished piece of
      * text. With time "5 €" the result reads "Le client est facturé 5 €. Cette somme…".
      */
-    @Override public String timeShiftPickup(String time) { return "Vous avez annulé la commande. Le client est facturé " + time + ". Cette somme se dirige vers votre compte."; }
+    @Override public String cancelledPassengerCharged(String time) { return "Vous avez annulé la commande. Le client est facturé " + time + ". Cette somme se dirige vers votre compte."; }
     @Override public String addCreditOption() { return "Ajouter crédit"; }
     @Override public String enterValidCarYear() { return "Veuillez entrer une année de production valide de votre voiture"; }
     @Override public String chooseReason() { return "Choisir un Rapport"; }
@@ -117,7 +117,7 @@ public class FrenchStrings implements AppStrings {
      */
     @Override public String routeSummary(String p1, String l1, String p2, String l2) { return "De " + p1 + ", " + l1 + " à " + p2 + ", " + l2; }
     @Override public String enterCarModel() { return "Veuillez saisir le modèle de votre voiture"; }
-    @Override public String perOrder(String amount) { return amount + " par course"; }
+    @Override public String discountLabel(String amount) { return amount + " par course"; }
     @Override public String creditTransferFailed() { return "L'envoi de crédits est échoué"; }
     @Override public String paidByTerminal() { return "Payer en carte bancaire"; }
     @Override public String sending() { return "Envoi…"; }
@@ -127,9 +127,9 @@ public class FrenchStrings implements AppStrings {
      * can act as the grammatical subject.
      */
     @Override public String locationDisclosure(String appName) { return appName + " recueille des données de localisation pour permettre de recevoir des courses et de suivre votre chemin, même lorsque l'application est fermée ou non utilisée."; }
-    @Override public String other() { return "Autres"; }
+    @Override public String later() { return "Autres"; }
     @Override public String unassignedByOperator() { return "Vous avez été désaffecté du travail par l'opérateur."; }
-    @Override public String collectPaymentNextStep() { return "Collectez le paiement à l'étape suivante"; }
+    @Override public String collectPayment() { return "Collectez le paiement à l'étape suivante"; }
     @Override public String save() { return "Enregistrer"; }
     @Override public String recipientPhone() { return "Numéro de téléphone du destinataire"; }
     @Override public String tryAgain() { return "Essayer à nouveau"; }
@@ -151,13 +151,13 @@ public class FrenchStrings implements AppStrings {
      * There is no space between "Suivant" and the parenthesis. A time of "12:00" gives
      * "Suivant(depuis 12:00)".
      */
-    @Override public String nextSince(String time) { return "Suivant(depuis " + time + ")"; }
-    @Override public String transferFailed() { return "L'envoi de crédits est échoué"; }
+    @Override public String secondaryItemTitle(String time) { return "Suivant(depuis " + time + ")"; }
+    @Override public String creditSendFailed() { return "L'envoi de crédits est échoué"; }
     /**
      * Produces "Demain (date)". It pairs with todayWithDate, which has the same layout. The date
      * string is inserted unchanged.
      */
-    @Override public String tomorrowWithDate(String date) { return "Demain (" + date + ")"; }
+    @Override public String tomorrowWithCount(String date) { return "Demain (" + date + ")"; }
     @Override public String today() { return "Aujourd'hui"; }
     @Override public String locationProblem() { return "Désolé, il y a quelques problèmes avec la détection de votre localisation"; }
     /**
@@ -178,7 +178,7 @@ public class FrenchStrings implements AppStrings {
      * periods.
      */
     @Override public String chargedCancellationFee(String fee) { return "Vous avez étés chargé des frais d'annulation de " + fee + "."; }
-    @Override public String todayWithDate(String date) { return "Aujourd'hui (" + date + ")"; }
+    @Override public String todayWithCount(String date) { return "Aujourd'hui (" + date + ")"; }
     @Override public String callUrgentReminder() { return "N'oubliez pas que vous devez appeler les clients uniquement dans des situations urgentes et importantes!"; }
     @Override public String paymentChangeReapproval() { return "Si vous modifiez les détails de paiement, ils devront être approuvés par la société à nouveau. Continuer?"; }
     @Override public String enterTripCost() { return "SVP, entrez le prix de la course."; }
@@ -190,12 +190,12 @@ public class FrenchStrings implements AppStrings {
     @Override public String miuiBatteryWarning() { return "A cause de MIUI l'application pour optimization de batterie pourrait ne pas fonctionner correctement. Veuillez ajouter l'application sur autostart"; }
     @Override public String insufficientFunds() { return "Fonds insuffisants"; }
     @Override public String enterExtra() { return "Entrez le supplémentaire"; }
-    @Override public String complete() { return "Fini"; }
+    @Override public String completed() { return "Fini"; }
     @Override public String cardTerminalFee() { return "Frais de transaction du terminal de carte"; }
     @Override public String trip() { return "Contact"; }
     @Override public String navigateYandex() { return "Naviguer dans le Navigateur.Yandex"; }
     @Override public String approvalRequired() { return "Approbation exigée"; }
-    @Override public String current() { return "Actuel"; }
+    @Override public String primaryItemTitle() { return "Actuel"; }
     @Override public String bidaLabel() { return "Offre"; }
     @Override public String cancelledStatus() { return "Annulé"; }
     @Override public String customerNotified(String name) { return "Le client " + name + " a été averti. Vérifiez l'endroit de dépôt et commencez la course."; }
@@ -207,10 +207,10 @@ public class FrenchStrings implements AppStrings {
     @Override public String requestSubmitted() { return "Votre demande a été envoyée. Merci d'attendre que la société la confirme."; }
     @Override public String recipientNotFound() { return "Récipient introuvable"; }
     @Override public String enterMaxPassengers() { return "Veuillez saisir\u00a0 le nombre max de passagers que vous pouvez prendre en charge"; }
-    @Override public String otherOption() { return "Autre"; }
+    @Override public String otherReason() { return "Autre"; }
     @Override public String exactTimeZone(String tz) { return "Votre fuseau horaire\n" + tz; }
     @Override public String swipeToEnd() { return "Balayez pour terminer"; }
-    @Override public String autoStart() { return "Autostart"; }
+    @Override public String autostart() { return "Autostart"; }
     /**
      * The "\n" puts "Parfait!" on its own line above the rest of the message.
      */
@@ -220,7 +220,7 @@ public class FrenchStrings implements AppStrings {
     /**
      * A count of "1" gives "1 courses inclus", because the wording does not depend on the number.
      */
-    @Override public String ordersIncluded(String count) { return count + " courses inclus"; }
+    @Override public String passengerCountLabel(String count) { return count + " courses inclus"; }
     @Override public String tooSlow() { return "Vous devez être plus rapide, un autre conducteur a eu la course!"; }
     @Override public String paymentDetailsMissing() { return "Certains détails de paiement manquent."; }
     @Override public String enterExtraFare() { return "Entrez les coûts supplémentaires"; }
@@ -252,8 +252,8 @@ public class FrenchStrings implements AppStrings {
      * from comes first and to comes second. For ("1", "4") this gives "Nombre de passagers de 1 à
      * 4".
      */
-    @Override public String passengerCountRoute(String from, String to) { return "Nombre de passagers de " + from + " à " + to; }
-    @Override public String freeOrdersLeft(String count) { return count + " commandes gratuites restantes"; }
+    @Override public String numberOfPassengersBetween(String from, String to) { return "Nombre de passagers de " + from + " à " + to; }
+    @Override public String freeOrdersLabel(String count) { return count + " commandes gratuites restantes"; }
     @Override public String thirdPartyPayment() { return "Payment via des systèmes de tierce partie"; }
     @Override public String fixedRate() { return "Prix fixe"; }
     @Override public String shortTrip() { return "Court trajet"; }
@@ -261,14 +261,14 @@ public class FrenchStrings implements AppStrings {
     @Override public String subscriptionChanging() { return "Votre abonnement est en cours de modification. Veuillez réessayer dans une minute."; }
     @Override public String swipeToNextPoint() { return "Balayer pour aller au prochain point"; }
     @Override public String creditCardFee() { return "Taxe paiement en Carte Bancaire"; }
-    @Override public String customerNotifiedArrived() { return "Le client est prévenu que vous êtes arrivé"; }
+    @Override public String customerNotifiedArrival() { return "Le client est prévenu que vous êtes arrivé"; }
     @Override public String preOrder() { return "Pré-commande"; }
     @Override public String expired() { return "Expiré"; }
     /**
      * The fee sits in the middle of the sentence after "( ". For "3 €" this gives "…voyage:( 3 €
      * frais d'annulation…".
      */
-    @Override public String tripCancelledFee(String fee) { return "Client a annulé le voyage:( " + fee + " frais d'annulation se dirige vers votre compte."; }
+    @Override public String cancelledWithFee(String fee) { return "Client a annulé le voyage:( " + fee + " frais d'annulation se dirige vers votre compte."; }
     /**
      * The fee is inside the sentence, which ends with a period. It should be passed without a
      * trailing period.

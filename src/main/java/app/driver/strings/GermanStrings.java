@@ -25,21 +25,21 @@ public class GermanStrings implements AppStrings {
     @Override public String orderCancelled() { return "Bestellung storniert"; }
     @Override public String enterCarPlate() { return "Bitte geben Sie Ihre Kfz-Kennzeichen"; }
     @Override public String choosePaymentMethod() { return "Wählen Sie Zahlungsmethoden"; }
-    @Override public String customerCancelledOrder() { return "Der\u00a0Kunde hat die Bestellung storniert"; }
+    @Override public String cancelledWithoutFee() { return "Der\u00a0Kunde hat die Bestellung storniert"; }
     @Override public String cashOrderPayment() { return "Bestellungsgebühr Barzahlung"; }
     @Override public String details() { return "Einzelheiten"; }
     @Override public String report() { return "Bericht"; }
     @Override public String navigateAppleMaps() { return "Navigieren\u00a0Sie\u00a0in Apple\u00a0-\u00a0Karten"; }
     @Override public String paymentMethodTitle() { return "Zahlungsarten"; }
-    @Override public String cancelled() { return "Annulliert"; }
+    @Override public String interrupted() { return "Annulliert"; }
     @Override public String transferForbidden() { return "Transfer verboten von dem Unternehmen"; }
     @Override public String addCredit() { return "Guthaben Hinzufügen"; }
     @Override public String enterAmount() { return "Total Eingeben"; }
     @Override public String decline() { return "Ablehnen"; }
-    @Override public String orderStarting() { return "Auftrag gestartet"; }
+    @Override public String orderStarted() { return "Auftrag gestartet"; }
     @Override public String receipt() { return "Quittung"; }
     @Override public String deviceTimeOk() { return "Alles gut.\u00a0Das Gerät läuft die genaue Zeit."; }
-    @Override public String accept() { return "Akzeptieren"; }
+    @Override public String acceptOfferLabel() { return "Akzeptieren"; }
     @Override public String confirmExtraFee() { return "Zusatzgebühr bestätigen"; }
     @Override public String refund() { return "Rückerstattung"; }
     @Override public String enterDriverLicense() { return "Bitte geben Sie Ihre Taxi / Limousine Führerschein"; }
@@ -55,9 +55,9 @@ public class GermanStrings implements AppStrings {
      * The detail is wrapped in parentheses after the word for "other". For example, "Stau" gives
      * "Andere (Stau)". An empty detail leaves "Andere ()".
      */
-    @Override public String otherWithDetail(String detail) { return "Andere (" + detail + ")"; }
+    @Override public String laterWithCount(String detail) { return "Andere (" + detail + ")"; }
     @Override public String thirdPartyFee() { return "Fremdservice transaktionsgebühr"; }
-    @Override public String wait() { return "Warte"; }
+    @Override public String waitLabel() { return "Warte"; }
     @Override public String backToTrip() { return "Zurück zur Fahrt"; }
     /**
      * The time zone goes on its own line after the \n. For example, "Europe/Berlin" gives two
@@ -71,10 +71,10 @@ public class GermanStrings implements AppStrings {
     @Override public String justStartedMoving() { return "Sie sind gerade erst losgefahren! Sind Sie sicher, dass Sie die Haltestelle erreicht haben?"; }
     @Override public String noCreditCard() { return "Keine Kreditkarten"; }
     @Override public String addExtra() { return "Zuschlag hinzufügen"; }
-    @Override public String assigned() { return "Zuerkannt"; }
+    @Override public String assigning() { return "Zuerkannt"; }
     @Override public String finishQuestion() { return "Fertig?"; }
     @Override public String findRecipientByPhone() { return "Suche Empfänger bei der Handy Nummer"; }
-    @Override public String addCreditButton() { return "Kredit hinzufügen"; }
+    @Override public String addCreditAction() { return "Kredit hinzufügen"; }
     @Override public String cancellationFee() { return "Bestellung Stornogebühr"; }
     @Override public String navigateWaze() { return "Navigieren in Waze"; }
     @Override public String topUp() { return "Anfüllen"; }
@@ -96,7 +96,7 @@ public class GermanStrings implements AppStrings {
      * therefore be a complete amount text. For example, "5,00 €" reads "Dem Kunden wird 5,00 €
      * berechnet."
      */
-    @Override public String timeShiftPickup(String value) { return "Sie haben die Bestellung storniert. Dem Kunden wird " + value + " berechnet. Dieses Geld wird auf Ihr Konto übertragen."; }
+    @Override public String cancelledPassengerCharged(String value) { return "Sie haben die Bestellung storniert. Dem Kunden wird " + value + " berechnet. Dieses Geld wird auf Ihr Konto übertragen."; }
     @Override public String addCreditOption() { return "Kredit aufladen"; }
     @Override public String enterValidCarYear() { return "Bitte geben sie ein gültiges Produktionsjahr ihres Autos ein"; }
     @Override public String chooseReason() { return "Grund wählen"; }
@@ -125,7 +125,7 @@ public class GermanStrings implements AppStrings {
         return "Von " + pickupAddress + ", " + pickupTime + " zu " + dropoffAddress + ", " + dropoffTime;
     }
     @Override public String enterCarModel() { return "Bitte geben Sie Ihr Automodell"; }
-    @Override public String perOrder(String amount) { return amount + " pro Bestellung"; }
+    @Override public String discountLabel(String amount) { return amount + " pro Bestellung"; }
     @Override public String creditTransferFailed() { return "Kredit senden hat fehlgeschlagen"; }
     @Override public String paidByTerminal() { return "Bezahlt mit karte"; }
     @Override public String sending() { return "Senden…"; }
@@ -138,9 +138,9 @@ public class GermanStrings implements AppStrings {
     @Override public String locationDisclosure(String appName) {
         return appName + " sammelt Standortdaten, um den Empfang von Bestellungen und die Verfolgung Ihres Weges zu ermöglichen, selbst wenn die App geschlossen ist oder nicht verwendet wird.";
     }
-    @Override public String other() { return "Andere"; }
+    @Override public String later() { return "Andere"; }
     @Override public String unassignedByOperator() { return "Sie sind nicht länger zugeordnet an dieser Fahrt vom Operator."; }
-    @Override public String collectPaymentNextStep() { return "Zahlung im nächsten Schritt einziehen"; }
+    @Override public String collectPayment() { return "Zahlung im nächsten Schritt einziehen"; }
     @Override public String save() { return "Speichern"; }
     @Override public String recipientPhone() { return "Telefonnummer des Empfängers"; }
     @Override public String tryAgain() { return "Versuch es noch einmal"; }
@@ -158,9 +158,9 @@ public class GermanStrings implements AppStrings {
      */
     @Override public String newRatio(String ratio, String count) { return ratio + " / " + count + " neu"; }
     @Override public String statusChangeRejected() { return "Auftragsstatus Änderung abgelehnt"; }
-    @Override public String nextSince(String label) { return "Folgende (seit " + label + ")"; }
-    @Override public String transferFailed() { return "Kredit senden hat fehlgeschlagen"; }
-    @Override public String tomorrowWithDate(String date) { return "Morgen (" + date + ")"; }
+    @Override public String secondaryItemTitle(String label) { return "Folgende (seit " + label + ")"; }
+    @Override public String creditSendFailed() { return "Kredit senden hat fehlgeschlagen"; }
+    @Override public String tomorrowWithCount(String date) { return "Morgen (" + date + ")"; }
     @Override public String today() { return "Heute"; }
     @Override public String locationProblem() { return "Entschuldige, es gibt einige Probleme mit das ausfindig machen ihrer Lokation"; }
     /**
@@ -178,7 +178,7 @@ public class GermanStrings implements AppStrings {
      * the text ends in "..".
      */
     @Override public String chargedCancellationFee(String amount) { return "Sie sind belasted mit einem Stornierungsgebühr von " + amount + "."; }
-    @Override public String todayWithDate(String date) { return "Heute (" + date + ")"; }
+    @Override public String todayWithCount(String date) { return "Heute (" + date + ")"; }
     @Override public String callUrgentReminder() { return "Bedenke das Sie Kunden nur in dringende oder wichtige Fälle anrufen!"; }
     @Override public String paymentChangeReapproval() { return "Wenn Sie Auszahlung Details ändern, müssen sie wieder von dem Unternehmen genehmigt werden.\u00a0Fortsetzen?"; }
     @Override public String enterTripCost() { return "Reisekosten eingeben"; }
@@ -194,12 +194,12 @@ public class GermanStrings implements AppStrings {
     @Override public String miuiBatteryWarning() { return "Aufgrund von MIUI -Batterieoptimierungs funktioniert die App möglicherweise nicht richtig. Bitte fügen Sie die App zum Autostart hinzu"; }
     @Override public String insufficientFunds() { return "Unzureichende Finanzen"; }
     @Override public String enterExtra() { return "Gebe extra ein"; }
-    @Override public String complete() { return "Erledigt"; }
+    @Override public String completed() { return "Erledigt"; }
     @Override public String cardTerminalFee() { return "Kartenautomat Transaktionsgebühren"; }
     @Override public String trip() { return "Fahrt"; }
     @Override public String navigateYandex() { return "Navigieren in Yandex Navigator"; }
     @Override public String approvalRequired() { return "Genehmigung erforderlich"; }
-    @Override public String current() { return "Aktuelle"; }
+    @Override public String primaryItemTitle() { return "Aktuelle"; }
     @Override public String bidaLabel() { return "Bieten"; }
     @Override public String cancelledStatus() { return "Annulliert"; }
     /**
@@ -215,14 +215,14 @@ public class GermanStrings implements AppStrings {
     @Override public String requestSubmitted() { return "Ihre Anfrage wird vorgelegt.\u00a0Bitte warten\u00a0Sie,\u00a0bis es das Unternehmen bestätigt."; }
     @Override public String recipientNotFound() { return "Empfänger nicht gefunden"; }
     @Override public String enterMaxPassengers() { return "Bitte geben Sie max Anzahl der Passagiere\u00a0des Fahrzeugs ein"; }
-    @Override public String otherOption() { return "Andere"; }
+    @Override public String otherReason() { return "Andere"; }
     @Override public String exactTimeZone(String timeZone) { return "Ihre korrekte Zeitzone\n" + timeZone; }
     @Override public String swipeToEnd() { return "Swipe um zu beenden"; }
-    @Override public String autoStart() { return "Automatischer Start"; }
+    @Override public String autostart() { return "Automatischer Start"; }
     @Override public String successStartWorking() { return "Es ist gelungen!\nSie können jetzt Arbeiten."; }
     @Override public String customerWillPayByCard() { return "Die Bestellung wird per Karte bezahlt. Sie erhalten weitere Anweisungen, wenn die Zahlung fehlschlägt."; }
     @Override public String fixedFare() { return "Fix Fahrt Kosten"; }
-    @Override public String ordersIncluded(String count) { return count + " Aufträge enthalten"; }
+    @Override public String passengerCountLabel(String count) { return count + " Aufträge enthalten"; }
     @Override public String tooSlow() { return "Sie sollten schneller sein, ein anderer Fahrer hat ihr Auftrag bekommen."; }
     @Override public String paymentDetailsMissing() { return "Einige Auszahlungsdetails fehlen."; }
     @Override public String enterExtraFare() { return "Gebe extra Gebühren ein"; }
@@ -246,8 +246,8 @@ public class GermanStrings implements AppStrings {
     @Override public String timeShiftPickupIn(String duration) { return "Zeitverschiebung. Abholen über " + duration + "."; }
     @Override public String paymentDetailsApproved() { return "Auszahlungsdetails sind genehmigt"; }
     @Override public String tooFarFromPickup() { return "Sie geraten zu weit weg von der Abholadresse."; }
-    @Override public String passengerCountRoute(String from, String to) { return "Anzahl der Passagiere von " + from + " bis " + to; }
-    @Override public String freeOrdersLeft(String count) { return count + " Freie Fahrten noch übering"; }
+    @Override public String numberOfPassengersBetween(String from, String to) { return "Anzahl der Passagiere von " + from + " bis " + to; }
+    @Override public String freeOrdersLabel(String count) { return count + " Freie Fahrten noch übering"; }
     @Override public String thirdPartyPayment() { return "Zahlung mit Fremdservice systeme"; }
     @Override public String fixedRate() { return "Fixkosten"; }
     @Override public String shortTrip() { return "Kurze Fahrt"; }
@@ -255,14 +255,14 @@ public class GermanStrings implements AppStrings {
     @Override public String subscriptionChanging() { return "Ihr Abo wird gerade geändert. Versuchen sie es wieder in einer Minute."; }
     @Override public String swipeToNextPoint() { return "Swipe um zum nächsten Punkt zu bewegen"; }
     @Override public String creditCardFee() { return "Kreditkartenzahlung Transaktionsgebühr"; }
-    @Override public String customerNotifiedArrived() { return "Der Kunde ist informiert sie sind arriviert"; }
+    @Override public String customerNotifiedArrival() { return "Der Kunde ist informiert sie sind arriviert"; }
     @Override public String preOrder() { return "Pre-booking"; }
     @Override public String expired() { return "Abgelaufen"; }
     /**
      * The fee is shown in parentheses in the middle of the sentence. For example, "3,00 €" gives
      * "Annulierungsgebühr (3,00 €)".
      */
-    @Override public String tripCancelledFee(String fee) { return "Fahrgast hat die Bestellung annuliert. Fahrgast Annulierungsgebühr (" + fee + ") wird in deinem Konto überwiesen."; }
+    @Override public String cancelledWithFee(String fee) { return "Fahrgast hat die Bestellung annuliert. Fahrgast Annulierungsgebühr (" + fee + ") wird in deinem Konto überwiesen."; }
     /**
      * Unlike tripCancelledFee, the fee is appended at the very end with no closing punctuation.
      */
@@ -287,4 +287,8 @@ public class GermanStrings implements AppStrings {
     @Override public String paymentDetailsChecking() { return "Auszahlungsdetails sind im Rückblick …"; }
     @Override public String enterCarColor() { return "Bitte geben Sie Ihre Autofarbe"; }
     @Override public String changePrice() { return "Kosten ändern"; }
+    /**
+     * The table has no German text for this entry, so it shows the English one.
+     */
+    @Override public String creditTransfer() { return new DefaultAppStrings().creditTransfer(); }
 }

@@ -69,7 +69,7 @@ public class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String customerCancelledOrder() {
+    public String cancelledWithoutFee() {
         return "Ο πελάτης έχει ακυρώσει την παραγγελία";
     }
 
@@ -101,7 +101,7 @@ public class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String cancelled() {
+    public String interrupted() {
         return "Ακυρώθηκε";
     }
 
@@ -126,7 +126,7 @@ public class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String orderStarting() {
+    public String orderStarted() {
         return "Η παραγγελία ξεκίνησε";
     }
 
@@ -141,7 +141,7 @@ public class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String accept() {
+    public String acceptOfferLabel() {
         return "Αποδοχή";
     }
 
@@ -201,7 +201,7 @@ public class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String otherWithDetail(String message) {
+    public String laterWithCount(String message) {
         // Wraps the detail in parentheses after "Άλλα". For example, "x" gives "Άλλα (x)". An
         // empty detail leaves "Άλλα ()".
         return MessageFormatter.concatThree("Άλλα (", message, ")");
@@ -213,7 +213,7 @@ public class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String wait() {
+    public String waitLabel() {
         return "Αναμονή";
     }
 
@@ -260,7 +260,7 @@ public class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String assigned() {
+    public String assigning() {
         return "Ανατέθηκε";
     }
 
@@ -275,7 +275,7 @@ public class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String addCreditButton() {
+    public String addCreditAction() {
         // Returns the same text as addCredit, but it is a separate key so the button label can
         // change on its own.
         return "Προσθήκη πίστωσης";
@@ -349,7 +349,7 @@ public class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String creditInfo() {
+    public String creditTransfer() {
         return "Μεταφορά πιστώσεων";
     }
 
@@ -369,7 +369,7 @@ public class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String timeShiftPickup(String fee) {
+    public String cancelledPassengerCharged(String fee) {
         // The fee sits inside a full sentence between two fixed fragments, and the period after it
         // comes from the third fragment. For example, "€5" gives "...χρεώνεται €5. Αυτά τα
         // χρήματα...". The fee must therefore not end with its own period.
@@ -451,7 +451,7 @@ public class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String perOrder(String fee) {
+    public String discountLabel(String fee) {
         // The fee comes before " ανά παραγγελία". For example, "€1" gives "€1 ανά παραγγελία".
         return MessageFormatter.concatTwo(fee, " ανά παραγγελία");
     }
@@ -484,7 +484,7 @@ public class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String other() {
+    public String later() {
         return "Άλλα";
     }
 
@@ -494,7 +494,7 @@ public class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String collectPaymentNextStep() {
+    public String collectPayment() {
         return "Συλλογή πληρωμής στο επόμενο βήμα";
     }
 
@@ -566,19 +566,19 @@ public class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String nextSince(String day) {
+    public String secondaryItemTitle(String day) {
         // Wraps the day in parentheses. For example, "Δευτέρα" gives "Επόμενο (από Δευτέρα)".
         return MessageFormatter.concatThree("Επόμενο (από ", day, ")");
     }
 
     @Override
-    public String transferFailed() {
+    public String creditSendFailed() {
         // Returns the same text as creditTransferFailed, kept as a separate key.
         return "Αποτυχία αποστολής πιστώσεων";
     }
 
     @Override
-    public String tomorrowWithDate(String date) {
+    public String tomorrowWithCount(String date) {
         // Wraps the date in parentheses. For example, "12/05" gives "Αύριο (12/05)".
         return MessageFormatter.concatThree("Αύριο (", date, ")");
     }
@@ -628,7 +628,7 @@ public class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String todayWithDate(String date) {
+    public String todayWithCount(String date) {
         // Wraps the date in parentheses. For example, "12/05" gives "Σήμερα (12/05)".
         return MessageFormatter.concatThree("Σήμερα (", date, ")");
     }
@@ -689,7 +689,7 @@ public class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String complete() {
+    public String completed() {
         return "Έτοιμο";
     }
 
@@ -714,7 +714,7 @@ public class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String current() {
+    public String primaryItemTitle() {
         return "Τρέχον";
     }
 
@@ -777,7 +777,7 @@ public class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String otherOption() {
+    public String otherReason() {
         return "Άλλο";
     }
 
@@ -793,7 +793,7 @@ public class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String autoStart() {
+    public String autostart() {
         return "Αυτόματη εκκίνηση";
     }
 
@@ -814,7 +814,7 @@ public class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String ordersIncluded(String count) {
+    public String passengerCountLabel(String count) {
         // The count comes first, and the noun is plural for every count.
         return MessageFormatter.concatTwo(count, " παραγγελίες περιλαμβάνονται");
     }
@@ -904,14 +904,14 @@ public class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String passengerCountRoute(String from, String to) {
+    public String numberOfPassengersBetween(String from, String to) {
         // The from and to values are placed around " σε ". For example, ("2", "4") gives "Αριθμός
         // επιβατών από 2 σε 4".
         return MessageFormatter.concatFour("Αριθμός επιβατών από ", from, " σε ", to);
     }
 
     @Override
-    public String freeOrdersLeft(String count) {
+    public String freeOrdersLabel(String count) {
         // The count comes first, and the noun is plural for every count.
         return MessageFormatter.concatTwo(count, " δωρεάν παραγγελίες απομένουν");
     }
@@ -952,7 +952,7 @@ public class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String customerNotifiedArrived() {
+    public String customerNotifiedArrival() {
         return "Ο πελάτης έχει ειδοποιηθεί ότι φθάσατε";
     }
 
@@ -968,7 +968,7 @@ public class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String tripCancelledFee(String fee) {
+    public String cancelledWithFee(String fee) {
         // The fee is wrapped in parentheses that belong to the surrounding fragments. For example,
         // "€3" gives "...επιβάτη (€3) θα μεταφερθεί...".
         return MessageFormatter.concatThree("Ο πελάτης έχει ακυρώσει την παραγγελία. Το τέλος ακύρωσης του επιβάτη (", fee, ") θα μεταφερθεί στο λογαριασμό σας.");

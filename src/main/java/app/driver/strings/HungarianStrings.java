@@ -55,7 +55,7 @@ public class HungarianStrings implements AppStrings {
     public String choosePaymentMethod() { return "Fizetési módok kiválasztása"; }
 
     @Override
-    public String customerCancelledOrder() { return "Az ügyfél visszavonta a rendelést"; }
+    public String cancelledWithoutFee() { return "Az ügyfél visszavonta a rendelést"; }
 
     @Override
     public String cashOrderPayment() { return "Rendelés fizetése készpénzzel"; }
@@ -73,7 +73,7 @@ public class HungarianStrings implements AppStrings {
     public String paymentMethodTitle() { return "Fizetési módok"; }
 
     @Override
-    public String cancelled() { return "Visszavonva"; }
+    public String interrupted() { return "Visszavonva"; }
 
     @Override
     public String transferForbidden() { return "A vállalat megtiltotta a szállítást"; }
@@ -88,7 +88,7 @@ public class HungarianStrings implements AppStrings {
     public String decline() { return "Elutasítás"; }
 
     @Override
-    public String orderStarting() { return "A rendelés elkezdődött"; }
+    public String orderStarted() { return "A rendelés elkezdődött"; }
 
     @Override
     public String receipt() { return "Nyugta"; }
@@ -97,7 +97,7 @@ public class HungarianStrings implements AppStrings {
     public String deviceTimeOk() { return "Minden rendben. Az eszköz most már a pontos időt mutatja."; }
 
     @Override
-    public String accept() { return "Elfogadás"; }
+    public String acceptOfferLabel() { return "Elfogadás"; }
 
     @Override
     public String confirmExtraFee() { return "Felár megerősítése"; }
@@ -137,13 +137,13 @@ public class HungarianStrings implements AppStrings {
      * input yields "Egyéb ()".
      */
     @Override
-    public String otherWithDetail(String detail) { return "Egyéb (" + detail + ")"; }
+    public String laterWithCount(String detail) { return "Egyéb (" + detail + ")"; }
 
     @Override
     public String thirdPartyFee() { return "Harmadik fél tranzakciós díja"; }
 
     @Override
-    public String waiting() { return "Várakozás"; }
+    public String waitLabel() { return "Várakozás"; }
 
     @Override
     public String backToTrip() { return "Vissza az úthoz"; }
@@ -174,7 +174,7 @@ public class HungarianStrings implements AppStrings {
     public String addExtra() { return "Plusz hozzáadása"; }
 
     @Override
-    public String assigned() { return "Hozzárendelve"; }
+    public String assigning() { return "Hozzárendelve"; }
 
     @Override
     public String finishQuestion() { return "Befejezés?"; }
@@ -183,7 +183,7 @@ public class HungarianStrings implements AppStrings {
     public String findRecipientByPhone() { return "Kedvezményezett keresése mobiltelefonszám alapján"; }
 
     @Override
-    public String addCreditButton() { return "Egyenleg hozzáadása"; }
+    public String addCreditAction() { return "Egyenleg hozzáadása"; }
 
     @Override
     public String cancellationFee() { return "Rendelés visszavonásának díja"; }
@@ -241,7 +241,7 @@ public class HungarianStrings implements AppStrings {
      * in Hungarian.
      */
     @Override
-    public String timeShiftPickup(String relTime) {
+    public String cancelledPassengerCharged(String relTime) {
         return "Visszavontad a rendelést. Az ügyfélnek számlázva " + relTime + ". Ez a pénz a számládra kerül.";
     }
 
@@ -304,7 +304,7 @@ public class HungarianStrings implements AppStrings {
     public String enterCarModel() { return "Add meg a gépkocsit típusát."; }
 
     @Override
-    public String perOrder(String price) { return "rendelésenként " + price; }
+    public String discountLabel(String price) { return "rendelésenként " + price; }
 
     @Override
     public String creditTransferFailed() { return "Nem sikerült egyenleget küldeni"; }
@@ -329,13 +329,13 @@ public class HungarianStrings implements AppStrings {
     }
 
     @Override
-    public String other() { return "Egyéb"; }
+    public String later() { return "Egyéb"; }
 
     @Override
     public String unassignedByOperator() { return "A kezelő törölte a hozzárendelésedet a munkától."; }
 
     @Override
-    public String collectPaymentNextStep() { return "A fizetés fogadása a következő lépésben"; }
+    public String collectPayment() { return "A fizetés fogadása a következő lépésben"; }
 
     @Override
     public String save() { return "Mentés"; }
@@ -386,13 +386,13 @@ public class HungarianStrings implements AppStrings {
      * Only the time is substituted; the surrounding parentheses and "óta" stay fixed.
      */
     @Override
-    public String nextSince(String time) { return "Következő (" + time + " óta)"; }
+    public String secondaryItemTitle(String time) { return "Következő (" + time + " óta)"; }
 
     @Override
-    public String transferFailed() { return "Nem sikerült egyenleget küldeni"; }
+    public String creditSendFailed() { return "Nem sikerült egyenleget küldeni"; }
 
     @Override
-    public String tomorrowWithDate(String date) { return "Holnap (" + date + ")"; }
+    public String tomorrowWithCount(String date) { return "Holnap (" + date + ")"; }
 
     @Override
     public String today() { return "Ma"; }
@@ -431,7 +431,7 @@ public class HungarianStrings implements AppStrings {
     }
 
     @Override
-    public String todayWithDate(String date) { return "Ma (" + date + ")"; }
+    public String todayWithCount(String date) { return "Ma (" + date + ")"; }
 
     @Override
     public String callUrgentReminder() {
@@ -486,7 +486,7 @@ public class HungarianStrings implements AppStrings {
     public String enterExtra() { return "Plusz megadása"; }
 
     @Override
-    public String complete() { return "Kész"; }
+    public String completed() { return "Kész"; }
 
     @Override
     public String cardTerminalFee() { return "Kártya tranzakciós díja terminál esetén"; }
@@ -501,7 +501,7 @@ public class HungarianStrings implements AppStrings {
     public String approvalRequired() { return "Jóváhagyás szükséges"; }
 
     @Override
-    public String current() { return "Aktuális"; }
+    public String primaryItemTitle() { return "Aktuális"; }
 
     @Override
     public String bidaLabel() { return "Ajánlat"; }
@@ -546,7 +546,7 @@ public class HungarianStrings implements AppStrings {
     public String enterMaxPassengers() { return "Add meg az utasülések maximális számát."; }
 
     @Override
-    public String otherOption() { return "Egyéb"; }
+    public String otherReason() { return "Egyéb"; }
 
     @Override
     public String exactTimeZone(String zoneDisplayName) { return "A megfelelő időzónád\n" + zoneDisplayName; }
@@ -555,7 +555,7 @@ public class HungarianStrings implements AppStrings {
     public String swipeToEnd() { return "Pöccints a befejezéshez"; }
 
     @Override
-    public String autoStart() { return "Automatikus indítás"; }
+    public String autostart() { return "Automatikus indítás"; }
 
     @Override
     public String successStartWorking() { return "Sikerült!\nElkezdhetsz dolgozni."; }
@@ -574,7 +574,7 @@ public class HungarianStrings implements AppStrings {
      * every count.
      */
     @Override
-    public String ordersIncluded(String freeOrders) { return freeOrders + " rendelést tartalmaz"; }
+    public String passengerCountLabel(String freeOrders) { return freeOrders + " rendelést tartalmaz"; }
 
     @Override
     public String tooSlow() { return "Gyorsabbnak kell lenned, egy másik járművezető kapta meg a rendelést."; }
@@ -648,12 +648,12 @@ public class HungarianStrings implements AppStrings {
      * ensures start does not exceed end.
      */
     @Override
-    public String passengerCountRoute(String start, String end) {
+    public String numberOfPassengersBetween(String start, String end) {
         return "Utasok száma " + start + " és " + end + " között";
     }
 
     @Override
-    public String freeOrdersLeft(String count) { return count + " ingyenes rendelés maradt"; }
+    public String freeOrdersLabel(String count) { return count + " ingyenes rendelés maradt"; }
 
     @Override
     public String thirdPartyPayment() { return "Fizetés harmadik fél rendszerein keresztül"; }
@@ -679,7 +679,7 @@ public class HungarianStrings implements AppStrings {
     public String creditCardFee() { return "Hitelkártya tranzakciós díja"; }
 
     @Override
-    public String customerNotifiedArrived() { return "Az ügyfél értesítést kapott, hogy megérkeztél"; }
+    public String customerNotifiedArrival() { return "Az ügyfél értesítést kapott, hogy megérkeztél"; }
 
     @Override
     public String preOrder() { return "Előrendelés"; }
@@ -692,7 +692,7 @@ public class HungarianStrings implements AppStrings {
      * ready-formatted value.
      */
     @Override
-    public String tripCancelledFee(String amount) {
+    public String cancelledWithFee(String amount) {
         return "Az ügyfél visszavonta az utat. :( " + amount + " visszavonási díj kerül a számládra.";
     }
 

@@ -27,21 +27,21 @@ public class IcelandicTaxiTexts implements AppStrings {
     @Override public String orderCancelled() { return "Hætt var við pöntun"; }
     @Override public String enterCarPlate() { return "Vinsamlega settu inn bílnúmeraplötuna"; }
     @Override public String choosePaymentMethod() { return "velja greiðsluleiðir"; }
-    @Override public String customerCancelledOrder() { return "Viðskiftavinurinn hefur hætt við pöntun"; }
+    @Override public String cancelledWithoutFee() { return "Viðskiftavinurinn hefur hætt við pöntun"; }
     @Override public String cashOrderPayment() { return "Staðgreitt"; }
     @Override public String details() { return "Upplýsingar"; }
     @Override public String report() { return "Skýrsla"; }
     @Override public String navigateAppleMaps() { return "Leiðsögn í Apple maps"; }
     @Override public String paymentMethodTitle() { return "Greiðslu möguleikar"; }
-    @Override public String cancelled() { return "Afþakkað"; }
+    @Override public String interrupted() { return "Afþakkað"; }
     @Override public String transferForbidden() { return "Millifærsla ekki leifð af fyrirtæki"; }
     @Override public String addCredit() { return "Bætu við inneign þína"; }
     @Override public String enterAmount() { return "Settu samtals"; }
     @Override public String decline() { return "Hafnað"; }
-    @Override public String orderStarting() { return "Pöntun byrjuð"; }
+    @Override public String orderStarted() { return "Pöntun byrjuð"; }
     @Override public String receipt() { return "Kvittun"; }
     @Override public String deviceTimeOk() { return "Frábært. tækið virkar vel núna"; }
-    @Override public String accept() { return "Samþykkt"; }
+    @Override public String acceptOfferLabel() { return "Samþykkt"; }
     @Override public String confirmExtraFee() { return "Staðfesta aukagjald"; }
     @Override public String refund() { return "Endurgreiða"; }
     @Override public String enterDriverLicense() { return "Vinsamlega skráðu inn númer ökuskírteinis"; }
@@ -57,7 +57,7 @@ public class IcelandicTaxiTexts implements AppStrings {
      * The detail goes inside parentheses after the same word that other() returns. For example,
      * "x" gives "Aðrir (x)".
      */
-    @Override public String otherWithDetail(String detail) { return MessageFormatter.concat("Aðrir (", detail, ")"); }
+    @Override public String laterWithCount(String detail) { return MessageFormatter.concat("Aðrir (", detail, ")"); }
     @Override public String thirdPartyFee() { return "Þriðja aðila þjónustugjald"; }
     @Override public String waitLabel() { return "Bíddu"; }
     @Override public String backToTrip() { return "Aftur í ferð"; }
@@ -72,10 +72,10 @@ public class IcelandicTaxiTexts implements AppStrings {
     @Override public String justStartedMoving() { return "Þú varst að fara af stað! Ertu örugglega komin/n á áfangastað?"; }
     @Override public String noCreditCard() { return "engin greiðslukort"; }
     @Override public String addExtra() { return "Bæta við"; }
-    @Override public String assigned() { return "Skráður"; }
+    @Override public String assigning() { return "Skráður"; }
     @Override public String finishQuestion() { return "Klára?"; }
     @Override public String findRecipientByPhone() { return "Fynna íbúa eftir símanúmeri"; }
-    @Override public String addCreditButton() { return "Bættu við innistæðu"; }
+    @Override public String addCreditAction() { return "Bættu við innistæðu"; }
     @Override public String cancellationFee() { return "Afpöntunar gjald"; }
     @Override public String navigateWaze() { return "Leiðsögn í Wase"; }
     @Override public String topUp() { return "Fylla á"; }
@@ -89,11 +89,11 @@ public class IcelandicTaxiTexts implements AppStrings {
     @Override public String waitBeforeCalling() { return "Hingraðu í 5 mínutur þar til þú hringir"; }
     @Override public String cardOrderPayment() { return "greitt með kreditkorti"; }
     @Override public String total() { return "Heild"; }
-    @Override public String creditTransaction() { return "Inneignar færsla"; }
+    @Override public String creditTransfer() { return "Inneignar færsla"; }
     @Override public String estimatedFare() { return "Áætlaður kostnaður"; }
     @Override public String cancelOrder() { return "Cancel order"; }
     @Override public String enterCarYear() { return "Vinsamlega settu inn árgerð ökutækis"; }
-    @Override public String timeShiftPickup(String amount) {
+    @Override public String cancelledPassengerCharged(String amount) {
         // The amount is placed between two fixed sentences. The surrounding spaces and the final
         // period belong to the literals, so the caller passes the bare amount.
         return MessageFormatter.concat("Þú hefur hætt við pöntunina. Viðskiptavinur er rukkaður um ", amount, ". Þessi upphæð fer á reikninginn þinn.");
@@ -124,7 +124,7 @@ public class IcelandicTaxiTexts implements AppStrings {
         return MessageFormatter.appendToString(MessageFormatter.concatToBuilder("Frá ", fromAddress, ", ", fromTime, " til "), toAddress, ", ", toTime);
     }
     @Override public String enterCarModel() { return "Vinsamlega skráðu gerð ökutækis"; }
-    @Override public String perOrder(String value) { return MessageFormatter.concat(value, " fyrirfram pöntun"); }
+    @Override public String discountLabel(String value) { return MessageFormatter.concat(value, " fyrirfram pöntun"); }
     @Override public String creditTransferFailed() { return "Mistókst að senda upphæð"; }
     @Override public String paidByTerminal() { return "Greitt með posa"; }
     @Override public String sending() { return "Sendi"; }
@@ -135,9 +135,9 @@ public class IcelandicTaxiTexts implements AppStrings {
         return MessageFormatter.concat(appName,
                 " safnar staðsetningagögnum til að geta tekið við pöntunum og fylgst með ferðalagi þínu, jafnvel þegar appið er lokað eða ekki í notkun.");
     }
-    @Override public String other() { return "Aðrir"; }
+    @Override public String later() { return "Aðrir"; }
     @Override public String unassignedByOperator() { return "Þú hefur verið afskráður frá ferð frá stöð"; }
-    @Override public String collectPaymentNextStep() { return "Innheimta greiðslu í næsta skrefi"; }
+    @Override public String collectPayment() { return "Innheimta greiðslu í næsta skrefi"; }
     @Override public String save() { return "Geyma"; }
     @Override public String recipientPhone() { return "Íbúa síma númer"; }
     @Override public String tryAgain() { return "Reyndu aftur"; }
@@ -163,13 +163,13 @@ public class IcelandicTaxiTexts implements AppStrings {
      * The dateTime is shown inside parentheses after fixed text. todayWithDate and
      * tomorrowWithDate wrap their value the same way.
      */
-    @Override public String nextSince(String dateTime) { return MessageFormatter.concat("Næst (síðan ", dateTime, ")"); }
+    @Override public String secondaryItemTitle(String dateTime) { return MessageFormatter.concat("Næst (síðan ", dateTime, ")"); }
     /**
      * This returns exactly the same text as creditTransferFailed. Changing one does not change the
      * other.
      */
-    @Override public String transferFailed() { return "Mistókst að senda upphæð"; }
-    @Override public String tomorrowWithDate(String value) { return MessageFormatter.concat("Á Morgun (", value, ")"); }
+    @Override public String creditSendFailed() { return "Mistókst að senda upphæð"; }
+    @Override public String tomorrowWithCount(String value) { return MessageFormatter.concat("Á Morgun (", value, ")"); }
     @Override public String today() { return "Í dag"; }
     @Override public String locationProblem() { return "Afsakið,það eru vandamál að fynna staðsetningu þína"; }
     @Override public String enterAmountIn(String currency) {
@@ -188,7 +188,7 @@ public class IcelandicTaxiTexts implements AppStrings {
         // The amount is followed by a period from the closing literal.
         return MessageFormatter.concat("Þú hefur verið rukkaður um afbókunar greiðslu ", amount, ".");
     }
-    @Override public String todayWithDate(String value) { return MessageFormatter.concat("Í dag (", value, ")"); }
+    @Override public String todayWithCount(String value) { return MessageFormatter.concat("Í dag (", value, ")"); }
     @Override public String callUrgentReminder() {
         return "Mundu ef þú þarft nauðsýnlega að hringja í viðskiptavin gerðu það er bara ef það er nauðsýnlegt!";
     }
@@ -214,12 +214,12 @@ public class IcelandicTaxiTexts implements AppStrings {
      * This returns the same literal as done() and end(). Each method must be edited separately if
      * the wording is changed.
      */
-    @Override public String complete() { return "Lokið"; }
+    @Override public String completed() { return "Lokið"; }
     @Override public String cardTerminalFee() { return "Korta þjónustugjald"; }
     @Override public String trip() { return "ferð"; }
     @Override public String navigateYandex() { return "leiðsögn í Yandex navigator"; }
     @Override public String approvalRequired() { return "Samþykkis krafist"; }
-    @Override public String current() { return "Núverandi"; }
+    @Override public String primaryItemTitle() { return "Núverandi"; }
     @Override public String bidaLabel() { return "Boð"; }
     /**
      * This returns the same text as cancelled(). The two are kept as separate methods, so changing
@@ -241,12 +241,12 @@ public class IcelandicTaxiTexts implements AppStrings {
     }
     @Override public String recipientNotFound() { return "Íbúi finst ekki"; }
     @Override public String enterMaxPassengers() { return "Vinsamlega settu inn fjölda farþegasæta sem þú hefur"; }
-    @Override public String otherOption() { return "Önnur"; }
+    @Override public String otherReason() { return "Önnur"; }
     @Override public String exactTimeZone(String timeZone) {
         return MessageFormatter.concat("Þítt tíma belti\n", timeZone);
     }
     @Override public String swipeToEnd() { return "renndu til að tilkynna ferð lokið"; }
-    @Override public String autoStart() { return "Sjálfvirk byrjun"; }
+    @Override public String autostart() { return "Sjálfvirk byrjun"; }
     /**
      * The \n puts the second sentence on its own line.
      */
@@ -255,7 +255,7 @@ public class IcelandicTaxiTexts implements AppStrings {
         return "Pöntunin verður greidd með korti. Þú færð frekari leiðbeiningar ef greiðsla tekst ekki.";
     }
     @Override public String fixedFare() { return "Greiðsla Áætlað verð kostnaður"; }
-    @Override public String ordersIncluded(String amount) {
+    @Override public String passengerCountLabel(String amount) {
         return MessageFormatter.concat(amount, " pöntun innifalinn");
     }
     @Override public String tooSlow() { return "Þú hefðir átt að fara hraðar,annar bílstjóri fékk ferðina"; }
@@ -286,12 +286,12 @@ public class IcelandicTaxiTexts implements AppStrings {
     }
     @Override public String paymentDetailsApproved() { return "Útborgunarleið samþykkt"; }
     @Override public String tooFarFromPickup() { return "Þú ert að fara langt frá áfangastað"; }
-    @Override public String passengerCountRoute(String count, String route) {
+    @Override public String numberOfPassengersBetween(String count, String route) {
         // The arguments appear in parameter order: count after the first literal, route after "
         // til ".
         return MessageFormatter.concat("Fjöldi faþega frá ", count, " til ", route);
     }
-    @Override public String freeOrdersLeft(String value) { return MessageFormatter.concat(value, " Fríar pantanir eftir"); }
+    @Override public String freeOrdersLabel(String value) { return MessageFormatter.concat(value, " Fríar pantanir eftir"); }
     @Override public String thirdPartyPayment() { return "Greyðsla gegnum kerfi þriðja aðila"; }
     @Override public String fixedRate() { return "Áætlað verð"; }
     @Override public String shortTrip() { return "Stutt ferð"; }
@@ -301,10 +301,10 @@ public class IcelandicTaxiTexts implements AppStrings {
     }
     @Override public String swipeToNextPoint() { return "Rendu fyrir næstu aðgerð"; }
     @Override public String creditCardFee() { return "Kreditkortagjald"; }
-    @Override public String customerNotifiedArrived() { return "Viðskiptavinurinn hefur tilkynnt að þú sért kominn"; }
+    @Override public String customerNotifiedArrival() { return "Viðskiptavinurinn hefur tilkynnt að þú sért kominn"; }
     @Override public String preOrder() { return "For-pönntun"; }
     @Override public String expired() { return "Útrunnið"; }
-    @Override public String tripCancelledFee(String amount) {
+    @Override public String cancelledWithFee(String amount) {
         // The amount is wrapped in parentheses inside a longer sentence. The caller passes only
         // the amount.
         return MessageFormatter.concat("Viðskiptavinur hefur afþakkað ferðina.Farþega afbókunarfé (", amount, ") verður bætt við reikning þinn.");

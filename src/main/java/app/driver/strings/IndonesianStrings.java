@@ -26,7 +26,7 @@ public class IndonesianStrings implements AppStrings {
     @Override public String orderCancelled() { return "Order dibatalkan"; }
     @Override public String enterCarPlate() { return "Masukkan pelat mobil Anda"; }
     @Override public String choosePaymentMethod() { return "Pilih cara pembayaran"; }
-    @Override public String customerCancelledOrder() { return "Klien telah membatalkan order"; }
+    @Override public String cancelledWithoutFee() { return "Klien telah membatalkan order"; }
     @Override public String cashOrderPayment() { return "Pembayaran order tunai"; }
     @Override public String details() { return "Detail"; }
     @Override public String report() { return "Lapor"; }
@@ -36,15 +36,15 @@ public class IndonesianStrings implements AppStrings {
      * apart from a field label.
      */
     @Override public String paymentMethodTitle() { return "Cara pembayaran"; }
-    @Override public String cancelled() { return "Batal"; }
+    @Override public String interrupted() { return "Batal"; }
     @Override public String transferForbidden() { return "Transfer dilarang oleh perusahaan"; }
     @Override public String addCredit() { return "Tambah kredit"; }
     @Override public String enterAmount() { return "Masukkan total"; }
     @Override public String decline() { return "Tolak"; }
-    @Override public String orderStarting() { return "Order Dimulai"; }
+    @Override public String orderStarted() { return "Order Dimulai"; }
     @Override public String receipt() { return "Tanda Terima"; }
     @Override public String deviceTimeOk() { return "Semua beres. Perangkat Anda sudah menjalankan waktu yang tepat."; }
-    @Override public String accept() { return "Terima"; }
+    @Override public String acceptOfferLabel() { return "Terima"; }
     @Override public String confirmExtraFee() { return "Konfirmasi biaya ekstra"; }
     @Override public String refund() { return "Refund"; }
     @Override public String enterDriverLicense() { return "Masukkan nomor SIM Anda"; }
@@ -56,9 +56,9 @@ public class IndonesianStrings implements AppStrings {
     @Override public String creditAdded() { return "Kredit berhasil ditambah!"; }
     @Override public String companyCharge() { return "Biaya perusahaan"; }
     @Override public String notPaidYet() { return "It\u2019s not paid yet"; }
-    @Override public String otherWithDetail(String detail) { return "Lainnya (" + detail + ")"; }
+    @Override public String laterWithCount(String detail) { return "Lainnya (" + detail + ")"; }
     @Override public String thirdPartyFee() { return "Biaya transaksi pihak ketiga"; }
-    @Override public String wait() { return "Tunggu"; }
+    @Override public String waitLabel() { return "Tunggu"; }
     @Override public String backToTrip() { return "Kembali ke trip"; }
     /**
      * The zone goes on its own line after the label. Callers pass text that is already formatted,
@@ -71,10 +71,10 @@ public class IndonesianStrings implements AppStrings {
     @Override public String justStartedMoving() { return "Anda baru saja mulai bergerak! Yakin sudah sampai di perhentian?"; }
     @Override public String noCreditCard() { return "Tidak ada kartu kredit"; }
     @Override public String addExtra() { return "Tambah ekstra"; }
-    @Override public String assigned() { return "Ditugaskan"; }
+    @Override public String assigning() { return "Ditugaskan"; }
     @Override public String finishQuestion() { return "Selesai?"; }
     @Override public String findRecipientByPhone() { return "Cari penerima menurut nomor ponsel"; }
-    @Override public String addCreditButton() { return "Tambah kredit"; }
+    @Override public String addCreditAction() { return "Tambah kredit"; }
     @Override public String cancellationFee() { return "Biaya pembatalan order"; }
     @Override public String navigateWaze() { return "Arahkan di Waze"; }
     @Override public String topUp() { return "Isi ulang"; }
@@ -100,7 +100,7 @@ public class IndonesianStrings implements AppStrings {
      * The amount is inserted as given, with no currency formatting, so the caller must pass a
      * value that is already formatted, for example "Rp 10.000".
      */
-    @Override public String timeShiftPickup(String amount) { return "Anda telah membatalkan order. Penumpang ditagih sebesar " + amount + ". Uang akan ditansfer ke akun Anda."; }
+    @Override public String cancelledPassengerCharged(String amount) { return "Anda telah membatalkan order. Penumpang ditagih sebesar " + amount + ". Uang akan ditansfer ke akun Anda."; }
     @Override public String addCreditOption() { return "Tambah kredit"; }
     @Override public String enterValidCarYear() { return "Masukkan tahun produksi valid mobil Anda"; }
     @Override public String chooseReason() { return "Pilih laporan"; }
@@ -126,7 +126,7 @@ public class IndonesianStrings implements AppStrings {
      */
     @Override public String routeSummary(String fromTime, String fromValue, String toTime, String toValue) { return "Dari " + fromTime + ", " + fromValue + " menjadi " + toTime + ", " + toValue; }
     @Override public String enterCarModel() { return "Masukkan model mobil Anda"; }
-    @Override public String perOrder(String value) { return value + " per order"; }
+    @Override public String discountLabel(String value) { return value + " per order"; }
     @Override public String creditTransferFailed() { return "Gagal mengirim kredit"; }
     @Override public String paidByTerminal() { return "Dibayar via Terminal"; }
     @Override public String sending() { return "Mengirim\u2026"; }
@@ -135,9 +135,9 @@ public class IndonesianStrings implements AppStrings {
      * The app name comes first in the sentence, so it reads correctly whatever name is passed in.
      */
     @Override public String locationDisclosure(String appName) { return appName + " mengumpulkan data lokasi untuk memungkinkan menerima order dan melacak jalur Anda, bahkan ketika aplikasi ditutup atau sedang tidak digunakan."; }
-    @Override public String other() { return "Lainnya"; }
+    @Override public String later() { return "Lainnya"; }
     @Override public String unassignedByOperator() { return "Anda tidak lagi ditugaskan oleh operator."; }
-    @Override public String collectPaymentNextStep() { return "Ambil pembayaran pada langkah berikutnya"; }
+    @Override public String collectPayment() { return "Ambil pembayaran pada langkah berikutnya"; }
     @Override public String save() { return "Simpan"; }
     @Override public String recipientPhone() { return "Nomor telepon penerima"; }
     @Override public String tryAgain() { return "Coba lagi"; }
@@ -159,13 +159,13 @@ public class IndonesianStrings implements AppStrings {
      * The time is shown inside parentheses exactly as passed, so a null argument shows as "(sejak
      * null)".
      */
-    @Override public String nextSince(String time) { return "Selanjutnya (sejak " + time + ")"; }
-    @Override public String transferFailed() { return "Gagal mengirim kredit"; }
+    @Override public String secondaryItemTitle(String time) { return "Selanjutnya (sejak " + time + ")"; }
+    @Override public String creditSendFailed() { return "Gagal mengirim kredit"; }
     /**
      * Like todayWithDate, the date sits in parentheses after the day word. Callers pick which
      * method to call, because this class does not compare dates.
      */
-    @Override public String tomorrowWithDate(String date) { return "Besok (" + date + ")"; }
+    @Override public String tomorrowWithCount(String date) { return "Besok (" + date + ")"; }
     @Override public String today() { return "Hari ini"; }
     @Override public String locationProblem() { return "Maaf, ada masalah dengan deteksi lokasi Anda"; }
     @Override public String enterAmountIn(String currency) { return "Masukkan jumlah dalam " + currency; }
@@ -178,7 +178,7 @@ public class IndonesianStrings implements AppStrings {
     @Override public String currentTime(String time) { return "Waktu sekarang\n" + time; }
     @Override public String orderJustCancelled() { return "Order ini baru saja dibatalkan."; }
     @Override public String chargedCancellationFee(String fee) { return "Anda telah ditagih biaya pembatalan sebesar " + fee + "."; }
-    @Override public String todayWithDate(String date) { return "Hari ini (" + date + ")"; }
+    @Override public String todayWithCount(String date) { return "Hari ini (" + date + ")"; }
     @Override public String callUrgentReminder() { return "Ingat. Anda hanya perlu menelepon klien dalam situasi mendesak dan penting!"; }
     @Override public String paymentChangeReapproval() { return "Jika Anda mengganti detail pencairan, perusahaan harus menyetujui ulang hal tersebut. Lanjutkan?"; }
     @Override public String enterTripCost() { return "Masukkan total biaya trip"; }
@@ -190,12 +190,12 @@ public class IndonesianStrings implements AppStrings {
     @Override public String miuiBatteryWarning() { return "Aplikasi ini mungkin tidak berfungsi dengan benar akibat optimalisasi baterai MIUI. Mohon tambahkan aplikasi ke Mulai Otomatis"; }
     @Override public String insufficientFunds() { return "Dana tidak mencukupi"; }
     @Override public String enterExtra() { return "Masukkan ekstra"; }
-    @Override public String complete() { return "Selesai"; }
+    @Override public String completed() { return "Selesai"; }
     @Override public String cardTerminalFee() { return "Biaya transaksi terminal kartu"; }
     @Override public String trip() { return "Trip"; }
     @Override public String navigateYandex() { return "Arahkan di Yandex Navigator"; }
     @Override public String approvalRequired() { return "Persetujuan diperlukan"; }
-    @Override public String current() { return "Saat Ini"; }
+    @Override public String primaryItemTitle() { return "Saat Ini"; }
     @Override public String bidaLabel() { return "Tawar"; }
     @Override public String cancelledStatus() { return "Batal"; }
     @Override public String customerNotified(String name) { return "Klien " + name + " telah diberi tahu. Periksa lokasi antar dan mulai trip."; }
@@ -207,10 +207,10 @@ public class IndonesianStrings implements AppStrings {
     @Override public String requestSubmitted() { return "Permintaan Anda sudah dikirim. Harap menunggu sampai perusahaan itu memberi konfirmasi."; }
     @Override public String recipientNotFound() { return "Penerima tidak ditemukan"; }
     @Override public String enterMaxPassengers() { return "Masukkan jumlah maksimum penumpang"; }
-    @Override public String otherOption() { return "Lain"; }
+    @Override public String otherReason() { return "Lain"; }
     @Override public String exactTimeZone(String zone) { return "Zona waktu yang benar\n" + zone; }
     @Override public String swipeToEnd() { return "Gesek untuk selesai"; }
-    @Override public String autoStart() { return "Mulai Otomatis"; }
+    @Override public String autostart() { return "Mulai Otomatis"; }
     @Override public String successStartWorking() { return "Berhasil!\nAnda bisa bekerja sekarang."; }
     @Override public String customerWillPayByCard() { return "Pesanan akan dibayar dengan kartu. Anda akan mendapatkan petunjuk lebih lanjut jika pembayaran gagal."; }
     @Override public String fixedFare() { return "Biaya trip tetap"; }
@@ -218,7 +218,7 @@ public class IndonesianStrings implements AppStrings {
      * The count is passed as a String, so callers choose how it is shown, for example with digit
      * grouping.
      */
-    @Override public String ordersIncluded(String count) { return count + " order disertakan"; }
+    @Override public String passengerCountLabel(String count) { return count + " order disertakan"; }
     @Override public String tooSlow() { return "Anda harus lebih cepat. Sopir lain mendapatkan order ini."; }
     @Override public String paymentDetailsMissing() { return "Sebagian detail pencairan tidak ada."; }
     @Override public String enterExtraFare() { return "Masukkan biaya ekstra"; }
@@ -242,11 +242,11 @@ public class IndonesianStrings implements AppStrings {
     @Override public String timeShiftPickupIn(String time) { return "Ada pergeseran waktu. Dijemput dalam " + time + "."; }
     @Override public String paymentDetailsApproved() { return "Detail pencairan disetujui"; }
     @Override public String tooFarFromPickup() { return "Anda jauh sekali dari lokasi jemput."; }
-    @Override public String passengerCountRoute(String from, String to) { return "Jumlah penumpang dari " + from + " ke " + to; }
+    @Override public String numberOfPassengersBetween(String from, String to) { return "Jumlah penumpang dari " + from + " ke " + to; }
     /**
      * The lowercase start means this is placed after other text, not at the start of a sentence.
      */
-    @Override public String freeOrdersLeft(String count) { return "sisa " + count + " order gratis"; }
+    @Override public String freeOrdersLabel(String count) { return "sisa " + count + " order gratis"; }
     @Override public String thirdPartyPayment() { return "Pembayaran order sistem pihak ketiga"; }
     @Override public String fixedRate() { return "Biaya tetap"; }
     @Override public String shortTrip() { return "Trip singkat"; }
@@ -254,14 +254,14 @@ public class IndonesianStrings implements AppStrings {
     @Override public String subscriptionChanging() { return "Langganan Anda sedang diganti. Coba sebentar lagi."; }
     @Override public String swipeToNextPoint() { return "Gesek untuk berpindah ke titik berikutnya"; }
     @Override public String creditCardFee() { return "Biaya transaksi kartu kredit"; }
-    @Override public String customerNotifiedArrived() { return "Klien telah diberi tahu bahwa Anda sudah tiba"; }
+    @Override public String customerNotifiedArrival() { return "Klien telah diberi tahu bahwa Anda sudah tiba"; }
     @Override public String preOrder() { return "Praorder"; }
     @Override public String expired() { return "Kedaluwarsa"; }
     /**
      * The fee is shown in parentheses inside the sentence, unlike chargedCancellationFee and
      * customerNotFoundFee, which put it at the end.
      */
-    @Override public String tripCancelledFee(String fee) { return "Klien telah membatalkan order. Biaya pembatalan penumpang (" + fee + ") akan ditansfer ke akun Anda."; }
+    @Override public String cancelledWithFee(String fee) { return "Klien telah membatalkan order. Biaya pembatalan penumpang (" + fee + ") akan ditansfer ke akun Anda."; }
     @Override public String customerNotFoundFee(String fee) { return "Klien tidak bisa menemukan Anda. Anda ditagih biaya pembatalan sebesar " + fee + "."; }
     @Override public String unassignedVehicleMismatch() { return "Anda tidak lagi ditugaskan dari pekerjaan ini karena order sudah diganti dan tidak lagi sesuai dengan kendaraan atau lokasi Anda."; }
     @Override public String tomorrow() { return "Besok"; }

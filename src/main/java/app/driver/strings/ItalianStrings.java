@@ -26,7 +26,7 @@ public class ItalianStrings implements AppStrings {
     @Override public String orderCancelled() { return "L'ordine è cancellato"; }
     @Override public String enterCarPlate() { return "Inserire il numero della targa dell'auto"; }
     @Override public String choosePaymentMethod() { return "Scegli i metodi di pagamento"; }
-    @Override public String customerCancelledOrder() { return "Il passeggero ha cancellato l'ordine"; }
+    @Override public String cancelledWithoutFee() { return "Il passeggero ha cancellato l'ordine"; }
     @Override public String cashOrderPayment() { return "Pagamento ordine in contanti"; }
     @Override public String details() { return "Dettagli"; }
     @Override public String report() { return "Riporta"; }
@@ -36,12 +36,12 @@ public class ItalianStrings implements AppStrings {
      */
     @Override public String navigateAppleMaps() { return "Maviga con Apple Maps"; }
     @Override public String paymentMethodTitle() { return "Metodi di pagamento"; }
-    @Override public String cancelled() { return "Cancellato"; }
+    @Override public String interrupted() { return "Cancellato"; }
     @Override public String transferForbidden() { return "Trasferimento negato dalla società"; }
     @Override public String addCredit() { return "Aggiungi credito"; }
     @Override public String enterAmount() { return "Inserisci il totale"; }
     @Override public String decline() { return "Rifiuta"; }
-    @Override public String orderStarting() { return "Ordine Iniziato"; }
+    @Override public String orderStarted() { return "Ordine Iniziato"; }
     @Override public String receipt() { return "Ricevuta"; }
     /**
      * The time-related strings form one group: deviceTimeOk, deviceTimeZone, exactTimeZone,
@@ -49,7 +49,7 @@ public class ItalianStrings implements AppStrings {
      * any of them.
      */
     @Override public String deviceTimeOk() { return "Perfetto. Il tuo dispositivo ha l'ora esatta adesso."; }
-    @Override public String accept() { return "Accetta"; }
+    @Override public String acceptOfferLabel() { return "Accetta"; }
     @Override public String confirmExtraFee() { return "Conferma commissione aggiuntiva"; }
     @Override public String refund() { return "Rimborso"; }
     @Override public String enterDriverLicense() { return "Inserire la licenza da conducente di taxi/limousine"; }
@@ -66,9 +66,9 @@ public class ItalianStrings implements AppStrings {
      * this class.
      */
     @Override public String notPaidYet() { return "It’s not paid yet"; }
-    @Override public String otherWithDetail(String detail) { return "Altri (" + detail + ")"; }
+    @Override public String laterWithCount(String detail) { return "Altri (" + detail + ")"; }
     @Override public String thirdPartyFee() { return "Commissione transazione di terza parte"; }
-    @Override public String wait_() { return "Attendi"; }
+    @Override public String waitLabel() { return "Attendi"; }
     @Override public String backToTrip() { return "Torna al viaggio"; }
     /**
      * The offset is placed after a line break with no further formatting. For "+01:00" the result
@@ -81,10 +81,10 @@ public class ItalianStrings implements AppStrings {
     @Override public String justStartedMoving() { return "Hai appena iniziato la corsa! Sei sicuro/a di aver raggiunto la destinazione?"; }
     @Override public String noCreditCard() { return "Nessuna carta di credito"; }
     @Override public String addExtra() { return "Aggiungi Extra"; }
-    @Override public String assigned() { return "Assegnato"; }
+    @Override public String assigning() { return "Assegnato"; }
     @Override public String finishQuestion() { return "Termina?"; }
     @Override public String findRecipientByPhone() { return "Trova il destinatario tramite il numero di cellulare"; }
-    @Override public String addCreditButton() { return "Aggiungi credito"; }
+    @Override public String addCreditAction() { return "Aggiungi credito"; }
     @Override public String cancellationFee() { return "Commissione cancellazione ordine"; }
     @Override public String navigateWaze() { return "Naviga con Waze"; }
     @Override public String topUp() { return "Ricarica"; }
@@ -114,7 +114,7 @@ public class ItalianStrings implements AppStrings {
      * The fee goes in mid-sentence with no currency added here. The caller must pass it already
      * formatted, for example "5,00 €".
      */
-    @Override public String timeShiftPickup(String fee) { return "Hai cancellato l'ordine. Al cliente è stato addebitato l'importo " + fee + ". Questo importo verrà trasferito nel tuo account."; }
+    @Override public String cancelledPassengerCharged(String fee) { return "Hai cancellato l'ordine. Al cliente è stato addebitato l'importo " + fee + ". Questo importo verrà trasferito nel tuo account."; }
     @Override public String addCreditOption() { return "Aggiungi credito"; }
     @Override public String enterValidCarYear() { return "Inserisci un anno di produzione della tua auto valido"; }
     @Override public String chooseReason() { return "Seleziona una motivazione"; }
@@ -140,15 +140,15 @@ public class ItalianStrings implements AppStrings {
      */
     @Override public String routeSummary(String fromCity, String fromStreet, String toCity, String toStreet) { return "Da " + fromCity + ", " + fromStreet + " a " + toCity + ", " + toStreet; }
     @Override public String enterCarModel() { return "Inserire il modello della tua auto"; }
-    @Override public String perOrder(String fee) { return fee + " per ordine"; }
+    @Override public String discountLabel(String fee) { return fee + " per ordine"; }
     @Override public String creditTransferFailed() { return "Invio crediti non riuscito"; }
     @Override public String paidByTerminal() { return "Pagato con Terminale"; }
     @Override public String sending() { return "Invio…"; }
     @Override public String operatorCancelled() { return "L'operatore ha cancellato l'ordine"; }
     @Override public String locationDisclosure(String appName) { return appName + " raccoglie i dati di localizzazione per consentire la ricezione degli ordini e il tracking del percorso anche quando l'app è chiusa o non è in uso."; }
-    @Override public String other() { return "Altri"; }
+    @Override public String later() { return "Altri"; }
     @Override public String unassignedByOperator() { return "Ti è stato tolto il lavoro dall'operatore."; }
-    @Override public String collectPaymentNextStep() { return "Ricevi il pagamento nel passaggio successivo"; }
+    @Override public String collectPayment() { return "Ricevi il pagamento nel passaggio successivo"; }
     @Override public String save() { return "Salva"; }
     @Override public String recipientPhone() { return "Numero di telefono del destinatario"; }
     @Override public String tryAgain() { return "Riprova"; }
@@ -166,12 +166,12 @@ public class ItalianStrings implements AppStrings {
      */
     @Override public String newRatio(String newCount, String totalNew) { return newCount + " / " + totalNew + " nuovo"; }
     @Override public String statusChangeRejected() { return "Cambiamento dello stato dell'ordine rifiutato"; }
-    @Override public String nextSince(String time) { return "Successivo (da " + time + ")"; }
+    @Override public String secondaryItemTitle(String time) { return "Successivo (da " + time + ")"; }
     /**
      * transferFailed and creditTransferFailed return the same text.
      */
-    @Override public String transferFailed() { return "Invio crediti non riuscito"; }
-    @Override public String tomorrowWithDate(String dateLabel) { return "Domani (" + dateLabel + ")"; }
+    @Override public String creditSendFailed() { return "Invio crediti non riuscito"; }
+    @Override public String tomorrowWithCount(String dateLabel) { return "Domani (" + dateLabel + ")"; }
     @Override public String today() { return "Oggi"; }
     @Override public String locationProblem() { return "Spiacenti, ci sono alcuni problemi con il rilevamento della tua posizione"; }
     /**
@@ -186,7 +186,7 @@ public class ItalianStrings implements AppStrings {
     @Override public String currentTime(String time) { return "Orario attuale\n" + time; }
     @Override public String orderJustCancelled() { return "L'ordine è stato cancellato."; }
     @Override public String chargedCancellationFee(String fee) { return "Ti è stato addebitato un costo di cancellazione di " + fee + "."; }
-    @Override public String todayWithDate(String dateLabel) { return "Oggi (" + dateLabel + ")"; }
+    @Override public String todayWithCount(String dateLabel) { return "Oggi (" + dateLabel + ")"; }
     @Override public String callUrgentReminder() { return "Ricorda che devi contattare i clienti solo in situazioni urgenti e importanti!"; }
     @Override public String paymentChangeReapproval() { return "Se si modificano i dettagli di pagamento, dovranno essere riapprovati dalla società. Continuare?"; }
     @Override public String enterTripCost() { return "Inserire il costo del viaggio."; }
@@ -202,12 +202,12 @@ public class ItalianStrings implements AppStrings {
      * complete and done both return "Fatto". Cancelled and cancelledStatus likewise share
      * "Cancellato".
      */
-    @Override public String complete() { return "Fatto"; }
+    @Override public String completed() { return "Fatto"; }
     @Override public String cardTerminalFee() { return "Commissione di transazione del terminale della carta"; }
     @Override public String trip() { return "Viaggio"; }
     @Override public String navigateYandex() { return "Naviga con Yandex Navigator"; }
     @Override public String approvalRequired() { return "Approvazione necessaria"; }
-    @Override public String current() { return "Attuale"; }
+    @Override public String primaryItemTitle() { return "Attuale"; }
     @Override public String bidaLabel() { return "Offerta"; }
     @Override public String cancelledStatus() { return "Cancellato"; }
     /**
@@ -223,10 +223,10 @@ public class ItalianStrings implements AppStrings {
     @Override public String requestSubmitted() { return "Richiesta inviata. Attendere la conferma della società."; }
     @Override public String recipientNotFound() { return "Destinatario non trovato"; }
     @Override public String enterMaxPassengers() { return "Inserire il numero massimo dei sedili per passeggeri"; }
-    @Override public String otherOption() { return "Altro"; }
+    @Override public String otherReason() { return "Altro"; }
     @Override public String exactTimeZone(String offset) { return "Il tuo fuso orario corretto\n" + offset; }
     @Override public String swipeToEnd() { return "Dai un colpetto per terminare"; }
-    @Override public String autoStart() { return "Autostart"; }
+    @Override public String autostart() { return "Autostart"; }
     /**
      * The newline separates the "Successo!" heading from the follow-up line.
      */
@@ -237,7 +237,7 @@ public class ItalianStrings implements AppStrings {
      * count is inserted as given, so "1" gives "1 ordini inclusi" with a plural noun. The same
      * holds for freeOrdersLeft.
      */
-    @Override public String ordersIncluded(String count) { return count + " ordini inclusi"; }
+    @Override public String passengerCountLabel(String count) { return count + " ordini inclusi"; }
     @Override public String tooSlow() { return "Devi fare più in fretta, un altro conducente ha preso l'ordine."; }
     @Override public String paymentDetailsMissing() { return "Mancano alcuni dettagli di pagamento."; }
     @Override public String enterExtraFare() { return "Inserisci costi extra"; }
@@ -261,8 +261,8 @@ public class ItalianStrings implements AppStrings {
     @Override public String timeShiftPickupIn(String timeUntil) { return "Orario. Prelievo tra " + timeUntil; }
     @Override public String paymentDetailsApproved() { return "I dettagli di pagamento sono stati approvati"; }
     @Override public String tooFarFromPickup() { return "Ti stai allontanando troppo dal prelievo."; }
-    @Override public String passengerCountRoute(String from, String to) { return "Numero di passeggeri da " + from + " a " + to; }
-    @Override public String freeOrdersLeft(String remaining) { return remaining + " ordini gratuiti rimasti"; }
+    @Override public String numberOfPassengersBetween(String from, String to) { return "Numero di passeggeri da " + from + " a " + to; }
+    @Override public String freeOrdersLabel(String remaining) { return remaining + " ordini gratuiti rimasti"; }
     @Override public String thirdPartyPayment() { return "Pagamento tramite sistemi di terza parte"; }
     @Override public String fixedRate() { return "Prezzo fisso"; }
     @Override public String shortTrip() { return "Corsa breve"; }
@@ -270,14 +270,14 @@ public class ItalianStrings implements AppStrings {
     @Override public String subscriptionChanging() { return "La tua iscrizione sta cambiando in questo momento. Riprova tra un minuto."; }
     @Override public String swipeToNextPoint() { return "Clicca per passare al prossimo punto"; }
     @Override public String creditCardFee() { return "Commissione di transazione della carta di credito"; }
-    @Override public String customerNotifiedArrived() { return "Il cliente è stato avvisato del tuo arrivo"; }
+    @Override public String customerNotifiedArrival() { return "Il cliente è stato avvisato del tuo arrivo"; }
     @Override public String preOrder() { return "Preordine"; }
     @Override public String expired() { return "Scaduto"; }
     /**
      * No space follows "corsa:(" before the fee. A fee of "5,00 €" reads "corsa:(5,00 € il costo
      * ...", and the parenthesis is never closed.
      */
-    @Override public String tripCancelledFee(String fee) { return "Il passeggero ha cancellato la corsa:(" + fee + " il costo della cancellazione finirà nel tuo conto."; }
+    @Override public String cancelledWithFee(String fee) { return "Il passeggero ha cancellato la corsa:(" + fee + " il costo della cancellazione finirà nel tuo conto."; }
     /**
      * The fee is placed before the final period, so it should not end with its own period.
      */

@@ -70,7 +70,7 @@ public class KhmerRideTexts implements AppStrings {
 	}
 
 	@Override
-	public String customerCancelledOrder() {
+	public String cancelledWithoutFee() {
 		return "អ្នកដំនើរលុបចោលសំនើរ";
 	}
 
@@ -101,7 +101,7 @@ public class KhmerRideTexts implements AppStrings {
 	}
 
 	@Override
-	public String cancelled() {
+	public String interrupted() {
 		return "លុបចោល";
 	}
 
@@ -126,7 +126,7 @@ public class KhmerRideTexts implements AppStrings {
 	}
 
 	@Override
-	public String orderStarting() {
+	public String orderStarted() {
 		return "សំនើរបានចាប់ផ្តើម";
 	}
 
@@ -141,7 +141,7 @@ public class KhmerRideTexts implements AppStrings {
 	}
 
 	@Override
-	public String accept() {
+	public String acceptOfferLabel() {
 		return "ទទួួលយក";
 	}
 
@@ -201,7 +201,7 @@ public class KhmerRideTexts implements AppStrings {
 	}
 
 	@Override
-	public String otherWithDetail(String detail) {
+	public String laterWithCount(String detail) {
 		// The detail is wrapped in parentheses after the Khmer word for "other". For example "x"
 		// becomes "ផ្សេងៗ (x)".
 		return MessageFormatter.concatThree("ផ្សេងៗ (", detail, ")");
@@ -213,7 +213,7 @@ public class KhmerRideTexts implements AppStrings {
 	}
 
 	@Override
-	public String wait() {
+	public String waitLabel() {
 		return "រង់ចាំ";
 	}
 
@@ -262,7 +262,7 @@ public class KhmerRideTexts implements AppStrings {
 	}
 
 	@Override
-	public String assigned() {
+	public String assigning() {
 		return "ការកំនត់";
 	}
 
@@ -277,7 +277,7 @@ public class KhmerRideTexts implements AppStrings {
 	}
 
 	@Override
-	public String addCreditButton() {
+	public String addCreditAction() {
 		return "បន្ថែមឥណទាន";
 	}
 
@@ -354,7 +354,7 @@ public class KhmerRideTexts implements AppStrings {
 	}
 
 	@Override
-	public String transferService() {
+	public String creditTransfer() {
 		return "ផ្ទេរសេវាឥណទាន";
 	}
 
@@ -369,7 +369,7 @@ public class KhmerRideTexts implements AppStrings {
 	}
 
 	@Override
-	public String timeShiftPickup(String time) {
+	public String cancelledPassengerCharged(String time) {
 		// The time value goes between two fixed sentences. A space is kept on each side of it
 		// inside the literals.
 		return MessageFormatter.concatThree("អ្នកបានលុបចោលការបញ្ជាទិញហើយ។ អ្នកដំណើរគិតប្រាក់ ", time, " ។ លុយនេះចូលក្នុងគណនីរបស់អ្នក");
@@ -449,7 +449,7 @@ public class KhmerRideTexts implements AppStrings {
 	}
 
 	@Override
-	public String perOrder(String x) {
+	public String discountLabel(String x) {
 		// The value comes first, followed by the fixed phrase with a leading space.
 		return MessageFormatter.concatTwo(x, " ក្នុងមួយការបញ្ជាទិញ");
 	}
@@ -483,7 +483,7 @@ public class KhmerRideTexts implements AppStrings {
 	}
 
 	@Override
-	public String other() {
+	public String later() {
 		return "ផ្សេងៗ";
 	}
 
@@ -493,7 +493,7 @@ public class KhmerRideTexts implements AppStrings {
 	}
 
 	@Override
-	public String collectPaymentNextStep() {
+	public String collectPayment() {
 		return "Collect payment on the next step";
 	}
 
@@ -565,20 +565,20 @@ public class KhmerRideTexts implements AppStrings {
 	}
 
 	@Override
-	public String nextSince(String time) {
+	public String secondaryItemTitle(String time) {
 		// The time is placed inside parentheses after the leading text. The closing parenthesis
 		// closes the one opened in the first literal.
 		return MessageFormatter.concatThree("បន្ទាប់ (since ", time, ")");
 	}
 
 	@Override
-	public String transferFailed() {
+	public String creditSendFailed() {
 		// Returns the same literal as creditTransferFailed.
 		return "បានបរាជ័យក្នុងការផ្ញើក្រេឌីត";
 	}
 
 	@Override
-	public String tomorrowWithDate(String date) {
+	public String tomorrowWithCount(String date) {
 		// The date is shown in parentheses after the word for tomorrow, with a space before the
 		// opening parenthesis.
 		return MessageFormatter.concatThree("ថ្ងៃស្អែក (", date, ")");
@@ -631,7 +631,7 @@ public class KhmerRideTexts implements AppStrings {
 	}
 
 	@Override
-	public String todayWithDate(String date) {
+	public String todayWithCount(String date) {
 		// The date follows the word for today and its opening parenthesis with no space in
 		// between.
 		return MessageFormatter.concatThree("ថ្ងៃនេះ(", date, ")");
@@ -693,7 +693,7 @@ public class KhmerRideTexts implements AppStrings {
 	}
 
 	@Override
-	public String complete() {
+	public String completed() {
 		return "រួចរាល់";
 	}
 
@@ -718,7 +718,7 @@ public class KhmerRideTexts implements AppStrings {
 	}
 
 	@Override
-	public String current() {
+	public String primaryItemTitle() {
 		return "នា\u200bពេល\u200bបច្ចុប្បន្ន";
 	}
 
@@ -783,7 +783,7 @@ public class KhmerRideTexts implements AppStrings {
 	}
 
 	@Override
-	public String otherOption() {
+	public String otherReason() {
 		return "ផ្សេងទៀត";
 	}
 
@@ -800,7 +800,7 @@ public class KhmerRideTexts implements AppStrings {
 	}
 
 	@Override
-	public String autoStart() {
+	public String autostart() {
 		return "អូតូស្តាត";
 	}
 
@@ -823,7 +823,7 @@ public class KhmerRideTexts implements AppStrings {
 	}
 
 	@Override
-	public String ordersIncluded(String quantity) {
+	public String passengerCountLabel(String quantity) {
 		// The quantity comes first, followed by the fixed phrase with a leading space.
 		return MessageFormatter.concatTwo(quantity, " សំនើរបានបូកបញ្ចូល");
 	}
@@ -911,13 +911,13 @@ public class KhmerRideTexts implements AppStrings {
 	}
 
 	@Override
-	public String passengerCountRoute(String quantity, String route) {
+	public String numberOfPassengersBetween(String quantity, String route) {
 		// The parts are joined as the leading text, quantity, the joining word, then route.
 		return MessageFormatter.concatFour("ចំនួនអ្នកដំណើរចាប់ពី ", quantity, " ដល់ ", route);
 	}
 
 	@Override
-	public String freeOrdersLeft(String orders) {
+	public String freeOrdersLabel(String orders) {
 		// No space comes before orders, so the count follows the text directly.
 		return MessageFormatter.concatTwo("នៅសល់សំនើរឥតគិតថ្លៃចំនួន", orders);
 	}
@@ -958,7 +958,7 @@ public class KhmerRideTexts implements AppStrings {
 	}
 
 	@Override
-	public String customerNotifiedArrived() {
+	public String customerNotifiedArrival() {
 		return "អតិថិជនត្រូវបានជូនដំណឹងថាអ្នកមកដល់";
 	}
 
@@ -973,7 +973,7 @@ public class KhmerRideTexts implements AppStrings {
 	}
 
 	@Override
-	public String tripCancelledFee(String fee) {
+	public String cancelledWithFee(String fee) {
 		// The fee goes between the opening clause and the closing clause, with spaces on both
 		// sides held in the literals.
 		return MessageFormatter.concatThree("អតិថិជនបានលុបចោលការធ្វើដំណើរ ៖( ", fee, " ថ្លៃសេវានៃការលុបចោលនឹងចូលគណនីរបស់អ្នក។");

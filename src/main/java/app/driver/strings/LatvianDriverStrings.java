@@ -29,21 +29,21 @@ public class LatvianDriverStrings implements AppStrings {
     @Override public String orderCancelled() { return "Pasūtījums atcelts"; }
     @Override public String enterCarPlate() { return "Ievadiet valsts numuru"; }
     @Override public String choosePaymentMethod() { return "Apmaksas veidi"; }
-    @Override public String customerCancelledOrder() { return "Klients atcela pasūtījumu"; }
+    @Override public String cancelledWithoutFee() { return "Klients atcela pasūtījumu"; }
     @Override public String cashOrderPayment() { return "Apmaksa skaidrā naudā"; }
     @Override public String details() { return "Detalizēta informācija"; }
     @Override public String report() { return "Sūdzība"; }
     @Override public String navigateAppleMaps() { return "Navigācija Apple Maps"; }
     @Override public String paymentMethodTitle() { return "Apmaksas veidi"; }
-    @Override public String cancelled() { return "Atcelts"; }
+    @Override public String interrupted() { return "Atcelts"; }
     @Override public String transferForbidden() { return "Uzņēmums aizliedza pārskaitīšanu"; }
     @Override public String addCredit() { return "Papildiniet kontu"; }
     @Override public String enterAmount() { return "Ievadiet summu"; }
     @Override public String decline() { return "Atteikties"; }
-    @Override public String orderStarting() { return "Pasūtījums sākas"; }
+    @Override public String orderStarted() { return "Pasūtījums sākas"; }
     @Override public String receipt() { return "Čeks"; }
     @Override public String deviceTimeOk() { return "Viss ir kārtībā. Jūsu ierīcei ir iestatīts precīzs laiks."; }
-    @Override public String accept() { return "Pieņemt"; }
+    @Override public String acceptOfferLabel() { return "Pieņemt"; }
     @Override public String confirmExtraFee() { return "Apstiprināt papildu maksu"; }
     @Override public String refund() { return "Atmaksa"; }
     @Override public String enterDriverLicense() { return "Ievadiet vadītāja apliecības numuru"; }
@@ -59,9 +59,9 @@ public class LatvianDriverStrings implements AppStrings {
      * Wraps the caller's detail in parentheses after the fixed word. An empty info still yields
      * the parentheses with nothing between them.
      */
-    @Override public String otherWithDetail(String info) { return MessageFormatter.concat3("Citi (", info, ")"); }
+    @Override public String laterWithCount(String info) { return MessageFormatter.concat3("Citi (", info, ")"); }
     @Override public String thirdPartyFee() { return "Komisijas ārējo maksājumu sistēma"; }
-    @Override public String wait() { return "Turpināt"; }
+    @Override public String waitLabel() { return "Turpināt"; }
     @Override public String backToTrip() { return "Atgriezties pie brauciena"; }
     /**
      * The time zone goes on its own line below the label because of the \n in the fixed part.
@@ -75,10 +75,10 @@ public class LatvianDriverStrings implements AppStrings {
     @Override public String justStartedMoving() { return "Jūs tikko uzsākāt kustību! Vai esat pārliecināti, ka sasniedzāt mērķi?"; }
     @Override public String noCreditCard() { return "Nav kredītkartes"; }
     @Override public String addExtra() { return "Papild cena"; }
-    @Override public String assigned() { return "Piešķirts"; }
+    @Override public String assigning() { return "Piešķirts"; }
     @Override public String finishQuestion() { return "Pabeigt?"; }
     @Override public String findRecipientByPhone() { return "Atrodiet saņēmēju pēc mobilā tālruņa numura"; }
-    @Override public String addCreditButton() { return "Papildiniet kontu"; }
+    @Override public String addCreditAction() { return "Papildiniet kontu"; }
     @Override public String cancellationFee() { return "Pasūtījuma atcelšanas maksa"; }
     @Override public String navigateWaze() { return "Waze navigācija"; }
     @Override public String topUp() { return "Papildināšana"; }
@@ -100,7 +100,7 @@ public class LatvianDriverStrings implements AppStrings {
      * The ratio is placed mid-sentence, so it must already read as an amount in Latvian word
      * order. Nothing here checks or converts it.
      */
-    @Override public String timeShiftPickup(String ratio) { return MessageFormatter.concat3("Jūs atcēlāt pasūtījumu. No klienta tiek iekasēta maksa ", ratio, " apmērā. Šī nauda nonāk jūsu kontā."); }
+    @Override public String cancelledPassengerCharged(String ratio) { return MessageFormatter.concat3("Jūs atcēlāt pasūtījumu. No klienta tiek iekasēta maksa ", ratio, " apmērā. Šī nauda nonāk jūsu kontā."); }
     @Override public String addCreditOption() { return "Papildiniet kontu"; }
     @Override public String enterValidCarYear() { return "Ievadiet pareizo automašīnas izlaiduma gadu"; }
     @Override public String chooseReason() { return "Izvēlieties iemeslu"; }
@@ -135,7 +135,7 @@ public class LatvianDriverStrings implements AppStrings {
      * The ratio comes first and the fixed phrase follows it. Any currency or percent sign has to
      * be part of the ratio string already.
      */
-    @Override public String perOrder(String ratio) { return MessageFormatter.concat2(ratio, " par pasūtījumu"); }
+    @Override public String discountLabel(String ratio) { return MessageFormatter.concat2(ratio, " par pasūtījumu"); }
     @Override public String creditTransferFailed() { return "Neizdevās nosūtīt līdzekļus"; }
     @Override public String paidByTerminal() { return "Maksā caur terminālu"; }
     @Override public String sending() { return "Sūtīšana…"; }
@@ -145,9 +145,9 @@ public class LatvianDriverStrings implements AppStrings {
      * sentence without a subject, so callers need to supply the displayed app name.
      */
     @Override public String locationDisclosure(String name) { return MessageFormatter.concat2(name, " apkopo atrašanās vietas datus, lai ļautu jums saņemt pasūtījumus un sekotu jūsu maršrutam arī tad, kad lietotne ir aizvērta vai netiek izmantota."); }
-    @Override public String other() { return "Citi"; }
+    @Override public String later() { return "Citi"; }
     @Override public String unassignedByOperator() { return "Operators ir noņemis Jūs no pasūtījuma."; }
-    @Override public String collectPaymentNextStep() { return "Saņemiet apmaksu nākamajā darbībā"; }
+    @Override public String collectPayment() { return "Saņemiet apmaksu nākamajā darbībā"; }
     @Override public String save() { return "Saglabāt"; }
     @Override public String recipientPhone() { return "Saņēmēja tālruņa numurs"; }
     @Override public String tryAgain() { return "Mēģiniet vēlreiz"; }
@@ -169,13 +169,13 @@ public class LatvianDriverStrings implements AppStrings {
      * Only the value comes from the caller. The rest of the text, including the escaped character
      * after the opening parenthesis, is fixed here.
      */
-    @Override public String nextSince(String value) { return MessageFormatter.concat3("Nākamā (\u0441 ", value, ")"); }
-    @Override public String transferFailed() { return "Neizdevās nosūtīt līdzekļus"; }
+    @Override public String secondaryItemTitle(String value) { return MessageFormatter.concat3("Nākamā (\u0441 ", value, ")"); }
+    @Override public String creditSendFailed() { return "Neizdevās nosūtīt līdzekļus"; }
     /**
      * Same pattern as todayWithDate: the fixed day word followed by the caller's date in
      * parentheses. The date string is not formatted here.
      */
-    @Override public String tomorrowWithDate(String date) { return MessageFormatter.concat3("Rītdien (", date, ")"); }
+    @Override public String tomorrowWithCount(String date) { return MessageFormatter.concat3("Rītdien (", date, ")"); }
     @Override public String today() { return "Šodien"; }
     @Override public String locationProblem() { return "Atvainojamies, diemžēl radās problēmas ar jūsu atrašanās vietas noteikšanu."; }
     /**
@@ -195,7 +195,7 @@ public class LatvianDriverStrings implements AppStrings {
      * spaces of its own.
      */
     @Override public String chargedCancellationFee(String ratio) { return MessageFormatter.concat3("Jūs maksājat ", ratio, " par pasūtījuma atcelšanu"); }
-    @Override public String todayWithDate(String date) { return MessageFormatter.concat3("Šodien (", date, ")"); }
+    @Override public String todayWithCount(String date) { return MessageFormatter.concat3("Šodien (", date, ")"); }
     @Override public String callUrgentReminder() { return "Atceraties, ka jums ir jāzvana klientam tikai svarīgos un ārkārtas gadījumos!"; }
     @Override public String paymentChangeReapproval() { return "Ja mainīt maksājuma datus, tie būs atkārtoti jāapstiprina uzņēmumam. Turpināt?"; }
     @Override public String enterTripCost() { return "Lūgums, ievadiet brauciena summu"; }
@@ -207,12 +207,12 @@ public class LatvianDriverStrings implements AppStrings {
     @Override public String miuiBatteryWarning() { return "MIUI dēļ akumulatora optimizācijas lietotne var nedarboties pareizi. Lūdzu, pievienojiet lietotni automātiskajai palaišanai"; }
     @Override public String insufficientFunds() { return "Nepietiek līdzekļi"; }
     @Override public String enterExtra() { return "Papild cena"; }
-    @Override public String complete() { return "Gatavs"; }
+    @Override public String completed() { return "Gatavs"; }
     @Override public String cardTerminalFee() { return "Komisija par kartes darījumu caur terminālu"; }
     @Override public String trip() { return "Brauciens"; }
     @Override public String navigateYandex() { return "Navigācija Yandex Navigator"; }
     @Override public String approvalRequired() { return "Nepieciešams apstiprinājums"; }
-    @Override public String current() { return "Tekoša"; }
+    @Override public String primaryItemTitle() { return "Tekoša"; }
     @Override public String bidaLabel() { return "Piedāvāt"; }
     @Override public String cancelledStatus() { return "Atcelts"; }
     /**
@@ -228,10 +228,10 @@ public class LatvianDriverStrings implements AppStrings {
     @Override public String requestSubmitted() { return "Jūsu pieprasījums ir nosūtīts. Lūdzu, uzgaidiet apstiprinājumu no uzņēmuma."; }
     @Override public String recipientNotFound() { return "Saņēmējs nav atrasts"; }
     @Override public String enterMaxPassengers() { return "Ievadiet maksimālo pasažiera skaits"; }
-    @Override public String otherOption() { return "Cits"; }
+    @Override public String otherReason() { return "Cits"; }
     @Override public String exactTimeZone(String tz) { return MessageFormatter.concat2("Jūsu pareizs laika josla\n", tz); }
     @Override public String swipeToEnd() { return "Pārvelciet, lai pabeigt bruacienu"; }
-    @Override public String autoStart() { return "Automātiska palaišana"; }
+    @Override public String autostart() { return "Automātiska palaišana"; }
     @Override public String successStartWorking() { return "Apsveicam!\nTagad varat strādāt."; }
     @Override public String customerWillPayByCard() { return "Pasūtījums tiks apmaksāts ar karti. Jūs saņemsiet papildu norādījumus, ja maksājums neizdosies."; }
     @Override public String fixedFare() { return "Fiksētā brauciena cena"; }
@@ -239,7 +239,7 @@ public class LatvianDriverStrings implements AppStrings {
      * The count is placed first. The trailing phrase does not change with the number, so the
      * caller controls the entire count text.
      */
-    @Override public String ordersIncluded(String count) { return MessageFormatter.concat2(count, " pasūtījumi iekļauti"); }
+    @Override public String passengerCountLabel(String count) { return MessageFormatter.concat2(count, " pasūtījumi iekļauti"); }
     @Override public String tooSlow() { return "Jums vajadzētu būt ātrākam, pasūtījumu saņēma cits autovadītājs."; }
     @Override public String paymentDetailsMissing() { return "Trūkst dažas maksājuma informācijas."; }
     @Override public String enterExtraFare() { return "Ievadiet papild cenu"; }
@@ -267,12 +267,12 @@ public class LatvianDriverStrings implements AppStrings {
      * from and to are kept in that order around the fixed connector. With "1" and "4", the result
      * is "Pasažieru skaits no 1 līdz 4".
      */
-    @Override public String passengerCountRoute(String from, String to) { return MessageFormatter.concat4("Pasažieru skaits no ", from, " līdz ", to); }
+    @Override public String numberOfPassengersBetween(String from, String to) { return MessageFormatter.concat4("Pasažieru skaits no ", from, " līdz ", to); }
     /**
      * The count is placed mid-sentence and the surrounding words stay the same for any number. A
      * count of "0" still produces the full sentence.
      */
-    @Override public String freeOrdersLeft(String count) { return MessageFormatter.concat3("Atlicis ", count, " bezmaksas pasūtījumu"); }
+    @Override public String freeOrdersLabel(String count) { return MessageFormatter.concat3("Atlicis ", count, " bezmaksas pasūtījumu"); }
     @Override public String thirdPartyPayment() { return "Apmaksa par pasūtījumu caur ārējām sistēmām"; }
     @Override public String fixedRate() { return "Fiksēta cena"; }
     @Override public String shortTrip() { return "īss brauciens"; }
@@ -280,14 +280,14 @@ public class LatvianDriverStrings implements AppStrings {
     @Override public String subscriptionChanging() { return "Jūsu abonements šobrīd tiek mainīts. Lūdzu, mēģiniet vēlreiz pēc minūtes."; }
     @Override public String swipeToNextPoint() { return "Pārvelciet, lai pārietu pie nākamo punkta"; }
     @Override public String creditCardFee() { return "Maksa par kartes transakciju"; }
-    @Override public String customerNotifiedArrived() { return "Klients zina, ka jūs atbraucāt"; }
+    @Override public String customerNotifiedArrival() { return "Klients zina, ka jūs atbraucāt"; }
     @Override public String preOrder() { return "Pasūtījums uz laiku"; }
     @Override public String expired() { return "Nederīgs"; }
     /**
      * The ratio goes inside the parentheses that the fixed parts open and close. Passing a value
      * that already has parentheses would double them.
      */
-    @Override public String tripCancelledFee(String ratio) { return MessageFormatter.concat3("Klients atcēla pasūtījumu :( Atcelšanas maksa (", ratio, ") tiks ieskaitīta jūsu kontā."); }
+    @Override public String cancelledWithFee(String ratio) { return MessageFormatter.concat3("Klients atcēla pasūtījumu :( Atcelšanas maksa (", ratio, ") tiks ieskaitīta jūsu kontā."); }
     /**
      * The ratio is followed directly by a closing period supplied here. The value should therefore
      * not end with its own punctuation.

@@ -63,7 +63,7 @@ public class LithuanianTexts implements AppStrings {
     }
 
     @Override
-    public String customerCancelledOrder() {
+    public String cancelledWithoutFee() {
         return "Klientas at\u0161auk\u0117 u\u017esakym\u0105";
     }
 
@@ -97,7 +97,7 @@ public class LithuanianTexts implements AppStrings {
     }
 
     @Override
-    public String cancelled() {
+    public String interrupted() {
         return "At\u0161aukta";
     }
 
@@ -122,7 +122,7 @@ public class LithuanianTexts implements AppStrings {
     }
 
     @Override
-    public String orderStarting() {
+    public String orderStarted() {
         return "U\u017esakymas prad\u0117tas vykdyti";
     }
 
@@ -137,7 +137,7 @@ public class LithuanianTexts implements AppStrings {
     }
 
     @Override
-    public String accept() {
+    public String acceptOfferLabel() {
         return "Priimti";
     }
 
@@ -201,7 +201,7 @@ public class LithuanianTexts implements AppStrings {
      * detail leaves "()" in the text.
      */
     @Override
-    public String otherWithDetail(String detail) {
+    public String laterWithCount(String detail) {
         return "Kiti (" + detail + ")";
     }
 
@@ -211,7 +211,7 @@ public class LithuanianTexts implements AppStrings {
     }
 
     @Override
-    public String wait() {
+    public String waitLabel() {
         return "Laukti";
     }
 
@@ -260,7 +260,7 @@ public class LithuanianTexts implements AppStrings {
     }
 
     @Override
-    public String assigned() {
+    public String assigning() {
         return "Priskirta";
     }
 
@@ -275,7 +275,7 @@ public class LithuanianTexts implements AppStrings {
     }
 
     @Override
-    public String addCreditButton() {
+    public String addCreditAction() {
         return "Papildyti s\u0105skait\u0105";
     }
 
@@ -372,7 +372,7 @@ public class LithuanianTexts implements AppStrings {
      * mid-sentence unchanged.
      */
     @Override
-    public String timeShiftPickup(String remaining) {
+    public String cancelledPassengerCharged(String remaining) {
         return "At\u0161auk\u0117te u\u017esakym\u0105. Klientui reik\u0117s mok\u0117ti " + remaining + ". \u0160ie pinigai patenka \u012f j\u016bs\u0173 s\u0105skait\u0105.";
     }
 
@@ -457,7 +457,7 @@ public class LithuanianTexts implements AppStrings {
     }
 
     @Override
-    public String perOrder(String amount) {
+    public String discountLabel(String amount) {
         return amount + " u\u017e kiekvien\u0105 u\u017esakym\u0105";
     }
 
@@ -492,7 +492,7 @@ public class LithuanianTexts implements AppStrings {
     }
 
     @Override
-    public String other() {
+    public String later() {
         return "Kiti";
     }
 
@@ -502,7 +502,7 @@ public class LithuanianTexts implements AppStrings {
     }
 
     @Override
-    public String collectPaymentNextStep() {
+    public String collectPayment() {
         return "Gauti mok\u0117jim\u0105 atlikus kit\u0105 veiksm\u0105";
     }
 
@@ -579,12 +579,12 @@ public class LithuanianTexts implements AppStrings {
      * The time string is placed inside parentheses unchanged. The caller decides its format.
      */
     @Override
-    public String nextSince(String time) {
+    public String secondaryItemTitle(String time) {
         return "B\u016bsimi (nuo " + time + ")";
     }
 
     @Override
-    public String transferFailed() {
+    public String creditSendFailed() {
         return "Persi\u0173sti pinig\u0173 nepavyko";
     }
 
@@ -593,7 +593,7 @@ public class LithuanianTexts implements AppStrings {
      * example, "05.01" gives "Rytoj (05.01)".
      */
     @Override
-    public String tomorrowWithDate(String date) {
+    public String tomorrowWithCount(String date) {
         return "Rytoj (" + date + ")";
     }
 
@@ -647,7 +647,7 @@ public class LithuanianTexts implements AppStrings {
     }
 
     @Override
-    public String todayWithDate(String date) {
+    public String todayWithCount(String date) {
         return "\u0160iandien (" + date + ")";
     }
 
@@ -712,7 +712,7 @@ public class LithuanianTexts implements AppStrings {
      * Returns the same text as done(). They are separate methods, so edits must be made to each.
      */
     @Override
-    public String complete() {
+    public String completed() {
         return "Atlikta";
     }
 
@@ -737,7 +737,7 @@ public class LithuanianTexts implements AppStrings {
     }
 
     @Override
-    public String current() {
+    public String primaryItemTitle() {
         return "Dabar";
     }
 
@@ -804,7 +804,7 @@ public class LithuanianTexts implements AppStrings {
     }
 
     @Override
-    public String otherOption() {
+    public String otherReason() {
         return "Kita";
     }
 
@@ -823,7 +823,7 @@ public class LithuanianTexts implements AppStrings {
     }
 
     @Override
-    public String autoStart() {
+    public String autostart() {
         return "Automatinis paleidimas";
     }
 
@@ -846,7 +846,7 @@ public class LithuanianTexts implements AppStrings {
     }
 
     @Override
-    public String ordersIncluded(String count) {
+    public String passengerCountLabel(String count) {
         return "\u012etraukta u\u017esakym\u0173: " + count;
     }
 
@@ -938,7 +938,7 @@ public class LithuanianTexts implements AppStrings {
      * nuo A iki B".
      */
     @Override
-    public String passengerCountRoute(String start, String end) {
+    public String numberOfPassengersBetween(String start, String end) {
         return "Keleivi\u0173 skai\u010dius nuo " + start + " iki " + end;
     }
 
@@ -947,7 +947,7 @@ public class LithuanianTexts implements AppStrings {
      * for any value, including "0".
      */
     @Override
-    public String freeOrdersLeft(String count) {
+    public String freeOrdersLabel(String count) {
         return "Liko nemokam\u0173 u\u017esakym\u0173: " + count;
     }
 
@@ -987,7 +987,7 @@ public class LithuanianTexts implements AppStrings {
     }
 
     @Override
-    public String customerNotifiedArrived() {
+    public String customerNotifiedArrival() {
         return "Klientui prane\u0161ta, kad atvykote";
     }
 
@@ -1005,7 +1005,7 @@ public class LithuanianTexts implements AppStrings {
     }
 
     @Override
-    public String tripCancelledFee(String fee) {
+    public String cancelledWithFee(String fee) {
         // The fee is placed after a fixed emoticon and a space, so it begins the second part of
         // the message.
         return "Klientas at\u0161auk\u0117 kelion\u0119 :( " + fee + " dyd\u017eio at\u0161aukimo mokestis bus pervestas \u012f j\u016bs\u0173 s\u0105skait\u0105.";

@@ -82,7 +82,7 @@ public class MalayStrings implements AppStrings {
 		return "Tolak";
 	}
 
-	@Override public String accept() {
+	@Override public String acceptOfferLabel() {
 		return "Terima";
 	}
 
@@ -106,7 +106,7 @@ public class MalayStrings implements AppStrings {
 	 * The count goes first, followed by the Malay phrase, e.g. "3" gives "3 pesanan percuma yang
 	 * tinggal".
 	 */
-	@Override public String freeOrdersLeft(String ordersLeft) {
+	@Override public String freeOrdersLabel(String ordersLeft) {
 		return ordersLeft + " pesanan percuma yang tinggal";
 	}
 
@@ -144,7 +144,7 @@ public class MalayStrings implements AppStrings {
 		return "Pra-pesanan";
 	}
 
-	@Override public String ordersIncluded(String count) {
+	@Override public String passengerCountLabel(String count) {
 		return count + " pesanan termasuk";
 	}
 
@@ -283,11 +283,11 @@ public class MalayStrings implements AppStrings {
 		return "Tiada saluran tersedia";
 	}
 
-	@Override public String assigned() {
+	@Override public String assigning() {
 		return "Ditugaskan";
 	}
 
-	@Override public String current() {
+	@Override public String primaryItemTitle() {
 		return "Semasa";
 	}
 
@@ -307,7 +307,7 @@ public class MalayStrings implements AppStrings {
 		return "Tambang tetap";
 	}
 
-	@Override public String nextSince(String time) {
+	@Override public String secondaryItemTitle(String time) {
 		// Mixes Malay and English; e.g. "10:30" gives "Seterusnya (since 10:30)".
 		return "Seterusnya (since " + time + ")";
 	}
@@ -353,7 +353,7 @@ public class MalayStrings implements AppStrings {
 		return "Pembayaran pesanan kad kredit";
 	}
 
-	@Override public String other() {
+	@Override public String later() {
 		return "Lain-lain";
 	}
 
@@ -373,7 +373,7 @@ public class MalayStrings implements AppStrings {
 		return "Anggaran tambang";
 	}
 
-	@Override public String perOrder(String ordersCost) {
+	@Override public String discountLabel(String ordersCost) {
 		// The cost string is used as is, so any currency symbol must already be in it.
 		return ordersCost + " setiap pesanan";
 	}
@@ -394,12 +394,12 @@ public class MalayStrings implements AppStrings {
 		return "Esok";
 	}
 
-	@Override public String tomorrowWithDate(String date) {
+	@Override public String tomorrowWithCount(String date) {
 		// The date is placed inside parentheses unchanged, e.g. "12/05" gives "Esok (12/05)".
 		return "Esok (" + date + ")";
 	}
 
-	@Override public String todayWithDate(String date) {
+	@Override public String todayWithCount(String date) {
 		return "Hari ini (" + date + ")";
 	}
 
@@ -419,7 +419,7 @@ public class MalayStrings implements AppStrings {
 		return "Tamat tempoh";
 	}
 
-	@Override public String other(String otherReason) {
+	@Override public String laterWithCount(String otherReason) {
 		// Wraps the caller's reason in parentheses; an empty reason yields "Lain-lain ()".
 		return "Lain-lain (" + otherReason + ")";
 	}
@@ -503,7 +503,7 @@ public class MalayStrings implements AppStrings {
 		return "Pelanggan " + pickupName + " telah diberitahu. Semak lokasi penghantaran dan mulakan perjalanan.";
 	}
 
-	@Override public String complete() {
+	@Override public String completed() {
 		return "Selesai";
 	}
 
@@ -523,11 +523,11 @@ public class MalayStrings implements AppStrings {
 		return "Anda telah dinyahtugas dari kerja oleh pengendali.";
 	}
 
-	@Override public String driverUnassignedFromWork() {
+	@Override public String unassignedVehicleMismatch() {
 		return "Anda telah dinyahtugas dari kerja, kerana ia telah berubah dan tidak lagi padan dengan kenderaan atau lokasi anda.";
 	}
 
-	@Override public String tripCancelledFee(String fee) {
+	@Override public String cancelledWithFee(String fee) {
 		// The opening parenthesis before the fee has no matching closing one in this literal;
 		// output is exactly as written.
 		return "Pelanggan telah membatalkan perjalanan: yuran pembatalan (" + fee + " akan masuk ke akaun anda.";
@@ -537,7 +537,7 @@ public class MalayStrings implements AppStrings {
 		return "Yuran transaksi kad kredit";
 	}
 
-	@Override public String customerCancelledOrder() {
+	@Override public String cancelledWithoutFee() {
 		return "Pelanggan telah membatalkan pesanan";
 	}
 
@@ -553,7 +553,7 @@ public class MalayStrings implements AppStrings {
 		return "Anda telah dicas dengan yuran pembatalan sebanyak " + fee + ".";
 	}
 
-	@Override public String deviceTimeProblem() {
+	@Override public String wrongDeviceTime() {
 		return "Peranti anda mempunyai masa atau zon masa yang salah. Sila aktifkan \"Tetapkan masa secara automatik\" dalam Tetapan.";
 	}
 
@@ -625,7 +625,7 @@ public class MalayStrings implements AppStrings {
 		return "Masukkan jumlah dalam " + currency;
 	}
 
-	@Override public String cancelled() {
+	@Override public String interrupted() {
 		return "Dibatalkan";
 	}
 

@@ -67,7 +67,7 @@ public class MnStrings implements AppStrings {
   }
 
   @Override
-  public String customerCancelledOrder() {
+  public String cancelledWithoutFee() {
     return "Хэрэглэгч дуудлагаа цуцаллаа";
   }
 
@@ -97,7 +97,7 @@ public class MnStrings implements AppStrings {
   }
 
   @Override
-  public String cancelled() {
+  public String interrupted() {
     return "Цуцлагдсан";
   }
 
@@ -124,7 +124,7 @@ public class MnStrings implements AppStrings {
   }
 
   @Override
-  public String orderStarting() {
+  public String orderStarted() {
     return "Дуудлага эхэллээ";
   }
 
@@ -139,7 +139,7 @@ public class MnStrings implements AppStrings {
   }
 
   @Override
-  public String accept() {
+  public String acceptOfferLabel() {
     return "Зөвшөөрөх";
   }
 
@@ -199,7 +199,7 @@ public class MnStrings implements AppStrings {
   }
 
   @Override
-  public String otherWithDetail(String detail) {
+  public String laterWithCount(String detail) {
     // The detail is wrapped in parentheses after the fixed prefix with no other formatting. For
     // example, "3" ends the text with "(3)".
     return "Бусад өдрүүд (" + detail + ")";
@@ -211,7 +211,7 @@ public class MnStrings implements AppStrings {
   }
 
   @Override
-  public String wait() {
+  public String waitLabel() {
     return "Түр хүлээ";
   }
 
@@ -258,7 +258,7 @@ public class MnStrings implements AppStrings {
   }
 
   @Override
-  public String assigned() {
+  public String assigning() {
     return "Сонгогдсон";
   }
 
@@ -273,7 +273,7 @@ public class MnStrings implements AppStrings {
   }
 
   @Override
-  public String addCreditButton() {
+  public String addCreditAction() {
     return "Кредит нэмэх";
   }
 
@@ -343,7 +343,7 @@ public class MnStrings implements AppStrings {
   }
 
   @Override
-  public String transferCredit() {
+  public String creditTransfer() {
     return "Кредит шилжүүлэх";
   }
 
@@ -363,7 +363,7 @@ public class MnStrings implements AppStrings {
   }
 
   @Override
-  public String timeShiftPickup(String time) {
+  public String cancelledPassengerCharged(String time) {
     // The time is inserted mid-sentence between two fixed parts, so the caller must pass it
     // already formatted.
     return "Та дуудлагын цуцаллаа. Хэрэглэгчээс " + time + " хасагдаж таны дансанд орох болно.";
@@ -441,7 +441,7 @@ public class MnStrings implements AppStrings {
   }
 
   @Override
-  public String perOrder(String amount) {
+  public String discountLabel(String amount) {
     // The amount is appended after the prefix as given, so any currency symbol must already be in
     // the string.
     return "Дуудлага бүрд " + amount;
@@ -475,7 +475,7 @@ public class MnStrings implements AppStrings {
   }
 
   @Override
-  public String other() {
+  public String later() {
     return "Бусад";
   }
 
@@ -487,7 +487,7 @@ public class MnStrings implements AppStrings {
   }
 
   @Override
-  public String collectPaymentNextStep() {
+  public String collectPayment() {
     return "Collect payment on the next step";
   }
 
@@ -559,19 +559,19 @@ public class MnStrings implements AppStrings {
   }
 
   @Override
-  public String nextSince(String nextTime) {
+  public String secondaryItemTitle(String nextTime) {
     // The time goes inside parentheses after "since". The rest of the sentence mixes the fixed
     // Mongolian word with English.
     return "Дараа (since " + nextTime + ")";
   }
 
   @Override
-  public String transferFailed() {
+  public String creditSendFailed() {
     return "Кредит илгээлт амжилтгүй";
   }
 
   @Override
-  public String tomorrowWithDate(String date) {
+  public String tomorrowWithCount(String date) {
     // The date goes inside parentheses, matching todayWithDate. For example, "05.12" gives
     // "Маргааш (05.12)".
     return "Маргааш (" + date + ")";
@@ -623,7 +623,7 @@ public class MnStrings implements AppStrings {
   }
 
   @Override
-  public String todayWithDate(String date) {
+  public String todayWithCount(String date) {
     return "Өнөөдөр (" + date + ")";
   }
 
@@ -708,7 +708,7 @@ public class MnStrings implements AppStrings {
   }
 
   @Override
-  public String current() {
+  public String primaryItemTitle() {
     return "Одоо";
   }
 
@@ -769,7 +769,7 @@ public class MnStrings implements AppStrings {
   }
 
   @Override
-  public String otherOption() {
+  public String otherReason() {
     return "Бусад";
   }
 
@@ -785,7 +785,7 @@ public class MnStrings implements AppStrings {
   }
 
   @Override
-  public String autoStart() {
+  public String autostart() {
     return "Өөрөө эхлэх";
   }
 
@@ -805,7 +805,7 @@ public class MnStrings implements AppStrings {
   }
 
   @Override
-  public String ordersIncluded(String value) {
+  public String passengerCountLabel(String value) {
     // The value is used as a count, as a string. For example, "5" gives "5 дуудлага багтсан".
     return value + " дуудлага багтсан";
   }
@@ -890,13 +890,13 @@ public class MnStrings implements AppStrings {
   }
 
   @Override
-  public String passengerCountRoute(String from, String to) {
+  public String numberOfPassengersBetween(String from, String to) {
     // The from and to values are inserted verbatim into an English sentence.
     return "Number of passengers from " + from + " to " + to;
   }
 
   @Override
-  public String freeOrdersLeft(String value) {
+  public String freeOrdersLabel(String value) {
     // The value comes first. For example, "2" gives "2 үнэгүй захиалга үлдлээ".
     return value + " үнэгүй захиалга үлдлээ";
   }
@@ -937,7 +937,7 @@ public class MnStrings implements AppStrings {
   }
 
   @Override
-  public String customerNotifiedArrived() {
+  public String customerNotifiedArrival() {
     return "Зорчигчид таны ирснийг мэдэгдсэн";
   }
 
@@ -952,7 +952,7 @@ public class MnStrings implements AppStrings {
   }
 
   @Override
-  public String tripCancelledFee(String amount) {
+  public String cancelledWithFee(String amount) {
     // The amount sits between two fixed sentences, each ending with a period.
     return "Зорчигч дуудлагыг цуцаллаа. " + amount + " таны дансанд орох болно.";
   }

@@ -67,7 +67,7 @@ public class OrderMessagesImpl implements AppStrings {
   }
 
   @Override
-  public String customerCancelledOrder(){
+  public String cancelledWithoutFee(){
     return "Клієнт скасував замовлення";
   }
 
@@ -99,7 +99,7 @@ public class OrderMessagesImpl implements AppStrings {
   }
 
   @Override
-  public String cancelled(){
+  public String interrupted(){
     return "Скасовано";
   }
 
@@ -124,7 +124,7 @@ public class OrderMessagesImpl implements AppStrings {
   }
 
   @Override
-  public String tripStarted(){
+  public String orderStarted(){
     return "Поїздку розпочато";
   }
 
@@ -139,7 +139,7 @@ public class OrderMessagesImpl implements AppStrings {
   }
 
   @Override
-  public String accept(){
+  public String acceptOfferLabel(){
     return "Прийняти";
   }
 
@@ -154,7 +154,7 @@ public class OrderMessagesImpl implements AppStrings {
   }
 
   @Override
-  public String enterYourCarPlate(){
+  public String enterDriverLicense(){
     return "Вкажіть, будь ласка, номерний знак вашого авто";
   }
 
@@ -199,7 +199,7 @@ public class OrderMessagesImpl implements AppStrings {
   }
 
   @Override
-  public String otherWithDetail(String detail){
+  public String laterWithCount(String detail){
     // The detail appears inside the parentheses the literals supply. For example, "x" gives "Інші
     // (x)".
     return MessageFormatter.concatThree("Інші (", detail, ")");
@@ -211,7 +211,7 @@ public class OrderMessagesImpl implements AppStrings {
   }
 
   @Override
-  public String wait(){
+  public String waitLabel(){
     return "Зачекати";
   }
 
@@ -228,7 +228,7 @@ public class OrderMessagesImpl implements AppStrings {
   }
 
   @Override
-  public String payouts(){
+  public String paymentDetails(){
     return "Виплати";
   }
 
@@ -258,7 +258,7 @@ public class OrderMessagesImpl implements AppStrings {
   }
 
   @Override
-  public String assigned(){
+  public String assigning(){
     return "Призначено";
   }
 
@@ -273,7 +273,7 @@ public class OrderMessagesImpl implements AppStrings {
   }
 
   @Override
-  public String addCreditButton(){
+  public String addCreditAction(){
     return "Поповнити рахунок";
   }
 
@@ -303,7 +303,7 @@ public class OrderMessagesImpl implements AppStrings {
   }
 
   @Override
-  public String payout(){
+  public String payment(){
     return "Виплата";
   }
 
@@ -363,7 +363,7 @@ public class OrderMessagesImpl implements AppStrings {
   }
 
   @Override
-  public String customerChargedOnCancel(String fare){
+  public String cancelledPassengerCharged(String fare){
     // The fare is placed mid-sentence, so pass it already formatted with its currency. The
     // sentence around it ends with its own period.
     return MessageFormatter.concatThree("Ви скасували замовлення. З клієнта стягнено таку суму: ", fare, ". Ці кошти надійдуть на ваш рахунок.");
@@ -442,7 +442,7 @@ public class OrderMessagesImpl implements AppStrings {
   }
 
   @Override
-  public String perOrder(String fee){
+  public String discountLabel(String fee){
     // The fee comes first, then the suffix. For example, "10" gives "10 за замовлення".
     return MessageFormatter.concatTwo(fee, " за замовлення");
   }
@@ -474,7 +474,7 @@ public class OrderMessagesImpl implements AppStrings {
   }
 
   @Override
-  public String other(){
+  public String later(){
     return "Інші";
   }
 
@@ -484,7 +484,7 @@ public class OrderMessagesImpl implements AppStrings {
   }
 
   @Override
-  public String collectPaymentNextStep(){
+  public String collectPayment(){
     return "Зберіть платіж на наступному кроці";
   }
 
@@ -557,7 +557,7 @@ public class OrderMessagesImpl implements AppStrings {
   }
 
   @Override
-  public String nextSince(String time){
+  public String secondaryItemTitle(String time){
     // The time sits inside parentheses supplied by the literals.
     return MessageFormatter.concatThree("Наступна (з ", time, ")");
   }
@@ -566,12 +566,12 @@ public class OrderMessagesImpl implements AppStrings {
    * The same text as creditTransferFailed(), kept under a separate key.
    */
   @Override
-  public String transferFailed(){
+  public String creditSendFailed(){
     return "Помилка при переказі коштів";
   }
 
   @Override
-  public String tomorrowWithDate(String date){
+  public String tomorrowWithCount(String date){
     // tomorrowWithDate and todayWithDate wrap the date the same way, with a word followed by the
     // date in parentheses.
     return MessageFormatter.concatThree("Завтра (", date, ")");
@@ -620,7 +620,7 @@ public class OrderMessagesImpl implements AppStrings {
   }
 
   @Override
-  public String todayWithDate(String date){
+  public String todayWithCount(String date){
     return MessageFormatter.concatThree("Сьогодні (", date, ")");
   }
 
@@ -676,12 +676,12 @@ public class OrderMessagesImpl implements AppStrings {
   }
 
   @Override
-  public String extraPrice(){
+  public String enterExtra(){
     return "Дод. ціна";
   }
 
   @Override
-  public String complete(){
+  public String completed(){
     // The same text as done(), kept as its own key.
     return "Готово";
   }
@@ -707,12 +707,12 @@ public class OrderMessagesImpl implements AppStrings {
   }
 
   @Override
-  public String current(){
+  public String primaryItemTitle(){
     return "Поточна";
   }
 
   @Override
-  public String propose(){
+  public String bidaLabel(){
     return "Запропонувати";
   }
 
@@ -744,7 +744,7 @@ public class OrderMessagesImpl implements AppStrings {
   }
 
   @Override
-  public String removedFromOrder(){
+  public String noTasks(){
     return "Знятий із замовлення";
   }
 
@@ -769,7 +769,7 @@ public class OrderMessagesImpl implements AppStrings {
   }
 
   @Override
-  public String otherOption(){
+  public String otherReason(){
     return "Інше";
   }
 
@@ -784,7 +784,7 @@ public class OrderMessagesImpl implements AppStrings {
   }
 
   @Override
-  public String autoStart(){
+  public String autostart(){
     return "Автозапуск";
   }
 
@@ -805,7 +805,7 @@ public class OrderMessagesImpl implements AppStrings {
   }
 
   @Override
-  public String ordersIncluded(String packageOrders){
+  public String passengerCountLabel(String packageOrders){
     return MessageFormatter.concatTwo(packageOrders, " замовлень включено");
   }
 
@@ -842,7 +842,7 @@ public class OrderMessagesImpl implements AppStrings {
   }
 
   @Override
-  public String withdrawal(){
+  public String production(){
     return "Зняття";
   }
 
@@ -888,13 +888,13 @@ public class OrderMessagesImpl implements AppStrings {
   }
 
   @Override
-  public String passengerCountRoute(String fromName, String toName){
+  public String numberOfPassengersBetween(String fromName, String toName){
     // The two names fill the "from" and "to" slots, in that order.
     return MessageFormatter.concatFour("Кількість пасажирів від ", fromName, " до ", toName);
   }
 
   @Override
-  public String freeOrdersLeft(String orders){
+  public String freeOrdersLabel(String orders){
     return MessageFormatter.concatThree("Залишилось ", orders, " безкоштовних замовлень");
   }
 
@@ -934,7 +934,7 @@ public class OrderMessagesImpl implements AppStrings {
   }
 
   @Override
-  public String customerNotifiedArrived(){
+  public String customerNotifiedArrival(){
     return "Клієнт отримав сповіщення про те, що ви прибули.";
   }
 
@@ -949,7 +949,7 @@ public class OrderMessagesImpl implements AppStrings {
   }
 
   @Override
-  public String tripCancelledFee(String cancellationFee){
+  public String cancelledWithFee(String cancellationFee){
     // The fee is shown in parentheses mid-sentence. The ":(" before it is part of the literal.
     return MessageFormatter.concatThree("Клієнт скасував замовлення:( Плата за скасування замовлення (", cancellationFee, ") буде зарахована на ваш рахунок.");
   }
@@ -992,7 +992,7 @@ public class OrderMessagesImpl implements AppStrings {
   }
 
   @Override
-  public String tripEnded(){
+  public String end(){
     return "Поїздку закінчено";
   }
 
@@ -1007,7 +1007,7 @@ public class OrderMessagesImpl implements AppStrings {
   }
 
   @Override
-  public String extraPriceAmount(String amount){
+  public String moreCount(String amount){
     // The amount comes first. For example, "5" gives "5 дод. ціна".
     return MessageFormatter.concatTwo(amount, " дод. ціна");
   }

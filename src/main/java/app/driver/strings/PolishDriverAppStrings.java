@@ -65,7 +65,7 @@ public class PolishDriverAppStrings implements AppStrings {
     }
 
     @Override
-    public String customerCancelledOrder() {
+    public String cancelledWithoutFee() {
         return "Pasażer anulował to zamówienie.";
     }
 
@@ -97,7 +97,7 @@ public class PolishDriverAppStrings implements AppStrings {
     }
 
     @Override
-    public String cancelled() {
+    public String interrupted() {
         return "Anulowany";
     }
 
@@ -122,7 +122,7 @@ public class PolishDriverAppStrings implements AppStrings {
     }
 
     @Override
-    public String orderStarting() {
+    public String orderStarted() {
         return "Rozpoczęto zamówienie";
     }
 
@@ -137,7 +137,7 @@ public class PolishDriverAppStrings implements AppStrings {
     }
 
     @Override
-    public String accept() {
+    public String acceptOfferLabel() {
         return "Akceptuj";
     }
 
@@ -197,7 +197,7 @@ public class PolishDriverAppStrings implements AppStrings {
     }
 
     @Override
-    public String otherWithDetail(String detail) {
+    public String laterWithCount(String detail) {
         // The detail is wrapped in parentheses after the base label. For example, "karta" gives
         // "Inne (karta)".
         return "Inne (" + detail + ")";
@@ -209,7 +209,7 @@ public class PolishDriverAppStrings implements AppStrings {
     }
 
     @Override
-    public String wait() {
+    public String waitLabel() {
         return "Zaczekaj";
     }
 
@@ -256,7 +256,7 @@ public class PolishDriverAppStrings implements AppStrings {
     }
 
     @Override
-    public String assigned() {
+    public String assigning() {
         return "Przydzielony";
     }
 
@@ -271,7 +271,7 @@ public class PolishDriverAppStrings implements AppStrings {
     }
 
     @Override
-    public String addCreditButton() {
+    public String addCreditAction() {
         // This is the same text as addCredit() and addCreditOption(). They stay separate keys so
         // one place can be reworded without touching the others.
         return "Dodaj kredyt";
@@ -363,7 +363,7 @@ public class PolishDriverAppStrings implements AppStrings {
     }
 
     @Override
-    public String timeShiftPickup(String amount) {
+    public String cancelledPassengerCharged(String amount) {
         // The amount sits in the middle of the sentence with no currency added here. The caller
         // must pass an already formatted value, such as "10,00 zł".
         return "Zlecenie zostało przez Ciebie anulowane. Klient został obciążony kwotą "
@@ -444,7 +444,7 @@ public class PolishDriverAppStrings implements AppStrings {
     }
 
     @Override
-    public String perOrder(String amount) {
+    public String discountLabel(String amount) {
         // The amount comes first and is used as given. For example, "5 zł" gives "5 zł za
         // zamówienie".
         return amount + " za zamówienie";
@@ -477,7 +477,7 @@ public class PolishDriverAppStrings implements AppStrings {
     }
 
     @Override
-    public String other() {
+    public String later() {
         return "Inne";
     }
 
@@ -487,7 +487,7 @@ public class PolishDriverAppStrings implements AppStrings {
     }
 
     @Override
-    public String collectPaymentNextStep() {
+    public String collectPayment() {
         return "W następnym kroku pobierz płatność";
     }
 
@@ -561,19 +561,19 @@ public class PolishDriverAppStrings implements AppStrings {
     }
 
     @Override
-    public String nextSince(String dateTime) {
+    public String secondaryItemTitle(String dateTime) {
         // dateTime is shown in parentheses exactly as the caller formatted it.
         return "Kolejny (od " + dateTime + ")";
     }
 
     @Override
-    public String transferFailed() {
+    public String creditSendFailed() {
         // This is the same text as creditTransferFailed(), kept as a separate key.
         return "Przelew nie powiódł się";
     }
 
     @Override
-    public String tomorrowWithDate(String date) {
+    public String tomorrowWithCount(String date) {
         // The date is appended in parentheses after the fixed word. For example, "12.05" gives
         // "Jutro (12.05)".
         return "Jutro (" + date + ")";
@@ -628,7 +628,7 @@ public class PolishDriverAppStrings implements AppStrings {
     }
 
     @Override
-    public String todayWithDate(String date) {
+    public String todayWithCount(String date) {
         // This follows the same pattern as tomorrowWithDate(), with the date inside parentheses.
         return "Dzisiaj (" + date + ")";
     }
@@ -689,7 +689,7 @@ public class PolishDriverAppStrings implements AppStrings {
     }
 
     @Override
-    public String complete() {
+    public String completed() {
         return "Zakończ";
     }
 
@@ -714,7 +714,7 @@ public class PolishDriverAppStrings implements AppStrings {
     }
 
     @Override
-    public String current() {
+    public String primaryItemTitle() {
         return "Obecny";
     }
 
@@ -777,7 +777,7 @@ public class PolishDriverAppStrings implements AppStrings {
     }
 
     @Override
-    public String otherOption() {
+    public String otherReason() {
         return "Inny";
     }
 
@@ -794,7 +794,7 @@ public class PolishDriverAppStrings implements AppStrings {
     }
 
     @Override
-    public String autoStart() {
+    public String autostart() {
         return "Automatyczne urochomienie";
     }
 
@@ -815,7 +815,7 @@ public class PolishDriverAppStrings implements AppStrings {
     }
 
     @Override
-    public String ordersIncluded(String count) {
+    public String passengerCountLabel(String count) {
         // count comes last, after a colon. For example, "3" gives "w tym zamówień: 3".
         return "w tym zamówień: " + count;
     }
@@ -898,14 +898,14 @@ public class PolishDriverAppStrings implements AppStrings {
     }
 
     @Override
-    public String passengerCountRoute(String from, String to) {
+    public String numberOfPassengersBetween(String from, String to) {
         // from and to are inserted in order after fixed prepositions. Swapping the arguments
         // reverses the range shown.
         return "Liczba pasażerów od " + from + " do " + to;
     }
 
     @Override
-    public String freeOrdersLeft(String count) {
+    public String freeOrdersLabel(String count) {
         // count sits mid-phrase with a fixed noun form. For example, "2" gives "pozostało 2
         // bezpłatnych zamówień".
         return "pozostało " + count + " bezpłatnych zamówień";
@@ -947,7 +947,7 @@ public class PolishDriverAppStrings implements AppStrings {
     }
 
     @Override
-    public String customerNotifiedArrived() {
+    public String customerNotifiedArrival() {
         return "Klient jest powiadomiony o Twoim przybyciu";
     }
 
@@ -962,7 +962,7 @@ public class PolishDriverAppStrings implements AppStrings {
     }
 
     @Override
-    public String tripCancelledFee(String amount) {
+    public String cancelledWithFee(String amount) {
         // The amount follows the emoticon and is inserted verbatim, with no currency added.
         return "Klient anulował podróż :( " + amount + " opłata za anulowanie trafi na twoje konto.";
     }

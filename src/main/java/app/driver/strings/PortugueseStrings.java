@@ -8,7 +8,7 @@ package app.driver.strings;
  */
 public class PortugueseStrings implements AppStrings {
     @Override
-    public String accept() {
+    public String acceptOfferLabel() {
         return "Aceitar";
     }
 
@@ -22,7 +22,7 @@ public class PortugueseStrings implements AppStrings {
      * screen can be reworded on its own without affecting the others.
      */
     @Override
-    public String addCreditButton() {
+    public String addCreditAction() {
         return "Adicionar crédito";
     }
 
@@ -47,12 +47,12 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String assigned() {
+    public String assigning() {
         return "Atribuído";
     }
 
     @Override
-    public String autoStart() {
+    public String autostart() {
         return "Arranque";
     }
 
@@ -92,7 +92,7 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String cancelled() {
+    public String interrupted() {
         return "Cancelado";
     }
 
@@ -154,12 +154,12 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String companyFee() {
+    public String companyCharge() {
         return "Tarifa da empresa";
     }
 
     @Override
-    public String complete() {
+    public String completed() {
         return "Terminado";
     }
 
@@ -184,7 +184,7 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String confirmStartTrip() {
+    public String yesStartTrip() {
         return "Sim, iniciar viagem";
     }
 
@@ -226,7 +226,7 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String current() {
+    public String primaryItemTitle() {
         return "Corrente";
     }
 
@@ -239,7 +239,7 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String customerCancelledOrder() {
+    public String cancelledWithoutFee() {
         return "O cliente cancelou o pedido";
     }
 
@@ -261,7 +261,7 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String customerNotifiedArrived() {
+    public String customerNotifiedArrival() {
         return "O cliente será notificado acerca da sua chegada";
     }
 
@@ -442,12 +442,12 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String freeOrdersLeft(String amount) {
+    public String freeOrdersLabel(String amount) {
         return amount + " pedidos gratuitos restantes";
     }
 
     @Override
-    public String inProgress() {
+    public String onTheWay() {
         return "Em curso";
     }
 
@@ -521,7 +521,7 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String nextSince(String time) {
+    public String secondaryItemTitle(String time) {
         // time is wrapped in parentheses after "Próximo (desde ". The value appears exactly as
         // passed.
         return "Próximo (desde " + time + ")";
@@ -573,7 +573,7 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String ordersIncluded(String amount) {
+    public String passengerCountLabel(String amount) {
         return amount + " pedidos incluídos";
     }
 
@@ -583,12 +583,12 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String otherOption() {
+    public String otherReason() {
         return "Outro";
     }
 
     @Override
-    public String otherWithDetail(String detail) {
+    public String laterWithCount(String detail) {
         // detail goes inside parentheses after "Outros". An empty detail leaves "Outros ()".
         return "Outros (" + detail + ")";
     }
@@ -609,12 +609,12 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String orderStarting() {
+    public String orderStarted() {
         return "Pedido Iniciado";
     }
 
     @Override
-    public String other() {
+    public String later() {
         return "Outros";
     }
 
@@ -634,7 +634,7 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String paidByCompany() {
+    public String companyWillPay() {
         return "O pedido será pago pela empresa";
     }
 
@@ -644,12 +644,12 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String paidByThirdParty() {
+    public String thirdPartyPayment() {
         return "Pago através de sistemas de terceiros";
     }
 
     @Override
-    public String passengerCountRoute(String from, String to) {
+    public String numberOfPassengersBetween(String from, String to) {
         // from and to are inserted in order. For example, ("A", "B") gives "Número de passageiros
         // de A a B".
         return "Número de passageiros de " + from + " a " + to;
@@ -701,7 +701,7 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String perOrder(String amount) {
+    public String discountLabel(String amount) {
         return amount + " por pedido";
     }
 
@@ -731,7 +731,7 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String receivePaymentNextStep() {
+    public String collectPayment() {
         return "Receba o pagamento na próxima etapa";
     }
 
@@ -804,7 +804,7 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String sendCreditFailed() {
+    public String creditSendFailed() {
         return "O envio dos créditos falhou";
     }
 
@@ -871,7 +871,7 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String thirdPartyTransactionFee() {
+    public String thirdPartyFee() {
         return "Tarifa de transação de terceiros";
     }
 
@@ -886,7 +886,7 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String todayWithDate(String date) {
+    public String todayWithCount(String date) {
         // The date is shown inside parentheses after "Hoje". tomorrowWithDate uses the same layout
         // with "Amanhã".
         return "Hoje (" + date + ")";
@@ -898,7 +898,7 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String tomorrowWithDate(String date) {
+    public String tomorrowWithCount(String date) {
         return "Amanhã (" + date + ")";
     }
 
@@ -953,7 +953,7 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String tripCancelledFee(String fee) {
+    public String cancelledWithFee(String fee) {
         // The fee appears inside parentheses in the middle of the sentence. It should be a
         // formatted amount with its currency.
         return "O cliente cancelou o pedido. A taxa de cancelamento (" + fee + ") cobrada ao passageiro será transferida para a sua conta.";
@@ -980,7 +980,7 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String wait() {
+    public String waitLabel() {
         return "Aguardar";
     }
 
@@ -1014,7 +1014,7 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String timeShiftPickup(String time) {
+    public String cancelledPassengerCharged(String time) {
         // time is inserted after "cobrado em " exactly as given.
         return "Você cancelou o pedido. O cliente foi cobrado em " + time + ". O dinheiro será transferido para a sua conta.";
     }

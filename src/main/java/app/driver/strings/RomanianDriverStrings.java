@@ -29,21 +29,21 @@ public class RomanianDriverStrings implements AppStrings {
     @Override public String orderCancelled() { return "Comanda a fost anulată"; }
     @Override public String enterCarPlate() { return "Vă rugăm să introduceți numărul de înmatriculare al mașinii"; }
     @Override public String choosePaymentMethod() { return "Alegeți metodele de plată"; }
-    @Override public String customerCancelledOrder() { return "Clientul a anulat comanda"; }
+    @Override public String cancelledWithoutFee() { return "Clientul a anulat comanda"; }
     @Override public String cashOrderPayment() { return "Plată cu numerar"; }
     @Override public String details() { return "Detalii"; }
     @Override public String report() { return "Raport"; }
     @Override public String navigateAppleMaps() { return "Navigați cu Apple Maps"; }
     @Override public String paymentMethodTitle() { return "Metode de plată"; }
-    @Override public String cancelled() { return "Anulat"; }
+    @Override public String interrupted() { return "Anulat"; }
     @Override public String transferForbidden() { return "Transfer interzis de companie"; }
     @Override public String addCredit() { return "Adăugați credit"; }
     @Override public String enterAmount() { return "Introduceți totalul"; }
     @Override public String decline() { return "Respingeți"; }
-    @Override public String orderStarting() { return "Comandă inițiată"; }
+    @Override public String orderStarted() { return "Comandă inițiată"; }
     @Override public String receipt() { return "Chitanță"; }
     @Override public String deviceTimeOk() { return "Perfect. Dispozitivul dvs. arată acum ora exactă."; }
-    @Override public String accept() { return "Acceptați"; }
+    @Override public String acceptOfferLabel() { return "Acceptați"; }
     @Override public String confirmExtraFee() { return "Confirmare comision suplimentar"; }
     @Override public String refund() { return "Rambursare"; }
     @Override public String enterDriverLicense() { return "Vă rugăm să introduceți numărul permisului de conducere"; }
@@ -59,9 +59,9 @@ public class RomanianDriverStrings implements AppStrings {
      * The detail is wrapped in parentheses after the "other" label. For "card", the result reads
      * "Altele (card)".
      */
-    @Override public String otherWithDetail(String detail) { return MessageFormatter.concat3("Altele (", detail, ")"); }
+    @Override public String laterWithCount(String detail) { return MessageFormatter.concat3("Altele (", detail, ")"); }
     @Override public String thirdPartyFee() { return "Comision pentru tranzacția cu terții"; }
-    @Override public String wait() { return "Așteptați"; }
+    @Override public String waitLabel() { return "Așteptați"; }
     @Override public String backToTrip() { return "Înapoi la cursă"; }
     /**
      * The line break puts the zone on its own line under the label. exactTimeZone and currentTime
@@ -75,10 +75,10 @@ public class RomanianDriverStrings implements AppStrings {
     @Override public String justStartedMoving() { return "Tocmai ați început să vă deplasați! Sigur ați ajuns la oprire?"; }
     @Override public String noCreditCard() { return "Niciun card de credit"; }
     @Override public String addExtra() { return "Adăugați taxa suplimentară"; }
-    @Override public String assigned() { return "Alocat"; }
+    @Override public String assigning() { return "Alocat"; }
     @Override public String finishQuestion() { return "Finalizați?"; }
     @Override public String findRecipientByPhone() { return "Găsiți destinatarul după numărul de telefon mobil"; }
-    @Override public String addCreditButton() { return "Adăugați credit"; }
+    @Override public String addCreditAction() { return "Adăugați credit"; }
     @Override public String cancellationFee() { return "Taxa de anulare a comenzii"; }
     @Override public String navigateWaze() { return "Navigați cu Waze"; }
     @Override public String topUp() { return "Reîncărcați"; }
@@ -96,7 +96,7 @@ public class RomanianDriverStrings implements AppStrings {
     @Override public String waitBeforeCalling() { return "Așteptați 5 minute înainte de a efectua un apel"; }
     @Override public String cardOrderPayment() { return "Plată cu cardul de credit"; }
     @Override public String total() { return "Total"; }
-    @Override public String transferCredits() { return "Transfer de credite"; }
+    @Override public String creditTransfer() { return "Transfer de credite"; }
     @Override public String estimatedFare() { return "Cost estimat"; }
     @Override public String cancelOrder() { return "Cancel order"; }
     @Override public String enterCarYear() { return "Vă rugăm să introduceți anul de fabricație al mașinii dvs."; }
@@ -104,7 +104,7 @@ public class RomanianDriverStrings implements AppStrings {
      * The amount is placed mid-sentence and should already be formatted with its currency. Nothing
      * here adds a currency sign.
      */
-    @Override public String timeShiftPickup(String amount) { return MessageFormatter.concat3("Ați anulat comanda. Clientul este taxat ", amount, ". Acești bani merg în contul dvs."); }
+    @Override public String cancelledPassengerCharged(String amount) { return MessageFormatter.concat3("Ați anulat comanda. Clientul este taxat ", amount, ". Acești bani merg în contul dvs."); }
     @Override public String addCreditOption() { return "Adăugați credit"; }
     @Override public String enterValidCarYear() { return "Vă rugăm să introduceți un an de fabricație valid al mașinii dvs."; }
     @Override public String chooseReason() { return "Selectați un motiv"; }
@@ -131,7 +131,7 @@ public class RomanianDriverStrings implements AppStrings {
      */
     @Override public String routeSummary(String from, String fromAddress, String to, String toAddress) { return MessageFormatter.concatWithSuffix(MessageFormatter.concat5("De la ", from, ", ", fromAddress, " către "), to, ", ", toAddress); }
     @Override public String enterCarModel() { return "Vă rugăm să introduceți modelul mașinii"; }
-    @Override public String perOrder(String amount) { return MessageFormatter.concat2(amount, " pe comandă"); }
+    @Override public String discountLabel(String amount) { return MessageFormatter.concat2(amount, " pe comandă"); }
     @Override public String creditTransferFailed() { return "Eroare la trimiterea creditelor"; }
     @Override public String paidByTerminal() { return "Plătit prin intermediul terminalului"; }
     @Override public String sending() { return "Se trimite…"; }
@@ -141,9 +141,9 @@ public class RomanianDriverStrings implements AppStrings {
      * capital letter added here.
      */
     @Override public String locationDisclosure(String appName) { return MessageFormatter.concat2(appName, " colectează datele despre locație pentru a permite primirea comenzilor și urmărirea traseului dvs. chiar și atunci când aplicația este închisă sau nu este utilizată."); }
-    @Override public String other() { return "Altele"; }
+    @Override public String later() { return "Altele"; }
     @Override public String unassignedByOperator() { return "Oferta a fost retrasă de către operator."; }
-    @Override public String collectPaymentNextStep() { return "Colectați plata în pasul următor"; }
+    @Override public String collectPayment() { return "Colectați plata în pasul următor"; }
     @Override public String save() { return "Salvați"; }
     @Override public String recipientPhone() { return "Numărul de telefon al destinatarului"; }
     @Override public String tryAgain() { return "Încercați din nou"; }
@@ -164,13 +164,13 @@ public class RomanianDriverStrings implements AppStrings {
     /**
      * The since value is wrapped in parentheses after the prefix.
      */
-    @Override public String nextSince(String since) { return MessageFormatter.concat3("Următor (since ", since, ")"); }
-    @Override public String transferFailed() { return "Eroare la trimiterea creditelor"; }
+    @Override public String secondaryItemTitle(String since) { return MessageFormatter.concat3("Următor (since ", since, ")"); }
+    @Override public String creditSendFailed() { return "Eroare la trimiterea creditelor"; }
     /**
      * The date string is shown in parentheses after "Mâine". It is passed in already formatted,
      * and todayWithDate uses the same shape.
      */
-    @Override public String tomorrowWithDate(String date) { return MessageFormatter.concat3("Mâine (", date, ")"); }
+    @Override public String tomorrowWithCount(String date) { return MessageFormatter.concat3("Mâine (", date, ")"); }
     @Override public String today() { return "Astăzi"; }
     @Override public String locationProblem() { return "Ne pare rău, există unele probleme cu detectarea locației dvs."; }
     @Override public String enterAmountIn(String currency) { return MessageFormatter.concat2("Introduceți suma în ", currency); }
@@ -185,7 +185,7 @@ public class RomanianDriverStrings implements AppStrings {
      * The trailing period is part of the literal, so the amount should not end with one.
      */
     @Override public String chargedCancellationFee(String amount) { return MessageFormatter.concat3("Vi s-a perceput o taxă de anulare de ", amount, "."); }
-    @Override public String todayWithDate(String date) { return MessageFormatter.concat3("Astăzi (", date, ")"); }
+    @Override public String todayWithCount(String date) { return MessageFormatter.concat3("Astăzi (", date, ")"); }
     @Override public String callUrgentReminder() { return "Țineți minte că trebuie să sunați clienții numai în situații de urgență și importante!"; }
     @Override public String paymentChangeReapproval() { return "Dacă schimbați detaliile de plată, acestea vor trebui să fie aprobate din nou de către companie. Continuați?"; }
     @Override public String enterTripCost() { return "Vă rugăm să introduceți costul cursei."; }
@@ -200,12 +200,12 @@ public class RomanianDriverStrings implements AppStrings {
     /**
      * complete and done return the same text. Callers may use either one.
      */
-    @Override public String complete() { return "Efectuat"; }
+    @Override public String completed() { return "Efectuat"; }
     @Override public String cardTerminalFee() { return "Comision pentru tranzacția cu cardul prin intermediul terminalului"; }
     @Override public String trip() { return "Cursă"; }
     @Override public String navigateYandex() { return "Navigați cu Yandex Navigator"; }
     @Override public String approvalRequired() { return "Aprobarea este necesară"; }
-    @Override public String current() { return "Curent"; }
+    @Override public String primaryItemTitle() { return "Curent"; }
     @Override public String bidaLabel() { return "Trimiteți o ofertă"; }
     /**
      * Same text as cancelled. Both exist so the two call sites can diverge later without touching
@@ -227,14 +227,14 @@ public class RomanianDriverStrings implements AppStrings {
     /**
      * Same text as other. Each is kept for its own call site.
      */
-    @Override public String otherOption() { return "Altele"; }
+    @Override public String otherReason() { return "Altele"; }
     @Override public String exactTimeZone(String zone) { return MessageFormatter.concat2("Fusul orar corect al zonei dvs.\n", zone); }
     @Override public String swipeToEnd() { return "Glisați pentru a termina"; }
-    @Override public String autoStart() { return "Pornire automată"; }
+    @Override public String autostart() { return "Pornire automată"; }
     @Override public String successStartWorking() { return "Felicitări!\nAcum puteți începe să lucrați."; }
     @Override public String customerWillPayByCard() { return "Comanda va fi plătită cu cardul. Veți primi instrucțiuni suplimentare dacă plata nu reușește."; }
     @Override public String fixedFare() { return "Costul fix al cursei"; }
-    @Override public String ordersIncluded(String count) { return MessageFormatter.concat2(count, " comenzi incluse"); }
+    @Override public String passengerCountLabel(String count) { return MessageFormatter.concat2(count, " comenzi incluse"); }
     @Override public String tooSlow() { return "Ar trebui să fiți mai rapid, un alt șofer a primit comanda."; }
     @Override public String paymentDetailsMissing() { return "Unele detalii de plată lipsesc."; }
     @Override public String enterExtraFare() { return "Introduceți costurile suplimentare"; }
@@ -264,8 +264,8 @@ public class RomanianDriverStrings implements AppStrings {
     /**
      * The from and to values are joined in that order with " la " between them.
      */
-    @Override public String passengerCountRoute(String from, String to) { return MessageFormatter.concat4("Număr de pasageri de la ", from, " la ", to); }
-    @Override public String freeOrdersLeft(String count) { return MessageFormatter.concat2(count, " comenzi gratuite rămase"); }
+    @Override public String numberOfPassengersBetween(String from, String to) { return MessageFormatter.concat4("Număr de pasageri de la ", from, " la ", to); }
+    @Override public String freeOrdersLabel(String count) { return MessageFormatter.concat2(count, " comenzi gratuite rămase"); }
     @Override public String thirdPartyPayment() { return "Plată prin intermediul sistemelor terțe"; }
     @Override public String fixedRate() { return "Cost fix"; }
     @Override public String shortTrip() { return "Cursă scurtă"; }
@@ -273,14 +273,14 @@ public class RomanianDriverStrings implements AppStrings {
     @Override public String subscriptionChanging() { return "În acest moment, abonamentul dvs. este în curs de modificare. Vă rugăm să încercați din nou într-un minut."; }
     @Override public String swipeToNextPoint() { return "Glisați pentru a trece la punctul următor"; }
     @Override public String creditCardFee() { return "Comision pentru tranzacția cu cardul de credit"; }
-    @Override public String customerNotifiedArrived() { return "Clientul a fost notificat că ați sosit"; }
+    @Override public String customerNotifiedArrival() { return "Clientul a fost notificat că ați sosit"; }
     @Override public String preOrder() { return "Precomandă"; }
     @Override public String expired() { return "Expirat"; }
     /**
      * The amount follows the fixed opening and is read as the fee that goes to the driver's
      * account.
      */
-    @Override public String tripCancelledFee(String amount) { return MessageFormatter.concat3("Clientul a anulat cursa :( ", amount, " taxa de anulare va merge în contul dvs."); }
+    @Override public String cancelledWithFee(String amount) { return MessageFormatter.concat3("Clientul a anulat cursa :( ", amount, " taxa de anulare va merge în contul dvs."); }
     /**
      * This repeats the customerCouldNotFind text and adds the fee sentence. If one wording
      * changes, the other may need the same change.

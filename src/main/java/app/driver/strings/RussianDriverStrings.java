@@ -25,7 +25,7 @@ public class RussianDriverStrings implements AppStrings {
      */
     @Override public String noActiveSubscription() { return "У вас нет активных подписок."; }
 
-    @Override public String otherOption() { return "Другое"; }
+    @Override public String otherReason() { return "Другое"; }
 
     @Override public String onTheWay() { return "Перевозка"; }
     @Override public String arrived() { return "Машина подана"; }
@@ -42,7 +42,7 @@ public class RussianDriverStrings implements AppStrings {
      * Has the same text as paymentMethod(). The two are kept separate.
      */
     @Override public String paymentMethodTitle() { return "Платежи"; }
-    @Override public String orderStarting() { return "Заказ начался"; }
+    @Override public String orderStarted() { return "Заказ начался"; }
     /**
      * The navigator name is written in Cyrillic here, while the other three navigation labels keep
      * their brand names in Latin as the class comment describes.
@@ -51,14 +51,14 @@ public class RussianDriverStrings implements AppStrings {
     @Override public String navigateGoogleMaps() { return "Навигация в Google Картах"; }
     @Override public String navigateAppleMaps() { return "Навигация в Apple Картах"; }
     @Override public String navigateWaze() { return "Навигация в Waze"; }
-    @Override public String current() { return "Текущая"; }
-    @Override public String other() { return "Другие"; }
+    @Override public String primaryItemTitle() { return "Текущая"; }
+    @Override public String later() { return "Другие"; }
     @Override public String noScheduledJobs() { return "Запланированные поездки отсутствуют"; }
     /**
      * Has the same text as done(). Each method returns its own literal, so editing one leaves the
      * other unchanged.
      */
-    @Override public String complete() { return "Готово"; }
+    @Override public String completed() { return "Готово"; }
     @Override public String enter() { return "Ввести"; }
     @Override public String enterFareAmount() { return "Введите всю сумму"; }
     /**
@@ -82,7 +82,7 @@ public class RussianDriverStrings implements AppStrings {
     @Override public String swipeToEnd() { return "Проведите, чтобы завершить поездку"; }
     @Override public String swipeToNextPoint() { return "Проведите, чтобы перейти к следующей точке"; }
     @Override public String subscriptionFee() { return "Абонентская плата"; }
-    @Override public String detail() { return "Детали"; }
+    @Override public String details() { return "Детали"; }
     @Override public String total() { return "Вся сумма"; }
 
     @Override public String chooseCancelReason() { return "Укажите причину отмены"; }
@@ -122,10 +122,10 @@ public class RussianDriverStrings implements AppStrings {
      * The date is wrapped in parentheses after the day word, so tomorrowWithDate("12.05") gives
      * "Завтра (12.05)". todayWithDate uses the same shape.
      */
-    @Override public String tomorrowWithDate(String formattedDate) {
+    @Override public String tomorrowWithCount(String formattedDate) {
         return "Завтра (" + formattedDate + ")";
     }
-    @Override public String todayWithDate(String formattedDate) {
+    @Override public String todayWithCount(String formattedDate) {
         return "Сегодня (" + formattedDate + ")";
     }
     @Override public String orderFee() {
@@ -136,7 +136,7 @@ public class RussianDriverStrings implements AppStrings {
      * The amount comes before the label, so extraFee("100 ₽") gives "100 ₽ доп. цена". tipsLabel
      * and perOrder follow the same amount-first pattern.
      */
-    @Override public String extraFee(String value) {
+    @Override public String moreCount(String value) {
         return value + " доп. цена";
     }
 
@@ -144,14 +144,14 @@ public class RussianDriverStrings implements AppStrings {
         return "Подтвердить стоимость";
     }
     @Override public String decline() { return "Отказаться"; }
-    @Override public String accept() { return "Принять"; }
+    @Override public String acceptOfferLabel() { return "Принять"; }
     @Override public String payment() { return "Выплата"; }
 
     @Override public String deviceTimeOk() {
         return "Все ОК. В вашем устройстве задано точное время.";
     }
 
-    @Override public String deviceTimeFix() {
+    @Override public String wrongDeviceTime() {
         return "В вашем устройстве неправильно задано время, либо часовой пояс. Пожалуйста, включите автоматическую установку времени в настройках.";
     }
 
@@ -193,8 +193,8 @@ public class RussianDriverStrings implements AppStrings {
     @Override public String addCreditOption() { return "Пополнить счет"; }
     @Override public String refund() { return "Возврат"; }
 
-    @Override public String addCreditButton() { return "Пополнить счет"; }
-    @Override public String transferFunds() { return "Перевод средств"; }
+    @Override public String addCreditAction() { return "Пополнить счет"; }
+    @Override public String creditTransfer() { return "Перевод средств"; }
     @Override public String recipientPhone() { return "Номер телефона получателя"; }
     @Override public String recipientPlate() { return "Номер транспортного средства получателя"; }
 
@@ -242,7 +242,7 @@ public class RussianDriverStrings implements AppStrings {
 @Override public String done() {
         return "Готово";
     }
-    @Override public String customerNotifiedArrived() {
+    @Override public String customerNotifiedArrival() {
         return "Клиент знает, что вы приехали";
     }
     @Override public String customerCouldNotFind() {
@@ -266,7 +266,7 @@ public class RussianDriverStrings implements AppStrings {
 /**
  * The time is wrapped in "(с ...)", so nextSince("18:00") gives "Следующая (с 18:00)".
  */
-@Override public String nextSince(String time) {
+@Override public String secondaryItemTitle(String time) {
         return "Следующая (с " + time + ")";
     }
 
@@ -274,7 +274,7 @@ public class RussianDriverStrings implements AppStrings {
         return "It’s not paid yet";
     }
 
-@Override public String assigned() {
+@Override public String assigning() {
         return "Назначен";
     }
 
@@ -289,7 +289,7 @@ public class RussianDriverStrings implements AppStrings {
 /**
  * The details string goes inside parentheses after "Другие". An empty string leaves "Другие ()".
  */
-@Override public String otherWithDetail(String details) {
+@Override public String laterWithCount(String details) {
         return "Другие (" + details + ")";
     }
 
@@ -346,14 +346,14 @@ public class RussianDriverStrings implements AppStrings {
     @Override public String waitLabel() { return "Подождать"; }
 
     @Override
-    public String ordersIncluded(String count) {
+    public String passengerCountLabel(String count) {
         // As with days(), the word "заказов" stays the same for every count. ordersIncluded("3")
         // gives "3 заказов включено".
         return count + " заказов включено";
     }
 
     @Override
-    public String perOrder(String amount) {
+    public String discountLabel(String amount) {
         // The amount is prefixed, for example perOrder("20 ₽") gives "20 ₽ за заказ".
         return amount + " за заказ";
     }
@@ -376,38 +376,38 @@ public class RussianDriverStrings implements AppStrings {
     }
 
     @Override
-    public String freeOrdersLeft(String count) {
+    public String freeOrdersLabel(String count) {
         // The count sits between fixed words, so freeOrdersLeft("2") gives "Осталось 2 бесплатных
         // заказов".
         return "Осталось " + count + " бесплатных заказов";
     }
 
-    @Override public String payoutDetailsRejected() { return "Данные для выплат были отклонены."; }
+    @Override public String paymentDetailsDeclined() { return "Данные для выплат были отклонены."; }
     @Override public String orderCancelled() { return "Заказ отменен"; }
-    @Override public String customerCancelledOrder() { return "Клиент отменил заказ"; }
+    @Override public String cancelledWithoutFee() { return "Клиент отменил заказ"; }
     @Override public String cashOrderPayment() { return "Оплата заказа наличными"; }
-    @Override public String complaint() { return "Жалоба"; }
-    @Override public String cancelled() { return "Отменен"; }
-    @Override public String confirmExtraPrice() { return "Подтвердить доп. цену"; }
-    @Override public String orderPaid() { return "Заказ оплачен"; }
+    @Override public String report() { return "Жалоба"; }
+    @Override public String interrupted() { return "Отменен"; }
+    @Override public String confirmExtraFee() { return "Подтвердить доп. цену"; }
+    @Override public String prepaidOrder() { return "Заказ оплачен"; }
     @Override public String creditAdded() { return "Счет пополнен!"; }
     @Override public String backToTrip() { return "Вернуться к поездке"; }
-    @Override public String confirmStartTrip() { return "Да, начать поездку"; }
+    @Override public String yesStartTrip() { return "Да, начать поездку"; }
     @Override public String notNow() { return "Не сейчас"; }
-    @Override public String stopRightAfterStartQuestion() {
+    @Override public String justStartedMoving() {
         return "Вы ведь только начали движение. Уверены, что нужно остановиться сейчас?";
     }
-    @Override public String noCreditCards() { return "Нет кредитных карт"; }
-    @Override public String stopQuestion() { return "Остановиться?"; }
+    @Override public String noCreditCard() { return "Нет кредитных карт"; }
+    @Override public String finishQuestion() { return "Остановиться?"; }
     @Override public String topUp() { return "Пополнение"; }
-    @Override public String fundsSent() { return "Средства отправлены"; }
+    @Override public String creditSent() { return "Средства отправлены"; }
     @Override public String cardOrderPayment() { return "Оплата заказа картой"; }
-    @Override public String estimatedPrice() { return "Примерная стоимость"; }
+    @Override public String estimatedFare() { return "Примерная стоимость"; }
     @Override public String cancelOrder() { return "Отменить заказ"; }
     /**
      * The amount is inserted once, between two fixed sentences.
      */
-    @Override public String driverCancelledCustomerPays(String amount) {
+    @Override public String cancelledPassengerCharged(String amount) {
         return "Вы отменили заказ. Заказчик оплатит " + amount + ". Эта сумма будет переведена на ваш счёт.";
     }
     @Override public String chooseReason() { return "Выберите причину"; }
@@ -415,30 +415,30 @@ public class RussianDriverStrings implements AppStrings {
      * The noun form "дней" is fixed and does not change with the count, so days("5") gives "5
      * дней". The caller formats the count as a string before passing it.
      */
-    @Override public String days(String count) { return count + " дней"; }
-    @Override public String paidByCompany() { return "Заказ будет оплачен компанией"; }
-    @Override public String dispatcherCancelledOrder() { return "Диспетчер отменил заказ"; }
+    @Override public String daysLabel(String count) { return count + " дней"; }
+    @Override public String companyWillPay() { return "Заказ будет оплачен компанией"; }
+    @Override public String operatorCancelled() { return "Диспетчер отменил заказ"; }
     @Override public String unassignedByOperator() { return "Вы были сняты с заказа оператором."; }
-    @Override public String paymentOnNextStep() { return "Оплата будет осуществлена на следующем шаге"; }
+    @Override public String collectPayment() { return "Оплата будет осуществлена на следующем шаге"; }
     @Override public String save() { return "Сохранить"; }
-    @Override public String finishJustStartedTripQuestion() {
+    @Override public String tripJustStarted() {
         return "Поездка только что началась. Если вы завершите поездку, то расчет стоимости будет остановлен. Завершить?";
     }
-    @Override public String scheduledOrderCreated() { return "Предзаказ успешно создан"; }
-    @Override public String statusChangeDenied() { return "Отказано в изменении статуса заказа"; }
-    @Override public String transferError() { return "Ошибка при переводе средств"; }
-    @Override public String orderCancelledMessage() { return "Заказ отменен."; }
+    @Override public String scheduledOrderPlaced() { return "Предзаказ успешно создан"; }
+    @Override public String statusChangeRejected() { return "Отказано в изменении статуса заказа"; }
+    @Override public String creditSendFailed() { return "Ошибка при переводе средств"; }
+    @Override public String orderJustCancelled() { return "Заказ отменен."; }
     /**
      * Same amount-in-sentence pattern as the other fee messages.
      */
-    @Override public String youPayCancellationFee(String amount) {
+    @Override public String chargedCancellationFee(String amount) {
         return "Вы платите " + amount + " за отмену заказа";
     }
-    @Override public String changePayoutDetailsWarning() {
+    @Override public String paymentChangeReapproval() {
         return "Если вы измените детали выплат, компания должна будет одобрить их снова. Продолжить?";
     }
-    @Override public String confirmationRequired() { return "Подтверждение обязательно"; }
-    @Override public String offer() { return "Предложить"; }
+    @Override public String approvalRequired() { return "Подтверждение обязательно"; }
+    @Override public String bidaLabel() { return "Предложить"; }
     /**
      * The customer name is inserted unchanged after "Клиент". An empty name leaves two spaces in a
      * row.
@@ -449,62 +449,62 @@ public class RussianDriverStrings implements AppStrings {
     @Override public String paidByCardInApp() { return "Оплачено картой через приложение"; }
     @Override public String enterMaxPassengers() { return "Введите максимальное количество пассажиров"; }
     @Override public String autostart() { return "Автозапуск"; }
-    @Override public String fixedTripPrice() { return "Фиксированная цена поездки"; }
-    @Override public String otherDriverGotOrder() {
+    @Override public String fixedFare() { return "Фиксированная цена поездки"; }
+    @Override public String tooSlow() {
         return "Вы должны реагировать быстрее, другой водитель получил заказ.";
     }
-    @Override public String requiredFieldsMissing() { return "Не все необходимые поля заполнены"; }
-    @Override public String enterExtraPrice() { return "Введите доп. цену"; }
+    @Override public String paymentDetailsMissing() { return "Не все необходимые поля заполнены"; }
+    @Override public String enterExtraFare() { return "Введите доп. цену"; }
     @Override public String wrongTimeZone() {
         return "В вашем устройстве задан неправильный часовой пояс. Пожалуйста, включите автоматическую установку времени в настройках.";
     }
-    @Override public String noAvailableChannels() { return "Нет доступных каналов"; }
+    @Override public String noChannels() { return "Нет доступных каналов"; }
     /**
      * The time is placed after "через" and followed by a period. The caller supplies any unit
      * words, for example "10 мин".
      */
-    @Override public String pickupTimeChanged(String time) {
+    @Override public String timeShiftPickupIn(String time) {
         return "Смена времени. Подача через " + time + ".";
     }
-    @Override public String payoutDetailsAccepted() { return "Данные для выплат приняты"; }
-    @Override public String movedAwayFromPickup() { return "Вы удалились от адреса подачи."; }
+    @Override public String paymentDetailsApproved() { return "Данные для выплат приняты"; }
+    @Override public String tooFarFromPickup() { return "Вы удалились от адреса подачи."; }
     /**
      * The minimum comes before the maximum, so passengerRange("1", "4") gives "Количество
      * пассажиров от 1 до 4".
      */
-    @Override public String passengerRange(String min, String max) {
+    @Override public String numberOfPassengersBetween(String min, String max) {
         return "Количество пассажиров от " + min + " до " + max;
     }
-    @Override public String fixedPrice() { return "Фиксированная цена"; }
+    @Override public String fixedRate() { return "Фиксированная цена"; }
     @Override public String shortTrip() { return "Короткая поездка"; }
-    @Override public String confirmCallCustomer() { return "Вы уверены, что хотите позвонить клиенту?"; }
-    @Override public String subscriptionSwitching() {
+    @Override public String confirmCall() { return "Вы уверены, что хотите позвонить клиенту?"; }
+    @Override public String subscriptionChanging() {
         return "В настоящее время ваша подписка переключается. Попробуйте снова через минуту.";
     }
-    @Override public String cardFee() { return "Комиссия за транзакцию по карте"; }
-    @Override public String scheduledOrder() { return "Предзаказ"; }
-    @Override public String invalid() { return "Недействительные"; }
-    @Override public String customerCancelledFeeCredited(String amount) {
+    @Override public String creditCardFee() { return "Комиссия за транзакцию по карте"; }
+    @Override public String preOrder() { return "Предзаказ"; }
+    @Override public String expired() { return "Недействительные"; }
+    @Override public String cancelledWithFee(String amount) {
         // The amount is shown inside parentheses in the middle of the message. The ":(" belongs to
         // the displayed text.
         return "Клиент отменил заказ:( Плата за отмену заказа (" + amount + ") будет зачислена на ваш счет.";
     }
-    @Override public String customerCouldNotFindFee(String amount) {
+    @Override public String customerNotFoundFee(String amount) {
         // The amount is followed by a period that ends the sentence, so the caller should not add
         // one.
         return "Клиент не смог вас найти. С вас будет снята плата в размере " + amount + ".";
     }
-    @Override public String unassignedOrderChanged() {
+    @Override public String unassignedVehicleMismatch() {
         return "Вы были сняты с заказа, т.к. заказ был изменен и теперь не подходит параметрам вашего авто или вашему местоположению.";
     }
     @Override public String send() { return "Отправить"; }
     /**
      * Prefixes the plate with a fixed label. The plate text itself is not changed.
      */
-    @Override public String plateNumber(String plate) { return "Регистрационный номер: " + plate; }
+    @Override public String plateNumberLabel(String plate) { return "Регистрационный номер: " + plate; }
     @Override public String callNow() { return "Позвонить сейчас"; }
     /**
      * Ends with a single ellipsis character rather than three dots.
      */
-    @Override public String checkingPayoutDetails() { return "Проверка данных для выплат…"; }
+    @Override public String paymentDetailsChecking() { return "Проверка данных для выплат…"; }
 }

@@ -77,7 +77,7 @@ public class SerbianDriverStrings implements AppStrings {
     }
 
     @Override
-    public String customerCancelledOrder() {
+    public String cancelledWithoutFee() {
         return "Korisnik je otkazao narudžbinu";
     }
 
@@ -114,7 +114,7 @@ public class SerbianDriverStrings implements AppStrings {
      * Same text as cancelledStatus(). Either can be edited without affecting the other.
      */
     @Override
-    public String cancelled() {
+    public String interrupted() {
         return "Otkazano";
     }
 
@@ -139,7 +139,7 @@ public class SerbianDriverStrings implements AppStrings {
     }
 
     @Override
-    public String orderStarting() {
+    public String orderStarted() {
         return "Vožnja je počela";
     }
 
@@ -158,7 +158,7 @@ public class SerbianDriverStrings implements AppStrings {
     }
 
     @Override
-    public String accept() {
+    public String acceptOfferLabel() {
         return "Prihvati";
     }
 
@@ -222,7 +222,7 @@ public class SerbianDriverStrings implements AppStrings {
      * gives "Ostali (gužva)".
      */
     @Override
-    public String otherWithDetail(String detail) {
+    public String laterWithCount(String detail) {
         return MessageFormatter.concat3("Ostali (", detail, ")");
     }
 
@@ -232,7 +232,7 @@ public class SerbianDriverStrings implements AppStrings {
     }
 
     @Override
-    public String wait() {
+    public String waitLabel() {
         return "Čekaj";
     }
 
@@ -281,7 +281,7 @@ public class SerbianDriverStrings implements AppStrings {
     }
 
     @Override
-    public String assigned() {
+    public String assigning() {
         return "Dodeljeno";
     }
 
@@ -296,7 +296,7 @@ public class SerbianDriverStrings implements AppStrings {
     }
 
     @Override
-    public String addCreditButton() {
+    public String addCreditAction() {
         return "Dodajte uplatu";
     }
 
@@ -366,7 +366,7 @@ public class SerbianDriverStrings implements AppStrings {
     }
 
     @Override
-    public String transferFunds() {
+    public String creditTransfer() {
         return "Prenos sredstava";
     }
 
@@ -391,7 +391,7 @@ public class SerbianDriverStrings implements AppStrings {
      * amount is inserted as given, with no currency formatting here.
      */
     @Override
-    public String driverCancelledFee(String amount) {
+    public String cancelledPassengerCharged(String amount) {
         return MessageFormatter.concat3("Otkazali ste porudžbinu. Korisniku je naplaćen iznos od ", amount,
                 ". Ovaj novac ide na vaš račun.");
     }
@@ -476,7 +476,7 @@ public class SerbianDriverStrings implements AppStrings {
     }
 
     @Override
-    public String perOrder(String value) {
+    public String discountLabel(String value) {
         return MessageFormatter.concat2(value, " po narudžbini");
     }
 
@@ -511,7 +511,7 @@ public class SerbianDriverStrings implements AppStrings {
     }
 
     @Override
-    public String other() {
+    public String later() {
         return "Ostali";
     }
 
@@ -521,7 +521,7 @@ public class SerbianDriverStrings implements AppStrings {
     }
 
     @Override
-    public String collectPaymentNextStep() {
+    public String collectPayment() {
         return "Izvršite naplatu u sledećem koraku";
     }
 
@@ -598,12 +598,12 @@ public class SerbianDriverStrings implements AppStrings {
      * The time label goes inside parentheses. For example, "14:30" gives "Sledeće (od 14:30)".
      */
     @Override
-    public String nextSince(String timeLabel) {
+    public String secondaryItemTitle(String timeLabel) {
         return MessageFormatter.concat3("Sledeće (od ", timeLabel, ")");
     }
 
     @Override
-    public String transferFailed() {
+    public String creditSendFailed() {
         return "Neuspešno slanje sredstava";
     }
 
@@ -611,7 +611,7 @@ public class SerbianDriverStrings implements AppStrings {
      * Same pattern as todayWithDate(). For example, "12.05." gives "Sutra (12.05.)".
      */
     @Override
-    public String tomorrowWithDate(String dateValue) {
+    public String tomorrowWithCount(String dateValue) {
         return MessageFormatter.concat3("Sutra (", dateValue, ")");
     }
 
@@ -666,7 +666,7 @@ public class SerbianDriverStrings implements AppStrings {
     }
 
     @Override
-    public String todayWithDate(String dateValue) {
+    public String todayWithCount(String dateValue) {
         return MessageFormatter.concat3("Danas (", dateValue, ")");
     }
 
@@ -730,7 +730,7 @@ public class SerbianDriverStrings implements AppStrings {
      * can be reworded independently.
      */
     @Override
-    public String complete() {
+    public String completed() {
         return "Završeno";
     }
 
@@ -755,7 +755,7 @@ public class SerbianDriverStrings implements AppStrings {
     }
 
     @Override
-    public String current() {
+    public String primaryItemTitle() {
         return "Trenutno";
     }
 
@@ -819,7 +819,7 @@ public class SerbianDriverStrings implements AppStrings {
     }
 
     @Override
-    public String otherOption() {
+    public String otherReason() {
         return "Ostalo";
     }
 
@@ -837,7 +837,7 @@ public class SerbianDriverStrings implements AppStrings {
     }
 
     @Override
-    public String autoStart() {
+    public String autostart() {
         return "Automatsko pokretanje";
     }
 
@@ -863,7 +863,7 @@ public class SerbianDriverStrings implements AppStrings {
     }
 
     @Override
-    public String ordersIncluded(String value) {
+    public String passengerCountLabel(String value) {
         return MessageFormatter.concat2(value, " vožnje uključene");
     }
 
@@ -962,7 +962,7 @@ public class SerbianDriverStrings implements AppStrings {
      * names are inserted without any case change.
      */
     @Override
-    public String passengerCountRoute(String from, String to) {
+    public String numberOfPassengersBetween(String from, String to) {
         return MessageFormatter.concat4("Broj putnika od ", from, " do ", to);
     }
 
@@ -970,7 +970,7 @@ public class SerbianDriverStrings implements AppStrings {
      * The noun form is fixed, so it does not agree with the count passed in.
      */
     @Override
-    public String freeOrdersLeft(String count) {
+    public String freeOrdersLabel(String count) {
         return MessageFormatter.concat2(count, " slobodne vožnje");
     }
 
@@ -1010,7 +1010,7 @@ public class SerbianDriverStrings implements AppStrings {
     }
 
     @Override
-    public String customerNotifiedArrived() {
+    public String customerNotifiedArrival() {
         return "Klijent je obavešten da ste stigli";
     }
 
@@ -1032,7 +1032,7 @@ public class SerbianDriverStrings implements AppStrings {
      * gives "Klijent je otkazao vožnju :( 100 RSD naknada za otkazivanje ide na vaš račun.".
      */
     @Override
-    public String tripCancelledFee(String amount) {
+    public String cancelledWithFee(String amount) {
         return MessageFormatter.concat3("Klijent je otkazao vožnju :( ", amount, " naknada za otkazivanje ide na vaš račun.");
     }
 

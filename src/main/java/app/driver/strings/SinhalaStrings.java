@@ -20,21 +20,21 @@ public class SinhalaStrings implements AppStrings {
     @Override public String orderCancelled() { return "ඇණවුම අවලංගු වේ"; }
     @Override public String enterCarPlate() { return "කරුණාකර ඔබේ වාහන අංකය ඇතුල් කරන්න"; }
     @Override public String choosePaymentMethod() { return "ගෙවීමේ ක්‍රමය තෝරන්න"; }
-    @Override public String customerCancelledOrder() { return "සේවාලාභියා ඇණවුම අවලංගු කර ඇත"; }
+    @Override public String cancelledWithoutFee() { return "සේවාලාභියා ඇණවුම අවලංගු කර ඇත"; }
     @Override public String cashOrderPayment() { return "ඇණවුම් ගෙවීම් මුදල්"; }
     @Override public String details() { return "Details"; }
     @Override public String report() { return "වාර්තාව"; }
     @Override public String navigateAppleMaps() { return "Apple සිතියම් හරහා ගමන් කරන්න"; }
     @Override public String paymentMethodTitle() { return "ගෙවීමේ ක්‍රම"; }
-    @Override public String cancelled() { return "අවලංගු කළා"; }
+    @Override public String interrupted() { return "අවලංගු කළා"; }
     @Override public String transferForbidden() { return "අරමුදල් හුවමාරුව සමාගම විසින් තහනම් කර ඇත"; }
     @Override public String addCredit() { return "අරමුදල් එකතු කරන්න"; }
     @Override public String enterAmount() { return "මුළු මුදල ඇතුල් කරන්න"; }
     @Override public String decline() { return "ප්‍රතික්ෂෙප"; }
-    @Override public String orderStarting() { return "ඇණවුම ආරම්භ විය"; }
+    @Override public String orderStarted() { return "ඇණවුම ආරම්භ විය"; }
     @Override public String receipt() { return "රිසිට්පත"; }
     @Override public String deviceTimeOk() { return "හොඳයි. ඔබගේ උපාංගය දැන් නිශ්චිත වේලාවක පවත්වා ගෙන යයි."; }
-    @Override public String accept() { return "පිළිගන්න"; }
+    @Override public String acceptOfferLabel() { return "පිළිගන්න"; }
     @Override public String confirmExtraFee() { return "Confirm extra fee"; }
     @Override public String refund() { return "ආපසු දීම"; }
     @Override public String enterDriverLicense() { return "කරුණාකර ඔබගේ රියදුරු බලපත්‍ර අංකය ඇතුළත් කරන්න"; }
@@ -49,9 +49,9 @@ public class SinhalaStrings implements AppStrings {
     /**
      * The detail is wrapped in parentheses after the label. An empty detail leaves "()" visible.
      */
-    @Override public String otherWithDetail(String detail) { return "අනෙකුත් (" + detail + ")"; }
+    @Override public String laterWithCount(String detail) { return "අනෙකුත් (" + detail + ")"; }
     @Override public String thirdPartyFee() { return "තෙවන පාර්ශව ගනුදෙනු ගාස්තු"; }
-    @Override public String wait() { return "ඉන්න"; }
+    @Override public String waitLabel() { return "ඉන්න"; }
     @Override public String backToTrip() { return "ආපසු ගමනට"; }
     /**
      * The zone goes on its own line after the label, using the \n.
@@ -63,10 +63,10 @@ public class SinhalaStrings implements AppStrings {
     @Override public String justStartedMoving() { return "You’ve just started moving! Sure you’ve reached the stop?"; }
     @Override public String noCreditCard() { return "ක්‍රෙඩිට් කාඩ් නොමැත"; }
     @Override public String addExtra() { return "අතිරේක එකතු"; }
-    @Override public String assigned() { return "පවරා ඇත"; }
+    @Override public String assigning() { return "පවරා ඇත"; }
     @Override public String finishQuestion() { return "Finish?"; }
     @Override public String findRecipientByPhone() { return "ජංගම දුරකථන අංකයෙන් ලබන්නා සොයා ගන්න"; }
-    @Override public String addCreditButton() { return "අරමුදල් එක්කරන්න"; }
+    @Override public String addCreditAction() { return "අරමුදල් එක්කරන්න"; }
     @Override public String cancellationFee() { return "ඇණවුම් අවලංගු කිරීමේ ගාස්තුව"; }
     @Override public String navigateWaze() { return "Waze සිතියම් හරහා ගමන් කරන්න"; }
     @Override public String topUp() { return "ටොප් අප්"; }
@@ -84,7 +84,7 @@ public class SinhalaStrings implements AppStrings {
     @Override public String waitBeforeCalling() { return "ඇමතුමක් ගැනීමට පෙර විනාඩි 5 ක් ඉන්න"; }
     @Override public String cardOrderPayment() { return "ඇණවුම් ගෙවීම් ක්‍රෙඩිට් කාඩ්"; }
     @Override public String total() { return "මුළු මුදල"; }
-    @Override public String fundsTransfer() { return "අරමුදල් හුවමාරුව"; }
+    @Override public String creditTransfer() { return "අරමුදල් හුවමාරුව"; }
     @Override public String estimatedFare() { return "තක්සේරැ පිරිවැය"; }
     @Override public String cancelOrder() { return "Cancel order"; }
     @Override public String enterCarYear() { return "කරුණාකර ඔබගේ වාහනයේ නිෂ්පාදන වර්ෂය ඇතුලත් කරන්න"; }
@@ -92,7 +92,7 @@ public class SinhalaStrings implements AppStrings {
      * The time is inserted in the middle of the sentence, between two fixed clauses, rather than
      * at either end.
      */
-    @Override public String timeShiftPickup(String time) { return "ඔබේ ඇණවුම අවලංගු කලේය. මගීන්ගෙන් මුදල් අය කර ඇත " + time + ". මුදල් ඔබේ ගිණුමට ලැබෙනු ඇත"; }
+    @Override public String cancelledPassengerCharged(String time) { return "ඔබේ ඇණවුම අවලංගු කලේය. මගීන්ගෙන් මුදල් අය කර ඇත " + time + ". මුදල් ඔබේ ගිණුමට ලැබෙනු ඇත"; }
     /**
      * This returns the same text as addCredit(). They are separate methods, so changing one leaves
      * the other as it is.
@@ -127,7 +127,7 @@ public class SinhalaStrings implements AppStrings {
      * The amount is added after the label with one space, as preformatted text. No currency or
      * number formatting happens here.
      */
-    @Override public String perOrder(String amount) { return "ඇණවුමක ගාස්තුව " + amount; }
+    @Override public String discountLabel(String amount) { return "ඇණවුමක ගාස්තුව " + amount; }
     /**
      * This has the same text as transferFailed(). The two are kept as separate literals.
      */
@@ -140,9 +140,9 @@ public class SinhalaStrings implements AppStrings {
      * subject.
      */
     @Override public String locationDisclosure(String appName) { return appName + " collects location data to enable receiving orders and tracking your path even when the app is closed or not in use."; }
-    @Override public String other() { return "අනෙකුත්"; }
+    @Override public String later() { return "අනෙකුත්"; }
     @Override public String unassignedByOperator() { return "ක්‍රියාකරු විසින් ඔබව ඇණවුම පැවරීමෙන් ඉවත් කර ඇත"; }
-    @Override public String collectPaymentNextStep() { return "Collect payment on the next step"; }
+    @Override public String collectPayment() { return "Collect payment on the next step"; }
     @Override public String save() { return "සුරකින්න"; }
     @Override public String recipientPhone() { return "ලබන්නාගේ දුරකථන අංකය"; }
     @Override public String tryAgain() { return "නැවත උත්සහා කරන්න"; }
@@ -167,13 +167,13 @@ public class SinhalaStrings implements AppStrings {
      * The time is placed directly before the closing word with no space in between, for example
      * "10:00" gives "ඊළඟ (10:00සිට)".
      */
-    @Override public String nextSince(String time) { return "ඊළඟ (" + time + "සිට)"; }
-    @Override public String transferFailed() { return "අරමුදල් යැවීමට නොහැකිවිය"; }
+    @Override public String secondaryItemTitle(String time) { return "ඊළඟ (" + time + "සිට)"; }
+    @Override public String creditSendFailed() { return "අරමුදල් යැවීමට නොහැකිවිය"; }
     /**
      * There is no space between the word and the opening parenthesis. todayWithDate() follows the
      * same pattern.
      */
-    @Override public String tomorrowWithDate(String date) { return "හෙට(" + date + ")"; }
+    @Override public String tomorrowWithCount(String date) { return "හෙට(" + date + ")"; }
     @Override public String today() { return "අද"; }
     @Override public String locationProblem() { return "කණගාටුයි, ඔබේ ස්ථානය හඳුනා ගැනීමට ඇති ගැටළු කිහිපයක් තිබේ"; }
     /**
@@ -191,7 +191,7 @@ public class SinhalaStrings implements AppStrings {
      * The amount leads the sentence, followed by the fixed text.
      */
     @Override public String chargedCancellationFee(String amount) { return amount + " අවලංගු කිරීමේ ගාස්තුව ඔබගෙන් අය කර ඇත."; }
-    @Override public String todayWithDate(String date) { return "අද(" + date + ")"; }
+    @Override public String todayWithCount(String date) { return "අද(" + date + ")"; }
     @Override public String callUrgentReminder() { return "හදිසි සහ වැදගත් අවස්ථාවන්හි දී පමණක් සේවාලාභියා ඇමතන්න !"; }
     @Override public String paymentChangeReapproval() { return "ඔබ ගෙවීම් තොරතුරු වෙනස් කළහොත් නැවතත් සමාගම විසින් එය අනුමත කළ යුතුය. ඉදිරියට යන්නද?"; }
     @Override public String enterTripCost() { return "කරුණාකර, චාරිකාවේ පිරිවැය ඇතුලත්කරන්න"; }
@@ -208,7 +208,7 @@ public class SinhalaStrings implements AppStrings {
     @Override public String trip() { return "ගමන"; }
     @Override public String navigateYandex() { return "Yandex සිතියම් හරහා ගමන් කරන්න"; }
     @Override public String approvalRequired() { return "අනුමැතිය අවශ්‍ය වේ"; }
-    @Override public String current() { return "වත්මන්"; }
+    @Override public String primaryItemTitle() { return "වත්මන්"; }
     @Override public String bidaLabel() { return "ලංසුව (Bid)"; }
     /**
      * This returns the same literal as cancelled(). Callers may use either one, so update both
@@ -227,13 +227,13 @@ public class SinhalaStrings implements AppStrings {
     @Override public String requestSubmitted() { return "ඔබගේ ඉල්ලීම ඉදිරිපත් කර ඇත. සමාගම එය තහවුරු කරන තුරු බලා සිටින්න."; }
     @Override public String recipientNotFound() { return "ලබන්නා සොයාගත නොහැකි විය"; }
     @Override public String enterMaxPassengers() { return "කරුණාකර ඔබ සතුව ඇති උපරිම මගී ආසන ගණන ඇතුළු කරන්න"; }
-    @Override public String otherOption() { return "වෙනත්"; }
+    @Override public String otherReason() { return "වෙනත්"; }
     /**
      * The zone appears on the second line, as in deviceTimeZone(). Only the label differs.
      */
     @Override public String exactTimeZone(String zone) { return "ඔබගේ නිවැරදි කාල කලාපය\n" + zone; }
     @Override public String swipeToEnd() { return "අවසන්කිරීමට ස්ලයිඩ් කරන්න"; }
-    @Override public String autoStart() { return "ස්වයංක්රීය ආරම්භය"; }
+    @Override public String autostart() { return "ස්වයංක්රීය ආරම්භය"; }
     /**
      * The success message is split over two lines by the \n.
      */
@@ -243,7 +243,7 @@ public class SinhalaStrings implements AppStrings {
     /**
      * The count sits in the middle of the phrase, and it is a preformatted String.
      */
-    @Override public String ordersIncluded(String count) { return "ඇණවුම් " + count + " ඇතුළත් විය"; }
+    @Override public String passengerCountLabel(String count) { return "ඇණවුම් " + count + " ඇතුළත් විය"; }
     @Override public String tooSlow() { return "ඔබ වේගවත් විය යුතුය, තවත් රියැදුරෙක් ඇණවුම ලබා ගත්තේය."; }
     @Override public String paymentDetailsMissing() { return "සමහර ගෙවීම් විස්තර අඩුපාඩුයි"; }
     @Override public String enterExtraFare() { return "අමතර වියදම් ඇතුල් කරන්න"; }
@@ -277,11 +277,11 @@ public class SinhalaStrings implements AppStrings {
     /**
      * The from and to values fill the sentence in the same order as the parameters.
      */
-    @Override public String passengerCountRoute(String from, String to) { return "Number of passengers from " + from + " to " + to; }
+    @Override public String numberOfPassengersBetween(String from, String to) { return "Number of passengers from " + from + " to " + to; }
     /**
      * The count is appended after the label.
      */
-    @Override public String freeOrdersLeft(String count) { return "මිලනොවන ඇනවුම් ඉතිරිය " + count; }
+    @Override public String freeOrdersLabel(String count) { return "මිලනොවන ඇනවුම් ඉතිරිය " + count; }
     @Override public String thirdPartyPayment() { return "තෙවන පාර්ශවීය පද්ධති හරහා ගෙවීම්"; }
     @Override public String fixedRate() { return "ස්ථාවර වියදම"; }
     @Override public String shortTrip() { return "කෙටි චාරිකාවක්"; }
@@ -289,13 +289,13 @@ public class SinhalaStrings implements AppStrings {
     @Override public String subscriptionChanging() { return "ඔබගේ සාමාජිකත්වය මේ මොහොතේ වෙනස් වේ. කරුණාකර විනාඩියකින් නැවත උත්සාහ කරන්න."; }
     @Override public String swipeToNextPoint() { return "මීළඟ ස්ථානයට යෑමට ස්ලයිඩ් කරන්න"; }
     @Override public String creditCardFee() { return "ක්‍රෙඩිට් කාඩ් ගනුදෙනු ගාස්තු"; }
-    @Override public String customerNotifiedArrived() { return "ඔබ පැමිණි බව සේවාලාභියාට දැනුම් දී ඇත"; }
+    @Override public String customerNotifiedArrival() { return "ඔබ පැමිණි බව සේවාලාභියාට දැනුම් දී ඇත"; }
     @Override public String preOrder() { return "පෙර ඇණවුම"; }
     @Override public String expired() { return "කල් ඉකුත් විය"; }
     /**
      * The amount is wrapped in parentheses inside the sentence.
      */
-    @Override public String tripCancelledFee(String amount) { return "සේවාලාභියා ඇණවුම අවලංගු කර ඇත. අවලංගු කිරීමේ ගාස්තුව (" + amount + ") ඔබට ලැබෙනු ඇත."; }
+    @Override public String cancelledWithFee(String amount) { return "සේවාලාභියා ඇණවුම අවලංගු කර ඇත. අවලංගු කිරීමේ ගාස්තුව (" + amount + ") ඔබට ලැබෙනු ඇත."; }
     /**
      * The amount appears without parentheses here, unlike tripCancelledFee().
      */

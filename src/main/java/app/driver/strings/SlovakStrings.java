@@ -25,13 +25,13 @@ public class SlovakStrings implements AppStrings {
     @Override public String orderCancelled() { return "Objednávka je zrušená"; }
     @Override public String enterCarPlate() { return "Prosím zadajte ŠPZ vášho auta"; }
     @Override public String choosePaymentMethod() { return "Vyberte spôsob platby"; }
-    @Override public String customerCancelledOrder() { return "Zákazník zrušil objednávku"; }
+    @Override public String cancelledWithoutFee() { return "Zákazník zrušil objednávku"; }
     @Override public String cashOrderPayment() { return "Objednávka s platbou v hotovosti"; }
     @Override public String details() { return "Podrobnosti"; }
     @Override public String report() { return "\u00a0Hlásenie"; }
     @Override public String navigateAppleMaps() { return "Navigácia v Apple Maps"; }
     @Override public String paymentMethodTitle() { return "Spôsob platby"; }
-    @Override public String cancelled() { return "Zrušený"; }
+    @Override public String interrupted() { return "Zrušený"; }
     @Override public String transferForbidden() { return "Prevod je zakázaný spoločnosťou"; }
     /**
      * addCreditButton and addCreditOption return this same text. Each has its own method, so each
@@ -40,10 +40,10 @@ public class SlovakStrings implements AppStrings {
     @Override public String addCredit() { return "Pridať kredit"; }
     @Override public String enterAmount() { return "Zadajte sumu"; }
     @Override public String decline() { return "Odmietnuť"; }
-    @Override public String orderStarting() { return "Začiatok objednávky"; }
+    @Override public String orderStarted() { return "Začiatok objednávky"; }
     @Override public String receipt() { return "Doklad"; }
     @Override public String deviceTimeOk() { return "Všetko dobré. Vaše zariadenie je nastavené na spravný čas."; }
-    @Override public String accept() { return "Prijať"; }
+    @Override public String acceptOfferLabel() { return "Prijať"; }
     @Override public String confirmExtraFee() { return "Potvrďte príplatok"; }
     @Override public String refund() { return "Vrátenie"; }
     @Override public String enterDriverLicense() { return "Zadajte číslo vodičského preukazu"; }
@@ -59,9 +59,9 @@ public class SlovakStrings implements AppStrings {
      * The detail is wrapped in parentheses after the label. nextSince adds "od" inside the
      * parentheses in the same way.
      */
-    @Override public String otherWithDetail(String detail) { return "Ďalší (" + detail + ")"; }
+    @Override public String laterWithCount(String detail) { return "Ďalší (" + detail + ")"; }
     @Override public String thirdPartyFee() { return "Transakčné poplatok tretej strany"; }
-    @Override public String wait() { return "Čakať"; }
+    @Override public String waitLabel() { return "Čakať"; }
     @Override public String backToTrip() { return "Späť k ceste"; }
     /**
      * The value comes after a line break, so the label and the time zone show on separate lines.
@@ -74,10 +74,10 @@ public class SlovakStrings implements AppStrings {
     @Override public String justStartedMoving() { return "Práve ste sa začali pohybovať! Určite ste dosiahli zastávku?"; }
     @Override public String noCreditCard() { return "Žiadna kreditná karta"; }
     @Override public String addExtra() { return "Pridať špec. cenu"; }
-    @Override public String assigned() { return "Pridelený"; }
+    @Override public String assigning() { return "Pridelený"; }
     @Override public String finishQuestion() { return "Skončiť?"; }
     @Override public String findRecipientByPhone() { return "Nájsť príjemca podľa čísla mobilného telefónu"; }
-    @Override public String addCreditButton() { return "Pridať kredit"; }
+    @Override public String addCreditAction() { return "Pridať kredit"; }
     @Override public String cancellationFee() { return "Poplatok za zrušenie objednávky"; }
     @Override public String navigateWaze() { return "Navigácia v Waze"; }
     @Override public String topUp() { return "Dobiť"; }
@@ -100,7 +100,7 @@ public class SlovakStrings implements AppStrings {
      * €" produces "...naúčtované 3,50 €. Čiastka...". The caller must include the currency symbol
      * itself.
      */
-    @Override public String timeShiftPickup(String price) { return "Zrušili ste objednávku. Zákazníkovi bolo naúčtované " + price + ". Čiastka bude prevedená na váš účet."; }
+    @Override public String cancelledPassengerCharged(String price) { return "Zrušili ste objednávku. Zákazníkovi bolo naúčtované " + price + ". Čiastka bude prevedená na váš účet."; }
     @Override public String addCreditOption() { return "Pridať kredit"; }
     @Override public String enterValidCarYear() { return "Prosím zadajte platný rok výroby vášho auta"; }
     @Override public String chooseReason() { return "Vyberte dôvod"; }
@@ -123,7 +123,7 @@ public class SlovakStrings implements AppStrings {
      */
     @Override public String routeSummary(String time, String from, String passengers, String to) { return "Od " + time + ", " + from + " pre " + passengers + ", " + to; }
     @Override public String enterCarModel() { return "Prosím zadajte model vášho auta"; }
-    @Override public String perOrder(String price) { return price + " za objednávku"; }
+    @Override public String discountLabel(String price) { return price + " za objednávku"; }
     @Override public String creditTransferFailed() { return "Odosielanie kreditu zlyhalo"; }
     @Override public String paidByTerminal() { return "Platené cez terminál"; }
     @Override public String sending() { return "Odosielanie …"; }
@@ -132,9 +132,9 @@ public class SlovakStrings implements AppStrings {
      * appName starts the sentence, so the name must already be capitalised as it should appear.
      */
     @Override public String locationDisclosure(String appName) { return appName + " zhromažďuje údaje o polohe, aby umožnil prijímanie objednávok a sledovanie vašej cesty, aj keď je aplikácia zatvorená alebo nepoužívaná."; }
-    @Override public String other() { return "Ostatné"; }
+    @Override public String later() { return "Ostatné"; }
     @Override public String unassignedByOperator() { return "Operátor vás z objednávky odstránil."; }
-    @Override public String collectPaymentNextStep() { return "Vyzbierať platbu na ďalšom kroku"; }
+    @Override public String collectPayment() { return "Vyzbierať platbu na ďalšom kroku"; }
     @Override public String save() { return "Uložiť"; }
     @Override public String recipientPhone() { return "Telefónne číslo príjemcu"; }
     @Override public String tryAgain() { return "Skúsiť znova"; }
@@ -154,16 +154,16 @@ public class SlovakStrings implements AppStrings {
      */
     @Override public String newRatio(String oldValue, String newValue) { return oldValue + " / " + newValue + " nové"; }
     @Override public String statusChangeRejected() { return "Zmena stavu objednávky zamietnutá"; }
-    @Override public String nextSince(String date) { return "Ďalší (od " + date + ")"; }
+    @Override public String secondaryItemTitle(String date) { return "Ďalší (od " + date + ")"; }
     /**
      * This returns the same text as creditTransferFailed. Changing one leaves the other as it is.
      */
-    @Override public String transferFailed() { return "Odosielanie kreditu zlyhalo"; }
+    @Override public String creditSendFailed() { return "Odosielanie kreditu zlyhalo"; }
     /**
      * The date appears in parentheses after the day word. todayWithDate has the same shape, so
      * both should be changed together to keep them consistent.
      */
-    @Override public String tomorrowWithDate(String date) { return "Zajtra (" + date + ")"; }
+    @Override public String tomorrowWithCount(String date) { return "Zajtra (" + date + ")"; }
     @Override public String today() { return "Dnes"; }
     @Override public String locationProblem() { return "Je nám ľúto, vyskytli sa problémy s detekciou vašej lokácie"; }
     /**
@@ -184,7 +184,7 @@ public class SlovakStrings implements AppStrings {
      * The amount is followed by the closing period, so callers pass it without punctuation.
      */
     @Override public String chargedCancellationFee(String amount) { return "Za zrušenie objednávky platíte " + amount + "."; }
-    @Override public String todayWithDate(String date) { return "Dnes (" + date + ")"; }
+    @Override public String todayWithCount(String date) { return "Dnes (" + date + ")"; }
     @Override public String callUrgentReminder() { return "Pamätajte, že klientovi by ste mali volať len v urgentných prípadoch!"; }
     @Override public String paymentChangeReapproval() { return "Pokiaľ chcete zmeniť podrobnosti platby, potrebujete znovu schválenie spoločnosti. Pokračovať?"; }
     @Override public String enterTripCost() { return "Prosím, zadajte cenu jazdy"; }
@@ -196,12 +196,12 @@ public class SlovakStrings implements AppStrings {
     @Override public String miuiBatteryWarning() { return "Z dôvodu optimalizácie batérie MIUI aplikácia môže nefunguje tak, ako má. Pridajte aplikáciu do automatického štartu"; }
     @Override public String insufficientFunds() { return "Nedostatok hotovosti"; }
     @Override public String enterExtra() { return "Zadajte extra"; }
-    @Override public String complete() { return "Hotovo"; }
+    @Override public String completed() { return "Hotovo"; }
     @Override public String cardTerminalFee() { return "Poplatok za platbu cez terminál"; }
     @Override public String trip() { return "Zájazd"; }
     @Override public String navigateYandex() { return "Navigácia v Yandex Navigator"; }
     @Override public String approvalRequired() { return "Vyžadované schválenie"; }
-    @Override public String current() { return "Aktuálne"; }
+    @Override public String primaryItemTitle() { return "Aktuálne"; }
     @Override public String bidaLabel() { return "Ponúkať"; }
     @Override public String cancelledStatus() { return "Zrušené"; }
     /**
@@ -217,17 +217,17 @@ public class SlovakStrings implements AppStrings {
     @Override public String requestSubmitted() { return "Vaša žiadosť bola odoslaná. Prosím počkajte, pokiaľ spoločnosť žiadosť potvrdí."; }
     @Override public String recipientNotFound() { return "Príjemca nebol nájdený"; }
     @Override public String enterMaxPassengers() { return "Zadajte max. počet zákazníkov, ktoré môžete prepraviť"; }
-    @Override public String otherOption() { return "Iný"; }
+    @Override public String otherReason() { return "Iný"; }
     @Override public String exactTimeZone(String timeZone) { return "Vaše správne časové pásmo\n" + timeZone; }
     @Override public String swipeToEnd() { return "Prejdite pre ukončenie"; }
-    @Override public String autoStart() { return "Automatický štart"; }
+    @Override public String autostart() { return "Automatický štart"; }
     @Override public String successStartWorking() { return "Úspech!\nTeraz môžete začať pracovať."; }
     @Override public String customerWillPayByCard() { return "Objednávka bude uhradená kartou. Ak platba zlyhá, dostanete ďalšie pokyny."; }
     @Override public String fixedFare() { return "Pevná cena cesty"; }
     /**
      * The count comes first and the wording does not change with the number.
      */
-    @Override public String ordersIncluded(String count) { return count + " zahrnuté objednávky"; }
+    @Override public String passengerCountLabel(String count) { return count + " zahrnuté objednávky"; }
     @Override public String tooSlow() { return "Mali by ste byť rýchlejší, objednávku dostal iný vodič."; }
     @Override public String paymentDetailsMissing() { return "Niektoré údaje platby chýbajú."; }
     @Override public String enterExtraFare() { return "Zadajte extra cenu"; }
@@ -259,11 +259,11 @@ public class SlovakStrings implements AppStrings {
     /**
      * origin and destination are placed in that order after "od" and "do".
      */
-    @Override public String passengerCountRoute(String origin, String destination) { return "Počet pasažierov od " + origin + " do " + destination; }
+    @Override public String numberOfPassengersBetween(String origin, String destination) { return "Počet pasažierov od " + origin + " do " + destination; }
     /**
      * The count sits in the middle of the sentence. The noun form stays the same for every value.
      */
-    @Override public String freeOrdersLeft(String count) { return "Zostáva " + count + " objednávok zadarmo"; }
+    @Override public String freeOrdersLabel(String count) { return "Zostáva " + count + " objednávok zadarmo"; }
     @Override public String thirdPartyPayment() { return "Platba za objednávku prostredníctvom externých systémov"; }
     @Override public String fixedRate() { return "Fixná cena"; }
     @Override public String shortTrip() { return "Krátka cesta"; }
@@ -271,14 +271,14 @@ public class SlovakStrings implements AppStrings {
     @Override public String subscriptionChanging() { return "Vaše odbery sú teraz menené. Prosím, skúste to znova za pár minút."; }
     @Override public String swipeToNextPoint() { return "Prejdite pre presun na ďalší bod"; }
     @Override public String creditCardFee() { return "Poplatok za transakciu kreditnou kartou"; }
-    @Override public String customerNotifiedArrived() { return "Klient je informovaný, že ste dorazili"; }
+    @Override public String customerNotifiedArrival() { return "Klient je informovaný, že ste dorazili"; }
     @Override public String preOrder() { return "Predobjednávka"; }
     @Override public String expired() { return "Neplatný"; }
     /**
      * The price sits inside parentheses in the middle of the sentence. For example, "2 €" gives
      * "(2 €) bude prevedený".
      */
-    @Override public String tripCancelledFee(String price) { return "Zákazník zrušil objednávku. Poplatok za zrušenie objednávky zákazníkom (" +
+    @Override public String cancelledWithFee(String price) { return "Zákazník zrušil objednávku. Poplatok za zrušenie objednávky zákazníkom (" +
             price + ") bude prevedený na váš účet."; }
     /**
      * The sentence period comes after the price, so the argument should not end with its own

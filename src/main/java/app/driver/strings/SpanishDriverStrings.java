@@ -58,7 +58,7 @@ public class SpanishDriverStrings implements AppStrings {
     return "Seleccionar forma de pago";
   }
 
-  @Override public String customerCancelledOrder() {
+  @Override public String cancelledWithoutFee() {
     return "El pasajero ha cancelado la órden";
   }
 
@@ -84,7 +84,7 @@ public class SpanishDriverStrings implements AppStrings {
     return "Forma de pago";
   }
 
-  @Override public String cancelled() {
+  @Override public String interrupted() {
     return "Cancelado";
   }
 
@@ -104,7 +104,7 @@ public class SpanishDriverStrings implements AppStrings {
     return "Rechazar";
   }
 
-  @Override public String orderStarting() {
+  @Override public String orderStarted() {
     return "Orden iniciada";
   }
 
@@ -116,7 +116,7 @@ public class SpanishDriverStrings implements AppStrings {
     return "Todo bien. Ahora su dispositivo tiene la hora correcta.";
   }
 
-  @Override public String accept() {
+  @Override public String acceptOfferLabel() {
     return "Aceptar";
   }
 
@@ -165,7 +165,7 @@ public class SpanishDriverStrings implements AppStrings {
     return "It’s not paid yet";
   }
 
-  @Override public String otherWithDetail(String p1) {
+  @Override public String laterWithCount(String p1) {
     // The argument is wrapped in parentheses after "Otros"; with "peaje" the result is "Otros
     // (peaje)".
     return MessageFormatter.concat3("Otros (", p1, ")");
@@ -175,7 +175,7 @@ public class SpanishDriverStrings implements AppStrings {
     return "Comisión por transación a través de terceros";
   }
 
-  @Override public String wait() {
+  @Override public String waitLabel() {
     return "Aguarde";
   }
 
@@ -213,7 +213,7 @@ public class SpanishDriverStrings implements AppStrings {
     return "Añadir Extra";
   }
 
-  @Override public String assigned() {
+  @Override public String assigning() {
     return "Asignado";
   }
 
@@ -225,7 +225,7 @@ public class SpanishDriverStrings implements AppStrings {
     return "Buscar beneficiario por número de teléfono";
   }
 
-  @Override public String addCreditButton() {
+  @Override public String addCreditAction() {
     return "Recargar cuenta";
   }
 
@@ -298,7 +298,7 @@ public class SpanishDriverStrings implements AppStrings {
     return "Por favor ingrese el año de producción de su auto";
   }
 
-  @Override public String timeShiftPickup(String p1) {
+  @Override public String cancelledPassengerCharged(String p1) {
     // The argument goes between two sentences with no spacing added, so p1 must not carry its own
     // leading or trailing space. With "5,00" the text ends "cobrará 5,00. El dinero…".
     return MessageFormatter.concat3("Has cancelado la orden. Al cliente se le cobrará ", p1, ". El dinero se transfiere a tu cuenta.");
@@ -366,7 +366,7 @@ public class SpanishDriverStrings implements AppStrings {
     return "Por favor, ingrese el modelo de su auto";
   }
 
-  @Override public String perOrder(String p1) {
+  @Override public String discountLabel(String p1) {
     // The amount in p1 leads, then " por pedido".
     return MessageFormatter.concat2(p1, " por pedido");
   }
@@ -393,7 +393,7 @@ public class SpanishDriverStrings implements AppStrings {
     return MessageFormatter.concat2(p1, " recopila datos de ubicación para permitir recibir pedidos y realizar el seguimiento de su ruta aunque la aplicación esté cerrada o no esté en uso.");
   }
 
-  @Override public String other() {
+  @Override public String later() {
     return "Otros";
   }
 
@@ -401,7 +401,7 @@ public class SpanishDriverStrings implements AppStrings {
     return "Usted ha sido desasignado de este viaje por el operador.";
   }
 
-  @Override public String collectPaymentNextStep() {
+  @Override public String collectPayment() {
     return "Cobre el pago en el siguiente paso";
   }
 
@@ -459,17 +459,17 @@ public class SpanishDriverStrings implements AppStrings {
     return "Cambio de estado, denegado";
   }
 
-  @Override public String nextSince(String p1) {
+  @Override public String secondaryItemTitle(String p1) {
     // Produces "Siguiente (since p1)", so only part of this text is Spanish.
     return MessageFormatter.concat3("Siguiente (since ", p1, ")");
   }
 
-  @Override public String transferFailed() {
+  @Override public String creditSendFailed() {
     // Same text as creditTransferFailed; the two methods change independently.
     return "Error al enviar los créditos";
   }
 
-  @Override public String tomorrowWithDate(String p1) {
+  @Override public String tomorrowWithCount(String p1) {
     // Same shape as todayWithDate: fixed word, then the date from p1 in parentheses.
     return MessageFormatter.concat3("Mañana (", p1, ")");
   }
@@ -509,7 +509,7 @@ public class SpanishDriverStrings implements AppStrings {
     return MessageFormatter.concat2("Te han facturado una tarifa de cancelación de ", p1);
   }
 
-  @Override public String todayWithDate(String p1) {
+  @Override public String todayWithCount(String p1) {
     // The date from p1 goes inside the parentheses added by the literal.
     return MessageFormatter.concat3("Hoy (", p1, ")");
   }
@@ -558,7 +558,7 @@ public class SpanishDriverStrings implements AppStrings {
     return "Ingresar extra";
   }
 
-  @Override public String complete() {
+  @Override public String completed() {
     return "Listo";
   }
 
@@ -578,7 +578,7 @@ public class SpanishDriverStrings implements AppStrings {
     return "Aprobación requerida";
   }
 
-  @Override public String current() {
+  @Override public String primaryItemTitle() {
     return "Actual";
   }
 
@@ -627,7 +627,7 @@ public class SpanishDriverStrings implements AppStrings {
     return "Por favor, ingrese el máximo número de pasajeros";
   }
 
-  @Override public String otherOption() {
+  @Override public String otherReason() {
     return "Otro";
   }
 
@@ -640,7 +640,7 @@ public class SpanishDriverStrings implements AppStrings {
     return "Deslizar para finalizar";
   }
 
-  @Override public String autoStart() {
+  @Override public String autostart() {
     return "Autoinicio";
   }
 
@@ -658,7 +658,7 @@ public class SpanishDriverStrings implements AppStrings {
     return "Costo fijo del viaje";
   }
 
-  @Override public String ordersIncluded(String p1) {
+  @Override public String passengerCountLabel(String p1) {
     // The number in p1 leads the text; with "10" the result is "10 ordenes incluidas".
     return MessageFormatter.concat2(p1, " ordenes incluidas");
   }
@@ -728,13 +728,13 @@ public class SpanishDriverStrings implements AppStrings {
     return "Usted se está alejando demasiado del lugar de recogida.";
   }
 
-  @Override public String passengerCountRoute(String p1, String p2) {
+  @Override public String numberOfPassengersBetween(String p1, String p2) {
     // p1 and p2 fill the start and end of "desde … a …"; passing them reversed reverses the stated
     // route.
     return MessageFormatter.concat4("Número de pasajeros desde ", p1, " a ", p2);
   }
 
-  @Override public String freeOrdersLeft(String p1) {
+  @Override public String freeOrdersLabel(String p1) {
     // With "3" the result is "3 órdenes gratis"; the word is always plural whatever p1 holds.
     return MessageFormatter.concat2(p1, " órdenes gratis");
   }
@@ -767,7 +767,7 @@ public class SpanishDriverStrings implements AppStrings {
     return "Comisión por el pago con tarjeta";
   }
 
-  @Override public String customerNotifiedArrived() {
+  @Override public String customerNotifiedArrival() {
     return "El cliente ha sido notificado que usted ha llegado";
   }
 
@@ -779,7 +779,7 @@ public class SpanishDriverStrings implements AppStrings {
     return "Expirado";
   }
 
-  @Override public String tripCancelledFee(String p1) {
+  @Override public String cancelledWithFee(String p1) {
     // p1 lands inside parentheses that this text supplies, so the caller passes the bare fee, not
     // one already wrapped in brackets.
     return MessageFormatter.concat3("El cliente ha cancelado la orden. La tarifa por cancelación del pasajero (", p1, ") será transferida a tu cuenta.");

@@ -72,7 +72,7 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String customerCancelledOrder() {
+    public String cancelledWithoutFee() {
         return "Klienten har annullerad beställningen";
     }
 
@@ -102,7 +102,7 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String cancelled() {
+    public String interrupted() {
         return "Annullerad";
     }
 
@@ -127,7 +127,7 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String orderStarting() {
+    public String orderStarted() {
         return "Beställningen startade";
     }
 
@@ -142,7 +142,7 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String accept() {
+    public String acceptOfferLabel() {
         return "Acceptera";
     }
 
@@ -206,7 +206,7 @@ public class SwedishStrings implements AppStrings {
      * "Andra(kort)". The separate method other() returns the bare word.
      */
     @Override
-    public String otherWithDetail(String detail) {
+    public String laterWithCount(String detail) {
         return MessageFormatter.concat("Andra(", detail, ")");
     }
 
@@ -265,7 +265,7 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String assigned() {
+    public String assigning() {
         return "Tilldelad";
     }
 
@@ -284,7 +284,7 @@ public class SwedishStrings implements AppStrings {
      * so changing one leaves the other two as they are.
      */
     @Override
-    public String addCreditButton() {
+    public String addCreditAction() {
         return "Lägg till kredit";
     }
 
@@ -378,7 +378,7 @@ public class SwedishStrings implements AppStrings {
      * Callers pass it as already formatted text.
      */
     @Override
-    public String timeShiftPickup(String time) {
+    public String cancelledPassengerCharged(String time) {
         return MessageFormatter.concat("Du har annullerat beställningen. Passageraren är ålagd att betala ", time, ". Dessa pengar kommer till till konto.");
     }
 
@@ -462,7 +462,7 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String perOrder(String amount) {
+    public String discountLabel(String amount) {
         return MessageFormatter.concat(amount, " per beställning");
     }
 
@@ -495,7 +495,7 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String other() {
+    public String later() {
         return "Andra";
     }
 
@@ -505,7 +505,7 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String collectPaymentNextStep() {
+    public String collectPayment() {
         return "Collect payment on the next step";
     }
 
@@ -587,7 +587,7 @@ public class SwedishStrings implements AppStrings {
      * 10:30)".
      */
     @Override
-    public String nextSince(String time) {
+    public String secondaryItemTitle(String time) {
         return MessageFormatter.concat("Nästa (sen ", time, ")");
     }
 
@@ -595,7 +595,7 @@ public class SwedishStrings implements AppStrings {
      * This returns the same text as creditTransferFailed(). Editing one does not change the other.
      */
     @Override
-    public String transferFailed() {
+    public String creditSendFailed() {
         return "Misslyckades med att sända krediter";
     }
 
@@ -604,7 +604,7 @@ public class SwedishStrings implements AppStrings {
      * example, "5/6" gives "Imorgon(5/6)".
      */
     @Override
-    public String tomorrowWithDate(String date) {
+    public String tomorrowWithCount(String date) {
         return MessageFormatter.concat("Imorgon(", date, ")");
     }
 
@@ -658,7 +658,7 @@ public class SwedishStrings implements AppStrings {
      * Unlike tomorrowWithDate, a space comes before "(". For example, "5/6" gives "Idag (5/6)".
      */
     @Override
-    public String todayWithDate(String date) {
+    public String todayWithCount(String date) {
         return MessageFormatter.concat("Idag (", date, ")");
     }
 
@@ -718,7 +718,7 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String complete() {
+    public String completed() {
         return "Klart";
     }
 
@@ -743,7 +743,7 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String current() {
+    public String primaryItemTitle() {
         return "Nuvarande";
     }
 
@@ -811,7 +811,7 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String otherOption() {
+    public String otherReason() {
         return "Annan";
     }
 
@@ -830,7 +830,7 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String autoStart() {
+    public String autostart() {
         return "Autostart";
     }
 
@@ -850,7 +850,7 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String ordersIncluded(String count) {
+    public String passengerCountLabel(String count) {
         return MessageFormatter.concat(count, " beställningar inkluderade");
     }
 
@@ -935,14 +935,14 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String passengerCountRoute(String from, String to) {
+    public String numberOfPassengersBetween(String from, String to) {
         // The from value comes before the to value. For example, ("1", "4") gives "Antal
         // passagerare från 1 till 4".
         return MessageFormatter.concat("Antal passagerare från ", from, " till ", to);
     }
 
     @Override
-    public String freeOrdersLeft(String count) {
+    public String freeOrdersLabel(String count) {
         return MessageFormatter.concat(count, " fria beställningar kvar");
     }
 
@@ -982,7 +982,7 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String customerNotifiedArrived() {
+    public String customerNotifiedArrival() {
         return "Klienten är meddelad om att du anlänte";
     }
 
@@ -1004,7 +1004,7 @@ public class SwedishStrings implements AppStrings {
      * spaces on both sides. For example, "50 kr" gives "... :( 50 kr Annulleringsavgiften ...".
      */
     @Override
-    public String tripCancelledFee(String fee) {
+    public String cancelledWithFee(String fee) {
         return MessageFormatter.concat("Klienten har annullerat resan :( ", fee, " Annulleringsavgiften kommer till ditt konto.");
     }
 

@@ -59,19 +59,19 @@ public class ThaiStrings implements AppStrings {
 		return "เลือกวิธีการชำระเงิน";
 	}
 
-	@Override public String customerCancelledOrder() {
+	@Override public String cancelledWithoutFee() {
 		return "ลูกค้าได้ยกเลิกงานแล้ว";
 	}
 
-	@Override public String paidByCash() {
+	@Override public String cashOrderPayment() {
 		return "ชำระด้วยเงินสด";
 	}
 
-	@Override public String detail() {
+	@Override public String details() {
 		return "รายละเอียด";
 	}
 
-	@Override public String reportProblem() {
+	@Override public String report() {
 		return "แจ้งปัญหา";
 	}
 
@@ -83,7 +83,7 @@ public class ThaiStrings implements AppStrings {
 		return "วิธีการชำระเงิน";
 	}
 
-	@Override public String cancelled() {
+	@Override public String interrupted() {
 		return "ถูกยกเลิก";
 	}
 
@@ -103,7 +103,7 @@ public class ThaiStrings implements AppStrings {
 		return "ปฏิเสธ";
 	}
 
-	@Override public String orderStarting() {
+	@Override public String orderStarted() {
 		return "งานเริ่มแล้ว";
 	}
 
@@ -115,7 +115,7 @@ public class ThaiStrings implements AppStrings {
 		return "ทุกอย่างเรียบร้อย ตอนนี้อุปกรณ์ของคุณมีเวลาถูกต้องแล้ว";
 	}
 
-	@Override public String accept() {
+	@Override public String acceptOfferLabel() {
 		return "ยอมรับ";
 	}
 
@@ -166,7 +166,7 @@ public class ThaiStrings implements AppStrings {
 	/**
 	 * The detail is placed inside the parentheses supplied by the literals.
 	 */
-	@Override public String otherWithDetail(String detail) {
+	@Override public String laterWithCount(String detail) {
 		return MessageFormatter.concat("อื่น ๆ (", detail, ")");
 	}
 
@@ -186,7 +186,7 @@ public class ThaiStrings implements AppStrings {
 	 * The leading text ends in a newline, so the timezone always starts a line of its own. Where
 	 * the text is shown must allow more than one line.
 	 */
-	@Override public String wrongDeviceTimeZone(String timezone) {
+	@Override public String deviceTimeZone(String timezone) {
 		return MessageFormatter.concat("เขตเวลาบนอุปกรณ์ของคุณ\n", timezone);
 	}
 
@@ -214,11 +214,11 @@ public class ThaiStrings implements AppStrings {
 		return "เพิ่มเงินพิเศษ";
 	}
 
-	@Override public String assigned() {
+	@Override public String assigning() {
 		return "มอบหมายแล้ว";
 	}
 
-	@Override public String finishedQuestion() {
+	@Override public String finishQuestion() {
 		return "เสร็จแล้วใช่หรือไม่?";
 	}
 
@@ -226,7 +226,7 @@ public class ThaiStrings implements AppStrings {
 		return "ค้นหาผู้รับโดยหมายเลขโทรศัพท์มือถือ";
 	}
 
-	@Override public String addCreditButton() {
+	@Override public String addCreditAction() {
 		return "เพิ่มเครดิต";
 	}
 
@@ -266,7 +266,7 @@ public class ThaiStrings implements AppStrings {
 		return "เลือกเหตุผลที่ยกเลิก";
 	}
 
-	@Override public String endCurrentTrip() {
+	@Override public String finishCurrentTrip() {
 		return "สิ้นสุดการเดินทางปัจจุบัน";
 	}
 
@@ -282,7 +282,7 @@ public class ThaiStrings implements AppStrings {
 		return "รวม";
 	}
 
-	@Override public String transferCredit() {
+	@Override public String creditTransfer() {
 		return "โอนเครดิต";
 	}
 
@@ -302,7 +302,7 @@ public class ThaiStrings implements AppStrings {
 	 * The amount sits between two sentences, and the spaces on each side of it are part of the
 	 * literals. Without them it would run into the surrounding Thai words.
 	 */
-	@Override public String cancelledByYouCustomerCharged(String amount) {
+	@Override public String cancelledPassengerCharged(String amount) {
 		return MessageFormatter.concat("คุณได้ยกเลิกงานแล้ว ลูกค้าได้รับการเรียกเก็บเงินจำนวน ",
 				amount,
 				" เงินจะโอนไปยังบัญชีของคุณ");
@@ -356,7 +356,7 @@ public class ThaiStrings implements AppStrings {
 		return "ชำระแล้ว";
 	}
 
-	@Override public String orderPaidByCompany() {
+	@Override public String companyWillPay() {
 		return "คำสั่งจะได้รับชำระโดยบริษัท";
 	}
 
@@ -365,7 +365,7 @@ public class ThaiStrings implements AppStrings {
 	 * joined by ", ", so swapping arguments at the call site swaps the places shown. The text is
 	 * built in two steps, begin then finish, with the "to" pair added in the second step.
 	 */
-	@Override public String fromTo(String fromFirst, String fromSecond, String toFirst, String toSecond) {
+	@Override public String routeSummary(String fromFirst, String fromSecond, String toFirst, String toSecond) {
 		return MessageFormatter.finish(MessageFormatter.begin("จาก ", fromFirst, ", ", fromSecond, " ถึง "), toFirst, ", ", toSecond);
 	}
 
@@ -376,7 +376,7 @@ public class ThaiStrings implements AppStrings {
 	/**
 	 * The price comes first, with the trailing words after a space.
 	 */
-	@Override public String perOrder(String orderPrice) {
+	@Override public String discountLabel(String orderPrice) {
 		return MessageFormatter.concat(orderPrice, " ต่องาน");
 	}
 
@@ -403,7 +403,7 @@ public class ThaiStrings implements AppStrings {
 		return MessageFormatter.concat(appName, " เก็บข้อมูลตำแหน่งที่ตั้ง เพื่อรับคำสั่งและติดตามเส้นทางของคุณ แม้ในยามที่แอปปิดหรือไม่ได้ใช้งานอยู่");
 	}
 
-	@Override public String otherOption() {
+	@Override public String later() {
 		return "อื่น ๆ";
 	}
 
@@ -411,7 +411,7 @@ public class ThaiStrings implements AppStrings {
 		return "คุณถูกยกเลิกการมอบหมายงานโดยผู้ดำเนินการ";
 	}
 
-	@Override public String collectPaymentNextStep() {
+	@Override public String collectPayment() {
 		return "เก็บเงินที่ชำระในขั้นถัดไป";
 	}
 
@@ -455,7 +455,7 @@ public class ThaiStrings implements AppStrings {
 		return "ไม่มีงานเร็ว ๆ นี้";
 	}
 
-	@Override public String scheduledOrderAdded() {
+	@Override public String scheduledOrderPlaced() {
 		return "งานที่ได้นัดหมายไว้ถูกเพิ่มเรียบร้อยแล้ว";
 	}
 
@@ -467,25 +467,25 @@ public class ThaiStrings implements AppStrings {
 		return MessageFormatter.concat(first, " / ", second, " ใหม่");
 	}
 
-	@Override public String orderStatusChangeRejected() {
+	@Override public String statusChangeRejected() {
 		return "การเปลี่ยนสถานะของงานถูกปฏิเสธ";
 	}
 
 	/**
 	 * The date is placed inside the parentheses supplied by the literals.
 	 */
-	@Override public String nextFrom(String date) {
+	@Override public String secondaryItemTitle(String date) {
 		return MessageFormatter.concat("ถัดไป (ตั้งแต่ ", date, ")");
 	}
 
-	@Override public String transferFailed() {
+	@Override public String creditSendFailed() {
 		return "การส่งเครดิตล้มเหลว";
 	}
 
 	/**
 	 * The date is wrapped in parentheses after the word, like todayWithDate.
 	 */
-	@Override public String tomorrowWithDate(String date) {
+	@Override public String tomorrowWithCount(String date) {
 		return MessageFormatter.concat("พรุ่งนี้ (", date, ")");
 	}
 
@@ -511,7 +511,7 @@ public class ThaiStrings implements AppStrings {
 	/**
 	 * The amount follows the label and a space, and is shown as passed in.
 	 */
-	@Override public String tip(String amount) {
+	@Override public String tipsLabel(String amount) {
 		return MessageFormatter.concat("ทิป ", amount);
 	}
 
@@ -536,7 +536,7 @@ public class ThaiStrings implements AppStrings {
 	/**
 	 * Same parenthesised shape as tomorrowWithDate.
 	 */
-	@Override public String todayWithDate(String date) {
+	@Override public String todayWithCount(String date) {
 		return MessageFormatter.concat("วันนี้ (", date, ")");
 	}
 
@@ -544,7 +544,7 @@ public class ThaiStrings implements AppStrings {
 		return "จำไว้ว่าคุณจะโทรหาลูกค้าเฉพาะในกรณีฉุกเฉินและเรื่องสำคัญเท่านั้น!";
 	}
 
-	@Override public String paymentDetailsChangeWarning() {
+	@Override public String paymentChangeReapproval() {
 		return "หากคุณเปลี่ยนแปลงรายละเอียดการจ่ายเงิน รายละเอียดนั้นจะต้องได้รับการอนุมัติโดยบริษัทอีกครั้ง ทำต่อ?";
 	}
 
@@ -556,7 +556,7 @@ public class ThaiStrings implements AppStrings {
 		return "ในขณะนี้ คุณสามารถเติมเงินเครดิตของคุณได้ที่สำนักงานของเราเท่านั้น กรุณาติดต่อผู้ดูแลของบริษัทเพื่อขอข้อมูลเพิ่มเติม";
 	}
 
-	@Override public String couponPayments() {
+	@Override public String couponPayment() {
 		return "ชำระเงินด้วยคูปองส่วนลด";
 	}
 
@@ -584,7 +584,7 @@ public class ThaiStrings implements AppStrings {
 		return "กรอกเพิ่มเติม";
 	}
 
-	@Override public String complete() {
+	@Override public String completed() {
 		return "เสร็จสิ้น";
 	}
 
@@ -592,7 +592,7 @@ public class ThaiStrings implements AppStrings {
 		return "ค่าธรรมเนียมการทำรายการด้วยเครื่อง";
 	}
 
-	@Override public String journey() {
+	@Override public String trip() {
 		return "การเดินทาง";
 	}
 
@@ -604,7 +604,7 @@ public class ThaiStrings implements AppStrings {
 		return "จำเป็นต้องได้รับการอนุมัติ";
 	}
 
-	@Override public String current() {
+	@Override public String primaryItemTitle() {
 		return "ขณะนี้";
 	}
 
@@ -637,11 +637,11 @@ public class ThaiStrings implements AppStrings {
 		return "ชำระด้วยบัตรผ่านแอป";
 	}
 
-	@Override public String unassigned() {
+	@Override public String noTasks() {
 		return "ถูกยกเลิกการมอบหมายงาน";
 	}
 
-	@Override public String cashOrderPayment() {
+	@Override public String paidByCash() {
 		return "ชำระด้วยเงินสด";
 	}
 
@@ -653,11 +653,11 @@ public class ThaiStrings implements AppStrings {
 		return "ไม่พบผู้รับ";
 	}
 
-	@Override public String enterMaxPassengerSeats() {
+	@Override public String enterMaxPassengers() {
 		return "กรุณากรอกจำนวนที่นั่งผู้โดยสารสูงสุดที่คุณมี";
 	}
 
-	@Override public String otherOption2() {
+	@Override public String otherReason() {
 		return "อื่น ๆ";
 	}
 
@@ -672,14 +672,14 @@ public class ThaiStrings implements AppStrings {
 		return "กดเพื่อสิ้นสุด";
 	}
 
-	@Override public String autoStart() {
+	@Override public String autostart() {
 		return "เปิดใช้งานอัตโนมัติ";
 	}
 
 	/**
 	 * Two lines joined by the embedded newline.
 	 */
-	@Override public String successReadyToWork() {
+	@Override public String successStartWorking() {
 		return "สำเร็จแล้ว!\nตอนนี้คุณสามารถไปทำงานได้แล้ว";
 	}
 
@@ -694,7 +694,7 @@ public class ThaiStrings implements AppStrings {
 	/**
 	 * The count sits between the literals, and each literal carries its own space.
 	 */
-	@Override public String ordersIncluded(String count) {
+	@Override public String passengerCountLabel(String count) {
 		return MessageFormatter.concat("รวมงาน ", count, " งานแล้ว");
 	}
 
@@ -706,7 +706,7 @@ public class ThaiStrings implements AppStrings {
 		return "รายละเอียดการจ่ายเงินบางอย่างได้ขาดหายไป";
 	}
 
-	@Override public String enterExtraCost() {
+	@Override public String enterExtraFare() {
 		return "กรอกค่าใช้จ่ายเพิ่มเติม";
 	}
 
@@ -727,7 +727,7 @@ public class ThaiStrings implements AppStrings {
 		return "เวลาหรือเขตเวลาบนอุปกรณ์ของคุณไม่ถูกต้อง กรุณาเปิด \"ตั้งค่าเวลาอัตโนมัติ\" ในการตั้งค่า";
 	}
 
-	@Override public String retraction() {
+	@Override public String production() {
 		return "การถอนคืน";
 	}
 
@@ -749,7 +749,7 @@ public class ThaiStrings implements AppStrings {
 		return "เขตเวลาบนอุปกรณ์ของคุณไม่ถูกต้อง กรุณาเปิด \"ตั้งค่าเวลาอัตโนมัติ\" ในการตั้งค่า";
 	}
 
-	@Override public String noAvailableChannels() {
+	@Override public String noChannels() {
 		return "ไม่มีช่องทางที่ใช้ได้";
 	}
 
@@ -757,7 +757,7 @@ public class ThaiStrings implements AppStrings {
 	 * The time value ends the sentence and is shown as passed in. Unit words are left to the
 	 * caller.
 	 */
-	@Override public String pickupIn(String time) {
+	@Override public String timeShiftPickupIn(String time) {
 		return MessageFormatter.concat("เวลาเลื่อน ไปรับในอีก ", time);
 	}
 
@@ -772,14 +772,14 @@ public class ThaiStrings implements AppStrings {
 	/**
 	 * min and max keep their order. Passing them swapped shows a range whose bounds are reversed.
 	 */
-	@Override public String passengerCountRange(String min, String max) {
+	@Override public String numberOfPassengersBetween(String min, String max) {
 		return MessageFormatter.concat("จำนวนผู้โดยสารตั้งแต่ ", min, " ถึง ", max);
 	}
 
 	/**
 	 * Same pattern: the count sits between two literals that carry their own spaces.
 	 */
-	@Override public String freeOrdersLeft(String count) {
+	@Override public String freeOrdersLabel(String count) {
 		return MessageFormatter.concat("เหลือการสั่งงานฟรีอีก ", count, " ครั้ง");
 	}
 
@@ -811,7 +811,7 @@ public class ThaiStrings implements AppStrings {
 		return "ค่าธรรมเนียมการทำรายการด้วยบัตรเครดิต";
 	}
 
-	@Override public String customerNotifiedArrived() {
+	@Override public String customerNotifiedArrival() {
 		return "ลูกค้าได้รับแจ้งว่าคุณได้มาถึงแล้ว";
 	}
 
@@ -827,7 +827,7 @@ public class ThaiStrings implements AppStrings {
 	 * The fee is wrapped in the parentheses that belong to the literals on each side, so the
 	 * caller passes the bare amount.
 	 */
-	@Override public String tripCancelledFee(String fee) {
+	@Override public String cancelledWithFee(String fee) {
 		return MessageFormatter.concat("ลูกค้าได้ยกเลิกงานแล้ว ค่าธรรมเนียมการยกเลิกของผู้โดยสาร (",
 				fee,
 				") จะถูกโอนไปยังบัญชีของคุณ");

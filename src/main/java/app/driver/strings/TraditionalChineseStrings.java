@@ -45,7 +45,7 @@ public class TraditionalChineseStrings implements AppStrings {
     public String choosePaymentMethod() { return "選擇付款方式"; }
 
     @Override
-    public String customerCancelledOrder() { return "客戶已取消訂單"; }
+    public String cancelledWithoutFee() { return "客戶已取消訂單"; }
 
     @Override
     public String cashOrderPayment() { return "訂單付款現金"; }
@@ -63,7 +63,7 @@ public class TraditionalChineseStrings implements AppStrings {
     public String paymentMethodTitle() { return "付款方式"; }
 
     @Override
-    public String cancelled() { return "已取消"; }
+    public String interrupted() { return "已取消"; }
 
     @Override
     public String transferForbidden() {
@@ -80,7 +80,7 @@ public class TraditionalChineseStrings implements AppStrings {
     public String decline() { return "拒絕"; }
 
     @Override
-    public String orderStarting() { return "訂單已開始"; }
+    public String orderStarted() { return "訂單已開始"; }
 
     @Override
     public String receipt() { return "收據"; }
@@ -89,7 +89,7 @@ public class TraditionalChineseStrings implements AppStrings {
     public String deviceTimeOk() { return "一切就緒。您的設備已獲得準確時間。"; }
 
     @Override
-    public String accept() { return "接受"; }
+    public String acceptOfferLabel() { return "接受"; }
 
     @Override
     public String confirmExtraFee() { return "確認額外費用"; }
@@ -131,13 +131,13 @@ public class TraditionalChineseStrings implements AppStrings {
      * concatenated as the text "null".
      */
     @Override
-    public String otherWithDetail(String text) { return "其他（" + text + "）"; }
+    public String laterWithCount(String text) { return "其他（" + text + "）"; }
 
     @Override
     public String thirdPartyFee() { return "第三方交易費"; }
 
     @Override
-    public String wait() { return "等待"; }
+    public String waitLabel() { return "等待"; }
 
     @Override
     public String backToTrip() { return "返回行程"; }
@@ -168,7 +168,7 @@ public class TraditionalChineseStrings implements AppStrings {
     public String addExtra() { return "增加額外"; }
 
     @Override
-    public String assigned() { return "已分配"; }
+    public String assigning() { return "已分配"; }
 
     @Override
     public String finishQuestion() { return "完成？"; }
@@ -177,7 +177,7 @@ public class TraditionalChineseStrings implements AppStrings {
     public String findRecipientByPhone() { return "按手機號碼查找收款人"; }
 
     @Override
-    public String addCreditButton() { return "增加儲值"; }
+    public String addCreditAction() { return "增加儲值"; }
 
     @Override
     public String cancellationFee() { return "訂單取消費"; }
@@ -219,7 +219,7 @@ public class TraditionalChineseStrings implements AppStrings {
     public String total() { return "總計"; }
 
     @Override
-    public String amountTransfer() { return "金額轉移"; }
+    public String creditTransfer() { return "金額轉移"; }
 
     @Override
     public String estimatedFare() { return "預估費用"; }
@@ -237,7 +237,7 @@ public class TraditionalChineseStrings implements AppStrings {
      * $5 的訂單取消費".
      */
     @Override
-    public String timeShiftPickup(String fee) {
+    public String cancelledPassengerCharged(String fee) {
         return "您已取消訂單。系統會向客戶收取 " + fee + " 的訂單取消費，並直接加進您的帳戶。";
     }
 
@@ -299,7 +299,7 @@ public class TraditionalChineseStrings implements AppStrings {
      * The amount leads with no space, so "10" gives "10每一訂單".
      */
     @Override
-    public String perOrder(String amount) { return amount + "每一訂單"; }
+    public String discountLabel(String amount) { return amount + "每一訂單"; }
 
     @Override
     public String creditTransferFailed() { return "金額送出失敗"; }
@@ -324,7 +324,7 @@ public class TraditionalChineseStrings implements AppStrings {
     }
 
     @Override
-    public String other() { return "其他"; }
+    public String later() { return "其他"; }
 
     @Override
     public String unassignedByOperator() {
@@ -332,7 +332,7 @@ public class TraditionalChineseStrings implements AppStrings {
     }
 
     @Override
-    public String collectPaymentNextStep() {
+    public String collectPayment() {
         return "在下一步收款";
     }
 
@@ -386,17 +386,17 @@ public class TraditionalChineseStrings implements AppStrings {
      * The start value sits inside full-width parentheses after "自" and before "以來".
      */
     @Override
-    public String nextSince(String from) { return "下一（自" + from + "以來）"; }
+    public String secondaryItemTitle(String from) { return "下一（自" + from + "以來）"; }
 
     @Override
-    public String transferFailed() { return "金額送出失敗"; }
+    public String creditSendFailed() { return "金額送出失敗"; }
 
     /**
      * Same full-width parenthesis layout as todayWithDate, so both date labels line up when shown
      * together.
      */
     @Override
-    public String tomorrowWithDate(String date) { return "明天（" + date + "）"; }
+    public String tomorrowWithCount(String date) { return "明天（" + date + "）"; }
 
     @Override
     public String today() { return "今天"; }
@@ -440,7 +440,7 @@ public class TraditionalChineseStrings implements AppStrings {
     }
 
     @Override
-    public String todayWithDate(String date) { return "今天（" + date + "）"; }
+    public String todayWithCount(String date) { return "今天（" + date + "）"; }
 
     @Override
     public String callUrgentReminder() {
@@ -488,7 +488,7 @@ public class TraditionalChineseStrings implements AppStrings {
     public String enterExtra() { return "輸入額外"; }
 
     @Override
-    public String complete() { return "完成"; }
+    public String completed() { return "完成"; }
 
     @Override
     public String cardTerminalFee() { return "刷卡機交易費"; }
@@ -503,7 +503,7 @@ public class TraditionalChineseStrings implements AppStrings {
     public String approvalRequired() { return "需獲批准"; }
 
     @Override
-    public String current() { return "目前"; }
+    public String primaryItemTitle() { return "目前"; }
 
     @Override
     public String bidaLabel() { return "競標"; }
@@ -549,7 +549,7 @@ public class TraditionalChineseStrings implements AppStrings {
     public String enterMaxPassengers() { return "請輸入車輛的最大載客數"; }
 
     @Override
-    public String otherOption() { return "其他"; }
+    public String otherReason() { return "其他"; }
 
     /**
      * Label first, then a line break, then the zone, the same layout as deviceTimeZone.
@@ -561,7 +561,7 @@ public class TraditionalChineseStrings implements AppStrings {
     public String swipeToEnd() { return "滑動螢幕以表示完成"; }
 
     @Override
-    public String autoStart() { return "自動啟動"; }
+    public String autostart() { return "自動啟動"; }
 
     /**
      * The line break splits the confirmation from the follow-up sentence.
@@ -581,7 +581,7 @@ public class TraditionalChineseStrings implements AppStrings {
      * The count sits between "包括" and "個訂單" with no spaces, so "4" gives "包括4個訂單".
      */
     @Override
-    public String ordersIncluded(String cnt) { return "包括" + cnt + "個訂單"; }
+    public String passengerCountLabel(String cnt) { return "包括" + cnt + "個訂單"; }
 
     @Override
     public String tooSlow() {
@@ -651,7 +651,7 @@ public class TraditionalChineseStrings implements AppStrings {
     }
 
     @Override
-    public String passengerCountRoute(String from, String to) {
+    public String numberOfPassengersBetween(String from, String to) {
         // The two values are placed after "從" and "至", in that order, so swapping the arguments
         // reverses the route.
         return "從" + from + "至" + to + "的乘客數";
@@ -661,7 +661,7 @@ public class TraditionalChineseStrings implements AppStrings {
      * The argument is placed between "剩下" and "個免費訂單", so "2" gives "剩下2個免費訂單".
      */
     @Override
-    public String freeOrdersLeft(String hours) { return "剩下" + hours + "個免費訂單"; }
+    public String freeOrdersLabel(String hours) { return "剩下" + hours + "個免費訂單"; }
 
     @Override
     public String thirdPartyPayment() {
@@ -691,7 +691,7 @@ public class TraditionalChineseStrings implements AppStrings {
     public String creditCardFee() { return "信用卡交易費"; }
 
     @Override
-    public String customerNotifiedArrived() {
+    public String customerNotifiedArrival() {
         return "已通知客戶您已到達";
     }
 
@@ -702,7 +702,7 @@ public class TraditionalChineseStrings implements AppStrings {
     public String expired() { return "已過期"; }
 
     @Override
-    public String tripCancelledFee(String fee) {
+    public String cancelledWithFee(String fee) {
         // Unlike the other fee messages, this one wraps the fee in ASCII parentheses with a space
         // before them.
         return "顧客已取消訂單。取消費用 (" + fee + ") 將匯至您的帳號。";

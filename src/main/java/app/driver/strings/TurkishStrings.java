@@ -58,7 +58,7 @@ public class TurkishStrings implements AppStrings {
         return "Ödeme şeklini belirleyin";
     }
 
-    @Override public String customerCancelledOrder() {
+    @Override public String cancelledWithoutFee() {
         return "Yolcu talebi iptal etti.";
     }
 
@@ -86,7 +86,7 @@ public class TurkishStrings implements AppStrings {
         return "Ödeme şekli";
     }
 
-    @Override public String cancelled() {
+    @Override public String interrupted() {
         return "İptal edildi";
     }
 
@@ -106,7 +106,7 @@ public class TurkishStrings implements AppStrings {
         return "Reddet";
     }
 
-    @Override public String orderStarting() {
+    @Override public String orderStarted() {
         return "Talep başlatıldı";
     }
 
@@ -118,7 +118,7 @@ public class TurkishStrings implements AppStrings {
         return "Cihazınız şimdi doğru zaman diliminde çalışıyor";
     }
 
-    @Override public String accept() {
+    @Override public String acceptOfferLabel() {
         return "Kabul Et";
     }
 
@@ -170,7 +170,7 @@ public class TurkishStrings implements AppStrings {
      * The detail is wrapped in parentheses after the label. For example, "x" gives "Diğerleri
      * (x)".
      */
-    @Override public String otherWithDetail(String detail) {
+    @Override public String laterWithCount(String detail) {
         return "Diğerleri (" + detail + ")";
     }
 
@@ -178,7 +178,7 @@ public class TurkishStrings implements AppStrings {
         return "Üçüncü parti işlem ücreti";
     }
 
-    @Override public String wait() {
+    @Override public String waitLabel() {
         return "Bekle";
     }
 
@@ -218,7 +218,7 @@ public class TurkishStrings implements AppStrings {
         return "Ekstra ekle";
     }
 
-    @Override public String assigned() {
+    @Override public String assigning() {
         return "Atandı";
     }
 
@@ -234,7 +234,7 @@ public class TurkishStrings implements AppStrings {
      * This returns the same text as addCredit(). It is kept separate so the button label can
      * differ later.
      */
-    @Override public String addCreditButton() {
+    @Override public String addCreditAction() {
         return "Kredi ekle";
     }
 
@@ -310,7 +310,7 @@ public class TurkishStrings implements AppStrings {
      * The amount is inserted mid-sentence as given. For example, "50 TL" gives "... Müşteriden 50
      * TL tahsil edildi. ...". No currency symbol is added here.
      */
-    @Override public String timeShiftPickup(String amount) {
+    @Override public String cancelledPassengerCharged(String amount) {
         return "Siparişi iptal ettiniz. Müşteriden " + amount + " tahsil edildi. Bu para hesabınıza gidecektir.";
     }
 
@@ -382,7 +382,7 @@ public class TurkishStrings implements AppStrings {
     /**
      * Here the value follows the prefix. For example, "5 TL" gives "her talepte 5 TL".
      */
-    @Override public String perOrder(String value) {
+    @Override public String discountLabel(String value) {
         return "her talepte " + value;
     }
 
@@ -410,7 +410,7 @@ public class TurkishStrings implements AppStrings {
         return "" + appName + " uygulama kapalıyken veya kullanılmıyorken sipariş almayı ve güzergahı takip etmeyi sağlamak için konum verisi toplar.";
     }
 
-    @Override public String other() {
+    @Override public String later() {
         return "Diğerleri";
     }
 
@@ -418,7 +418,7 @@ public class TurkishStrings implements AppStrings {
         return "Operatör tarafından işten alındınız";
     }
 
-    @Override public String collectPaymentNextStep() {
+    @Override public String collectPayment() {
         return "Sonraki adımda ödemeyi tahsil edin";
     }
 
@@ -482,7 +482,7 @@ public class TurkishStrings implements AppStrings {
      * The date is followed by " den beri" with a space before the suffix. For example, "12:00"
      * gives "Sıradaki (12:00 den beri)".
      */
-    @Override public String nextSince(String date) {
+    @Override public String secondaryItemTitle(String date) {
         return "Sıradaki (" + date + " den beri)";
     }
 
@@ -490,7 +490,7 @@ public class TurkishStrings implements AppStrings {
      * This returns the same text as creditTransferFailed(), so both failure paths show identical
      * wording.
      */
-    @Override public String transferFailed() {
+    @Override public String creditSendFailed() {
         return "Kredi gönderimi başarısız";
     }
 
@@ -498,7 +498,7 @@ public class TurkishStrings implements AppStrings {
      * This wraps the date in parentheses after the day word. todayWithDate follows the same
      * pattern.
      */
-    @Override public String tomorrowWithDate(String date) {
+    @Override public String tomorrowWithCount(String date) {
         return "Yarın (" + date + ")";
     }
 
@@ -544,7 +544,7 @@ public class TurkishStrings implements AppStrings {
         return fee + " tutarında bir iptal ödemeniz var";
     }
 
-    @Override public String todayWithDate(String date) {
+    @Override public String todayWithCount(String date) {
         return "Bugün (" + date + ")";
     }
 
@@ -595,7 +595,7 @@ public class TurkishStrings implements AppStrings {
     /**
      * This returns the same text as end(). The two stay separate methods.
      */
-    @Override public String complete() {
+    @Override public String completed() {
         return "Bitti";
     }
 
@@ -615,7 +615,7 @@ public class TurkishStrings implements AppStrings {
         return "Onay gereklidir";
     }
 
-    @Override public String current() {
+    @Override public String primaryItemTitle() {
         return "Mevcut";
     }
 
@@ -672,7 +672,7 @@ public class TurkishStrings implements AppStrings {
         return "Lütfen aracınızdaki koltuk sayısını giriniz";
     }
 
-    @Override public String otherOption() {
+    @Override public String otherReason() {
         return "Diğer";
     }
 
@@ -687,7 +687,7 @@ public class TurkishStrings implements AppStrings {
         return "Yolculuğu sonlandırmak için kaydır";
     }
 
-    @Override public String autoStart() {
+    @Override public String autostart() {
         return "Otomatik başlatma";
     }
 
@@ -709,7 +709,7 @@ public class TurkishStrings implements AppStrings {
     /**
      * The value follows the prefix. For example, "10" gives "talepler dahil 10".
      */
-    @Override public String ordersIncluded(String value) {
+    @Override public String passengerCountLabel(String value) {
         return "talepler dahil " + value;
     }
 
@@ -784,14 +784,14 @@ public class TurkishStrings implements AppStrings {
      * The leading "" + adds no text. For example, "A" and "B" give "A ile B arasında yolcu
      * sayısı".
      */
-    @Override public String passengerCountRoute(String pickup, String dropoff) {
+    @Override public String numberOfPassengersBetween(String pickup, String dropoff) {
         return "" + pickup + " ile " + dropoff + " arasında yolcu sayısı";
     }
 
     /**
      * The count starts the string. For example, "3" gives "3 ücretsiz talep kaldı".
      */
-    @Override public String freeOrdersLeft(String count) {
+    @Override public String freeOrdersLabel(String count) {
         return "" + count + " ücretsiz talep kaldı";
     }
 
@@ -823,7 +823,7 @@ public class TurkishStrings implements AppStrings {
         return "Kredi kartı ile işlem ücreti";
     }
 
-    @Override public String customerNotifiedArrived() {
+    @Override public String customerNotifiedArrival() {
         return "Ulaştığınız müşteriye bildirildi";
     }
 
@@ -841,7 +841,7 @@ public class TurkishStrings implements AppStrings {
     /**
      * The fee is placed mid-sentence after "Müşteri yolculuğu iptal etti.".
      */
-    @Override public String tripCancelledFee(String fee) {
+    @Override public String cancelledWithFee(String fee) {
         return "Müşteri yolculuğu iptal etti. " + fee + " iptal ücreti hesabınıza gidiyor.";
     }
 

@@ -27,7 +27,7 @@ import app.driver.strings.DriverStrings2;
 import app.driver.strings.DriverStrings3;
 import app.driver.strings.DriverStrings4;
 import app.driver.strings.DriverStringsPt;
-import app.driver.strings.DriverTexts;
+import app.driver.strings.DefaultAppStrings;
 import app.driver.strings.EstonianStrings;
 import app.driver.strings.FinnishStrings;
 import app.driver.strings.FrenchStrings;
@@ -55,7 +55,6 @@ import app.driver.strings.SwedishStrings;
 import app.driver.strings.ThaiStrings;
 import app.driver.strings.TraditionalChineseStrings;
 import app.driver.strings.TurkishStrings;
-import app.driver.strings.UrduTravelStrings;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -187,7 +186,7 @@ public final class DisplayUtils {
             // English has its own case, so it gets strings of its own and does not fall to the
             // default.
             case "en": // English
-                appStrings = new DriverTexts();
+                appStrings = new DefaultAppStrings();
                 break;
             case "fa": // Persian
                 appStrings = new DriverStrings();
@@ -301,7 +300,8 @@ public final class DisplayUtils {
                 appStrings = new MnStrings();
                 break;
             case "ur": // Urdu
-                appStrings = new UrduTravelStrings();
+                // The app has no Urdu table: null, as for an unknown code.
+                appStrings = null;
                 break;
             // An unknown code gives null, so callers must handle it.
             default:

@@ -6,7 +6,7 @@ package app.driver.strings;
  * text "null" and an empty one leaves only the surrounding words. Callers must pass values already
  * formatted for display.
  */
-public class ChineseAppStrings implements AppStrings {
+public class ChineseStrings implements AppStrings {
     @Override public String cancel() { return "取消订单"; }
     @Override public String sendCredit() { return "发送存款"; }
     @Override public String notPaidYet() { return "It’s not paid yet"; }
@@ -38,7 +38,7 @@ public class ChineseAppStrings implements AppStrings {
      * value goes inside full-width parentheses, so "08:30" gives "下一（自08:30）". Supplying the
      * parentheses in the argument as well would double them.
      */
-    @Override public String nextSince(String value) { return "下一（自" + value + "）"; }
+    @Override public String secondaryItemTitle(String value) { return "下一（自" + value + "）"; }
     @Override public String orderJustCancelled() { return "订单刚刚被取消。"; }
     @Override public String couponPayment() { return "优惠券补贴"; }
     @Override public String paid() { return "已支付"; }
@@ -46,19 +46,19 @@ public class ChineseAppStrings implements AppStrings {
     @Override public String paidByCash() { return "现金支付"; }
     @Override public String findRecipientByPlate() { return "按车牌号查找收件人"; }
     @Override public String navigateYandex() { return "在Yandex中导航"; }
-    @Override public String orderStarting() { return "订单已开始"; }
+    @Override public String orderStarted() { return "订单已开始"; }
     @Override public String waitLabel() { return "等待"; }
     @Override public String tripJustStarted() { return "订单已开始。如果您在这里结束，费用将不会继续计费。确认结束？"; }
-    @Override public String otherOption() { return "其他"; }
+    @Override public String otherReason() { return "其他"; }
     @Override public String enter() { return "输入"; }
-    @Override public String other() { return "其他"; }
+    @Override public String later() { return "其他"; }
     @Override public String cancellationFee() { return "订单取消费"; }
     @Override public String deviceTimeOk() { return "一切就绪。 您的设备现已获得准确时间。"; }
-    @Override public String assigned() { return "已安排"; }
+    @Override public String assigning() { return "已安排"; }
     @Override public String swipeToStart() { return "出发时，请滑动屏幕"; }
     @Override public String changePrice() { return "更改费用"; }
     @Override public String navigateAppleMaps() { return "在Apple地图中导航"; }
-    @Override public String accept() { return "接受"; }
+    @Override public String acceptOfferLabel() { return "接受"; }
     @Override public String noTasks() { return "订单取消"; }
     @Override public String refund() { return "退款"; }
     @Override public String thirdPartyFee() { return "第三方交易费"; }
@@ -73,7 +73,7 @@ public class ChineseAppStrings implements AppStrings {
      */
     @Override public String couponApplied(String value) { return "已应用" + value + "优惠券"; }
     @Override public String recipientNotFound() { return "找不到收款人"; }
-    @Override public String arrivedStatus() { return "已到达"; }
+    @Override public String arrived() { return "已到达"; }
 
     @Override public String paymentMethod() {
         return "付款方式";
@@ -106,7 +106,7 @@ public class ChineseAppStrings implements AppStrings {
         return "请输入您的车号牌";
     }
 
-    @Override public String customerCancelledOrder() {
+    @Override public String cancelledWithoutFee() {
         return "客人已取消订单";
     }
 
@@ -126,7 +126,7 @@ public class ChineseAppStrings implements AppStrings {
         return "付款方式";
     }
 
-    @Override public String cancelled() {
+    @Override public String interrupted() {
         return "订单已取消";
     }
 
@@ -181,7 +181,7 @@ public class ChineseAppStrings implements AppStrings {
     /**
      * value is wrapped in full-width parentheses, so "迟到" gives "其他（迟到）".
      */
-    @Override public String otherWithDetail(String value) {
+    @Override public String laterWithCount(String value) {
         return "其他（" + value + "）";
     }
 
@@ -217,7 +217,7 @@ public class ChineseAppStrings implements AppStrings {
         return "按手机号码查找收件人";
     }
 
-    @Override public String addCreditButton() {
+    @Override public String addCreditAction() {
         return "充值";
     }
 
@@ -233,7 +233,7 @@ public class ChineseAppStrings implements AppStrings {
         return "客人找不到您";
     }
 
-    @Override public String withdraw() {
+    @Override public String production() {
         return "提款";
     }
 
@@ -256,7 +256,7 @@ public class ChineseAppStrings implements AppStrings {
     /**
      * value is the cancellation fee amount and is inserted as given, with no currency added here.
      */
-    @Override public String timeShiftPickup(String value) {
+    @Override public String cancelledPassengerCharged(String value) {
         return "您已取消订单。客户被收取" + value + "的订单取消费，这笔钱会直接转入您的帐户。";
     }
 
@@ -315,7 +315,7 @@ public class ChineseAppStrings implements AppStrings {
     /**
      * Gives "5每个订单" for "5", so any currency or unit must already be part of value.
      */
-    @Override public String perOrder(String value) {
+    @Override public String discountLabel(String value) {
         return value + "每个订单";
     }
 
@@ -343,7 +343,7 @@ public class ChineseAppStrings implements AppStrings {
         return "您已被客服取消工作的分配。";
     }
 
-    @Override public String collectPaymentNextStep() {
+    @Override public String collectPayment() {
         return "在下一步收款";
     }
 
@@ -358,7 +358,7 @@ public class ChineseAppStrings implements AppStrings {
     /**
      * Same full-width parenthesis pattern as todayWithDate. value is shown exactly as passed.
      */
-    @Override public String tomorrowWithDate(String value) {
+    @Override public String tomorrowWithCount(String value) {
         return "明天（" + value + "）";
     }
 
@@ -386,7 +386,7 @@ public class ChineseAppStrings implements AppStrings {
         return "您没有任何预约订单";
     }
 
-    @Override public String tripTitle() {
+    @Override public String trip() {
         return "行程";
     }
 
@@ -466,7 +466,7 @@ public class ChineseAppStrings implements AppStrings {
     /**
      * value is the remaining count and sits between "剩下" and "个", so "4" gives "剩下4个免费订单".
      */
-    @Override public String freeOrdersLeft(String value) {
+    @Override public String freeOrdersLabel(String value) {
         return "剩下" + value + "个免费订单";
     }
 
@@ -504,7 +504,7 @@ public class ChineseAppStrings implements AppStrings {
         return "信用卡交易费";
     }
 
-    @Override public String customerNotifiedArrived() {
+    @Override public String customerNotifiedArrival() {
         return "已通知客户您已到达";
     }
 
@@ -512,7 +512,7 @@ public class ChineseAppStrings implements AppStrings {
      * value is shown inside ASCII parentheses with spaces around them, unlike the full-width
      * parentheses used elsewhere in this class.
      */
-    @Override public String tripCancelledFee(String value) {
+    @Override public String cancelledWithFee(String value) {
         return "客人已取消订单。 订单取消费 (" + value + ") 会直接加到您的账户";
     }
 
@@ -555,7 +555,7 @@ public class ChineseAppStrings implements AppStrings {
         return "完成？";
     }
 
-    @Override public String topUpTitle() {
+    @Override public String addCreditOption() {
         return "充值";
     }
 
@@ -563,11 +563,11 @@ public class ChineseAppStrings implements AppStrings {
         return "完成目前行程";
     }
 
-    @Override public String totalLabel() {
+    @Override public String total() {
         return "总计";
     }
 
-    @Override public String transfer() {
+    @Override public String creditTransfer() {
         return "转账";
     }
 
@@ -575,11 +575,11 @@ public class ChineseAppStrings implements AppStrings {
         return "在Google地图中导航";
     }
 
-    @Override public String statusChangeDeclined() {
+    @Override public String statusChangeRejected() {
         return "订单状态更改被拒绝";
     }
 
-    @Override public String sendCreditFailed() {
+    @Override public String creditSendFailed() {
         return "存款发送失败";
     }
 
@@ -587,22 +587,22 @@ public class ChineseAppStrings implements AppStrings {
      * value is appended after "输入金额" with no space, so a currency string like "USD" gives
      * "输入金额USD".
      */
-    @Override public String enterAmountWithCurrency(String value) {
+    @Override public String enterAmountIn(String value) {
         return "输入金额" + value;
     }
 
     /**
      * value is shown inside full-width parentheses, so "5月1日" gives "今天（5月1日）".
      */
-    @Override public String todayWithDate(String value) {
+    @Override public String todayWithCount(String value) {
         return "今天（" + value + "）";
     }
 
-    @Override public String enterFare() {
+    @Override public String enterTripCost() {
         return "请输入车费";
     }
 
-    @Override public String finish() {
+    @Override public String completed() {
         return "完成";
     }
 
@@ -614,7 +614,7 @@ public class ChineseAppStrings implements AppStrings {
         return "需获批准";
     }
 
-    @Override public String currentLabel() {
+    @Override public String primaryItemTitle() {
         return "目前";
     }
 
@@ -622,11 +622,11 @@ public class ChineseAppStrings implements AppStrings {
         return "已取消";
     }
 
-    @Override public String platformFee() {
+    @Override public String subscriptionFee() {
         return "平台费";
     }
 
-    @Override public String enterMaxSeats() {
+    @Override public String enterMaxPassengers() {
         return "请输入您可提供的最大乘客座位数";
     }
 
@@ -634,11 +634,11 @@ public class ChineseAppStrings implements AppStrings {
      * Same two-line layout as deviceTimeZone, with the label on the first line and value on the
      * second.
      */
-    @Override public String correctTimeZone(String value) {
+    @Override public String exactTimeZone(String value) {
         return "您的正确时区\n" + value;
     }
 
-    @Override public String swipeToFinish() {
+    @Override public String swipeToEnd() {
         return "滑动屏幕确认完成";
     }
 
@@ -646,57 +646,57 @@ public class ChineseAppStrings implements AppStrings {
         return "自动启动";
     }
 
-    @Override public String readyToWork() {
+    @Override public String successStartWorking() {
         // The \n splits the success message into a heading line and a following sentence.
         return "成功了！\n您现在可以开始工作。";
     }
 
-    @Override public String paidByCardNotice() {
+    @Override public String customerWillPayByCard() {
         return "该订单将通过银行卡支付。如果付款失败，您将获得进一步的说明。";
     }
 
-    @Override public String fixedTripPrice() {
+    @Override public String fixedFare() {
         return "固定行程费用";
     }
 
     /**
      * value is the number of fee-free orders and leads the sentence, so "3" gives "3个订单免平台费".
      */
-    @Override public String feeFreeOrders(String value) {
+    @Override public String passengerCountLabel(String value) {
         return value + "个订单免平台费";
     }
 
-    @Override public String enterExtraFee() {
+    @Override public String enterExtra() {
         return "输入额外费用";
     }
 
-    @Override public String waitingForCardPayment() {
+    @Override public String waitForCardPayment() {
         return "等待客户通过银行卡付款";
     }
 
-    @Override public String noChannelsAvailable() {
+    @Override public String noChannels() {
         return "没有可用的频道";
     }
 
     /**
      * value is the new pickup time and comes after "在" and before "载客".
      */
-    @Override public String pickupTimeChanged(String value) {
+    @Override public String timeShiftPickupIn(String value) {
         return "时间更改。 在" + value + "载客。";
     }
 
     /**
      * value is the lower bound and value2 the upper, so ("1", "4") gives "从1至4的乘客数量".
      */
-    @Override public String passengerCountRange(String value, String value2) {
+    @Override public String numberOfPassengersBetween(String value, String value2) {
         return "从" + value + "至" + value2 + "的乘客数量";
     }
 
-    @Override public String fixedPrice() {
+    @Override public String fixedRate() {
         return "固定费用";
     }
 
-    @Override public String confirmContactCustomer() {
+    @Override public String confirmCall() {
         return "您确定要联系客人吗？";
     }
 
@@ -704,11 +704,11 @@ public class ChineseAppStrings implements AppStrings {
         return "滑动进入下一点";
     }
 
-    @Override public String scheduledOrdersTitle() {
+    @Override public String preOrder() {
         return "预约订单";
     }
 
-    @Override public String awaitingPayment() {
+    @Override public String waitingForPayment() {
         return "等待付款";
     }
 
