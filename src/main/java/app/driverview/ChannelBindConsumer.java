@@ -14,10 +14,10 @@ import j$.util.function.Consumer;
  * Consumer that binds a job to a channel row through the listener it receives.
  */
 public final class ChannelBindConsumer implements Consumer {
-   public final RecyclerView.b0 holder;
+   public final RecyclerView.ViewHolder holder;
    public final ScheduledJob job;
 
-   public ChannelBindConsumer(ScheduledJob job, RecyclerView.b0 holder) {
+   public ChannelBindConsumer(ScheduledJob job, RecyclerView.ViewHolder holder) {
       this.job = job;
       this.holder = holder;
    }
@@ -25,7 +25,7 @@ public final class ChannelBindConsumer implements Consumer {
    @Override
    public final void accept(Object item) {
       ScheduledJob job = this.job;
-      RecyclerView.b0 holder = this.holder;
+      RecyclerView.ViewHolder holder = this.holder;
       ((WorkingChannelsView.ChannelsViewListener)item).getChannelsSource().bind(job, (ChannelViewHolder)holder);
    }
 }

@@ -21,17 +21,17 @@ public final class ScheduledJobsRefreshTask implements Runnable {
       DriverScheduledJobsActivity activity = this.activity;
       int firstPosition;
       if (!activity.isFinishing()) {
-         firstPosition = activity.layoutManager.k1();
+         firstPosition = activity.layoutManager.findFirstCompletelyVisibleItemPosition();
          int position = firstPosition;
          // -1 means no matching child, so it falls back to the second lookup, which may also
          // return -1.
          if (firstPosition == -1) {
-            position = activity.layoutManager.o1();
+            position = activity.layoutManager.findFirstVisibleItemPosition();
          }
 
          // Both a valid position and a non-empty adapter are required before reading a row.
-         if (position != -1 && activity.jobsAdapter.d() > 0) {
-            ScheduledJob job = activity.jobsAdapter.r(position);
+         if (position != -1 && activity.jobsAdapter.getItemCount() > 0) {
+            ScheduledJob job = activity.jobsAdapter.getItem(position);
             ((PickupPresenter.RowAdapter)activity.getCallbackProvider().get()).presenter.selectDay(job.id);
             return;
          }

@@ -20,6 +20,6 @@ public final class ScheduledJobsScrollTask implements Runnable {
       int position = this.position;
       // The position is captured at construction; it is not rechecked against the current item
       // count.
-      owner.activity.recyclerView.list.o0(position);
+      owner.activity.recyclerView.list.smoothScrollToPosition(position);
    }
 }

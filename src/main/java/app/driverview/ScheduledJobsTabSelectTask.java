@@ -20,6 +20,6 @@ public final class ScheduledJobsTabSelectTask implements Runnable {
       DriverScheduledJobsActivity.JobTabs owner = this.owner;
       // Runs on every call; whether repeated runs register the same listener twice is not guarded
       // here.
-      this.tabLayout.b(owner.activity.tabSelectedListener);
+      this.tabLayout.addOnTabSelectedListener(owner.activity.tabSelectedListener);
    }
 }

@@ -22,16 +22,16 @@ public final class SelectedJobTask implements Runnable {
       Consumer consumer = this.consumer;
       // Positions are read before the finishing check, but no row is read unless that check
       // passes.
-      int firstPosition = activity.layoutManager.k1();
+      int firstPosition = activity.layoutManager.findFirstCompletelyVisibleItemPosition();
       int position = firstPosition;
       if (firstPosition == -1) {
-         position = activity.layoutManager.o1();
+         position = activity.layoutManager.findFirstVisibleItemPosition();
       }
 
       // Skips the call while finishing, when no position is found, or when the list is empty; the
       // consumer must be non-null.
-      if (!activity.isFinishing() && position != -1 && activity.jobsAdapter.d() > 0) {
-         consumer.accept(activity.jobsAdapter.r(position));
+      if (!activity.isFinishing() && position != -1 && activity.jobsAdapter.getItemCount() > 0) {
+         consumer.accept(activity.jobsAdapter.getItem(position));
       }
 
    }

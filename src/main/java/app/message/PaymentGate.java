@@ -27,7 +27,7 @@ public final class PaymentGate implements g_2<RideWrapper.RideState, h.b.o<?>> {
         Objects.requireNonNull(ride);
         var blank = ride == RideWrapper.RideState.EMPTY;
         blank = blank || (CollectionUtils.isNullOrEmpty(ride.points) && (null == ride.lastPoint));
-        h.b.o<?> source = blank ? this.ride.stateStream : a_2.j(new h.b.b0.e.e.s<>(ride));
+        h.b.o<?> source = blank ? h.b.o.of(this.ride.stateStream) : a_2.j(new h.b.b0.e.e.s<>(ride));
         return source;
     }
 }

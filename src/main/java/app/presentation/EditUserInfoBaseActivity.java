@@ -225,7 +225,7 @@ public abstract class EditUserInfoBaseActivity<TActor extends Actor, TChildManag
 
     @Override
     public void updateNavigation(boolean showCloseIcon, boolean backEnabled) {
-        b.b.c.a_2 actionBar = N4();
+        b.b.c.a_2 actionBar = b.b.c.a_2.of(getSupportActionBar());
         if (actionBar != null) {
             actionBar.n(showCloseIcon);
         }

@@ -68,7 +68,7 @@ public class MarkerMapFragment extends MapFragment implements MapScreen, MapHost
             if (markerIcon instanceof DriverMapFragment.ColoredPin) {
                 // Colored pins are drawn as a tinted copy of the icon
                 DriverMapFragment.ColoredPin coloredPin = (DriverMapFragment.ColoredPin) markerIcon;
-                Context context = fragment.S();
+                Context context = fragment.getContext();
                 Drawable drawable = b.h.c.a_2.c(context, coloredPin.iconRes);
                 int color = b.h.c.a_2.b(context, coloredPin.color);
                 if (drawable instanceof BitmapDrawable) {
@@ -81,8 +81,8 @@ public class MarkerMapFragment extends MapFragment implements MapScreen, MapHost
                     paint.setColorFilter(new LightingColorFilter(color, 1));
                     paint.setColor(color);
                     new Canvas(bitmap).drawBitmap(bitmap, 0.0f, 0.0f, paint);
-                } else if (drawable instanceof b.z.a.a.g_2) {
-                    b.z.a.a.g_2 vectorDrawableCompat = (b.z.a.a.g_2) drawable;
+                } else if (drawable instanceof androidx.vectordrawable.graphics.drawable.VectorDrawableCompat) {
+                    androidx.vectordrawable.graphics.drawable.VectorDrawableCompat vectorDrawableCompat = (androidx.vectordrawable.graphics.drawable.VectorDrawableCompat) drawable;
                     vectorDrawableCompat.setTint(color);
                     // Vector drawables are rasterized at their intrinsic size after tinting.
                     bitmap = Bitmap.createBitmap(vectorDrawableCompat.getIntrinsicWidth(), vectorDrawableCompat.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
@@ -102,7 +102,7 @@ public class MarkerMapFragment extends MapFragment implements MapScreen, MapHost
                     vectorDrawable.draw(canvas2);
                 }
             } else {
-                Drawable drawable2 = b.h.c.a_2.c(fragment.L(), markerIcon.iconRes);
+                Drawable drawable2 = b.h.c.a_2.c(fragment.requireContext(), markerIcon.iconRes);
                 if (drawable2 instanceof BitmapDrawable) {
                     // Untinted bitmaps reuse the resource bitmap directly, without copying.
                     bitmap = ((BitmapDrawable) drawable2).getBitmap();
@@ -125,12 +125,12 @@ public class MarkerMapFragment extends MapFragment implements MapScreen, MapHost
 
     @Override
     public CameraState getCameraState() {
-        return new MapCameraState(S(), this.map);
+        return new MapCameraState(getContext(), this.map);
     }
 
     @Override
     public Projection getProjection() {
-        return new MapProjection(S(), this.map);
+        return new MapProjection(getContext(), this.map);
     }
 
     @Override

@@ -58,7 +58,7 @@ public abstract class ProfileBaseActivity<TActor extends Actor, TChildManager ex
         // The layout must be set before any findViewById below, or the lookups return null.
         ActivityHelper.setLayout(this, R.layout.user_profile);
         ActivityHelper.setup(this);
-        final b.b.c.a_2 actionBar = N4();
+        final b.b.c.a_2 actionBar = b.b.c.a_2.of(getSupportActionBar());
         // The action bar may be absent, so every use is null-checked.
         if (actionBar != null) {
             actionBar.n(true);

@@ -165,7 +165,7 @@ public abstract class WalletBaseActivity<TActor extends Actor, TChildManager ext
         ActivityUtils.setContentWithToolbar(this, R.layout.wallet);
         ActivityUtils.setToolbarAsActionBarAndSetTitle(this);
 
-        b.b.c.a_2 actionBar = N4();
+        b.b.c.a_2 actionBar = b.b.c.a_2.of(getSupportActionBar());
         if (actionBar != null) {
             actionBar.n(true);
         }

@@ -36,12 +36,12 @@ public class PaddedMapFragment extends SupportMapFragment {
      * reference is dropped, so nothing still holds the map once the view is gone.
      */
     @Override
-    public void J0() {
+    public void onDestroyView() {
         GoogleMap googleMap = this.googleMap;
         if (googleMap != null) {
             googleMap.e(false);
         }
-        super.J0();
+        super.onDestroyView();
         // The cast assumes every instance is a GoogleMapFragment; any other subclass throws
         // ClassCastException here.
         GoogleMapFragment fragment = (GoogleMapFragment) this;

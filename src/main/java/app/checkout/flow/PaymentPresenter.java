@@ -161,7 +161,7 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
         }
     }
 
-    public f_2<AmountPresenter> amountConsumer = new TripCostUpdater(this);
+    public io.reactivex.functions.Consumer<AmountPresenter> amountConsumer = new TripCostUpdater(this);
 
     /**
      * Sends the final cost for the ride. Failures come back as an errored completable, not as

@@ -100,23 +100,23 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
     public static final int initialValue = 0;
     public final Set<OrderItemPresenter> activeOrders = new HashSet<>();
 
-    public final Subject<Set<OrderItemPresenter>> activeOrdersSubject = BehaviorSubject.create();
+    public final h.b.f0.h_2<Set<OrderItemPresenter>> activeOrdersSubject = new h.b.f0.a_2<>();
 
-    public final Subject<OrderItemPresenter> orderAssignedSubject = PublishSubject.create();
+    public final h.b.f0.h_2<OrderItemPresenter> orderAssignedSubject = new h.b.f0.d_2<>();
     public final Subject<OrderItemPresenter> orderUpdatedSubject = PublishSubject.create();
     public final Subject<InvoiceWrapper> partyUpdatedSubject = PublishSubject.create();
     public final Subject<InvoiceWrapper> partyRemovedSubject = PublishSubject.create();
-    public final Subject<Boolean> connectedSubject = BehaviorSubject.createDefault(Boolean.TRUE);
-    public final Subject<SingletonHolder> connectionEventSubject = PublishSubject.create();
+    public final h.b.f0.h_2<Boolean> connectedSubject = h.b.f0.a_2.B(Boolean.TRUE);
+    public final h.b.f0.h_2<SingletonHolder> connectionEventSubject = new h.b.f0.d_2<>();
     public final Subject<ChatMessage> chatMessageSubject = BehaviorSubject.create();
     public final Subject<List<TransactionItem>> transactionsSubject = PublishSubject.create();
     public final Subject<Optional<Money>> currentLocationSubject = PublishSubject.create();
-    public final Subject<DriverStatus> stateSubject = BehaviorSubject.createDefault(DriverStatus.OFFLINE);
+    public final h.b.f0.h_2<DriverStatus> stateSubject = h.b.f0.a_2.B(DriverStatus.OFFLINE);
     public Money currentLocation;
-    public final Subject<OrderPresenter> acceptedOrdersSubject = PublishSubject.create();
-    public final Subject<OrderPresenter> declinedOrdersSubject = PublishSubject.create();
-    public final Subject<OrderItemPresenter> endedOrdersSubject = PublishSubject.create();
-    public final Subject<OrderItemPresenter> failedOrdersSubject = PublishSubject.create();
+    public final h.b.f0.h_2<OrderPresenter> acceptedOrdersSubject = new h.b.f0.d_2<>();
+    public final h.b.f0.h_2<OrderPresenter> declinedOrdersSubject = new h.b.f0.d_2<>();
+    public final h.b.f0.h_2<OrderItemPresenter> endedOrdersSubject = new h.b.f0.d_2<>();
+    public final h.b.f0.h_2<OrderItemPresenter> failedOrdersSubject = new h.b.f0.d_2<>();
 
     public final OrderStatusMap orderGroupMap;
     public final OrderMap orderMap;
@@ -232,13 +232,13 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
         if (tracker.enabled) {
             OrderTracker.OrderInfo info = tracker.new OrderInfo(orderId, change.status, clock.now());
             tracker.orders.add(info);
-            statusResponseSingle = statusResponseSingle.g(new ResponseTimeLogger(info));
+            statusResponseSingle = statusResponseSingle.doFinally(new ResponseTimeLogger(info));
         }
         if (leavesTrackedStatus) {
             // The processor is held until the status response completes or fails, and
             // ReleaseHoldAction then releases it; the hold is set only after the flush above.
             processor.hold = true;
-            statusResponseSingle = statusResponseSingle.g(new ReleaseHoldAction(processor));
+            statusResponseSingle = statusResponseSingle.doFinally(new ReleaseHoldAction(processor));
         }
         return statusResponseSingle;
     }
@@ -255,7 +255,7 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
             logger.report(ErrorLevel.WARNING, new CallSite(), "Incorrect arriveTime on accepting instant offer.");
         }
 
-        Single single = send(new AcceptOfferRequest(presenter.getOrderId(), tripResult)).f();
+        Single single = send(new AcceptOfferRequest(presenter.getOrderId(), tripResult)).cache();
 
         // The clearing handlers are attached only when the presenter has no subscription yet, so a
         // repeated accept does not subscribe a second time.
@@ -314,7 +314,7 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
         Single single = send(new CancelOrderRequest(presenter.getOrderId()));
         // The decline is announced even when an earlier subscription already exists.
         if (!presenter.hasSubscription()) {
-            presenter.offerSubscription = single.f();
+            presenter.offerSubscription = single.cache();
             presenter.offerSubscription.subscribe(new OffersClearer(presenter), new OffersErrorClearer(presenter));
         }
 
@@ -698,7 +698,7 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
         Single single = send(new SetDriverStateRequest(newState)).f();
 
         statusSubscription = single
-                .g(new ClearPendingAction(this))
+                .doFinally(new ClearPendingAction(this))
                 .subscribe(new PendingResultConsumer(this), new StatusErrorHandler(this));
 
         return single;

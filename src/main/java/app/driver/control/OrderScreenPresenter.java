@@ -609,17 +609,17 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
         if (subscription3 != null) {
             subscription3.m();
         }
-        driversController.disposables.m();
+        driversController.disposables.dispose();
 
         jobsListController.disposables.m();
 
         DriverLocationOverlay offerController = this.offerController;
         offerController.destroyed = true;
-        c_2 subscription6 = offerController.subscription;
+        c_2 subscription6 = c_2.of(offerController.subscription);
         if (subscription6 != null) {
             subscription6.m();
         }
-        offerController.disposables.m();
+        offerController.disposables.dispose();
 
         eventBinder.disposables.e();
 

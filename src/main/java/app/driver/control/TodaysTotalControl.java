@@ -137,7 +137,7 @@ public class TodaysTotalControl {
 			this.addOrder(((OrderItemPresenter)ordersIterator.next()));
 		}
 
-		this.disposables.addAll(new Disposable[]{context.settingsUpdates.x(new RefreshConsumer(this), Functions.f, Functions.c_4, Functions.d), context.stateStream().x(new OnlineStatusConsumer(this), Functions.f, Functions.c_4, Functions.d), context.endedOrdersSubject.x(order -> this.addOrder(((OrderItemPresenter)order)), Functions.f, Functions.c_4, Functions.d)});
+		this.disposables.addAll(new Disposable[]{context.settingsUpdates.x(new RefreshConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()), context.stateStream().subscribe(new OnlineStatusConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()), context.endedOrdersSubject.x(order -> this.addOrder(((OrderItemPresenter)order)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())});
 	}
 
 

@@ -159,14 +159,14 @@ public class LocationTracker {
                         requestedLocation = null;
                         Maybe source = geocoder.geocode(EqualityUtil.toPosition(fix)).h(new ClearLastLocationAction(this));
                         HasLocationPredicate predicate = new HasLocationPredicate(this);
-                        Maybe mapped = RxJavaPlugins.onAssembly(new MaybeFilter<SourceRecord>(source, predicate)).t(Optional::of);
+                        Maybe mapped = RxJavaPlugins.onAssembly(new MaybeFilter<SourceRecord>(source, predicate)).map(Optional::of);
                         Optional empty = Optional.empty();
                         Objects.requireNonNull(empty, "defaultItem is null");
                         // A lookup with no result becomes an empty Optional, and errors become
                         // empty too.
-                        Maybe withDefault = mapped.A(RxJavaPlugins.onAssembly(new MaybeJust<Optional<SourceRecord>>(empty)));
+                        Maybe withDefault = mapped.switchIfEmpty(RxJavaPlugins.onAssembly(new MaybeJust<Optional<SourceRecord>>(empty)));
                         ReverseGeocodeErrorHandler errorHandler = new ReverseGeocodeErrorHandler(this);
-                        this.pending = RxJavaPlugins.onAssembly(new MaybeOnErrorReturn<Optional<SourceRecord>>(withDefault, errorHandler)).subscribe(new LocationResultConsumer(this, fix), Functions.f, Functions.EMPTY_ACTION);
+                        this.pending = RxJavaPlugins.onAssembly(new MaybeOnErrorReturn<Optional<SourceRecord>>(withDefault, errorHandler)).subscribe(new LocationResultConsumer(this, fix), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
                     }
                 }
             }

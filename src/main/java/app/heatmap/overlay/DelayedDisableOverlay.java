@@ -57,11 +57,11 @@ public abstract class DelayedDisableOverlay extends LocationController {
     public void destroy() {
         // Paused first, so state callbacks that still arrive do nothing.
         this.paused = true;
-        h.b.y.c_2 subscription = this.subscription;
+        h.b.y.c_2 subscription = h.b.y.c_2.of(this.subscription);
         if (subscription != null) {
             subscription.m();
         }
-        this.disposables.m();
+        this.disposables.dispose();
         HideTask hideTask = this.hideTask;
         if (hideTask.scheduled) {
             this.handler.removeCallbacks(hideTask);

@@ -1,6 +1,6 @@
 package app.order.cancel;
 
-import h.b.a0.Action;
+import io.reactivex.functions.Action;
 
 /**
  * Closes the dialog state and drops any pending request.

@@ -5,7 +5,7 @@ import app.profile.presenter.EventLogger;
 import app.payout.view.OfferEstimationPresenter;
 import app.payout.view.TipPresenter;
 
-import h.b.a0.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Closes the presenter only once the received item reports done; items not yet done are ignored.

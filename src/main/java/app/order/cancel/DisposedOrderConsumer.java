@@ -4,7 +4,7 @@ import app.driver.actor.OrderItemPresenter;
 
 import app.protocol.messages.TransferKind;
 
-import h.b.a0.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * A disposed order with a transfer kind replaces all open dialogs with the disposed dialog;

@@ -4,7 +4,7 @@ import app.profile.presenter.EventLogger;
 
 import app.heatmap.overlay.Event;
 
-import h.b.a0.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Closes the presenter on any event from the stream; the event's contents are never read.

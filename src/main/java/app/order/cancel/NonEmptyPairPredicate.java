@@ -1,6 +1,6 @@
 package app.order.cancel;
 
-import h.b.a0.Predicate;
+import io.reactivex.functions.Predicate;
 
 import java.util.List;
 

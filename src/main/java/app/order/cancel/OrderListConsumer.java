@@ -6,7 +6,7 @@ import app.map.route.MultiStopRoute;
 
 import app.processor.RouteResult;
 
-import h.b.a0.Consumer;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 

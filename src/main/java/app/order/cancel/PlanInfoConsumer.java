@@ -6,7 +6,7 @@ import app.geo.location.Fix;
 
 import app.math.EqualityUtil;
 
-import h.b.a0.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Handles each new location fix: stores it, copies it into the route, and republishes it when it

@@ -2,7 +2,7 @@ package app.order.cancel;
 
 import app.driver.actor.OrderPresenter;
 
-import h.b.a0.Predicate;
+import io.reactivex.functions.Predicate;
 
 /**
  * Matches only the very order instance this presenter holds; equal but distinct objects fail.

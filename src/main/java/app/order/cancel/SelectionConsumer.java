@@ -2,7 +2,7 @@ package app.order.cancel;
 
 import app.driver.actor.OrderItemPresenter;
 
-import h.b.a0.Consumer;
+import io.reactivex.functions.Consumer;
 
 import java.util.Set;
 

@@ -70,7 +70,7 @@ public class TripPresenter extends BaseTradePresenter<TripView> implements TripV
 
     // The consumer is also the cache key, letting onStart dispose this subscription.
     ListUpdateConsumer listUpdate = new ListUpdateConsumer(this);
-    ((OrderPresenter) order).getStateFlow().x(
+    h.b.o.of(((OrderPresenter) order).getStateFlow()).x(
         listUpdate, h.b.b0.b.a_2.e, h.b.b0.b.a_2.c_4,
         new KeyedCacheInserter(this.subscriptions, listUpdate));
   }

@@ -59,7 +59,7 @@ public class LocationPresenter<TView extends EnterAmountPresenter> extends BaseS
     @Override
     public void onPause() {
         // Connectivity subscriptions are cleared before the base pause.
-        this.locationObserver.subscriptions.e();
+        this.locationObserver.subscriptions.clear();
         super.onPause();
     }
 

@@ -45,9 +45,9 @@ public class TimeZoneCheckPresenter extends BaseScreenPresenter implements TimeZ
         // Keep these subscriptions in the shared set so every tick, reload and resume stream is
         // disposed along with the presenter.
         Disposable[] temp = new Disposable[] {
-                model.timeSource.ticks.subscribe(v -> updateView(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.EMPTY_CONSUMER),
-                model.reloadSignal.subscribe(v -> resetPage(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.EMPTY_CONSUMER),
-                model.resumeSignal.subscribe(v -> resetPage(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.EMPTY_CONSUMER)
+                model.timeSource.ticks.subscribe(v -> updateView(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                model.reloadSignal.subscribe(v -> resetPage(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                model.resumeSignal.subscribe(v -> resetPage(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         };
         subscriptions.addAll(temp);
     }

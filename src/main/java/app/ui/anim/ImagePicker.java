@@ -71,7 +71,7 @@ public class ImagePicker {
             if (photoFile != null) {
                 // The authority has to match the FileProvider declared for this package.
                 String authority = activity.getPackageName() + ".fileprovider";
-                Uri photoURI = FileProvider.a(activity, authority).b(photoFile);
+                Uri photoURI = FileProvider.getUriForFile(activity, authority, photoFile);
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
                 // The camera app gets explicit read and write access to the content URI, because
                 // it writes the photo into the app's cache directory.
@@ -146,7 +146,7 @@ public class ImagePicker {
             if (requestCode == REQUEST_CAMERA) {
                 String authority = activity.getPackageName() + ".fileprovider";
                 File photoFile = new File(photoPath);
-                imageUri = FileProvider.a(activity, authority).b(photoFile);
+                imageUri = FileProvider.getUriForFile(activity, authority, photoFile);
             } else if (requestCode == REQUEST_GALLERY) {
                 // A gallery result with null data would throw here.
                 imageUri = data.getData();

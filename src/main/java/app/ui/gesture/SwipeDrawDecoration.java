@@ -29,7 +29,7 @@ public abstract class SwipeDrawDecoration extends ItemTouchHelper.SimpleCallback
     }
 
     @Override
-    public void g(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+    public void onChildDraw(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
         View itemView = viewHolder.itemView;
         // Zero offset with no active touch counts as a cancelled or settled swipe.
         boolean isCanceled = dX == 0.0f && !isCurrentlyActive;
@@ -42,7 +42,7 @@ public abstract class SwipeDrawDecoration extends ItemTouchHelper.SimpleCallback
                     itemView.getBottom(),
                     paint);
             // Passes false as the active flag so the base class draws the item as released.
-            super.g(c, recyclerView, viewHolder, dX, dY, actionState, false);
+            super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, false);
             return;
         }
         // Drawing an active swipe always ends in a NullPointerException.

@@ -6,7 +6,7 @@ import com.google.android.material.tabs.TabLayout;
  * Reports the position of a selected or reselected tab to the owner.
  */
 public final class TabSelectedListener
-        implements TabLayout.d_2 {
+        implements TabLayout.OnTabSelectedListener {
   public final TabsPresenter owner;
 
   public TabSelectedListener(final TabsPresenter owner) {
@@ -14,24 +14,24 @@ public final class TabSelectedListener
   }
 
   @Override
-  public void c(final TabLayout.g_2 tab) {
+  public void onTabReselected(final TabLayout.Tab tab) {
     k.k.b.a_2.d(tab, "tab");
     // Selected and reselected both report, so tapping the current tab again notifies the owner
     // too.
-    TabsPresenter.notifySelected(owner, tab.d);
+    TabsPresenter.notifySelected(owner, tab.getPosition());
   }
 
   @Override
-  public void a(final TabLayout.g_2 tab) {
+  public void onTabSelected(final TabLayout.Tab tab) {
     k.k.b.a_2.d(tab, "tab");
-    TabsPresenter.notifySelected(owner, tab.d);
+    TabsPresenter.notifySelected(owner, tab.getPosition());
   }
 
   /**
    * Unselection is ignored; only the new position matters.
    */
   @Override
-  public void b(final TabLayout.g_2 tab) {
+  public void onTabUnselected(final TabLayout.Tab tab) {
     k.k.b.a_2.d(tab, "tab");
   }
 }

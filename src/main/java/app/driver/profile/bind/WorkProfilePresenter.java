@@ -94,6 +94,6 @@ public class WorkProfilePresenter extends ViewPresenter implements WorkingView.W
     @Override
     public void onImageSet(ProfileImage profileImage) {
         // Submitted as an intent rather than through getEvents.
-        intents2.submit(new ProfileEvent(ProfileEvent.ProfileChoice.SET_IMAGE, profileImage));
+        intents2.e(new ProfileEvent(ProfileEvent.ProfileChoice.SET_IMAGE, profileImage));
     }
 }

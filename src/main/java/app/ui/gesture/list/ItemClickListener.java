@@ -29,7 +29,7 @@ public final class ItemClickListener implements View.OnClickListener {
         // The adapter's binder is assumed to be a ListBinding.Binder; any other binder throws
         // ClassCastException.
         RowBinder binder = adapter.itemTypes;
-        ScheduledJob event = adapter.getRowItem(holder.X());
+        ScheduledJob event = adapter.getRowItem(holder.getAdapterPosition());
         ListBinding.Binder bind = (ListBinding.Binder) binder;
         bind.binding.itemClick.publish(event);
         ListBinding list = bind.binding;

@@ -15,7 +15,7 @@ public class ListAdapterWidget<TView extends RecyclerView, TItemView extends Ite
         extends ListWidget<TView, InfoRowAdapter<TItemView, TItemType>>
         implements AdapterView2<TypedListAdapter<TItemView, TItemType>> {
 
-  public ListAdapterWidget(final TView view, final Marker androidListHelper, final int orientation, final boolean fixedSize, final RecyclerView.l_2 decoration) {
+  public ListAdapterWidget(final TView view, final Marker androidListHelper, final int orientation, final boolean fixedSize, final RecyclerView.ItemDecoration decoration) {
     // The decoration argument is not passed on, so this widget never adds an item decoration.
     super(view, androidListHelper, orientation, fixedSize, null);
     k.k.b.a_2.d(view, "view");
@@ -31,6 +31,6 @@ public class ListAdapterWidget<TView extends RecyclerView, TItemView extends Ite
     }
     adapter.itemTypes = listAdapter;
     // A new item type source changes every row, so the whole list is refreshed.
-    adapter.a.b();
+    adapter.notifyDataSetChanged();
   }
 }

@@ -23,10 +23,10 @@ public final class ListSwipeCallback extends SwipeDrawDecoration {
   }
 
   @Override
-  public boolean h(
+  public boolean onMove(
           final RecyclerView recyclerView,
-          final RecyclerView.b0 from,
-          final RecyclerView.b0 target
+          final RecyclerView.ViewHolder from,
+          final RecyclerView.ViewHolder target
   ) {
     k.k.b.a_2.d(recyclerView, "recyclerView");
     k.k.b.a_2.d(from, "viewHolder");
@@ -36,11 +36,11 @@ public final class ListSwipeCallback extends SwipeDrawDecoration {
   }
 
   @Override
-  public void i(final RecyclerView.b0 viewHolder, final int direction) {
+  public void onSwiped(final RecyclerView.ViewHolder viewHolder, final int direction) {
     k.k.b.a_2.d(viewHolder, "viewHolder");
     final ListWidget listWidget = this.listWidget;
     // The adapter position at swipe time is used to look up the row item.
-    final int position = viewHolder.X();
+    final int position = viewHolder.getAdapterPosition();
     final BiConsumer swipeListener = listWidget.itemClickListener;
     if (swipeListener != null) {
       final BaseRowAdapter adapter = listWidget.adapter;

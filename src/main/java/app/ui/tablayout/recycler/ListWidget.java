@@ -23,7 +23,7 @@ import java.util.Objects;
 /**
  * Base implementation of RecyclerView large items list widget
  */
-public abstract class ListWidget<TView extends RecyclerView, TAdapter extends BaseRowAdapter<RecyclerView.b0>>
+public abstract class ListWidget<TView extends RecyclerView, TAdapter extends BaseRowAdapter<RecyclerView.ViewHolder>>
         extends BaseWidget<TView>
         implements ItemsView {
 
@@ -52,7 +52,7 @@ public abstract class ListWidget<TView extends RecyclerView, TAdapter extends Ba
           final Marker androidListHelper,
           final int orientation,
           final boolean hasFixedSize,
-          final RecyclerView.l_2 decoration
+          final RecyclerView.ItemDecoration decoration
   ) {
     super(view);
     k.k.b.a_2.d(view, "view");
@@ -70,7 +70,7 @@ public abstract class ListWidget<TView extends RecyclerView, TAdapter extends Ba
 
     view.getContext();
     layoutManager =
-            new LinearLayoutManager(orientation, false);
+            new LinearLayoutManager(view.getContext(), orientation, false);
 
     view.setLayoutManager(layoutManager);
 
@@ -89,7 +89,7 @@ public abstract class ListWidget<TView extends RecyclerView, TAdapter extends Ba
 
     // optional item decoration
     if (decoration != null) {
-      view.g(decoration);
+      view.addItemDecoration(decoration);
     }
 
     view.setHasFixedSize(hasFixedSize);
@@ -112,11 +112,11 @@ public abstract class ListWidget<TView extends RecyclerView, TAdapter extends Ba
       k.k.b.a_2.b(owner.layoutManager);
       // First tries the first completely visible position, then falls back to the first partially
       // visible one; -1 means no rows.
-      int position = owner.layoutManager.k1();
+      int position = owner.layoutManager.findFirstCompletelyVisibleItemPosition();
 
       if (position == -1) {
         k.k.b.a_2.b(owner.layoutManager);
-        position = owner.layoutManager.o1();
+        position = owner.layoutManager.findFirstVisibleItemPosition();
       }
 
       if (position != -1) {
@@ -139,7 +139,7 @@ public abstract class ListWidget<TView extends RecyclerView, TAdapter extends Ba
         throw null;
       }
       // Each range is reported as a change of count rows starting at start.
-      adapter.a.c(range.start, range.count);
+      adapter.notifyItemRangeChanged(range.start, range.count);
     }
   }
 
@@ -149,7 +149,7 @@ public abstract class ListWidget<TView extends RecyclerView, TAdapter extends Ba
       k.k.b.a_2.f("adapter");
       throw null;
     }
-    adapter.a.b();
+    adapter.notifyDataSetChanged();
   }
 
   @Override
@@ -162,7 +162,7 @@ public abstract class ListWidget<TView extends RecyclerView, TAdapter extends Ba
       }
       // Each range is reported as an insertion, so the ranges must be given in an order that keeps
       // later starts valid.
-      adapter.a.d(range.start, range.count);
+      adapter.notifyItemRangeInserted(range.start, range.count);
     }
   }
 
@@ -177,8 +177,8 @@ public abstract class ListWidget<TView extends RecyclerView, TAdapter extends Ba
     if (adapter.hasFooter != draggable) {
       adapter.hasFooter = draggable;
       // The footer row sits just after the last item, at position d().
-      if (draggable) adapter.a.d(adapter.d(), 1);
-      else adapter.h(adapter.d() + 1);
+      if (draggable) adapter.notifyItemRangeInserted(adapter.getItemCount(), 1);
+      else adapter.notifyItemRemoved(adapter.getItemCount() + 1);
     }
   }
 
@@ -191,7 +191,7 @@ public abstract class ListWidget<TView extends RecyclerView, TAdapter extends Ba
         throw null;
       }
       // Each range is reported as a removal; earlier removals shift later positions.
-      adapter.a.e(range.start, range.count);
+      adapter.notifyItemRangeRemoved(range.start, range.count);
     }
   }
 
@@ -208,9 +208,9 @@ public abstract class ListWidget<TView extends RecyclerView, TAdapter extends Ba
       });
       // Adding again after a listener change relies on RecyclerView keeping one entry per
       // listener; setting null removes it.
-      view.h(scrollStateListener);
+      view.addOnScrollListener(scrollStateListener);
     } else {
-      view.g0(scrollStateListener);
+      view.removeOnScrollListener(scrollStateListener);
     }
 
   }
@@ -225,12 +225,12 @@ public abstract class ListWidget<TView extends RecyclerView, TAdapter extends Ba
     if (scrollRunnable != null) {
       // The flag guards against attaching the same listener twice.
       if (!scrollListenerAttached) {
-        view.h(scrollSettleListener);
+        view.addOnScrollListener(scrollSettleListener);
         scrollListenerAttached = true;
       }
     } else {
       if (scrollListenerAttached) {
-        view.g0(scrollSettleListener);
+        view.removeOnScrollListener(scrollSettleListener);
         scrollListenerAttached = false;
       }
     }

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import j$.util.function.Consumer;
 
-public final class ScrollStateListener extends RecyclerView.r {
+public final class ScrollStateListener extends RecyclerView.OnScrollListener {
   public final Consumer<Integer> scrollStateConsumer;
 
   public ScrollStateListener(Consumer<Integer> consumer) {
@@ -14,7 +14,7 @@ public final class ScrollStateListener extends RecyclerView.r {
   }
 
   @Override
-  public void a(RecyclerView recyclerView, int newScrollState) {
+  public void onScrollStateChanged(RecyclerView recyclerView, int newScrollState) {
     k.k.b.a_2.d(recyclerView, "recyclerView");
     // Called on each change of scroll state, such as idle, dragging or settling.
     scrollStateConsumer.accept(newScrollState);

@@ -14,16 +14,16 @@ import b.u.b.o;
  */
 public class SnappingLinearLayoutManager extends LinearLayoutManager {
     public SnappingLinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
-        super(orientation, reverseLayout);
+        super(context, orientation, reverseLayout);
     }
 
     @Override
-    public void Z0(RecyclerView recyclerView, RecyclerView.y state, int position) {
+    public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
         // A fresh scroller per call, because each one carries its own target position.
         SnappingSmoothScroller smoothScroller = new SnappingSmoothScroller(recyclerView.getContext());
-        smoothScroller.a = position;
+        smoothScroller.setTargetPosition(position);
 
-        a1(smoothScroller);
+        startSmoothScroll(smoothScroller);
     }
 
     public class SnappingSmoothScroller extends o {
@@ -33,7 +33,7 @@ public class SnappingLinearLayoutManager extends LinearLayoutManager {
 
         @Override
         public PointF a(int targetPosition) {
-            return SnappingLinearLayoutManager.this.a(targetPosition);
+            return SnappingLinearLayoutManager.this.computeScrollVectorForPosition(targetPosition);
         }
 
         // Aligns the target view with the start of the list

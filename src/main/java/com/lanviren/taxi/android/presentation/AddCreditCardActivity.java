@@ -95,7 +95,7 @@ public class AddCreditCardActivity extends MvpActivity<AppModule, ChildManager, 
 		ActivityUtils.setToolbarAsActionBarAndSetTitle(this);
 
 		// Enables the toolbar's up arrow, which onOptionsItemSelected routes like the back key.
-		b.b.c.a_2 aBar = N4();
+		b.b.c.a_2 aBar = b.b.c.a_2.of(getSupportActionBar());
 		if (aBar != null) {
 			aBar.n(true);
 		}

@@ -117,7 +117,7 @@ public class SmsCodeActivity extends MvpActivity<Actor, ChildManager, SmsCodeVie
         ActivityUtils.setContentWithToolbar(this, R.layout.sms_code);
         ActivityUtils.setToolbarAsActionBarAndSetTitle(this);
 
-        b.b.c.a_2 actionBar = N4();
+        b.b.c.a_2 actionBar = b.b.c.a_2.of(getSupportActionBar());
         if (actionBar != null) {
             // Shows the up arrow, whose clicks reach onOptionsItemSelected as android.R.id.home.
             actionBar.n(true);

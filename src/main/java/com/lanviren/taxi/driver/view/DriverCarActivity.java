@@ -282,7 +282,7 @@ public class DriverCarActivity extends ProgressActivityBase<Actor, OrderView, Wo
 
         final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         final Toolbar toolbar = findViewById(R.id.toolbar);
@@ -306,7 +306,7 @@ public class DriverCarActivity extends ProgressActivityBase<Actor, OrderView, Wo
             @Override
             public void setEnabled(boolean enabled) {
                 // actionBar is used here without a null check, unlike the check above.
-                actionBar.r(enabled);
+                actionBar.setHomeButtonEnabled(enabled);
             }
         };
 

@@ -97,7 +97,7 @@ public class DriverSyncTimeActivity<TCallback extends TimeZoneCheckView.Factory>
 
         final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.f();
+            actionBar.hide();
         }
 
         okButton = findViewById(R.id.sync_time_button_ok);

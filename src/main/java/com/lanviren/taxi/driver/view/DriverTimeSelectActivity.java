@@ -48,7 +48,7 @@ public class DriverTimeSelectActivity extends MvpActivity<DriverServiceActor, Or
         }
         ActivityUtils.setContentWithToolbar(this, R.layout.driver_time_select);
         ActivityUtils.setToolbarAsActionBarAndSetTitle(this);
-        b.b.c.a_2 actionBar = N4();
+        b.b.c.a_2 actionBar = b.b.c.a_2.of(getSupportActionBar());
         if (actionBar != null) {
             actionBar.n(true);
         }

@@ -23,12 +23,12 @@ public final class AdapterChangeObserver extends RecyclerView.AdapterDataObserve
      * The range is ignored; a whole refresh is cheaper to keep right than partial updates.
      */
     @Override
-    public void d(int positionStart, int itemCount) {
+    public void onItemRangeInserted(int positionStart, int itemCount) {
         notifier.j();
     }
 
     @Override
-    public void e(int positionStart, int itemCount) {
+    public void onItemRangeRemoved(int positionStart, int itemCount) {
         notifier.j();
     }
 }

@@ -39,7 +39,7 @@ public class DriverEnterAmountActivity extends MvpActivity<DriverServiceActor, O
 
         ActivityUtils.setContentWithToolbar(this, R.layout.driver_enter_amount);
         ActivityUtils.setToolbarAsActionBarAndSetTitle(this);
-        b.b.c.a_2 actionBar = N4();
+        b.b.c.a_2 actionBar = b.b.c.a_2.of(getSupportActionBar());
 
         if (actionBar != null) {
             actionBar.n(true);

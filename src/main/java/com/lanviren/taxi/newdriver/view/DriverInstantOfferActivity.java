@@ -67,7 +67,7 @@ public class DriverInstantOfferActivity extends MvpActivity<DriverServiceActor, 
 
         ActivityUtils.setContentWithToolbar(this, R.layout.driver_intstant_offer);
         ActivityUtils.setToolbarAsActionBarAndSetTitle(this);
-        b.b.c.a_2 actionBar = N4();
+        b.b.c.a_2 actionBar = b.b.c.a_2.of(getSupportActionBar());
         if (actionBar != null) {
             // There is no Up navigation here; the offer is left only through its own controls.
             actionBar.n(false);
@@ -77,7 +77,7 @@ public class DriverInstantOfferActivity extends MvpActivity<DriverServiceActor, 
         toolbarBtn.setVisibility(View.VISIBLE);
         toolbarButton = new TextViewWrapper<>(toolbarBtn);
         toolbarProgress = new BaseWidget<>(this, R.id.toolbarProgressBar);
-        mapFragment = (DriverMapFragment) I4().a(R.id.map_fragment);
+        mapFragment = (DriverMapFragment) getSupportFragmentManager().findFragmentById(R.id.map_fragment);
         ImageView locate = (ImageView) findViewById(R.id.driver_instant_offer_my_location);
         mapFragment.setMyLocationButton(locate);
 
@@ -85,7 +85,7 @@ public class DriverInstantOfferActivity extends MvpActivity<DriverServiceActor, 
         // each time it needs one.
         addressAdapter = new WaypointAdapter(this::getCallback);
         RecyclerView addressList = (RecyclerView) findViewById(R.id.driver_instant_offer_addresses);
-        LinearLayoutManager manager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager manager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         addressList.setLayoutManager(manager);
         addressList.setAdapter(addressAdapter);
 
@@ -109,7 +109,7 @@ public class DriverInstantOfferActivity extends MvpActivity<DriverServiceActor, 
     @Override
     public void refresh() {
         // Notifies the adapter's observers that the address data changed
-        addressAdapter.a.b();
+        addressAdapter.notifyDataSetChanged();
 
     }
 

@@ -147,8 +147,8 @@ public class DriverMainActivity extends MvpActivity<DriverServiceActor, OrderVie
         if (toolbar != null) {
             // The toolbar becomes the action bar; the title is turned off and the elevation comes
             // from the toolbar_elevation dimension.
-            M4().x(toolbar);
-            b.b.c.a_2 actionBar = N4();
+            setSupportActionBar(toolbar);
+            b.b.c.a_2 actionBar = b.b.c.a_2.of(getSupportActionBar());
             if (actionBar != null) {
                 actionBar.o(false);
                 actionBar.p(getResources().getDimension(R.dimen.toolbar_elevation));
@@ -170,7 +170,7 @@ public class DriverMainActivity extends MvpActivity<DriverServiceActor, OrderVie
         toolbarProgressBar = new BaseWidget<>(this, R.id.toolbarProgressBar);
         menuView = new SideMenuView(this);
 
-        mapFragment = (DriverMapFragment) I4().a(R.id.map_fragment);
+        mapFragment = (DriverMapFragment) getSupportFragmentManager().findFragmentById(R.id.map_fragment);
         ImageView myLocation = findViewById(R.id.main_my_location);
         mapFragment.setMyLocationButton(myLocation);
         

@@ -67,8 +67,8 @@ public class DriverMapFragment extends MarkerMapFragment {
             case "MY_LOCATION": {
                 MapIcon meIcon = bitmapCache.b(new MarkerIcon(R.drawable.ic_pin_mylocation_d_a));
 
-                int circleFillColor = ContextCompat.getColor(S(), R.color.color_maps_indicator_me_fill);
-                int circleStrokeColor = ContextCompat.getColor(S(), R.color.color_maps_indicator_me_stroke);
+                int circleFillColor = ContextCompat.getColor(getContext(), R.color.color_maps_indicator_me_fill);
+                int circleStrokeColor = ContextCompat.getColor(getContext(), R.color.color_maps_indicator_me_stroke);
 
                 // A circle is reused only when the old point is already a CircleItem. Any other
                 // old point is dropped and a new circle is made.
@@ -86,8 +86,8 @@ public class DriverMapFragment extends MarkerMapFragment {
             case "DRIVER_LOCATION_WORKING_RADIUS": {
                 MapIcon icon = bitmapCache.b(new MarkerIcon(R.drawable.ic_pin_mylocation_d_a));
 
-                Context context = S();
-                // Throws NullPointerException here if S() returns null, before any color lookup
+                Context context = getContext();
+                // Throws NullPointerException here if getContext() returns null, before any color lookup
                 // uses the context.
                 Objects.requireNonNull(context);
                 int circleStrokeColor = ContextCompat.getColor(context, R.color.color_maps_indicator_driver_working_radius_stroke);
@@ -132,8 +132,8 @@ public class DriverMapFragment extends MarkerMapFragment {
             case "PASSENGER_LOCATION": {
                 MapIcon icon = bitmapCache.b(new MarkerIcon(R.drawable.ic_pin_passenger_tiny_a));
 
-                int circleFillColor = ContextCompat.getColor(S(), R.color.color_maps_indicator_me_fill);
-                int circleStrokeColor = ContextCompat.getColor(S(), R.color.color_maps_indicator_me_stroke);
+                int circleFillColor = ContextCompat.getColor(getContext(), R.color.color_maps_indicator_me_fill);
+                int circleStrokeColor = ContextCompat.getColor(getContext(), R.color.color_maps_indicator_me_stroke);
 
                 return reuseOrCreateCircle(oldPoint, icon, circleFillColor, circleStrokeColor);
             }
@@ -143,9 +143,9 @@ public class DriverMapFragment extends MarkerMapFragment {
             case "TEXT_MARKER": {
                 String text = oldPoint != null ? oldPoint.text : "";
 
-                c.d.d.a.a.b_2 iconGenerator = new c.d.d.a.a.b_2(S());
-                iconGenerator.a(ContextCompat.getColor(S(), R.color.primary_color));
-                Context context = S();
+                c.d.d.a.a.b_2 iconGenerator = new c.d.d.a.a.b_2(getContext());
+                iconGenerator.a(ContextCompat.getColor(getContext(), R.color.primary_color));
+                Context context = getContext();
                 TextView textView = iconGenerator.d;
                 if (textView != null) {
                     textView.setTextAppearance(context, R.style.style_text_white_text_regular);

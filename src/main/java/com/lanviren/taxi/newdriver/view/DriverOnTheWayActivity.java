@@ -120,7 +120,7 @@ public class DriverOnTheWayActivity extends MvpActivity<DriverServiceActor, Orde
         }
         ActivityUtils.setContentWithToolbar(this, R.layout.driver_on_the_way);
         ActivityUtils.setToolbarAsActionBarAndSetTitle(this);
-        b.b.c.a_2 actionBar = N4();
+        b.b.c.a_2 actionBar = b.b.c.a_2.of(getSupportActionBar());
         if (actionBar != null) {
             // This runs only if an action bar exists. The toolbar title view below is used
             // instead.
@@ -140,11 +140,11 @@ public class DriverOnTheWayActivity extends MvpActivity<DriverServiceActor, Orde
 
         RecyclerView addresses = (RecyclerView)findViewById(R.id.driver_on_the_way_addresses);
         // A vertical list (orientation 1), not reversed.
-        addresses.setLayoutManager(new LinearLayoutManager(1, false));
-        RecyclerView.j_2 itemAnimator = new j.a.a.a.e_2();
+        addresses.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        RecyclerView.ItemAnimator itemAnimator = new j.a.a.a.e_2();
         // The item animator runs for half of animationDuration. That field is only assigned from
         // resources further down in onCreate, so this uses whatever value it holds at this point.
-        itemAnimator.d = (int) (animationDuration * 0.5);
+        itemAnimator.setRemoveDuration((int) (animationDuration * 0.5));
         addresses.setItemAnimator(itemAnimator);
         addresses.setAdapter(addressesAdapter);
 
@@ -152,7 +152,7 @@ public class DriverOnTheWayActivity extends MvpActivity<DriverServiceActor, Orde
         rightButton = new TextViewWrapper<>(button);
         progressBar = new BaseWidget<>(this, R.id.toolbarProgressBar);
 
-        fragment = I4().a(R.id.map_fragment);
+        fragment = getSupportFragmentManager().findFragmentById(R.id.map_fragment);
         // The fragment in map_fragment must be a DriverMapFragment, or this cast throws during
         // onCreate.
         mapFragment = (DriverMapFragment) fragment;
@@ -428,7 +428,7 @@ public class DriverOnTheWayActivity extends MvpActivity<DriverServiceActor, Orde
     @Override
     public void refresh() {
         // The whole address list is refreshed, not individual items.
-        addressesAdapter.a.b();
+        addressesAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -459,7 +459,7 @@ public class DriverOnTheWayActivity extends MvpActivity<DriverServiceActor, Orde
         // that order.
         Collections.sort(range, AscendingPriorityComparator.INSTANCE);
         for (Pair<Integer, Integer> pair : range) {
-            addressesAdapter.a.d(pair.first, pair.second);
+            addressesAdapter.notifyItemRangeInserted(pair.first, pair.second);
         }
     }
 
@@ -469,7 +469,7 @@ public class DriverOnTheWayActivity extends MvpActivity<DriverServiceActor, Orde
         // Order matters when later positions depend on earlier changes.
         Collections.sort(range, DescendingPriorityComparator.INSTANCE);
         for (Pair<Integer, Integer> pair : range) {
-            addressesAdapter.a.e(pair.first, pair.second);
+            addressesAdapter.notifyItemRangeRemoved(pair.first, pair.second);
         }
     }
 
@@ -477,7 +477,7 @@ public class DriverOnTheWayActivity extends MvpActivity<DriverServiceActor, Orde
     public void highlightStop(int position) {
         // Only the single item at position is refreshed. The count of 1 means no neighbours are
         // touched.
-        addressesAdapter.a.c(position, 1);
+        addressesAdapter.notifyItemRangeChanged(position, 1);
     }
 
     @Override

@@ -100,7 +100,7 @@ public class DriverPaymentActivity extends MvpActivity<DriverServiceActor, Order
         super.onCreate(savedInstanceState);
         ActivityUtils.setContentWithToolbar(this, R.layout.driver_payment);
         ActivityUtils.setToolbarAsActionBarAndSetTitle(this);
-        final b.b.c.a_2 actionBar = this.N4();
+        final b.b.c.a_2 actionBar = b.b.c.a_2.of(this.getSupportActionBar());
         if (actionBar != null)
             actionBar.n(true);
         Toolbar toolbar = this.findViewById(R.id.toolbar);

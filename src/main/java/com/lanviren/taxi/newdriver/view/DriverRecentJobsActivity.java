@@ -64,7 +64,7 @@ public final class DriverRecentJobsActivity extends MvpActivity<DriverServiceAct
         ActivityUtils.setToolbarAsActionBarAndSetTitle(this);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         Toolbar toolbar = findViewById(R.id.toolbar);
         Drawable drawable = ContextCompat.getDrawable(this, R.drawable.ic_header_close_white);
@@ -78,7 +78,7 @@ public final class DriverRecentJobsActivity extends MvpActivity<DriverServiceAct
         // size.
         ultimateRecyclerView.setHasFixedSize(false);
         // Orientation 1 is vertical, not reversed.
-        ultimateRecyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        ultimateRecyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         ultimateRecyclerView.setAdapter(recentJobsAdapter);
 
         // Load-more is sent to the presenter only when one is attached; with no callback the
@@ -98,7 +98,7 @@ public final class DriverRecentJobsActivity extends MvpActivity<DriverServiceAct
         // the recycler view, so both stay in step.
         c_2 adapterNotifier = new c_2(recentJobsAdapter);
         recentJobsAdapter.registerAdapterDataObserver(new AdapterChangeObserver(adapterNotifier));
-        ultimateRecyclerView.b.g(adapterNotifier);
+        ultimateRecyclerView.b.addItemDecoration(adapterNotifier);
 
         // The whole list is wrapped so the presenter can show or hide it as one summary control.
         jobsListWidget = new BaseWidget<>(ultimateRecyclerView);

@@ -153,7 +153,7 @@ public class DriverRecentOrderActivity extends MvpActivity<DriverServiceActor, O
         ActivityUtils.setToolbarAsActionBarAndSetTitle(this);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         Toolbar toolbar = findViewById(R.id.toolbar);
         Drawable drawable = ContextCompat.getDrawable(this, R.drawable.ic_header_back_arrow_white);
@@ -165,7 +165,7 @@ public class DriverRecentOrderActivity extends MvpActivity<DriverServiceActor, O
         // current presenter.
         addressesAdapter = new WaypointAdapter(this::getCallback);
         RecyclerView addressesRecycler = findViewById(R.id.driver_recent_job_addresses);
-        addressesRecycler.setLayoutManager(new LinearLayoutManager(1, false));
+        addressesRecycler.setLayoutManager(new LinearLayoutManager(this, 1, false));
         addressesRecycler.setAdapter(addressesAdapter);
         passengerPhotoWidget = new AvatarPresenter(findViewById(R.id.driver_recent_job_passenger_photo));
         dateView = new TextViewWidget<>(this, R.id.driver_recent_job_date);

@@ -47,7 +47,7 @@ public class DriverRegistrationCompletedActivity extends MvpActivity<DriverServi
         ActivityUtils.setToolbarAsActionBarAndSetTitle(this);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         Toolbar toolbar = findViewById(R.id.toolbar);
         Drawable navigationIcon = ContextCompat.getDrawable(this, R.drawable.ic_header_close_white);
@@ -64,7 +64,7 @@ public class DriverRegistrationCompletedActivity extends MvpActivity<DriverServi
             @Override
             public void setVisible(boolean visible) {
                 if (actionBar != null) {
-                    actionBar.n(visible);
+                    actionBar.setDisplayHomeAsUpEnabled(visible);
                 }
                 // A null icon removes the navigation button while the widget is turned off.
                 toolbar.setNavigationIcon(visible ? navigationIcon : null);

@@ -93,7 +93,7 @@ public class DriverScheduledJobActivity extends MvpActivity<DriverServiceActor, 
         ActivityUtils.setContentWithToolbar(this, R.layout.driver_scheduled_job);
         ActivityUtils.setToolbarAsActionBarAndSetTitle(this);
 
-        b.b.c.a_2 actionBar = N4();
+        b.b.c.a_2 actionBar = b.b.c.a_2.of(getSupportActionBar());
         if (actionBar != null) {
             actionBar.n(false);
         }
@@ -119,7 +119,7 @@ public class DriverScheduledJobActivity extends MvpActivity<DriverServiceActor, 
 
         // The map fragment must be present in the layout; the cast and the following call fail at
         // creation if it is not.
-        mapFragment = (DriverMapFragment) I4().a(R.id.map_fragment);
+        mapFragment = (DriverMapFragment) getSupportFragmentManager().findFragmentById(R.id.map_fragment);
         ImageView myLocationButton = findViewById(R.id.driver_scheduled_job_my_location);
         mapFragment.setMyLocationButton(myLocationButton);
 
@@ -127,7 +127,7 @@ public class DriverScheduledJobActivity extends MvpActivity<DriverServiceActor, 
         // each time it is used, not once here.
         addressesAdapter = new WaypointAdapter(this::getPresenter);
         RecyclerView adressesList = findViewById(R.id.driver_scheduled_job_addresses);
-        adressesList.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
+        adressesList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         adressesList.setAdapter(addressesAdapter);
 
         // Expands or collapses with the animation duration read above, animating only while the
@@ -228,7 +228,7 @@ public class DriverScheduledJobActivity extends MvpActivity<DriverServiceActor, 
      */
     @Override
     public void refreshAddresses() {
-        addressesAdapter.a.b();
+        addressesAdapter.notifyDataSetChanged();
     }
 
     @Override

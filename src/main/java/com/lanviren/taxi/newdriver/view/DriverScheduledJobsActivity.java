@@ -78,7 +78,7 @@ public class DriverScheduledJobsActivity extends MvpActivity<DriverServiceActor,
         ActivityUtils.setContentWithToolbar(this, R.layout.driver_scheduled_jobs);
         ActivityUtils.setToolbarAsActionBarAndSetTitle(this);
 
-        b.b.c.a_2 actionBar = N4();
+        b.b.c.a_2 actionBar = b.b.c.a_2.of(getSupportActionBar());
         if (actionBar != null) {
             actionBar.n(true);
         }
@@ -90,12 +90,17 @@ public class DriverScheduledJobsActivity extends MvpActivity<DriverServiceActor,
 
         appBarLayout = findViewById(R.id.appbar);
         if (appBarLayout.getLayoutParams() != null) {
-            CoordinatorLayout.f_2 layoutParams = (CoordinatorLayout.f_2) appBarLayout.getLayoutParams();
+            CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) appBarLayout.getLayoutParams();
             AppBarLayout.BaseBehavior appBarLayoutBehaviour = new AppBarLayout.Behavior();
-            // Installs a fresh behaviour with an empty callback object on the app bar.
-            appBarLayoutBehaviour.q = new AppBarLayout.Behavior.a_2() {
-            };
-            layoutParams.b(appBarLayoutBehaviour);
+            // Installs a fresh behaviour on the app bar whose drag callback refuses dragging.
+            appBarLayoutBehaviour.setDragCallback(new AppBarLayout.Behavior.DragCallback() {
+                @Override
+                public boolean canDrag(AppBarLayout appBarLayout) {
+                    // The app bar moves only with the list, never by dragging it directly.
+                    return false;
+                }
+            });
+            layoutParams.setBehavior(appBarLayoutBehaviour);
         }
         // Switch for receiving jobs while offline. It keeps its own checked-change listener so it
         // can detach it while the presenter pushes a value.
@@ -123,7 +128,7 @@ public class DriverScheduledJobsActivity extends MvpActivity<DriverServiceActor,
         TabLayout scheduledJobsTabs = (TabLayout) findViewById(R.id.scheduled_jobs_tabs);
         // The listener is added at creation; applySelection and setSelectedPosition remove it
         // during programmatic selection, and the posted tasks run after that.
-        scheduledJobsTabs.b(tabSelectedListener);
+        scheduledJobsTabs.addOnTabSelectedListener(tabSelectedListener);
 
         tabSelector = new TabsPresenter(scheduledJobsTabs) {
             @Override
@@ -132,15 +137,15 @@ public class DriverScheduledJobsActivity extends MvpActivity<DriverServiceActor,
                 // Removing the listener and raising suppressNotify stops a programmatic selection
                 // from collapsing the app bar or being reported back to the presenter as a user
                 // choice.
-                tabLayout.F.remove(tabSelectedListener);
+                tabLayout.removeOnTabSelectedListener(tabSelectedListener);
                 this.suppressNotify = true;
                 int selectedPosition = this.selectedPosition;
                 // -1 means no tab is selected, so nothing is chosen; a position with no tab is
                 // skipped as well.
                 if (selectedPosition != -1) {
-                    TabLayout.g_2 tab = this.view.i(selectedPosition);
+                    TabLayout.Tab tab = this.view.getTabAt(selectedPosition);
                     if (tab != null) {
-                        tab.a();
+                        tab.select();
                     }
                 }
                 this.suppressNotify = false;
@@ -154,7 +159,7 @@ public class DriverScheduledJobsActivity extends MvpActivity<DriverServiceActor,
             @Override
             public void setSelectedPosition(int selectedPosition) {
                 TabLayout tabLayout = scheduledJobsTabs;
-                tabLayout.F.remove(tabSelectedListener);
+                tabLayout.removeOnTabSelectedListener(tabSelectedListener);
                 this.selectedPosition = selectedPosition;
                 applySelection();
 
@@ -187,11 +192,11 @@ public class DriverScheduledJobsActivity extends MvpActivity<DriverServiceActor,
 
         final c.e.a.i.c_2 decoration = new c.e.a.i.c_2(jobsAdapter) {
             @Override
-            public void f(Rect outRect, View view, RecyclerView parent, RecyclerView.y state) {
+            public void f(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 super.f(outRect, view, parent, state);
-                final int position = parent.J(view);
+                final int position = parent.getChildAdapterPosition(view);
                 if (position == RecyclerView.NO_POSITION) return;
-                final int totalCount = state.b();
+                final int totalCount = state.getItemCount();
                 // Nothing to pad when the position is unknown or the list is empty.
                 if (totalCount <= 0) return;
                 final boolean onLastPage = position == totalCount - 1;
@@ -213,27 +218,27 @@ public class DriverScheduledJobsActivity extends MvpActivity<DriverServiceActor,
 
         // Header positions are cached by the decoration, so any change in the list or in its size
         // must clear that cache or headers are drawn at old positions.
-        jobsAdapter.a.registerObserver(new RecyclerView.g_2() {
+        jobsAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
-            public void a() {
+            public void onChanged() {
                 decoration.j();
             }
 
             @Override
-            public void d(int positionStart, int itemCount) {
+            public void onItemRangeInserted(int positionStart, int itemCount) {
                 decoration.j();
             }
 
             @Override
-            public void e(int positionStart, int itemCount) {
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
                 decoration.j();
             }
         });
 
-        recyclerView.b.g(decoration);
-        recyclerView.b.h(new RecyclerView.r() {
+        recyclerView.b.addItemDecoration(decoration);
+        recyclerView.b.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void a(RecyclerView recyclerView, int newState) {
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 // Each time scrolling stops, a refresh is scheduled unless the scroll came from
                 // showPending.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
@@ -260,8 +265,8 @@ public class DriverScheduledJobsActivity extends MvpActivity<DriverServiceActor,
         int addedIndex = jobsAdapter.getPosition(job);
         // Reports the inserted row and then a full change; the full change makes the one-row
         // insert notice redundant.
-        jobsAdapter.a.d(addedIndex, 1);
-        jobsAdapter.a.b();
+        jobsAdapter.notifyItemRangeInserted(addedIndex, 1);
+        jobsAdapter.notifyDataSetChanged();
         scheduleRefresh();
     }
 
@@ -270,20 +275,20 @@ public class DriverScheduledJobsActivity extends MvpActivity<DriverServiceActor,
         int removedIndex = jobsAdapter.getPosition(job);
         // Reports the removed row, then a change to the row now at the end of the list so its
         // last-item padding is worked out again.
-        jobsAdapter.h(removedIndex);
-        jobsAdapter.g(jobsAdapter.d() - 1);
+        jobsAdapter.notifyItemRemoved(removedIndex);
+        jobsAdapter.notifyItemChanged(jobsAdapter.getItemCount() - 1);
         scheduleRefresh();
     }
 
     @Override
     public void showChanged(ScheduledJob job) {
-        jobsAdapter.g(jobsAdapter.getPosition(job));
+        jobsAdapter.notifyItemChanged(jobsAdapter.getPosition(job));
         scheduleRefresh();
     }
 
     @Override
     public void refresh() {
-        jobsAdapter.a.b();
+        jobsAdapter.notifyDataSetChanged();
         scheduleRefresh();
     }
 
@@ -292,18 +297,18 @@ public class DriverScheduledJobsActivity extends MvpActivity<DriverServiceActor,
         recyclerView.post(new SelectedJobTask(DriverScheduledJobsActivity.this, job));
     }
 
-    public TabLayout.d_2 tabSelectedListener = new TabLayout.d_2() {
+    public TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
         @Override
-        public void a(TabLayout.g_2 tab) {
+        public void onTabSelected(TabLayout.Tab tab) {
             appBarLayout.setExpanded(false);
         }
 
         @Override
-        public void b(TabLayout.g_2 tab) {
+        public void onTabUnselected(TabLayout.Tab tab) {
         }
 
         @Override
-        public void c(TabLayout.g_2 tab) {
+        public void onTabReselected(TabLayout.Tab tab) {
             appBarLayout.setExpanded(false);
         }
     };
@@ -344,52 +349,52 @@ public class DriverScheduledJobsActivity extends MvpActivity<DriverServiceActor,
      * comes from the presenter on every bind, so a presenter must be attached before rows are
      * bound.
      */
-    public class JobsAdapter extends SectionAdapter<RecyclerView.b0> {
+    public class JobsAdapter extends SectionAdapter<RecyclerView.ViewHolder> {
 
         @Override
-        public RecyclerView.b0 a(ViewGroup parent) {
+        public RecyclerView.ViewHolder a(ViewGroup parent) {
             final View view = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.driver_scheduled_jobs_header, parent, false);
             return new HeaderViewHolder(view);
         }
 
         @Override
-        public RecyclerView.b0 p(ViewGroup parent) {
+        public RecyclerView.ViewHolder p(ViewGroup parent) {
             final View view = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.driver_scheduled_jobs_item, parent, false);
             return new ItemViewHolder(view);
         }
 
         @Override
-        public RecyclerView.b0 n(View parent) {
+        public RecyclerView.ViewHolder n(View parent) {
             // Returns no holder for this kind, so the adapter must never create one.
             return null;
         }
 
         @Override
-        public RecyclerView.b0 o(View view) {
+        public RecyclerView.ViewHolder o(View view) {
             return new c.e.a.g_2<>(view);
         }
 
         @Override
-        public void b(RecyclerView.b0 viewHolder, int position) {
+        public void b(RecyclerView.ViewHolder viewHolder, int position) {
             HeaderViewHolder holder = (HeaderViewHolder) viewHolder;
             ScheduledJob scheduledJob = this.getItem(position);
             PickupView.RowList rowList = getRowList();
             ((MapRowList) rowList).bindHeader(scheduledJob.section, holder);
             // The adapter position is stored as the view tag so later code can find the row a view
             // belongs to.
-            holder.b_4.setTag(position);
+            holder.itemView.setTag(position);
         }
 
         @Override
-        public void i(RecyclerView.b0 viewHolder, int position) {
+        public void i(RecyclerView.ViewHolder viewHolder, int position) {
             ItemViewHolder holder = (ItemViewHolder) viewHolder;
             ScheduledJob scheduledJob = this.getItem(position);
             PickupView.RowList rowList = getRowList();
 
             ((MapRowList) rowList).bindItem(scheduledJob, holder);
-            holder.b_4.setTag(position);
+            holder.itemView.setTag(position);
         }
 
         @Override
@@ -397,7 +402,7 @@ public class DriverScheduledJobsActivity extends MvpActivity<DriverServiceActor,
             return getPresenter().getRows();
         }
 
-        public class HeaderViewHolder extends RecyclerView.b0 implements PickupView.ActionRow {
+        public class HeaderViewHolder extends RecyclerView.ViewHolder implements PickupView.ActionRow {
             public TextViewWidget headerTitle;
 
             public HeaderViewHolder(View view) {
@@ -411,7 +416,7 @@ public class DriverScheduledJobsActivity extends MvpActivity<DriverServiceActor,
             }
         }
 
-        public class ItemViewHolder extends RecyclerView.b0 implements PickupView.ItemRow {
+        public class ItemViewHolder extends RecyclerView.ViewHolder implements PickupView.ItemRow {
             public BaseWidget progress;
             public TextViewWidget pickupLine1;
             public TextViewWidget pickupLine2;

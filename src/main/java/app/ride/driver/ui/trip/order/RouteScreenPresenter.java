@@ -255,19 +255,19 @@ public class RouteScreenPresenter extends GetRouteStateListener<RouteNavigator>
 		// Each filtered stream takes only the first matching order and flattens it into its
 		// follow-up stream; the KeyedCacheInserter ties each subscription to the disposable cache
 		// that onStart clears.
-		Observable routeOrders = this.orderSubject.l(new RouteOrderFilter(this)).A(1L).flatMap(new RouteOrderMapper(this), false, Integer.MAX_VALUE);
+		Observable routeOrders = this.orderSubject.filter(new RouteOrderFilter(this)).take(1L).flatMap(new RouteOrderMapper(this), false, Integer.MAX_VALUE);
 		RouteOrderConsumer routeOrderConsumer = new RouteOrderConsumer(this);
-		Consumer<Throwable> errorConsumer = Functions.e;
+		Consumer<Throwable> errorConsumer = Functions.ERROR_CONSUMER;
 		Action emptyAction = Functions.EMPTY_ACTION;
-		routeOrders.subscribe(routeOrderConsumer, errorConsumer, emptyAction, new KeyedCacheInserter(cache, routeOrderConsumer));
-		Observable<ActiveOrder> passengerOrders = this.orderSubject.l(PassengerOrderFilter.INSTANCE).A(1L);
+		h.b.o.of(routeOrders).x(routeOrderConsumer, errorConsumer, emptyAction, new KeyedCacheInserter(cache, routeOrderConsumer));
+		Observable<ActiveOrder> passengerOrders = this.orderSubject.filter(PassengerOrderFilter.INSTANCE).take(1L);
 		Function orderStream = (Function<ActiveOrder, Observable>) OrderStreams::observe;
 		Observable passengerStream = passengerOrders.flatMap(orderStream, false, Integer.MAX_VALUE);
 		PassengerOrderConsumer passengerConsumer = new PassengerOrderConsumer(this);
-		passengerStream.subscribe(passengerConsumer, errorConsumer, emptyAction, new KeyedCacheInserter(cache, passengerConsumer));
-		Observable stopStream = this.orderSubject.l(StopOrderFilter.INSTANCE).A(1L).flatMap(orderStream, false, Integer.MAX_VALUE);
+		h.b.o.of(passengerStream).x(passengerConsumer, errorConsumer, emptyAction, new KeyedCacheInserter(cache, passengerConsumer));
+		Observable stopStream = this.orderSubject.filter(StopOrderFilter.INSTANCE).take(1L).flatMap(orderStream, false, Integer.MAX_VALUE);
 		StopOrderConsumer stopConsumer = new StopOrderConsumer(this);
-		stopStream.subscribe(stopConsumer, errorConsumer, emptyAction, new KeyedCacheInserter(cache, stopConsumer));
+		h.b.o.of(stopStream).x(stopConsumer, errorConsumer, emptyAction, new KeyedCacheInserter(cache, stopConsumer));
 		this.routeHelper = new RouteCallbacks(new DialogEventsListener(this), context);
 		this.screenState.myLocationButton.onClick = new LocationClickListener(this);
 		// Seven service subscriptions are collected and added together so the base disposables own
@@ -275,8 +275,8 @@ public class RouteScreenPresenter extends GetRouteStateListener<RouteNavigator>
 		Disposable[] subscriptions = new Disposable[7];
 		Observable statusUpdates = service.statusUpdates;
 		StatusUpdateConsumer statusConsumer = new StatusUpdateConsumer(this);
-		Consumer<Throwable> missingErrorConsumer = Functions.f;
-		Consumer<Object> emptyConsumer = Functions.EMPTY_CONSUMER;
+		Consumer<Throwable> missingErrorConsumer = Functions.ON_ERROR_MISSING;
+		Consumer<Object> emptyConsumer = Functions.emptyConsumer();
 		subscriptions[0] = statusUpdates.subscribe(statusConsumer, missingErrorConsumer, emptyAction, emptyConsumer);
 		subscriptions[1] = service.pointUpdates.l(new PointUpdateFilter(this)).subscribe(new PointUpdateConsumer(this), missingErrorConsumer, emptyAction, emptyConsumer);
 		subscriptions[2] = service.cancelUpdates.l(new CancelUpdateFilter(this)).subscribe(new CancelUpdateConsumer(this), missingErrorConsumer, emptyAction, emptyConsumer);
@@ -347,7 +347,7 @@ public class RouteScreenPresenter extends GetRouteStateListener<RouteNavigator>
 			PointRequest request = new PointRequest(orderId, Integer.valueOf(point));
 			// When no current location is available within the stream, NoLocation is used as the
 			// fallback so the point can still be completed.
-			Maybe location = LocationStreams.current(lastLocation, locationProvider, scheduler).t(Optional::of);
+			Maybe location = LocationStreams.current(lastLocation, locationProvider, scheduler).map(Optional::of);
 			NoLocation fallback = NoLocation.INSTANCE;
 			Completable update = h.b.d0.a_2.i(new h.b.b0.e.c.u<>(location, fallback)).q(new CompletePointCall(service, request));
 			Scheduler observeScheduler = this.processor.scheduler;
@@ -948,8 +948,8 @@ public class RouteScreenPresenter extends GetRouteStateListener<RouteNavigator>
 			RouteScreenPresenter.this.screenState.recenterButton.setVisible(true);
 			RouteScreenPresenter.this.pickupEtaTimer = new PickupEtaTimer(RouteScreenPresenter.this.appContext, RouteScreenPresenter.this.clock, this.waitTimeSubject);
 			this.refreshEta();
-			this.waitTimeSubscription = this.waitTimeSubject.i().subscribe(waitTime -> RouteScreenPresenter.showWaitTime(RouteScreenPresenter.this, waitTime),
-					Functions.f, Functions.EMPTY_ACTION, Functions.EMPTY_CONSUMER);
+			this.waitTimeSubscription = this.waitTimeSubject.distinctUntilChanged().subscribe(waitTime -> RouteScreenPresenter.showWaitTime(RouteScreenPresenter.this, waitTime),
+					Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
 		}
 
 		@Override

@@ -262,7 +262,7 @@ public class DriverTransactionHistoryActivity
         ranges.add(range);
         for (HistoryAdapter.Range changed : ranges) {
             // Sends one change notification for each contiguous range, not one for each row.
-            adapter.a.d(changed.start, changed.count);
+            adapter.notifyItemRangeInserted(changed.start, changed.count);
         }
     }
 
@@ -277,7 +277,7 @@ public class DriverTransactionHistoryActivity
         ActivityUtils.setContentWithToolbar(this, R.layout.transaction_history);
         ActivityUtils.setToolbarAsActionBarAndSetTitle(this);
 
-        b.b.c.a_2 actionBar = N4();
+        b.b.c.a_2 actionBar = b.b.c.a_2.of(getSupportActionBar());
         // The support action bar can be null, so the up arrow is only enabled when a bar exists.
         if (actionBar != null) {
             actionBar.n(true);
@@ -290,7 +290,7 @@ public class DriverTransactionHistoryActivity
 
         UltimateRecyclerView recyclerView = findViewById(R.id.transaction_history_list);
         recyclerView.setHasFixedSize(false);
-        recyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         recyclerView.setAdapter(adapter);
 
         recyclerView.setOnLoadMoreListener(new HistoryLoadMoreListener(this));
@@ -307,25 +307,25 @@ public class DriverTransactionHistoryActivity
 
         // Each data change, inserted range and changed range tells the sticky decoration to
         // recompute. Without this, headers could show stale sections.
-        adapter.a.registerObserver(new RecyclerView.g_2() {
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
-            public void a() {
+            public void onChanged() {
                 stickyDecoration.j();
             }
 
             @Override
-            public void d(int start, int count) {
+            public void onItemRangeInserted(int start, int count) {
                 stickyDecoration.j();
             }
 
             @Override
-            public void e(int start, int count) {
+            public void onItemRangeRemoved(int start, int count) {
                 stickyDecoration.j();
             }
         });
         // The decoration is attached after its observer is registered, so it sees every later data
         // change.
-        recyclerView.b.g(stickyDecoration);
+        recyclerView.b.addItemDecoration(stickyDecoration);
     }
 
     @Override

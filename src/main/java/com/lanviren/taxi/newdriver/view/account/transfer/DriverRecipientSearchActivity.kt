@@ -146,9 +146,9 @@ open class DriverRecipientSearchActivity :
 
     override fun refreshRecipients() {
         // refresh the list and scroll back to the top
-        recipientAdapter.a.b()
+        recipientAdapter.notifyDataSetChanged()
 
-        recipientsView.l0(0)
+        recipientsView.scrollToPosition(0)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -191,7 +191,7 @@ open class DriverRecipientSearchActivity :
         ActivityUtils.setContentWithToolbar(this, R.layout.credit_transfer_recipient_search)
         ActivityUtils.setupToolbar(this)
 
-        N4().apply {
+        b.b.c.a_2.of(supportActionBar).apply {
             n(true)
         }
 
@@ -227,8 +227,8 @@ open class DriverRecipientSearchActivity :
         )
 
         val typesView = findViewById<RecyclerView>(R.id.recipient_search_search_types)
-        typesView.layoutManager = LinearLayoutManager(RecyclerView.VERTICAL, false)
-        typesView.g(DividerDecoration(this))
+        typesView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
+        typesView.addItemDecoration(DividerDecoration(this))
         typesView.setAdapter(adapter)
 
         queryHintWidget = TextWidget(
@@ -265,14 +265,14 @@ open class DriverRecipientSearchActivity :
         )
 
         recipientsView = findViewById<RecyclerView>(R.id.recipient_search_recipients)
-        recipientsView.layoutManager = LinearLayoutManager(RecyclerView.VERTICAL, false)
-        recipientsView.g(DividerDecoration(this))
+        recipientsView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
+        recipientsView.addItemDecoration(DividerDecoration(this))
         recipientsView.setAdapter(recipientAdapter)
         // The keyboard is hidden as soon as the list leaves the idle state, which covers both
         // dragging and flinging.
-        recipientsView.h(object : RecyclerView.r() {
+        recipientsView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
 
-            override fun a(recyclerView: RecyclerView, newState: Int) {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
 
                 if (newState != RecyclerView.SCROLL_STATE_IDLE.toInt()) {
                     ActivityUtils.hideKeyboard(this@DriverRecipientSearchActivity, queryEditText)
@@ -360,7 +360,7 @@ open class DriverRecipientSearchActivity :
         SelectorWidget.OptionsAdapter() {
 
         @SuppressLint("InflateParams")
-        override fun j(group: ViewGroup, i: Int): RecyclerView.b0 {
+        override fun onCreateViewHolder(group: ViewGroup, i: Int): RecyclerView.ViewHolder {
 
             return SearchTypeViewHolder(
                 layoutInflater.inflate(
@@ -370,7 +370,7 @@ open class DriverRecipientSearchActivity :
             )
         }
 
-        inner class SearchTypeViewHolder(view: View) : RecyclerView.b0(view) {
+        inner class SearchTypeViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
             var label: TextView
 
@@ -405,11 +405,11 @@ open class DriverRecipientSearchActivity :
                 imm.showSoftInput(queryEditText, InputMethodManager.SHOW_IMPLICIT)
             }
 
-            optionsAdapter.a.b()
+            optionsAdapter.notifyDataSetChanged()
         }
     }
 
-    inner class RecipientAdapter : RecyclerView.e_2() {
+    inner class RecipientAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         /**
          * The binder is read from the current controller on each access. With no controller it is
@@ -422,15 +422,15 @@ open class DriverRecipientSearchActivity :
                 return presenter?.recipients()
             }
 
-        override fun i(viewHolder: RecyclerView.b0, i: Int) {
+        override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, i: Int) {
 
             val holder = viewHolder as RecipientViewHolder
 
-            // Rows are bound only after d() has reported a nonzero count from a non-null binder.
+            // Rows are bound only after getItemCount() has reported a nonzero count from a non-null binder.
             recipientsUB!!.bind(i, holder)
         }
 
-        override fun j(group: ViewGroup, i: Int): RecyclerView.b0 {
+        override fun onCreateViewHolder(group: ViewGroup, i: Int): RecyclerView.ViewHolder {
 
             // The parent is passed with attachToRoot set to false, so the item gets its layout
             // parameters. RecyclerView attaches the view itself.
@@ -440,7 +440,7 @@ open class DriverRecipientSearchActivity :
             return RecipientViewHolder(view)
         }
 
-        override fun d(): Int {
+        override fun getItemCount(): Int {
 
             val ub = recipientsUB ?: return 0
 
@@ -451,7 +451,7 @@ open class DriverRecipientSearchActivity :
          * The holder itself is the RecipientItem the binder fills, and its click action receives
          * this row.
          */
-        inner class RecipientViewHolder(view: View) : RecyclerView.b0(view), RecipientSearchView.RecipientItem {
+        inner class RecipientViewHolder(view: View) : RecyclerView.ViewHolder(view), RecipientSearchView.RecipientItem {
 
             var nameLabel: TextWidget<*>
             var phoneNumberLabel: TextWidget<*>

@@ -91,7 +91,7 @@ public class DriverSendCreditActivity
 
         // Unlike the history screen, this does not check for a null action bar. It relies on
         // setToolbarAsActionBarAndSetTitle having installed one.
-        N4().n(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         Toolbar navigationToolbar = (Toolbar) findViewById(R.id.toolbar);
         navigationToolbar.setNavigationIcon(R.drawable.ic_header_back_arrow_white);
