@@ -86,11 +86,6 @@ public class i_2<T> extends Maybe<T> {
         return of(onErrorComplete(predicate));
     }
 
-    /** onErrorResumeNext */
-    public final i_2<T> v(Function<? super Throwable, ? extends MaybeSource<? extends T>> resume) {
-        return of(onErrorResumeNext(resume));
-    }
-
     /** onErrorReturn */
     public final i_2<T> w(Function<? super Throwable, ? extends T> valueSupplier) {
         return of(onErrorReturn(valueSupplier));

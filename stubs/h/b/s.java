@@ -31,11 +31,6 @@ public class s<T> extends Single<T> {
         source.subscribe(observer);
     }
 
-    /** cache */
-    public final s<T> f() {
-        return of(cache());
-    }
-
     /** doFinally */
     public final s<T> g(Action onFinally) {
         return of(doFinally(onFinally));

@@ -1,11 +1,11 @@
-// Adapter: shrunk name b.b.c.a_2 for androidx.appcompat.app.ActionBar (f hide, n setDisplayHomeAsUpEnabled,
-// o setDisplayShowTitleEnabled, p setElevation, r setHomeButtonEnabled).
+// Adapter: shrunk name b.b.c.a_2 for androidx.appcompat.app.ActionBar (n setDisplayHomeAsUpEnabled,
+// o setDisplayShowTitleEnabled, p setElevation).
 package b.b.c;
 
 import androidx.appcompat.app.ActionBar;
 
 public final class a_2 {
-    public final ActionBar actionBar;
+    private final ActionBar actionBar;
 
     private a_2(ActionBar actionBar) {
         this.actionBar = actionBar;
@@ -14,10 +14,6 @@ public final class a_2 {
     /** The given action bar under this name (null stays null). */
     public static a_2 of(ActionBar actionBar) {
         return actionBar == null ? null : new a_2(actionBar);
-    }
-
-    public void f() {
-        actionBar.hide();
     }
 
     public void n(boolean showHomeAsUp) {
@@ -30,9 +26,5 @@ public final class a_2 {
 
     public void p(float elevation) {
         actionBar.setElevation(elevation);
-    }
-
-    public void r(boolean enabled) {
-        actionBar.setHomeButtonEnabled(enabled);
     }
 }

@@ -4,15 +4,12 @@ package h.b.f0;
 import io.reactivex.subjects.BehaviorSubject;
 
 public final class a_2<T> extends h_2<T> {
-    private final BehaviorSubject<T> behavior;
-
     public a_2() {
         this(BehaviorSubject.create());
     }
 
     private a_2(BehaviorSubject<T> behavior) {
         super(behavior);
-        this.behavior = behavior;
     }
 
     public static <T> a_2<T> B(T value) {

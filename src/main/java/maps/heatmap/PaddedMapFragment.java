@@ -65,12 +65,12 @@ public class PaddedMapFragment extends SupportMapFragment {
      * view is shown; otherwise the configured maximum.
      */
     public int getBoundsPadding() {
-        View view = F;
+        View view = getView();
         if (view != null) {
             View currentView;
             // fragment is added, not hidden and its view is attached and visible
-            boolean shown = v0() && !y_2 && (currentView = F) != null && currentView.getWindowToken() != null
-                    && F.getVisibility() == 0;
+            boolean shown = isAdded() && !isHidden() && (currentView = getView()) != null && currentView.getWindowToken() != null
+                    && getView().getVisibility() == 0;
             if (shown) {
                 // A 900-pixel-wide view with 150 pixels of padding on each side leaves 600, giving
                 // 200; the smaller of the two axes wins.
@@ -86,7 +86,7 @@ public class PaddedMapFragment extends SupportMapFragment {
         GeoPoint southWest = GeoBoundsUtils.southWest(geoBounds);
         GeoPoint northEast = GeoBoundsUtils.northEast(geoBounds);
         LatLngBounds bounds = new LatLngBounds(LatLngConverter.toLatLng(southWest), LatLngConverter.toLatLng(northEast));
-        View view = F;
+        View view = getView();
         // A view that is missing or not yet laid out reports 0, so the display size is used
         // instead to keep the bounds update from failing on zero dimensions.
         int height = 0;
@@ -97,14 +97,14 @@ public class PaddedMapFragment extends SupportMapFragment {
             width = 0;
         }
         if (width <= 0) {
-            width = m0().getDisplayMetrics().widthPixels;
+            width = getResources().getDisplayMetrics().widthPixels;
         }
-        View currentView = F;
+        View currentView = getView();
         if (currentView != null) {
             height = currentView.getHeight();
         }
         if (height <= 0) {
-            height = m0().getDisplayMetrics().heightPixels;
+            height = getResources().getDisplayMetrics().heightPixels;
         }
         int padding = getBoundsPadding();
         try {

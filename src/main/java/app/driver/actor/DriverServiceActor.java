@@ -695,7 +695,7 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
             statusSubscription.dispose();
         }
 
-        Single single = send(new SetDriverStateRequest(newState)).f();
+        Single single = send(new SetDriverStateRequest(newState)).cache();
 
         statusSubscription = single
                 .doFinally(new ClearPendingAction(this))

@@ -38,7 +38,7 @@ public final class OrderLoadMapper implements Function {
                 .filter(new OrderIdFilter(rideId)).filter(ReviewStatusFilter.INSTANCE)
                 .doOnNext(OrderStatusLogger.INSTANCE)
                 .firstOrError()
-                .f();
+                .cache();
 
         Observable locations = orderStatus.filter(LocationUpdateFilter.INSTANCE);
         Observable orderEnd = orderStream.toObservable();

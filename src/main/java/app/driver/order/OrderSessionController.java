@@ -67,7 +67,7 @@ public class OrderSessionController implements Lifecycle<DriverServiceActor, Ord
         );
         Observable unlockedLocations = locationSubject.filter(UnlockedLocationFilter.INSTANCE);
         TimeUnit unit = TimeUnit.SECONDS;
-        Scheduler timeScheduler = Schedulers.a;
+        Scheduler timeScheduler = Schedulers.computation();
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(timeScheduler, "scheduler is null");
         // Unlocked locations are sampled on a five second window on the computation scheduler

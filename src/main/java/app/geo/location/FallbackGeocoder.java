@@ -26,7 +26,7 @@ public class FallbackGeocoder implements CompositeGeocoder {
     public Maybe<SourceRecord> geocode(Position position) {
         // When disabled or with no primary, only the secondary geocoder is used, with no error
         // fallback.
-        return !enabled || primary == null ? secondary.geocode(position) : primary.geocode(position).v(new GeocodeErrorFallback(this, position));
+        return !enabled || primary == null ? secondary.geocode(position) : primary.geocode(position).onErrorResumeNext(new GeocodeErrorFallback(this, position));
 
     }
 

@@ -157,7 +157,7 @@ public class LocationTracker {
                         // Cleared before the lookup, so only fixes that arrive during it are
                         // queued.
                         requestedLocation = null;
-                        Maybe source = geocoder.geocode(EqualityUtil.toPosition(fix)).h(new ClearLastLocationAction(this));
+                        Maybe source = geocoder.geocode(EqualityUtil.toPosition(fix)).doFinally(new ClearLastLocationAction(this));
                         HasLocationPredicate predicate = new HasLocationPredicate(this);
                         Maybe mapped = RxJavaPlugins.onAssembly(new MaybeFilter<SourceRecord>(source, predicate)).map(Optional::of);
                         Optional empty = Optional.empty();

@@ -77,7 +77,7 @@ public abstract class BasePresenter<TActor extends Actor, TChildManager extends 
                 driverPagePresenter.state.visibility.setVisible(true);
                 driverPagePresenter.state.titleField.setEnabled(false);
                 driverPagePresenter.state.titleField.setVisible(false);
-                driverPagePresenter.statusDisposable = ((DriverServiceActor) driverPagePresenter.processor.actor).changeState(DriverStatus.OFFLINE).r(new ResultConsumer(driverPagePresenter), new ErrorConsumer(driverPagePresenter));
+                driverPagePresenter.statusDisposable = ((DriverServiceActor) driverPagePresenter.processor.actor).changeState(DriverStatus.OFFLINE).subscribe(new ResultConsumer(driverPagePresenter), new ErrorConsumer(driverPagePresenter));
             }
         }
     }

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.g_2;
+import c.e.a.g_2;
 import app.util.h_2;
 import c.e.a.i.c_2;
 
