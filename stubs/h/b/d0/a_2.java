@@ -1,4 +1,4 @@
-// Adapter: shrunk name h.b.d0.a_2 for io.reactivex.plugins.RxJavaPlugins (a errorHandler / apply, d connectable hook,
+// Adapter: shrunk name h.b.d0.a_2 for io.reactivex.plugins.RxJavaPlugins (a apply, d connectable hook,
 // g/i/j/k onAssembly); e is Kotlin's Char.isWhitespace, which the shrinker moved into this class.
 package h.b.d0;
 
@@ -7,26 +7,12 @@ import h.b.i_2;
 import h.b.o;
 import h.b.s;
 import io.reactivex.exceptions.Exceptions;
-import io.reactivex.functions.Consumer;
 import io.reactivex.observables.ConnectableObservable;
 import io.reactivex.plugins.RxJavaPlugins;
 
 public final class a_2 {
-    /** The handler of errors no subscriber can take; RxJavaPlugins hands them here once it is set. */
-    public static volatile Consumer<? super Throwable> a;
-
     /** The hook on each assembled connectable observable (none unless set). */
     public static volatile g_2<? super ConnectableObservable, ? extends ConnectableObservable> d;
-
-    static {
-        RxJavaPlugins.setErrorHandler(e -> {
-            Consumer<? super Throwable> handler = a;
-            if (handler == null) {
-                throw Exceptions.propagate(e);
-            }
-            handler.accept(e);
-        });
-    }
 
     private a_2() {
     }

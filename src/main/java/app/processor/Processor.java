@@ -199,7 +199,7 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
         Supplier handlerSupplier = PlatformClient::new;
         // Installs a global handler for errors that cannot be delivered to any subscriber; this
         // affects every stream in the process, not just this processor.
-        h.b.d0.a_2.a = new UndeliverableErrorLogger();
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(new UndeliverableErrorLogger());
         debugEnabled = ((Logger) logger).isDebugEnabled();
         this.holder = holder;
         // Fixes the component set for the whole processor; every later platform lookup goes
