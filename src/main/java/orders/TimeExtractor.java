@@ -1,7 +1,7 @@
 package orders;
 
 import app.driver.actor.OrderItemPresenter;
-import app.taxi.driver.protocol.OrderSnapshot;
+import app.protocol.messages.OrderSnapshot;
 
 /**
  * Reads the timestamp of an order from its protocol snapshot.

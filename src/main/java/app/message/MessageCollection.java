@@ -5,7 +5,7 @@ import app.core.log.Binding;
 import app.core.log.LogMessage;
 import app.core.log.Logger;
 import app.core.log.LoggerFactory;
-import app.core.model.BaseMessage;
+import app.client.common.protocol.Message;
 import app.core.model.data.EntityId;
 import app.core.util.CallTrace;
 
@@ -18,7 +18,7 @@ import java.util.NoSuchElementException;
  * Maps ids to wrappers; iteration skips closed wrappers.
  */
 public abstract class MessageCollection<TWrapper extends MessageWrapper<TMessage>,
-        TMessage extends BaseMessage> implements Iterable<TWrapper> {
+        TMessage extends Message> implements Iterable<TWrapper> {
 
     public final Binding logger;
 
@@ -167,7 +167,7 @@ public abstract class MessageCollection<TWrapper extends MessageWrapper<TMessage
 
     // Iterates only over wrappers that are not closed.
     public static class WrapperIterator<TWrap extends MessageWrapper<TMess>,
-            TMess extends BaseMessage> implements Iterator<TWrap> {
+            TMess extends Message> implements Iterator<TWrap> {
 
         public final Iterator<TWrap> source;
         public boolean hasMore;

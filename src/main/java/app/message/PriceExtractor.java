@@ -1,6 +1,6 @@
 package app.message;
 
-import app.route.RouteResult;
+import core.route.RouteResult;
 
 import h.b.a0.g_2;
 

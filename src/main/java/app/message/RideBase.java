@@ -1,10 +1,10 @@
 package app.message;
 
 import app.api.model.FareCategory;
-import app.api.model.Money;
+import app.model.Money;
 import app.api.model.PaymentType;
-import app.api.model.RideId;
-import app.api.model.TerminalInfo;
+import app.core.model.data.EntityId;
+import app.model.TerminalInfo;
 import app.api.model.TripOptions;
 import app.cache.rx.SingletonHolder;
 import app.citation.format.CitationFormatter;
@@ -81,10 +81,10 @@ public abstract class RideBase<T> extends RideWrapper<T> {
         int mode = FareCalculator.MODE;
         Money variableFare;
 
-        var totalEstimate = rideState.fixedTotal;
-        var totalMinutes = rideState.minutes;
-        var totalDistance = rideState.distance;
-        var totalMiles = rideState.multiplier;
+        var totalEstimate = rideState.driveTime;
+        var totalMinutes = rideState.waitTime;
+        var totalDistance = rideState.waitDistance;
+        var totalMiles = rideState.driveDistance;
 
         var totalDue = MessageFormatter.addLongs(totalEstimate, totalMinutes);
         var totalFare = new PaymentDetails(totalDue);
@@ -101,7 +101,7 @@ public abstract class RideBase<T> extends RideWrapper<T> {
             // multiplier, then sum only the entries not covered by a fixed-cost leg.
             Long zero = 0L;
             Money fixedFare = new Money(zero, precision);
-            var minimumEstimate = rideState.baseFare;
+            var minimumEstimate = rideState.meterSettingId;
             Double zeroValue = 0.0;
             var data = new FareEstimate(minimumEstimate, zero, zeroValue, zero, zeroValue);
             var fixedLeg = false;
@@ -118,10 +118,10 @@ public abstract class RideBase<T> extends RideWrapper<T> {
                         }
                     } else {
                         var entry = rideState.entries.get(i);
-                        data.minutes = MessageFormatter.addLongs(entry.minutes, data.minutes);
-                        data.distance += entry.distance;
-                        data.fixedTotal = MessageFormatter.addLongs(entry.fixedTotal, data.fixedTotal);
-                        data.multiplier += entry.multiplier;
+                        data.waitTime = MessageFormatter.addLongs(entry.waitTime, data.waitTime);
+                        data.waitDistance += entry.waitDistance;
+                        data.driveTime = MessageFormatter.addLongs(entry.rideTime, data.driveTime);
+                        data.driveDistance += entry.rideDistance;
                     }
                 }
             }
@@ -357,7 +357,7 @@ public abstract class RideBase<T> extends RideWrapper<T> {
         return discount;
     }
 
-    public RideId getId() {
+    public EntityId getId() {
         return getRideId2();
     }
 
@@ -371,7 +371,7 @@ public abstract class RideBase<T> extends RideWrapper<T> {
         return entry;
     }
 
-    public RideId getRideId2() {
+    public EntityId getRideId2() {
         var count = getRideData().rideId;
         return count;
     }

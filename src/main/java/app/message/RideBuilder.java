@@ -2,8 +2,8 @@ package app.message;
 
 import app.api.model.FareCategory;
 import app.api.model.LineItem;
-import app.api.model.Money;
-import app.api.model.Position;
+import app.model.Money;
+import com.app.core.model.geo.Position;
 import app.api.model.TripOptions;
 import app.citation.format.DescendingChargeComparator;
 import app.citation.format.FareCalculator;
@@ -13,7 +13,7 @@ import app.protocol.messages.FixedCost;
 import app.protocol.messages.PaymentRecord;
 import app.protocol.messages.TripResult;
 import app.protocol.messages.WaypointList;
-import app.route.RouteResult;
+import core.route.RouteResult;
 import app.trip.util.TripAndImageHelper;
 import app.util.AppUtils;
 
@@ -153,7 +153,7 @@ public final class RideBuilder implements g_2<List<RouteResult>, RideWrapper.Rid
                 // May set the fare to null when every category yields no cost.
                 priced.fare = surcharge;
 
-                var value = RouteResult.fromLineItem(priced.lineItem);
+                var value = RouteResult.ofItem(priced.lineItem);
                 status = new RideWrapper.RideState(routes, route, value);
             } else {
                 status = new RideWrapper.RideState(routes, null, null);

@@ -1,6 +1,6 @@
 package app.message;
 
-import app.api.model.RideId;
+import app.core.model.data.EntityId;
 import app.cache.rx.SingletonHolder;
 
 /**
@@ -15,7 +15,7 @@ public interface RideEntry {
 
     boolean isReserved();
 
-    RideId getId();
+    EntityId getId();
 
     boolean isCancelled();
 

@@ -2,11 +2,11 @@ package app.message;
 
 import app.citation.format.CitationFormatter;
 import app.core.log.LoggerFactory;
-import app.core.model.data.CitationRequest;
-import app.core.model.data.Fix;
-import app.core.route.RouteResult;
+import app.mobile.core.model.geo.CitationRequest;
+import app.model.Fix;
+import core.route.RouteResult;
 import app.core.time.ProgressCalculator;
-import app.core.util.CitationResult;
+import app.common.CitationResult;
 import app.core.util.Formatter;
 import app.geo.location.RouteService;
 import app.heatmap.data.HeatmapDataLoader;
@@ -96,7 +96,7 @@ public abstract class RideWrapper<T> extends MessageWrapper<T> {
             // Valid only with an order and a progress that is not NONE and has both origin and
             // destination.
             valid = (order != null) && (progress != null)
-                    && progress != RouteResult.NONE
+                    && progress != RouteResult.EMPTY
                       && progress.origin != null && progress.destination != null;
             lastPoint = progress;
         }

@@ -1,7 +1,7 @@
 package app.message;
 
 import app.protocol.messages.PaymentRecord;
-import app.route.RouteResult;
+import core.route.RouteResult;
 
 import h.b.a0.c_2;
 

@@ -1,6 +1,6 @@
 package app.message;
 
-import app.api.model.RideId;
+import app.core.model.data.EntityId;
 import app.cache.rx.SingletonHolder;
 import app.common.Pair;
 
@@ -120,7 +120,7 @@ public class SortedRideList<T extends RideEntry> extends AbstractList<T> {
      * Frozen copy of the sort keys so ordering stays stable while the source ride changes.
      */
     public class SortKeySnapshot implements RideEntry {
-        public RideId id;
+        public EntityId id;
         public long createdAt;
         public Long endTime;
         public long seqNumber;
@@ -157,7 +157,7 @@ public class SortedRideList<T extends RideEntry> extends AbstractList<T> {
         }
 
         @Override
-        public RideId getId() {
+        public EntityId getId() {
             return id;
         }
 
@@ -208,7 +208,7 @@ public class SortedRideList<T extends RideEntry> extends AbstractList<T> {
         }
 
         @Override
-        public RideId getId() {
+        public EntityId getId() {
             return snapshot.id;
         }
 

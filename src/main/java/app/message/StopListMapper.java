@@ -1,6 +1,6 @@
 package app.message;
 
-import app.api.model.CitationRequest;
+import app.mobile.core.model.geo.CitationRequest;
 import app.common.EqualityUtil;
 import app.protocol.messages.WaypointList;
 

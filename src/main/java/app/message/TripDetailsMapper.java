@@ -1,7 +1,7 @@
 package app.message;
 
 import app.core.model.data.EntityId;
-import app.core.model.data.SourceRecord;
+import com.app.core.model.geo.SourceRecord;
 
 import io.reactivex.functions.Function;
 

@@ -80,7 +80,7 @@ import app.processor.wrapper.WrappedGeocoder;
 import app.processor.wrapper.WrappedPointStore;
 import app.protocol.filter.DefaultMessageLogFilter;
 import app.protocol.filter.MessageLogFilter;
-import app.protocol.message.Fix;
+import app.model.Fix;
 import app.protocol.message.FixMessage;
 import app.session.SessionMonitor;
 import app.severity.ErrorLevel;

@@ -1,7 +1,7 @@
 package app.checkout.flow;
 
 import app.citation.format.FareCalculator;
-import app.map.model.LineItem;
+import app.api.model.LineItem;
 import app.protocol.messages.FixedCostResult;
 import app.protocol.messages.PaymentRecord;
 import app.trip.presenter.TripViewState;

@@ -7,7 +7,7 @@ import app.citation.format.TripStates;
 import app.driver.actor.OrderItemPresenter;
 import app.payout.view.BaseScreenPresenter;
 import app.trip.presenter.TripViewState;
-import app.core.framework.model.trip.Money;
+import app.model.Money;
 
 import io.reactivex.functions.Consumer;
 

@@ -1,6 +1,6 @@
 package app.checkout.flow;
 
-import app.map.model.Money;
+import app.model.Money;
 
 import j$.util.function.Supplier;
 

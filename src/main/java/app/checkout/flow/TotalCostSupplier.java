@@ -1,6 +1,6 @@
 package app.checkout.flow;
 
-import app.taxi.base.model.data.Money;
+import app.model.Money;
 
 import j$.util.function.Supplier;
 

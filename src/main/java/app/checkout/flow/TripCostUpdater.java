@@ -3,7 +3,7 @@ package app.checkout.flow;
 import app.driver.enteramount.AmountPresenter;
 import app.protocol.messages.PaymentDetails;
 import app.core.framework.log.Logger;
-import app.core.framework.model.trip.Money;
+import app.model.Money;
 import app.util.AppUtils;
 
 import io.reactivex.functions.Consumer;

@@ -1,6 +1,6 @@
 package app.citation.format;
 
-import app.client.order.model.CancelReason;
+import app.protocol.messages.CancelReason;
 import app.protocol.messages.OrderStatus;
 import app.strings.StringTable;
 import app.util.AppUtils;

@@ -1,11 +1,11 @@
 package app.citation.format;
 
-import app.core.base.citation.CitationResult;
+import app.common.CitationResult;
 import app.core.base.citation.Formatter;
-import app.core.base.data.model.CitationRequest;
-import app.core.base.data.model.Fix;
-import app.core.base.data.model.ItemType;
-import app.core.base.data.model.SourceRecord;
+import app.mobile.core.model.geo.CitationRequest;
+import app.model.Fix;
+import app.api.model.ItemType;
+import com.app.core.model.geo.SourceRecord;
 import app.format.LocaleFormatter;
 import app.strings.StringTable;
 import app.util.AppUtils;

@@ -1,6 +1,6 @@
 package app.citation.format;
 
-import app.client.common.model.pricing.Money;
+import app.model.Money;
 
 import java.util.Comparator;
 

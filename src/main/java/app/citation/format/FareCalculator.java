@@ -1,8 +1,8 @@
 package app.citation.format;
 
-import app.client.common.model.pricing.Money;
-import app.client.common.model.pricing.TripOptions;
-import app.client.common.model.pricing.FareCategory;
+import app.model.Money;
+import app.api.model.TripOptions;
+import app.api.model.FareCategory;
 import app.client.common.util.CollectionUtils;
 import app.client.common.logging.LoggerFactory;
 import app.client.order.model.TransactionItem;
@@ -60,7 +60,7 @@ public class FareCalculator {
                     }
                     // Negative fixed amounts that stay negative after the share are dropped.
                     if (price >= 0) {
-                        TransactionItem transactionItem = new TransactionItem(fareSection.category, new Money(Long.valueOf(price), money.options));
+                        TransactionItem transactionItem = new TransactionItem(fareSection.category, new Money(Long.valueOf(price), money.currency));
                         transactionItem.option = fareOption;
                         transactionItem.sectionTitle = fareSection.title;
                         candidates.add(transactionItem);
@@ -94,8 +94,8 @@ public class FareCalculator {
         }
         List<FareSection> list = paymentRecord.fareSections;
         long base = money.amount;
-        long onTop = breakdownFor(new Money(Long.valueOf(base), money.options), list, TransactionCategory.ADDITIONAL_ON_TOP, null).total;
-        return new Money(Long.valueOf(breakdownFor(new Money(Long.valueOf(base + onTop), money.options), list, TransactionCategory.TRANSACTIONAL, fareCategory).total + base + onTop), money.options);
+        long onTop = breakdownFor(new Money(Long.valueOf(base), money.currency), list, TransactionCategory.ADDITIONAL_ON_TOP, null).total;
+        return new Money(Long.valueOf(breakdownFor(new Money(Long.valueOf(base + onTop), money.currency), list, TransactionCategory.TRANSACTIONAL, fareCategory).total + base + onTop), money.currency);
     }
 
     /**
@@ -126,16 +126,16 @@ public class FareCalculator {
         int ordinal = mode.ordinal();
         // Ordinals 0 and 2 use base plus extra; ordinal 1 uses base only; others throw.
         if (ordinal == 0) {
-            distance = fareEstimate.extraDistance + fareEstimate.baseDistance;
-            time = fareEstimate.extraTime + fareEstimate.baseTime;
+            distance = fareEstimate.waitDistance + fareEstimate.driveDistance;
+            time = fareEstimate.waitTime + fareEstimate.driveTime;
         } else if (ordinal == 1) {
-            distance = fareEstimate.baseDistance;
-            time = fareEstimate.baseTime;
+            distance = fareEstimate.driveDistance;
+            time = fareEstimate.driveTime;
         } else if (ordinal != 2) {
             throw new RuntimeException("Unsupported taximeter mode=" + mode);
         } else {
-            distance = fareEstimate.extraDistance + fareEstimate.baseDistance;
-            time = fareEstimate.extraTime + fareEstimate.baseTime;
+            distance = fareEstimate.waitDistance + fareEstimate.driveDistance;
+            time = fareEstimate.waitTime + fareEstimate.driveTime;
         }
         double chargedDistance = Math.max(0.0d, distance - includedDistance) / 1000.0d;
         double chargedTime = Math.max(0L, time - includedTime);
@@ -191,6 +191,6 @@ public class FareCalculator {
             double base = remaining;
             discount += Math.min(remaining, (long) Math.floor(base * rate));
         }
-        return new Money(Long.valueOf(discount), money.options);
+        return new Money(Long.valueOf(discount), money.currency);
     }
 }

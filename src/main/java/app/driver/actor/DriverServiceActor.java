@@ -6,19 +6,19 @@ import app.core.level.ErrorLevel;
 import app.core.log.LogDetails;
 import app.core.log.Logger;
 import app.core.log.LoggerFactory;
-import app.core.message.Message;
-import app.core.message.MessageCodec;
-import app.core.message.MessageSerializationException;
-import app.core.message.MessageWriteException;
-import app.core.message.MessageWriter;
-import app.core.message.model.Fix;
-import app.core.message.model.Money;
-import app.core.message.model.PartyId;
-import app.core.message.model.ServiceItem;
-import app.core.message.model.ServiceType;
+import app.client.common.protocol.Message;
+import app.client.common.protocol.MessageCodec;
+import app.client.common.protocol.MessageSerializationException;
+import app.client.common.protocol.MessageWriteException;
+import app.client.common.protocol.MessageWriter;
+import app.model.Fix;
+import app.model.Money;
+import app.core.model.data.EntityId;
+import app.protocol.messages.ServiceItem;
+import app.protocol.messages.ServiceType;
 import app.core.message.model.SnapshotSource;
-import app.core.message.model.SourceRecord;
-import app.core.message.model.TerminalInfo;
+import com.app.core.model.geo.SourceRecord;
+import app.model.TerminalInfo;
 import app.core.processing.feed.ReleaseHoldAction;
 import app.core.processing.feed.source.FeedSource;
 import app.feed.throttle.FilteredDispatcher;
@@ -40,7 +40,7 @@ import app.protocol.messages.CancelOrderRequest;
 import app.protocol.messages.ChangeReason;
 import app.protocol.messages.ChatMessage;
 import app.protocol.messages.CurrencyData;
-import app.protocol.messages.DriverRecord;
+import app.protocol.messages.InvoiceMessage;
 import app.protocol.messages.DriverStateMessage;
 import app.protocol.messages.DriverStatus;
 import app.protocol.messages.FeatureFlag;
@@ -187,11 +187,11 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
     }
 
     @Override
-    public void updateLocation(PartyId partyId, Fix fix) {
+    public void updateLocation(EntityId partyId, Fix fix) {
         // Parties are looked up before fields; an id found in neither only logs a warning.
         InvoiceWrapper party = (InvoiceWrapper) partyMap.wrappers.get(partyId);
         if (party != null) {
-            ((DriverRecord) party.message).location = fix;
+            ((InvoiceMessage) party.message).location = fix;
             locationSubject.onNext(new Pair<>(partyId, fix));
             return;
         }
@@ -205,7 +205,7 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
     }
 
     @Override
-    public Single<StatusResponse> sendOrderStatus(PartyId orderId, StateChange change, SourceRecord source) {
+    public Single<StatusResponse> sendOrderStatus(EntityId orderId, StateChange change, SourceRecord source) {
         OrderItemPresenter item = (OrderItemPresenter) orderGroupMap.wrappers.get(orderId);
         if (item == null) {
             final Throwable error = new Throwable(
@@ -294,9 +294,9 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
                 money.currency = transaction.currency;
                 money.scale = transaction.scale;
                 TransactionItem copy = new TransactionItem(money);
-                PartyId partyId = transaction.partyId;
+                EntityId partyId = transaction.partyId;
                 if (partyId != null) {
-                    copy.partyId = new PartyId(partyId);
+                    copy.partyId = new EntityId(partyId);
                 }
                 copy.kind = transaction.kind;
                 copy.description = transaction.description;
@@ -358,7 +358,7 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
         switch (message.getId()) {
             case 200:
                 OrderEvent orderEvent = (OrderEvent) message;
-                final PartyId orderId = orderEvent.orderId;
+                final EntityId orderId = orderEvent.orderId;
                 // The event type is matched by ordinal, so the order of the constants in the
                 // type's enum must not change.
                 switch (orderEvent.type.ordinal()) {
@@ -425,10 +425,10 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
             case 610:
                 DriverStateMessage stateMessage = (DriverStateMessage) message;
 
-                final PartyId partyId = stateMessage.driverId;
+                final EntityId partyId = stateMessage.driverId;
                 // State messages for other drivers are ignored, but the message still counts as
                 // handled.
-                if (PartyId.same(driverId, partyId)) {
+                if (EntityId.same(driverId, partyId)) {
                     // While a state change request of our own is in flight, an incoming state is
                     // only kept as previousState, so it does not overwrite the state the driver
                     // just picked.
@@ -445,7 +445,7 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
             case 411:
                 PartyStateMessage state = (PartyStateMessage) message;
                 InvoiceWrapper party = (InvoiceWrapper) partyMap.obtainWrapper(state.partyId);
-                ((DriverRecord) party.message).status = state.status;
+                ((InvoiceMessage) party.message).status = state.status;
                 partyUpdatedSubject.onNext(party);
 
                 return true;
@@ -641,7 +641,7 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
     }
 
     @Override
-    public void onPartyUpdated(PartyId partyId) {
+    public void onPartyUpdated(EntityId partyId) {
         if (fix == null) {
             fix = ((CurrencyData) profile).defaultFix;
 
@@ -719,12 +719,12 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
 
         public class OrderInfo {
             public long answeredAt;
-            public final PartyId orderId;
+            public final EntityId orderId;
             public final OrderStatus status;
             public long sentAt;
             public boolean connectedOnSent;
 
-            public OrderInfo(PartyId orderId, OrderStatus status, long sentAt) {
+            public OrderInfo(EntityId orderId, OrderStatus status, long sentAt) {
                 this.orderId = orderId;
                 this.status = status;
                 this.sentAt = sentAt;
@@ -760,7 +760,7 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
         }
 
         @Override
-        public OrderPresenter createWrapper(PartyId partyId) {
+        public OrderPresenter createWrapper(EntityId partyId) {
             return new OrderPresenter(DriverServiceActor.this, environment);
         }
 
@@ -777,7 +777,7 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
         }
 
         @Override
-        public OrderItemPresenter createWrapper(PartyId partyId) {
+        public OrderItemPresenter createWrapper(EntityId partyId) {
             return new OrderItemPresenter(DriverServiceActor.this, environment, null);
         }
 
@@ -786,8 +786,8 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
             OrderItemPresenter order = (OrderItemPresenter) wrapper;
             OrderRecord oldRecord = (OrderRecord) oldMessage;
             OrderRecord newRecord = (OrderRecord) newMessage;
-            PartyId oldFieldId = oldRecord != null ? oldRecord.session.settings.partyId : null;
-            PartyId newFieldId = newRecord != null ? newRecord.session.settings.partyId : null;
+            EntityId oldFieldId = oldRecord != null ? oldRecord.session.settings.partyId : null;
+            EntityId newFieldId = newRecord != null ? newRecord.session.settings.partyId : null;
 
             // The field message is replaced on every order update, even when the field id is
             // unchanged.
@@ -797,7 +797,7 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
             }
             MessageWrapper field = order.rideInfo;
             // Move the reference count from the old field to the new one.
-            if (!PartyId.same(oldFieldId, newFieldId)) {
+            if (!EntityId.same(oldFieldId, newFieldId)) {
                 if (oldFieldId != null) {
                     field.refCount -= 1L;
                     fieldMap.releaseWrapper(oldFieldId, field);
@@ -869,12 +869,12 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
         }
 
         @Override
-        public InvoiceWrapper createWrapper(PartyId partyId) {
+        public InvoiceWrapper createWrapper(EntityId partyId) {
             final InvoiceWrapper wrapper = new InvoiceWrapper(clock);
 
             PartySettings settings = new PartySettings();
             settings.partyId = partyId;
-            ((DriverRecord) wrapper.message).settings = settings;
+            ((InvoiceMessage) wrapper.message).settings = settings;
             return wrapper;
         }
 
@@ -893,7 +893,7 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
         }
 
         @Override
-        public RideInfo createWrapper(PartyId partyId) {
+        public RideInfo createWrapper(EntityId partyId) {
             return new RideInfo();
         }
 

@@ -1,6 +1,6 @@
 package app.driver.actor;
 
-import base.data.entity.SourceRecord;
+import com.app.core.model.geo.SourceRecord;
 
 import io.reactivex.functions.Function;
 

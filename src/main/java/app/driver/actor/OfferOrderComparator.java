@@ -1,6 +1,6 @@
 package app.driver.actor;
 
-import core.model.OfferMessage;
+import app.client.common.protocol.Message;
 import core.util.Pair;
 
 import j$.util.Comparator$_CC;
@@ -30,9 +30,9 @@ public final class OfferOrderComparator implements Comparator, j$.util.Comparato
         int result = 0;
         if (!(pair == null || pair2 == null)) {
             // offers with id 403 go before offers with id 610
-            if (((OfferMessage) pair.value).getId() == 403 && ((OfferMessage) pair2.value).getId() == 610) {
+            if (((Message) pair.value).getId() == 403 && ((Message) pair2.value).getId() == 610) {
                 result = -1;
-            } else if (((OfferMessage) pair.value).getId() == 610 && ((OfferMessage) pair2.value).getId() == 403) {
+            } else if (((Message) pair.value).getId() == 610 && ((Message) pair2.value).getId() == 403) {
                 result = 1;
             }
         }

@@ -1,6 +1,6 @@
 package app.driver.actor;
 
-import core.model.OfferMessage;
+import app.client.common.protocol.Message;
 
 public final class OffersClearer implements h.b.a0.f_2 {
     public final OrderPresenter owner;
@@ -12,7 +12,7 @@ public final class OffersClearer implements h.b.a0.f_2 {
     @Override // h.b.a0.f_2
     public final void accept(Object obj) {
         OrderPresenter presenter = this.owner;
-        OfferMessage offer = (OfferMessage) obj;
+        Message offer = (Message) obj;
         presenter.offerSubscription = null;
     }
 

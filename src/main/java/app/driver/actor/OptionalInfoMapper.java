@@ -2,7 +2,7 @@ package app.driver.actor;
 
 import app.protocol.messages.EstimateRequest;
 
-import base.data.entity.SourceRecord;
+import com.app.core.model.geo.SourceRecord;
 
 import io.reactivex.functions.Function;
 

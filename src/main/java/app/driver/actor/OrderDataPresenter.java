@@ -6,7 +6,7 @@ import app.localization.StringsCatalog;
 import app.message.LocalizedBase;
 import app.message.ResettableRide;
 import app.protocol.messages.CurrencyData;
-import core.model.values.PaymentDetails;
+import app.protocol.messages.PaymentDetails;
 import core.settings.LocaleSettings;
 import core.settings.PaymentRequest;
 import lib.util.Equality;

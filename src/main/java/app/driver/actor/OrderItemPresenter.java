@@ -13,10 +13,10 @@ import app.protocol.messages.TransferKind;
 import app.protocol.messages.TripResult;
 import app.status.OrderStatuses;
 import core.dispatch.Dispatcher;
-import core.model.values.Money;
+import app.model.Money;
 import core.route.RouteResult;
 import core.settings.PaymentRequest;
-import core.util.CitationResult;
+import app.common.CitationResult;
 
 import java.util.List;
 

@@ -7,19 +7,19 @@ import app.protocol.messages.OfferData;
 import app.protocol.messages.OfferOrigin;
 import app.protocol.messages.OrderResponse;
 import app.protocol.messages.PaymentRecord;
-import app.protocol.messages.RideState;
+import app.protocol.messages.WaypointList;
 import app.protocol.messages.RouteRequest;
 import app.protocol.messages.TrackerInfo;
 import app.protocol.messages.TripResult;
 import common.Signal;
 import core.dispatch.Dispatcher;
-import core.model.OfferMessage;
-import core.model.values.EntityId;
-import core.model.values.Fix;
-import core.model.values.Money;
+import app.client.common.protocol.Message;
+import app.core.model.data.EntityId;
+import app.model.Fix;
+import app.model.Money;
 import core.route.RouteResult;
 import core.service.tracking.TrackingSession;
-import core.util.CitationResult;
+import app.common.CitationResult;
 import core.util.Clock;
 import core.util.Formatter;
 import lib.util.Equality;
@@ -34,7 +34,7 @@ import java.util.List;
 public class OrderPresenter extends RideWrapper implements ActiveOrderInfo {
     public static final int ZERO;
     public h.b.s<OrderResponse> orderSubscription;
-    public h.b.s<OfferMessage> offerSubscription;
+    public h.b.s<Message> offerSubscription;
     public TrackerInfo tracker;
     public TrackingSession session;
     public List<Listener> listeners;
@@ -203,7 +203,7 @@ public class OrderPresenter extends RideWrapper implements ActiveOrderInfo {
     }
 
     @Override
-    public RideState getRideState() {
+    public WaypointList getRideState() {
         return ((OfferData) this.state).rideState;
     }
 

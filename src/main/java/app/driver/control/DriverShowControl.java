@@ -12,7 +12,7 @@ import core.actor.NoOpConsumer;
 import core.actor.OnlineStatusErrorConsumer;
 import core.logging.Binding;
 import core.logging.LoggerFactory;
-import core.model.DriverId;
+import app.core.model.data.EntityId;
 import core.prefs.Preferences;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -55,13 +55,13 @@ public class DriverShowControl implements ConditionPoller.PollCondition {
     /**
      * Current user driver id.
      */
-    public DriverId currentUser;
+    public EntityId currentUser;
     /**
      * Driver Ids and locations map.
      * Key is {@link DriverId}  driver id.
      * Value is {@link InvoiceWrapper} driverData state.
      */
-    public final HashMap<DriverId, InvoiceWrapper> drivers = new HashMap<>();
+    public final HashMap<EntityId, InvoiceWrapper> drivers = new HashMap<>();
 
     public DriverShowControl(DriverServiceActor context, DriverLocationOverlay requester, BooleanValueView<?> panel, ConditionPoller poller) {
         this.context = context;
@@ -102,7 +102,7 @@ public class DriverShowControl implements ConditionPoller.PollCondition {
 
     public final void addDriver(InvoiceWrapper wrapper) {
         /* Check if received driver not current driver */
-        if (!DriverId.isSame(wrapper.getInvoiceAmount(), this.currentUser)) {
+        if (!EntityId.same(wrapper.getInvoiceAmount(), this.currentUser)) {
             /* Check if we already has information about this driver, then its driver data shall be overriden */
             this.drivers.put(wrapper.getInvoiceAmount(), wrapper);
             if (this.driversSubscription == null) {

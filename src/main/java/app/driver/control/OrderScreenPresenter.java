@@ -22,7 +22,7 @@ import app.message.InvoiceWrapper;
 import app.message.MessageCollection;
 import app.message.RideWrapper;
 import app.message.dialog.DialogActionHandler;
-import app.model.ChannelId;
+import app.core.model.data.EntityId;
 import app.model.Money;
 import app.model.ScreenState;
 import app.payout.view.PayoutItemTracker;
@@ -287,7 +287,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
             long hardLimit = config.creditLimit;
             // Strict comparison: with a limit of 100, a balance of 99 triggers the dialog and 100
             // does not.
-            if (!config.creditDisabled && creditInfo.b < hardLimit) {
+            if (!config.creditDisabled && creditInfo.amount < hardLimit) {
                 boolean didPresent = false;
                 if (!didShow) {
                     didPresent = showDialog(
@@ -300,7 +300,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
 
                 didShow = didShow || didPresent;
                 parent.flags.put("didAddCreditDialogShow", didShow);
-            } else if (didShow && creditInfo.b >= hardLimit) {
+            } else if (didShow && creditInfo.amount >= hardLimit) {
                 parent.flags.put("didAddCreditDialogShow", false);
                 dialogs.dismiss("addCreditDialog");
             }
@@ -347,7 +347,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
         SystemSettings sysSettings = ((SystemSettings) parent.systemSettings);
         List<PaymentRecord> paymentList = ((CurrencyData) parent.config).paymentChannels;
         StringTable translator = strings();
-        final List<ChannelId> channelIds = sysSettings.channelIds;
+        final List<EntityId> channelIds = sysSettings.channelIds;
 
         if (paymentList != null && channelIds != null) {
             List<String> titles = new ArrayList<>(channelIds.size());

@@ -1,6 +1,6 @@
 package app.driver.control;
 
-import app.core.money.Money;
+import app.model.Money;
 import app.domain.Order;
 import app.driver.actor.OrderItemPresenter;
 import app.driver.strings.AppStrings;

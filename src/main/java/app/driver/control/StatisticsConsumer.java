@@ -1,6 +1,6 @@
 package app.driver.control;
 
-import core.model.Money;
+import app.model.Money;
 
 import io.reactivex.functions.Consumer;
 

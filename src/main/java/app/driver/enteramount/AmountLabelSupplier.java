@@ -1,7 +1,7 @@
 package app.driver.enteramount;
 
 import app.driver.strings.AppStrings;
-import app.money.Money;
+import app.model.Money;
 
 import j$.util.function.Supplier;
 

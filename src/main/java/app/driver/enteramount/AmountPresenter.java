@@ -2,7 +2,7 @@ package app.driver.enteramount;
 
 import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderView;
-import app.money.Money;
+import app.model.Money;
 import app.payout.view.BaseScreenPresenter;
 import app.processor.ProcessorHolder;
 import app.processor.enteramount.EnterAmountPresenter;

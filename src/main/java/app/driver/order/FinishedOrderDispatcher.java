@@ -2,7 +2,7 @@ package app.driver.order;
 
 import app.citation.format.TripStates;
 import app.driver.actor.OrderItemPresenter;
-import app.model.entity.RideId;
+import app.core.model.data.EntityId;
 import app.protocol.messages.OrderStatus;
 import io.reactivex.functions.Consumer;
 
@@ -20,7 +20,7 @@ public final class FinishedOrderDispatcher implements Consumer {
     }
 
     private static void dispatch(ActiveOrderPresenter presenter, OrderItemPresenter offer) {
-        RideId orderId = offer.getRideId();
+        EntityId orderId = offer.getRideId();
         // An order without a ride id produces no callback.
         if (orderId != null) {
             OrderStatus state = offer.getRideStatus();

@@ -13,7 +13,7 @@ import app.taxi.core.logging.Logger;
 import app.taxi.core.logging.LoggerFactory2;
 import app.processor.Processor;
 import app.taxi.core.processor.lifecycle.Lifecycle;
-import app.taxi.driver.protocol.ConnectionState;
+import app.protocol.messages.DriverStatus;
 import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderItemPresenter;
 import app.driver.actor.OrderView;
@@ -46,7 +46,7 @@ public class ForegroundNotificationController implements Lifecycle<DriverService
     public DriverServiceActor order;
 
     public boolean started;
-    public ConnectionState connectionState;
+    public DriverStatus connectionState;
     public OrderItemPresenter currentOrder;
     public boolean hasPendingRestore;
     public NotificationState state = NotificationState.IDLE;
@@ -127,7 +127,7 @@ public class ForegroundNotificationController implements Lifecycle<DriverService
     public final void updateState() {
         if (!started) { return; }
 
-        ConnectionState connectionState = this.connectionState;
+        DriverStatus connectionState = this.connectionState;
         boolean hasPendingRestore = this.hasPendingRestore;
         boolean hasOrder = currentOrder != null;
 

@@ -1,7 +1,7 @@
 package app.driver.order;
 
 import app.driver.actor.OrderPresenter;
-import app.model.entity.RideId;
+import app.core.model.data.EntityId;
 import app.protocol.messages.TrackingState;
 import io.reactivex.functions.Consumer;
 
@@ -19,7 +19,7 @@ public final class LocationStatusDispatcher implements Consumer {
 
     private static void dispatch(ActiveOrderPresenter presenter, OrderPresenter offer) {
         TrackingState state = offer.tracker;
-        RideId orderId = offer.getRideId();
+        EntityId orderId = offer.getRideId();
         // An offer missing either a tracking state or a ride id is dropped, and no presenter
         // callback runs.
         if (state != null && orderId != null) {

@@ -1,14 +1,14 @@
 package app.driver.order;
 
 import app.driver.actor.OrderItemPresenter;
-import app.model.entity.RideId;
+import app.core.model.data.EntityId;
 import io.reactivex.functions.Predicate;
 
 public final class OrderIdFilter implements Predicate {
 
-    public final RideId id;
+    public final EntityId id;
 
-    public OrderIdFilter(RideId id) {
+    public OrderIdFilter(EntityId id) {
         this.id = id;
     }
 
@@ -21,7 +21,7 @@ public final class OrderIdFilter implements Predicate {
      * Passes only orders whose ride id equals the one fixed at construction. The match uses
      * RideId.equals, not identity.
      */
-    private static boolean check(RideId id, OrderItemPresenter order) {
+    private static boolean check(EntityId id, OrderItemPresenter order) {
         return order.getRideId().equals(id);
     }
 }

@@ -1,6 +1,6 @@
 package app.driver.order;
 
-import app.taxi.core.model.ride.RideId;
+import app.core.model.data.EntityId;
 import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderItemPresenter;
 import app.taxi.driver.service.order.support.StatisticsCollector;
@@ -29,7 +29,7 @@ public final class OrderLoadMapper implements Function {
     @Override
     public final Object apply(Object event) {
         OrderItemPresenter order = (OrderItemPresenter) event;
-        RideId rideId = order.getRideId2();
+        EntityId rideId = order.getRideId2();
         // Waits for the first tracked update of this ride that is cancelled or in review; fails if
         // the stream completes first.
         Single orderStream = actor

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import app.taxi.core.logging.Logger;
 import app.taxi.core.logging.LoggerFactory;
-import app.taxi.core.model.ride.RideId;
+import app.core.model.data.EntityId;
 import app.processor.Processor;
 import app.taxi.core.processor.lifecycle.Lifecycle;
 import app.taxi.core.processor.services.AddressManager;
@@ -38,7 +38,7 @@ public class OrderSessionController implements Lifecycle<DriverServiceActor, Ord
      * Ride ids already handled this session; also the source for per-trip events emitted by
      * ProfileMapper.
      */
-    public final Set<RideId> seenTrips = new HashSet<>();
+    public final Set<EntityId> seenTrips = new HashSet<>();
 
 
     public OrderSessionController( Dependencies deps) {

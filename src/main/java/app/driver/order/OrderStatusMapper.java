@@ -1,6 +1,6 @@
 package app.driver.order;
 
-import app.model.entity.RideId;
+import app.core.model.data.EntityId;
 import app.order.statistics.OrderSnapshot;
 import app.protocol.messages.SystemStatus;
 import app.time.Clock;
@@ -22,10 +22,10 @@ public final class OrderStatusMapper implements Function {
 
     @Override
     public final Object apply(Object value) {
-        return OrderStatusMapper.map(this.status, this.clock, (RideId) value);
+        return OrderStatusMapper.map(this.status, this.clock, (EntityId) value);
     }
 
-    private static OrderSnapshot map(SystemStatus status, Clock clock, RideId rideId) {
+    private static OrderSnapshot map(SystemStatus status, Clock clock, EntityId rideId) {
         return new OrderSnapshot(rideId, status, clock.now());
     }
 }

@@ -1,6 +1,6 @@
 package app.driver.order;
 
-import app.model.entity.Fix;
+import app.model.Fix;
 import app.order.statistics.OrderStatistics;
 import io.reactivex.functions.BiFunction;
 

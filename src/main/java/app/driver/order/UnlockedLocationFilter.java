@@ -1,7 +1,7 @@
 package app.driver.order;
 
 import app.logging.Logger;
-import app.model.entity.Fix;
+import app.model.Fix;
 import io.reactivex.functions.Predicate;
 
 public final class UnlockedLocationFilter implements Predicate {

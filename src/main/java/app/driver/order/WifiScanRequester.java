@@ -7,7 +7,7 @@ import android.net.wifi.WifiManager;
 
 import app.processor.Processor;
 import app.taxi.core.processor.lifecycle.Lifecycle;
-import app.taxi.driver.protocol.ConnectionState;
+import app.protocol.messages.DriverStatus;
 import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderView;
 import io.reactivex.Observable;
@@ -20,7 +20,7 @@ import j$.util.Optional;
  * activity is present.
  */
 public class WifiScanRequester implements Lifecycle<DriverServiceActor, OrderView> {
-    public ConnectionState connectionState;
+    public DriverStatus connectionState;
     public Activity activity;
     public CompositeDisposable disposables = new CompositeDisposable();
     public Observable<Optional<Activity>> activityStream;
@@ -49,10 +49,10 @@ public class WifiScanRequester implements Lifecycle<DriverServiceActor, OrderVie
     /**
      * Acts only on an actual change of state, so repeated ONLINE values do not reopen the request.
      */
-    public final void onConnectionChanged(ConnectionState state) {
+    public final void onConnectionChanged(DriverStatus state) {
         if (connectionState != state) {
             connectionState = state;
-            if (activity != null && state == ConnectionState.ONLINE) {
+            if (activity != null && state == DriverStatus.ONLINE) {
                 WifiManager wifiManager = (WifiManager) activity.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
                 if (!wifiManager.isScanAlwaysAvailable()) {
                     Intent intent = new Intent(WifiManager.ACTION_REQUEST_SCAN_ALWAYS_AVAILABLE);

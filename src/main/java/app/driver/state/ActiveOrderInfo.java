@@ -1,8 +1,8 @@
 package app.driver.state;
 
-import app.core.base.common.CitationResult;
-import app.core.base.geo.model.Fix;
-import app.core.base.geo.model.Money;
+import app.common.CitationResult;
+import app.model.Fix;
+import app.model.Money;
 import app.message.RideEntry;
 import app.protocol.messages.PaymentRecord;
 

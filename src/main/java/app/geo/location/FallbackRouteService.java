@@ -3,7 +3,7 @@ package app.geo.location;
 import com.app.core.logging.Binding;
 import com.app.core.logging.LoggerFactory;
 import com.app.core.model.geo.Position;
-import com.app.core.routing.RouteResult;
+import core.route.RouteResult;
 
 import h.b.s;
 

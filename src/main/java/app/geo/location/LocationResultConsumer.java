@@ -1,6 +1,6 @@
 package app.geo.location;
 
-import com.app.core.model.geo.Fix;
+import app.model.Fix;
 import com.app.core.model.geo.SourceRecord;
 
 import io.reactivex.functions.Consumer;

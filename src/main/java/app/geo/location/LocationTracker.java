@@ -3,7 +3,7 @@ package app.geo.location;
 import com.app.core.MainHandler;
 import com.app.core.logging.Binding;
 import com.app.core.logging.LoggerFactory;
-import com.app.core.model.geo.Fix;
+import app.model.Fix;
 import com.app.core.model.geo.SourceRecord;
 import app.processor.Processor;
 import com.app.core.util.EqualityUtil;
@@ -122,7 +122,7 @@ public class LocationTracker {
                     long delay = 0;
                     if (last != null) {
                         // Age is measured from the timestamp of the last fix that was geocoded.
-                        long age = timeSource.currentTimeMillis() - last.timestamp;
+                        long age = timeSource.currentTimeMillis() - last.time;
                         long interval;
                         if (current == null) {
                             interval = noFixIntervalMs;

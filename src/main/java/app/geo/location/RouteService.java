@@ -1,7 +1,7 @@
 package app.geo.location;
 
 import com.app.core.model.geo.Position;
-import com.app.core.routing.RouteResult;
+import core.route.RouteResult;
 
 import h.b.s;
 

@@ -1,8 +1,8 @@
 package app.heatmap.data;
 
 import app.geo.location.RouteService;
-import app.core.common.model.geo.Position;
-import app.core.common.route.RouteResult;
+import com.app.core.model.geo.Position;
+import core.route.RouteResult;
 import app.core.common.util.CollectionUtils;
 import app.core.common.util.Pair;
 import app.cache.rx.SingletonHolder;

@@ -1,6 +1,6 @@
 package app.heatmap.data;
 
-import app.core.common.route.RouteResult;
+import core.route.RouteResult;
 
 import java.util.List;
 import java.util.Objects;

@@ -1,6 +1,6 @@
 package app.heatmap.data;
 
-import app.core.common.model.geo.Position;
+import com.app.core.model.geo.Position;
 import app.core.common.util.EqualityUtil;
 import app.core.common.util.Pair;
 import app.util.AppUtils;

@@ -1,7 +1,7 @@
 package app.heatmap.overlay;
 
 import app.core.common.MainHandler;
-import app.core.common.model.geo.Fix;
+import app.model.Fix;
 import app.core.common.util.EqualityUtil;
 
 /**

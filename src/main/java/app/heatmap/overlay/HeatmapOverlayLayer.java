@@ -8,7 +8,7 @@ import app.map.state.MapController;
 import app.map.state.MapLayer;
 import app.map.state.MapMarker;
 import app.map.state.QueryKey;
-import app.core.common.model.geo.Position;
+import com.app.core.model.geo.Position;
 import app.core.common.util.CollectionUtils;
 import app.core.feature.protocol.HeatmapPolygon;
 import app.core.feature.protocol.HeatmapResponse;

@@ -5,8 +5,8 @@ import android.view.animation.LinearInterpolator;
 
 import app.core.util.EqualityUtil;
 import app.map.state.MapItem;
-import app.model.entity.Fix;
-import app.model.entity.Position;
+import app.model.Fix;
+import com.app.core.model.geo.Position;
 import app.render.marker.HeatmapItem;
 import app.render.marker.ProgressUpdateListener;
 
@@ -77,8 +77,8 @@ public class LocationAnimator implements MapItem.Callback {
     public void prepare(Fix target) {
         Position last = lastPosition;
         Position start = new Position();
-        start.lat = last.lat;
-        start.lng = last.lng;
+        start.latitude = last.latitude;
+        start.longitude = last.longitude;
         startPosition = start;
 
         float[] result = new float[1];

@@ -6,13 +6,13 @@ import app.core.util.EqualityUtil;
 import app.cache.rx.SingletonHolder;
 import app.map.binding.BaseBinding;
 import app.map.state.MapController;
-import app.model.entity.Bounds;
+import app.model.Bounds;
 import app.model.entity.Coordinate;
 import app.model.entity.Geometry;
 import app.model.entity.LayerConfig;
-import app.model.entity.Position;
+import com.app.core.model.geo.Position;
 import app.model.entity.Ring;
-import app.model.entity.Size;
+import app.model.Size;
 import app.processor.system.KeyValueStore;
 import app.processor.system.LocationProvider;
 import app.ui.binding.ResizableView;
@@ -127,7 +127,7 @@ public class LocationController {
                 if (route == null) continue;
 
                 for (Coordinate point : CollectionUtils.nullSafeList(route.points))
-                    searchPoints.add(new Position(point.lat, point.lng));
+                    searchPoints.add(new Position(point.latitude, point.longitude));
 
                 for (Ring ring : CollectionUtils.nullSafeList(route.rings))
                     searchPoints.addAll(CollectionUtils.nullSafeList(ring.points));
@@ -164,17 +164,17 @@ public class LocationController {
                                     // span.
                                     if ((ringPoints == null ? 0 : ringPoints.size()) != 0) {
                                         Position first = ringPoints.get(0);
-                                        double maxLat = first.lat;
-                                        double minLat = first.lat;
-                                        double maxLng = first.lng;
-                                        double minLng = first.lng;
+                                        double maxLat = first.latitude;
+                                        double minLat = first.latitude;
+                                        double maxLng = first.longitude;
+                                        double minLng = first.longitude;
                                         int count = ringPoints.size();
                                         for (int i = 1; i < count; i++) {
                                             Position point = ringPoints.get(i);
-                                            maxLat = Math.max(maxLat, point.lat.doubleValue());
-                                            minLat = Math.min(minLat, point.lat.doubleValue());
-                                            maxLng = Math.max(maxLng, point.lng.doubleValue());
-                                            minLng = Math.min(minLng, point.lng.doubleValue());
+                                            maxLat = Math.max(maxLat, point.latitude.doubleValue());
+                                            minLat = Math.min(minLat, point.latitude.doubleValue());
+                                            maxLng = Math.max(maxLng, point.longitude.doubleValue());
+                                            minLng = Math.min(minLng, point.longitude.doubleValue());
                                         }
                                         box = new Bounds(
                                                 new Position((maxLat + minLat) / 2.0, (maxLng + minLng) / 2.0),
@@ -222,7 +222,7 @@ public class LocationController {
 
         if (points != null) {
             observables.setBounds(
-                    ignorePadding ? points : new Bounds(points.center, AppUtils.expandBounds(points)),
+                    ignorePadding ? points : new Bounds(points.position, AppUtils.expandBounds(points)),
                     initial, !animate, forceRefresh
             );
         }
@@ -253,7 +253,7 @@ public class LocationController {
                 positions.addAll(myLocations);
 
                 for (Coordinate point : extraPoints)
-                    if (point != null) positions.add(new Position(point.lat, point.lng));
+                    if (point != null) positions.add(new Position(point.latitude, point.longitude));
 
                 fitBounds = EqualityUtil.boundsOfPositions(positions);
             } else {

@@ -1,8 +1,8 @@
 package app.heatmap.overlay;
 
 import app.core.common.map.layer.MapRenderer;
-import app.core.common.model.geo.Fix;
-import app.core.common.model.geo.Position;
+import app.model.Fix;
+import com.app.core.model.geo.Position;
 import app.core.common.util.EqualityUtil;
 import app.core.maps.google.render.tile.HeatmapMarkerRenderer;
 
@@ -67,8 +67,8 @@ public class OverlayLayer extends CustomMarker {
                 EqualityUtil.toPosition(fix)
                 : null,
                 false);
-        setOpacity(fix != null ? fix.opacity : 0.0f);
-        setRotation(fix != null ? fix.rotation : 0.0f);
+        setOpacity(fix != null ? fix.accuracy : 0.0f);
+        setRotation(fix != null ? fix.bearing : 0.0f);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.heatmap.overlay;
 
 import app.core.MainHandler;
-import app.model.entity.Fix;
-import app.model.entity.Position;
+import app.model.Fix;
+import com.app.core.model.geo.Position;
 
 import java.util.Deque;
 import java.util.LinkedList;
@@ -169,14 +169,14 @@ public class QueuedLocationAnimator extends LocationAnimator {
 
                 Position last = lastPosition;
                 Position start = new Position();
-                start.lat = last.lat;
-                start.lng = last.lng;
+                start.latitude = last.latitude;
+                start.longitude = last.longitude;
                 startPosition = start;
 
                 Position endPosition = interpolate(1);
                 // The synthetic fix is timestamped 500 ms after the last one, so the next real fix
                 // measures its gap from this coasting endpoint.
-                location = new Fix(endPosition.lat, endPosition.lng, location.time + 500);
+                location = new Fix(endPosition.latitude, endPosition.longitude, location.time + 500);
                 tangents.update(speed, 0, nextSpeed);
 
                 startAnimation();

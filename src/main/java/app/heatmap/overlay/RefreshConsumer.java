@@ -1,6 +1,6 @@
 package app.heatmap.overlay;
 
-import app.core.common.model.geo.Position;
+import com.app.core.model.geo.Position;
 import h.b.a0.f_2;
 
 /**

@@ -4,7 +4,7 @@ import app.common.GeoUtils;
 import app.map.state.Attachable;
 import app.map.state.MapController;
 import app.map.state.MapOverlay;
-import app.model.Position;
+import com.app.core.model.geo.Position;
 import c.d.a.d.j.k.f_2;
 import maps.heatmap.HeatmapOverlay;
 

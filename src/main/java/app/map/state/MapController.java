@@ -1,8 +1,8 @@
 package app.map.state;
 
 import app.view.Controllable;
-import com.app.core.remote.model.Bounds;
-import com.app.core.remote.model.Position;
+import app.model.Bounds;
+import com.app.core.model.geo.Position;
 
 /**
  * Control surface for the map view: camera, gestures, padding, mode, bounds and plugins.

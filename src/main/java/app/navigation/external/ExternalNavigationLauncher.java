@@ -8,7 +8,7 @@ import android.net.Uri;
 import app.taxi.core.logging.Binding;
 import app.taxi.core.logging.Logger;
 import app.taxi.core.logging.LoggerFactory2;
-import app.taxi.core.model.api.Fix;
+import app.model.Fix;
 import app.taxi.core.processor.amount.EnterAmountPresenter;
 import app.taxi.driver.ride.order.route.RouteNavigator;
 import app.presentation.ActionListDialog;

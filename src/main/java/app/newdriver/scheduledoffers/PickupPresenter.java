@@ -24,7 +24,7 @@ import app.ui.list.ScheduledJob;
 import app.ui.screen.BaseView;
 import app.ui.screen.EnterAmountPresenter;
 import app.view.StatusValue;
-import app.util.CitationResult;
+import app.common.CitationResult;
 import app.util.Pair;
 import app.widget.input.StyledInputView;
 import app.widget.input.TimeInputView;

@@ -18,7 +18,7 @@ import app.heatmap.overlay.RouteSubscriber;
 import app.platform.AndroidSoundManager;
 import app.platform.AppContext;
 import app.processor.ProcessorHolder;
-import app.protocol.messages.CloseReason;
+import app.protocol.messages.ChangeReason;
 import app.protocol.messages.OrderEvent;
 import app.util.log.LogUtils;
 
@@ -77,7 +77,7 @@ public abstract class BaseTradePresenter<TView extends EnterAmountPresenter & Ro
     public void checkOrderState() {
         this.pendingOpen = false;
         ActiveOrderInfo current = this.order;
-        CloseReason reason = ((OrderPresenter) current).closeReason;
+        ChangeReason reason = ((OrderPresenter) current).closeReason;
         if (reason != null) {
             onOrderLoaded((OrderPresenter) current);
         } else if (((OrderPresenter) current).isReady() || ((OrderPresenter) this.order).getRequest() != null) {
@@ -98,7 +98,7 @@ public abstract class BaseTradePresenter<TView extends EnterAmountPresenter & Ro
      */
     public final void onOrderLoaded(OrderPresenter loaded) {
         setDialogState(true);
-        CloseReason reason = loaded.closeReason;
+        ChangeReason reason = loaded.closeReason;
         if (reason != null) {
             int ordinal = reason.ordinal();
             if (ordinal == 1) {

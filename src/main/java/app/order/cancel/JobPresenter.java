@@ -8,7 +8,7 @@ import app.processor.ProcessorHolder;
 import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderView;
 
-import app.geo.location.Fix;
+import app.model.Fix;
 
 import app.payout.view.LocationPresenter;
 

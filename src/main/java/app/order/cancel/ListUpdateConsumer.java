@@ -1,7 +1,7 @@
 package app.order.cancel;
 
-import app.client.core.model.data.Position;
-import app.client.core.route.RouteResult;
+import com.app.core.model.geo.Position;
+import core.route.RouteResult;
 import app.map.route.MultiStopRoute;
 
 import h.b.a0.f_2;

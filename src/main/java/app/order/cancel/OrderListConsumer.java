@@ -1,10 +1,10 @@
 package app.order.cancel;
 
-import app.geo.location.Position;
+import com.app.core.model.geo.Position;
 
 import app.map.route.MultiStopRoute;
 
-import app.processor.RouteResult;
+import core.route.RouteResult;
 
 import h.b.a0.Consumer;
 
@@ -21,7 +21,7 @@ public final class OrderListConsumer implements Consumer {
         TradePresenter presenter = this.presenter;
         RouteResult result = (RouteResult) obj;
         MultiStopRoute route = presenter.disposedHandler;
-        List<Position> list = result.points();
+        List<Position> list = result.getPoints();
         route.updateStops(route.stopLayer, list);
     }
 

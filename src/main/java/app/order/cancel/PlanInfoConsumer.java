@@ -2,7 +2,7 @@ package app.order.cancel;
 
 import app.map.route.MultiStopRoute;
 
-import app.geo.location.Fix;
+import app.model.Fix;
 
 import app.math.EqualityUtil;
 

@@ -2,8 +2,8 @@ package app.order.cancel;
 
 import app.citation.format.FareCalculator;
 import app.core.format.MoneyFormatter;
-import app.core.model.FareCategory;
-import app.core.model.Money;
+import app.api.model.FareCategory;
+import app.model.Money;
 import app.driver.state.ActiveOrderInfo;
 import app.payout.view.BaseScreenPresenter;
 import app.protocol.messages.PaymentRecord;

@@ -2,10 +2,10 @@ package app.order.cancel;
 
 import app.core.list.ListSource;
 import app.core.log.Logger;
-import app.core.model.Fix;
+import app.model.Fix;
 import app.core.model.LocationProvider;
-import app.core.model.Money;
-import app.core.model.Position;
+import app.model.Money;
+import com.app.core.model.geo.Position;
 import app.core.ui.label.LabelView;
 import app.core.ui.sound.SoundManager;
 import app.core.ui.view.EnterAmountPresenter;

@@ -1,6 +1,6 @@
 package app.order.cancel;
 
-import app.client.core.model.data.Money;
+import app.model.Money;
 import app.map.binding.BindingSource;
 import app.client.core.ui.binding.FilterWidget;
 import app.map.binding.ViewBinding;

@@ -1,6 +1,6 @@
 package app.payout.view;
 
-import app.data.model.PaymentDetails;
+import app.protocol.messages.PaymentDetails;
 import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderDataPresenter;
 import app.driver.actor.OrderView;

@@ -6,7 +6,7 @@ import app.payout.model.JobState;
 
 import core.kit.model.ContactInfo;
 import core.kit.model.JobSnapshot;
-import core.kit.model.Money;
+import app.model.Money;
 import core.ui.PageContext;
 import core.ui.binding.field.BoundField;
 import core.ui.page.PageController;

@@ -1,7 +1,7 @@
 package app.payout.view;
 
-import app.data.model.ContactType;
-import app.data.model.UserProfile;
+import app.protocol.messages.ContactType;
+import app.protocol.messages.UserProfile;
 import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderView;
 import app.driver.event.LicenseChangedEvent;

@@ -1,6 +1,6 @@
 package app.payout.view;
 
-import app.data.model.Money;
+import app.model.Money;
 import app.driver.actor.DriverServiceActor;
 import app.protocol.messages.CurrencyData;
 import app.protocol.messages.DriverModeState;

@@ -1,7 +1,7 @@
 package app.payout.view;
 
 import app.model.Money;
-import app.model.TripOptions;
+import app.api.model.TripOptions;
 import app.util.AppUtils;
 
 import j$.util.function.Supplier;
@@ -22,7 +22,7 @@ public final class TimezoneValuesSupplier implements Supplier {
         String prefix = this.presenter.moneyFormatter().format(this.presenter.contactField);
         Money money = this.presenter.contactField;
         // A null amount gives null trip options, and both are passed on to the AppUtils helpers.
-        TripOptions tripOptions = money == null ? null : money.tripOptions;
+        TripOptions tripOptions = money == null ? null : money.currency;
         String symbol = AppUtils.currencyName(tripOptions);
         Double amount = AppUtils.amountAsDouble(this.presenter.contactField);
         return ((JobPageView) this.presenter.view()).formatAmount(prefix, symbol, amount);

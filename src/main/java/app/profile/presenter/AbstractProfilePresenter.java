@@ -1,7 +1,7 @@
 package app.profile.presenter;
 
 import app.driver.actor.DriverServiceActor;
-import app.driver.messages.DriverConfig;
+import app.protocol.messages.DriverConfig;
 import app.driver.messages.DriverLicense;
 import app.driver.profile.DriverProfilePresenter;
 import app.format.LocalizationManager;

@@ -8,7 +8,7 @@ import app.client.common.protocol.MissingFieldException;
 import app.client.common.protocol.ReadContext;
 import app.client.common.protocol.printing.PrintOptions;
 import app.client.common.protocol.types.FieldPrinter;
-import app.client.common.protocol.types.Identifier;
+import app.core.model.data.EntityId;
 import app.client.common.text.TextBuilder;
 import app.client.common.text.TextFormatter;
 
@@ -18,8 +18,8 @@ import java.io.IOException;
  * Message 524 carrying two required identifiers, offerId under tag 2 and assigneeId under tag 3.
  */
 public class AssignOfferRequest implements Message {
-    public Identifier assigneeId;
-    public Identifier offerId;
+    public EntityId assigneeId;
+    public EntityId offerId;
 
     public static class AssignOfferRequestFactory implements Message.Factory {
         @Override
@@ -46,16 +46,16 @@ public class AssignOfferRequest implements Message {
             if (tag != 3) {
                 return false;
             }
-            this.assigneeId = (Identifier) in.readMessage(ctx);
+            this.assigneeId = (EntityId) in.readMessage(ctx);
         } else {
-            this.offerId = (Identifier) in.readMessage(ctx);
+            this.offerId = (EntityId) in.readMessage(ctx);
         }
         return true;
     }
 
     @Override
     public void writeTo(MessageWriter out, boolean includeClassInfo, Class realClass) throws IOException {
-        Identifier id;
+        EntityId id;
         // Only this exact class may be written; a different realClass is rejected instead of being
         // treated as a subclass.
         if (realClass == null || realClass.equals(AssignOfferRequest.class)) {
@@ -70,10 +70,10 @@ public class AssignOfferRequest implements Message {
             // tags are already written.
             id = this.offerId;
             if (id != null) {
-                out.writeMessage(2, includeClassInfo, includeClassInfo ? Identifier.class : null, id);
+                out.writeMessage(2, includeClassInfo, includeClassInfo ? EntityId.class : null, id);
                 id = this.assigneeId;
                 if (id != null) {
-                    out.writeMessage(3, includeClassInfo, includeClassInfo ? Identifier.class : null, id);
+                    out.writeMessage(3, includeClassInfo, includeClassInfo ? EntityId.class : null, id);
                     return;
                 }
                 throw new MissingFieldException("AssignOfferRequest", "assigneeId");

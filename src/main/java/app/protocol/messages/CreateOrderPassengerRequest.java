@@ -8,7 +8,7 @@ import app.client.common.protocol.MissingFieldException;
 import app.client.common.protocol.ReadContext;
 import app.client.common.protocol.printing.PrintOptions;
 import app.client.common.protocol.types.FieldPrinter;
-import app.client.common.protocol.types.Identifier;
+import app.core.model.data.EntityId;
 import app.client.common.protocol.types.Measurement;
 import app.client.common.text.TextBuilder;
 import app.client.common.text.TextFormatter;
@@ -23,7 +23,7 @@ import java.util.List;
 public class CreateOrderPassengerRequest implements Message {
     public List<Driver> drivers;
     public Measurement measurement;
-    public Identifier searchId;
+    public EntityId searchId;
 
     public static class CreateOrderPassengerRequestFactory implements Message.Factory {
         @Override
@@ -55,7 +55,7 @@ public class CreateOrderPassengerRequest implements Message {
                 // The measurement travels as its integer code and is mapped back with fromCode.
                 this.measurement = Measurement.fromCode(in.readInt());
             } else {
-                this.searchId = (Identifier) in.readMessage(ctx);
+                this.searchId = (EntityId) in.readMessage(ctx);
             }
         } else if (this.drivers == null) {
             this.drivers = new ArrayList<>();
@@ -68,7 +68,7 @@ public class CreateOrderPassengerRequest implements Message {
 
     @Override
     public void writeTo(MessageWriter out, boolean includeClassInfo, Class realClass) throws IOException {
-        Identifier id;
+        EntityId id;
         if (realClass == null || realClass.equals(CreateOrderPassengerRequest.class)) {
             realClass = null;
         } else {
@@ -88,7 +88,7 @@ public class CreateOrderPassengerRequest implements Message {
             // searchId.
             id = this.searchId;
             if (id != null) {
-                out.writeMessage(5, includeClassInfo, includeClassInfo ? Identifier.class : null, id);
+                out.writeMessage(5, includeClassInfo, includeClassInfo ? EntityId.class : null, id);
                 Measurement measurement = this.measurement;
                 if (measurement != null) {
                     // Written through writeEnum using the enum's code, which readField reads back

@@ -8,7 +8,7 @@ import app.client.common.protocol.MissingFieldException;
 import app.client.common.protocol.ReadContext;
 import app.client.common.protocol.printing.PrintOptions;
 import app.client.common.protocol.types.FieldPrinter;
-import app.client.common.protocol.types.Money;
+import app.model.Money;
 import app.client.common.text.TextBuilder;
 import app.client.common.text.TextFormatter;
 

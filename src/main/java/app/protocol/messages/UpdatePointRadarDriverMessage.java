@@ -7,7 +7,7 @@ import app.client.common.protocol.Messages;
 import app.client.common.protocol.ReadContext;
 import app.client.common.protocol.printing.PrintOptions;
 import app.client.common.protocol.types.FieldPrinter;
-import app.client.common.protocol.types.Identifier;
+import app.core.model.data.EntityId;
 import app.client.common.text.TextBuilder;
 import app.client.common.text.TextFormatter;
 
@@ -19,7 +19,7 @@ import java.util.List;
  * Message 317 holding an optional, repeated list of driver identifiers under tag 2.
  */
 public class UpdatePointRadarDriverMessage implements Message {
-    public List<Identifier> driverIds;
+    public List<EntityId> driverIds;
 
     public static class UpdatePointRadarDriverMessageFactory implements Message.Factory {
         @Override
@@ -48,9 +48,9 @@ public class UpdatePointRadarDriverMessage implements Message {
         // arrive.
         if (this.driverIds == null) {
             this.driverIds = new ArrayList<>();
-            this.driverIds.add((Identifier) in.readMessage(ctx));
+            this.driverIds.add((EntityId) in.readMessage(ctx));
         } else {
-            this.driverIds.add((Identifier) in.readMessage(ctx));
+            this.driverIds.add((EntityId) in.readMessage(ctx));
         }
         return true;
     }
@@ -65,10 +65,10 @@ public class UpdatePointRadarDriverMessage implements Message {
         // Tag 1 holds the message id 317; with a null list nothing else is written.
         out.writeInt(1, 317);
         if (realClass == null) {
-            List<Identifier> list = this.driverIds;
+            List<EntityId> list = this.driverIds;
             if (list != null) {
-                for (Identifier id : list) {
-                    out.writeMessage(2, includeClassInfo, includeClassInfo ? Identifier.class : null, id);
+                for (EntityId id : list) {
+                    out.writeMessage(2, includeClassInfo, includeClassInfo ? EntityId.class : null, id);
                 }
             }
         }

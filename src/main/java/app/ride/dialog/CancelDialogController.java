@@ -50,7 +50,7 @@ public class CancelDialogController {
      */
     public boolean canCancel(boolean success, OrderStatus currentSession) {
         Money cancellationInfo = pendingCancel.cancellationInfo;
-        return success && cancellationInfo != null && cancellationInfo.cents > 0L && currentSession.equals(pendingCancel.session);
+        return success && cancellationInfo != null && cancellationInfo.amount > 0L && currentSession.equals(pendingCancel.session);
     }
 
     public CancelDialogController(DialogKind<? extends RideSource<?>, ?, ?> parent, Supplier<RideBase<?>> booking,

@@ -1,7 +1,7 @@
 package app.ride.dialog;
 
 import app.message.RideSource;
-import app.model.RideKey;
+import app.core.model.data.EntityId;
 import app.protocol.messages.CancelRequest;
 import app.protocol.messages.CancelResult;
 import app.protocol.messages.OrderStatus;
@@ -30,7 +30,7 @@ public final class RideLoadConsumer implements Consumer {
         OrderStatus session = controller.bookingSupplier.get().getRideStatus();
         onLoading.accept(Boolean.TRUE);
 
-        RideKey v = controller.bookingSupplier.get().getRideId2();
+        EntityId v = controller.bookingSupplier.get().getRideId2();
         Objects.requireNonNull(actor);
         i_2<CancelResult> fetch = actor
                 .cancelRide(new CancelRequest(v));

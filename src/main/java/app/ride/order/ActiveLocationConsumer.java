@@ -1,6 +1,6 @@
 package app.ride.order;
 
-import app.core.model.Fix;
+import app.model.Fix;
 import io.reactivex.functions.Consumer;
 
 /**

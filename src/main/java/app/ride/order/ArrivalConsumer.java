@@ -1,6 +1,6 @@
 package app.ride.order;
 
-import app.taxi.common.model.types.Fix;
+import app.model.Fix;
 import app.taxi.common.util.Pair;
 
 import io.reactivex.functions.Consumer;

@@ -1,6 +1,6 @@
 package app.ride.order;
 
-import app.core.model.ServiceInfo;
+import app.taxi.driver.protocol.ServiceInfo;
 import app.driver.actor.DriverServiceActor;
 import app.protocol.messages.CurrencyData;
 import app.util.AppUtils;

@@ -19,7 +19,7 @@ public final class RouteConsumer implements Consumer {
         RouteSession controller = this.controller;
         CurrencyData currencyData = (CurrencyData) controller.orderStore.currency;
         if (currencyData != null) {
-            controller.order = currencyData.options;
+            controller.order = currencyData.currency;
             controller.refresh();
         }
     }

@@ -1,7 +1,7 @@
 package app.ride.order;
 
-import app.taxi.common.model.types.Position;
-import app.taxi.common.routing.RouteResult;
+import com.app.core.model.geo.Position;
+import core.route.RouteResult;
 import app.heatmap.overlay.RouteOverlay;
 import app.map.route.PassengerRouteOverlay;
 
@@ -21,7 +21,7 @@ public final class RouteListUpdater implements Consumer {
         RouteScreenPresenter presenter = owner;
         RouteResult result = (RouteResult) request;
         PassengerRouteOverlay overlay = presenter.routeController;
-        List<Position> positions = result.getPositions();
+        List<Position> positions = result.getPoints();
         overlay.routeOverlay.setPoints(positions);
         RouteOverlay routeOverlay = overlay.routeOverlay;
         // Reads the points back from the overlay rather than the result, so visibility follows

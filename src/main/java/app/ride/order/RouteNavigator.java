@@ -1,7 +1,7 @@
 package app.ride.order;
 
 import c.f.a.b.location.LocationStateHolder;
-import app.core.model.Fix;
+import app.model.Fix;
 import app.core.screen.EnterAmountPresenter;
 import app.core.screen.Fare;
 import app.heatmap.overlay.RouteSubscriber;

@@ -1,6 +1,6 @@
 package app.ride.order;
 
-import app.taxi.common.model.types.Position;
+import com.app.core.model.geo.Position;
 import app.geo.location.RouteService;
 import app.taxi.common.util.EqualityUtil;
 import app.message.RideWrapper;

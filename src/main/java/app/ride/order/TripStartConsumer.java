@@ -1,6 +1,6 @@
 package app.ride.order;
 
-import app.core.routing.RouteResult;
+import core.route.RouteResult;
 import app.driver.actor.OrderItemPresenter;
 import app.text.MessageFormatter;
 import io.reactivex.functions.Consumer;

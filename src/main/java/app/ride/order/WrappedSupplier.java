@@ -1,6 +1,6 @@
 package app.ride.order;
 
-import app.taxi.common.model.types.Money;
+import app.model.Money;
 
 import j$.util.function.Supplier;
 

@@ -6,7 +6,7 @@ import app.driver.actor.OrderItemPresenter;
 import app.protocol.messages.FareEstimate;
 
 import base.MainHandler;
-import base.data.entity.Fix;
+import app.model.Fix;
 import base.service.location.feed.FeedSource;
 import base.util.Clock;
 

@@ -7,10 +7,10 @@ import app.citation.format.AddWaitConsumer;
 import app.citation.format.ConstantsHolder;
 import app.driver.actor.OrderItemPresenter;
 import app.protocol.messages.FareEstimate;
-import app.protocol.messages.FareTarget;
+import app.client.order.model.MeterTotals;
 
 import base.MainHandler;
-import base.data.entity.Fix;
+import app.model.Fix;
 import base.log.Logger;
 import base.util.Clock;
 import base.util.EqualityUtil;
@@ -108,7 +108,7 @@ public class TaximeterTracker {
 					// Points from before the suspension end are skipped completely.
 					if (location.time < state.suspendedUntil) continue;
 
-					final Optional<FareTarget> optionalTarget = ConstantsHolder.targetFor(state);
+					final Optional<MeterTotals> optionalTarget = ConstantsHolder.targetFor(state);
 					final Fix lastLocation = state.lastLocation;
 
 					// With no previous point, the time and distance deltas are 0, so the first
@@ -134,7 +134,7 @@ public class TaximeterTracker {
 					// suspendedUntil.
 					final long dt = lastLocation != null ? (location.time - lastLocation.time) : (state.suspendedUntil != 0 ? location.time - state.suspendedUntil : 0);
 
-					final Consumer<FareTarget> action;
+					final Consumer<MeterTotals> action;
 					// A first point counts as waiting whenever a threshold is set, whatever its
 					// speed.
 					if (location.speed < state.speedThreshold || (state.speedThreshold > 0 && lastLocation == null)) {
@@ -172,10 +172,10 @@ public class TaximeterTracker {
 					// added twice across ticks.
 					final FareEstimate state = oldState.copy();
 
-					final Consumer<FareTarget> action;
+					final Consumer<MeterTotals> action;
 					final long finishTimestamp = clock.now();
 
-					final Optional<FareTarget> optionalTarget = ConstantsHolder.targetFor(state);
+					final Optional<MeterTotals> optionalTarget = ConstantsHolder.targetFor(state);
 
 					final Fix lastLocation = state.lastLocation;
 					// Time runs from the last point, or from suspendedUntil when there is none.

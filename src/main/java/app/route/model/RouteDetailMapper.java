@@ -1,7 +1,7 @@
 package app.route.model;
 
 import com.app.core.remote.model.GeocodeResponse;
-import com.app.core.remote.model.SourceRecord;
+import com.app.core.model.geo.SourceRecord;
 
 import h.b.a0.g_2;
 import h.b.i_2;

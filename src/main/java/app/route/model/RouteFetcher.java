@@ -5,8 +5,8 @@ import com.app.core.map.actor.Actor;
 import app.geo.location.Geocoder;
 import com.app.core.map.service.LocaleSettings;
 import com.app.core.remote.model.GeocodeRequest;
-import com.app.core.remote.model.Position;
-import com.app.core.remote.model.SourceRecord;
+import com.app.core.model.geo.Position;
+import com.app.core.model.geo.SourceRecord;
 
 import h.b.i_2;
 

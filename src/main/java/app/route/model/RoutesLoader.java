@@ -2,10 +2,10 @@ package app.route.model;
 
 import com.app.core.map.actor.Actor;
 import app.geo.location.RouteService;
-import com.app.core.remote.model.Position;
+import com.app.core.model.geo.Position;
 import com.app.core.remote.model.RoutesRequest;
 import com.app.core.remote.model.TrafficModel;
-import com.app.core.result.RouteResult;
+import core.route.RouteResult;
 
 import h.b.s;
 

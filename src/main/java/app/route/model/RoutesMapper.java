@@ -1,8 +1,8 @@
 package app.route.model;
 
-import com.app.core.remote.model.LineItem;
+import app.api.model.LineItem;
 import com.app.core.remote.model.RoutesResponse;
-import com.app.core.result.RouteResult;
+import core.route.RouteResult;
 
 import h.b.a0.g_2;
 import h.b.b0.e.f.o;

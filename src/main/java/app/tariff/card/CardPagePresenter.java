@@ -11,7 +11,7 @@ import app.wallet.page.IgnoreCards;
 import app.wallet.page.LogErrorConsumer;
 
 import app.processor.ProcessorHolder;
-import core.protocol.model.EntityId;
+import app.core.model.data.EntityId;
 
 import h.b.b0.b.a_2;
 import h.b.o;

@@ -11,7 +11,7 @@ import core.list.ItemHolder;
 import core.list.ListDataSource;
 import core.list.ScheduledJob;
 import app.processor.ProcessorHolder;
-import core.protocol.model.EntityId;
+import app.core.model.data.EntityId;
 import core.util.CollectionUtils;
 
 import h.b.b0.b.a_2;

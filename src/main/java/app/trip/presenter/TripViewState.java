@@ -3,11 +3,11 @@ package app.trip.presenter;
 import app.protocol.messages.OrderStatus;
 
 import app.mobile.common.presentation.action.Action;
-import app.mobile.common.api.model.FareCategory;
-import app.mobile.common.api.model.Money;
-import app.mobile.common.api.model.PaymentType;
+import app.api.model.FareCategory;
+import app.model.Money;
+import app.api.model.PaymentType;
 import app.mobile.common.api.model.Tariff;
-import app.mobile.common.api.model.TerminalInfo;
+import app.model.TerminalInfo;
 
 /**
  * Action carrying one trip screen event and an optional data payload whose type depends on the

@@ -15,14 +15,14 @@ import android.provider.MediaStore;
 
 import app.util.AppUtils;
 import app.taxi.core.logging.Binding;
-import app.taxi.core.model.api.CitationRequest;
-import app.taxi.core.model.api.FareCategory;
-import app.taxi.core.model.api.ItemType;
+import app.mobile.core.model.geo.CitationRequest;
+import app.api.model.FareCategory;
+import app.api.model.ItemType;
 import app.taxi.core.model.api.LegTotals;
-import app.taxi.core.model.api.LineItem;
-import app.taxi.core.model.api.Money;
-import app.taxi.core.model.api.PaymentType;
-import app.taxi.core.model.api.TripOptions;
+import app.api.model.LineItem;
+import app.model.Money;
+import app.api.model.PaymentType;
+import app.api.model.TripOptions;
 import app.strings.StringTable;
 import app.taxi.core.util.CollectionUtils;
 import app.taxi.core.util.EqualityUtil;
@@ -161,16 +161,16 @@ public final class TripAndImageHelper {
             Binding fareLogger = ConstantsHolder.LOGGER;
 
             FareEstimate estimate;
-            switch (paymentScheme.scheme.ordinal()) {
+            switch (paymentScheme.meterMode.ordinal()) {
                 // Ordinal 1 depends on the declaration order of the scheme enum. With a duration
                 // of 100 the split is 20 and 80, and the casts truncate toward zero.
                 case 1:
                     // this scheme splits the duration 20% / 80% between its two duration parts
-                    estimate = new FareEstimate(paymentScheme.rate, (long)(legTotals.duration * 0.2), 0d, (long)(legTotals.duration * 0.8), (double)legTotals.distance);
+                    estimate = new FareEstimate(paymentScheme.meterSettingId, (long)(legTotals.duration * 0.2), 0d, (long)(legTotals.duration * 0.8), (double)legTotals.distance);
                     break;
 
                 default:
-                    estimate = new FareEstimate(paymentScheme.rate, 0L, 0d, legTotals.duration, (double)legTotals.distance);
+                    estimate = new FareEstimate(paymentScheme.meterSettingId, 0L, 0d, legTotals.duration, (double)legTotals.distance);
             }
 
             Money meteredFare = FareCalculator.computeMeterFare(paymentScheme, options,

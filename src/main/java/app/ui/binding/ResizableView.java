@@ -9,7 +9,7 @@ import app.map.binding.WidgetBinding;
 import app.map.state.MapController;
 import app.map.state.OverlayListener;
 import app.model.Bounds;
-import app.model.Position;
+import com.app.core.model.geo.Position;
 import app.model.Size;
 import app.util.AppUtils;
 import h.b.f0.d_2;
@@ -121,13 +121,13 @@ public class ResizableView<TBaseView> extends WidgetBinding<TBaseView, MapContro
             if (!expanded) {
                 if (!userDefined) {
                     // Shift the current bounds just enough to contain the requested ones
-                    double deltaMin = (b0.position.x - b0.size.width / 2.0) > (bounds.position.x - bounds.size.width / 2.0) ? (bounds.position.x - bounds.size.width / 2.0) - (b0.position.x - b0.size.width / 2.0) :
-                            (b0.position.x + b0.size.width / 2.0) < (bounds.position.x + bounds.size.width / 2.0) ? (bounds.position.x + bounds.size.width / 2.0) - (b0.position.x + b0.size.width / 2.0) : 0.0;
+                    double deltaMin = (b0.position.latitude - b0.size.width / 2.0) > (bounds.position.latitude - bounds.size.width / 2.0) ? (bounds.position.latitude - bounds.size.width / 2.0) - (b0.position.latitude - b0.size.width / 2.0) :
+                            (b0.position.latitude + b0.size.width / 2.0) < (bounds.position.latitude + bounds.size.width / 2.0) ? (bounds.position.latitude + bounds.size.width / 2.0) - (b0.position.latitude + b0.size.width / 2.0) : 0.0;
                     // Vertical shift, the same way as horizontal: current y 0 height 10 (edges
                     // -5..5) and requested y 8 height 4 (edges 6..10) shift up by 10 - 5 = 5.
-                    double deltaMax = (b0.position.y - b0.size.height / 2.0) > (bounds.position.y - bounds.size.height / 2.0) ? (bounds.position.y - bounds.size.height / 2.0) - (b0.position.y - b0.size.height / 2.0) :
-                            (b0.position.y + b0.size.height / 2.0) < (bounds.position.y + bounds.size.height / 2.0) ? (bounds.position.y + bounds.size.height / 2.0) - (b0.position.y + b0.size.height / 2.0) : 0.0;
-                    adjusted = new Bounds(new Position(b0.position.x + deltaMin, b0.position.y + deltaMax), b0.size);
+                    double deltaMax = (b0.position.longitude - b0.size.height / 2.0) > (bounds.position.longitude - bounds.size.height / 2.0) ? (bounds.position.longitude - bounds.size.height / 2.0) - (b0.position.longitude - b0.size.height / 2.0) :
+                            (b0.position.longitude + b0.size.height / 2.0) < (bounds.position.longitude + bounds.size.height / 2.0) ? (bounds.position.longitude + bounds.size.height / 2.0) - (b0.position.longitude + b0.size.height / 2.0) : 0.0;
+                    adjusted = new Bounds(new Position(b0.position.latitude + deltaMin, b0.position.longitude + deltaMax), b0.size);
                 } else {
                     // The request's position is used with the current size.
                     adjusted = new Bounds(bounds.position, b0.size);

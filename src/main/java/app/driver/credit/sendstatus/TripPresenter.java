@@ -4,7 +4,7 @@ import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderView;
 import app.payout.view.BaseScreenPresenter;
 import app.processor.ProcessorHolder;
-import app.trip.options.TripOptions;
+import app.api.model.TripOptions;
 
 /**
  * Drives the send-credit trip form: wires each form field to its supplier or handler, and keeps

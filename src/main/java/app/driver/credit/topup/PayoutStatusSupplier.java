@@ -1,6 +1,6 @@
 package app.driver.credit.topup;
 
-import app.model.PaymentType;
+import app.api.model.PaymentType;
 
 import j$.util.function.Supplier;
 

@@ -57,7 +57,7 @@ public class WalletPageController extends BaseScreenPresenter {
         // null.
         if (money == null) {
             CurrencyData currencyData = (CurrencyData) ((DriverServiceActor) this.environment.actor).currency;
-            money = new Money(0L, currencyData.currencyCode);
+            money = new Money(0L, currencyData.currency);
         }
         this.selectedLimit = money;
         this.stateMachine.limitsState.value.refresh();

@@ -1,6 +1,6 @@
 package app.driver.payment.presenter;
 
-import app.core.driver.protocol.PaymentType;
+import app.api.model.PaymentType;
 import app.core.driver.protocol.RatingMessage;
 import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderItemPresenter;

@@ -1,6 +1,6 @@
 package app.driver.payment.presenter;
 
-import app.taxi.core.model.entity.TerminalInfo;
+import app.model.TerminalInfo;
 import app.map.binding.ViewBinding;
 import app.taxi.core.ui.controller.ImageSource;
 import app.taxi.core.ui.event.Action;

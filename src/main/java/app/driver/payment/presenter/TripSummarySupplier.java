@@ -1,7 +1,7 @@
 package app.driver.payment.presenter;
 
 import app.core.driver.format.PaymentFormatter;
-import app.core.framework.model.trip.TerminalInfo;
+import app.model.TerminalInfo;
 
 import j$.util.function.Supplier;
 

@@ -3,7 +3,7 @@ package app.driver.state.route;
 import app.heatmap.overlay.RouteOverlay;
 import app.logging.Binding;
 import app.model.Fix;
-import app.model.Position;
+import com.app.core.model.geo.Position;
 import app.protocol.messages.OrderMessage;
 import app.util.EqualityUtil;
 import io.reactivex.functions.Consumer;

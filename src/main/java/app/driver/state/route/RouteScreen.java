@@ -72,7 +72,7 @@ public class RouteScreen extends BaseScreenPresenter implements EnterAmountView.
 
         // A zero amount counts as no amount, so routeLabel is hidden for a free ride as well as
         // for missing payment details.
-        final boolean hasAmount = pd != null && pd.amount != null && pd.amount.value != 0;
+        final boolean hasAmount = pd != null && pd.amount != null && pd.amount.amount != 0;
         final boolean withTaxi = item.getSnapshot().settings.taxiEnabled;
         // && binds tighter than ||, so the rule is: shown when not cancelled, or when cancelled
         // with taxi enabled and the status in TAXI_CANCEL_STATES. The route list below shares this

@@ -1,6 +1,6 @@
 package app.timezone.check.connectivity;
 
-import app.protocol.messages.ConnectionState;
+import app.protocol.messages.DriverStatus;
 
 import io.reactivex.functions.Consumer;
 
@@ -14,14 +14,14 @@ public final class ConnectionStateConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         ConnectivityLocationPresenter presenter = this.presenter;
-        ConnectionState state = (ConnectionState) obj;
+        DriverStatus state = (DriverStatus) obj;
         // Repeated states are ignored, so update only runs on a real change.
         if (state != presenter.connectionState) {
             presenter.connectionState = state;
             // going offline lets the wifi scan prompt show again
-            presenter.wifiScanPromptShown &= state != ConnectionState.OFFLINE;
+            presenter.wifiScanPromptShown &= state != DriverStatus.OFFLINE;
             // BUSY counts as connected along with ONLINE.
-            presenter.connected = state == ConnectionState.ONLINE || state == ConnectionState.BUSY;
+            presenter.connected = state == DriverStatus.ONLINE || state == DriverStatus.BUSY;
             presenter.update(false);
         }
     }

@@ -8,7 +8,7 @@ import c.f.a.b.location.LocationPermissionManager;
 import c.f.a.b.location.PermissionHandler;
 import app.platform.PlatformLocationStatus;
 import app.processor.Processor;
-import app.protocol.messages.ConnectionState;
+import app.protocol.messages.DriverStatus;
 import app.provider.LocationProvider;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -18,7 +18,7 @@ import java.util.Set;
 
 public class ConnectivityLocationPresenter extends LocationPermissionManager {
     public DriverServiceActor actor;
-    public ConnectionState connectionState;
+    public DriverStatus connectionState;
     public final CompositeDisposable subscriptions = new CompositeDisposable();
     public boolean wifiScanPromptShown;
 

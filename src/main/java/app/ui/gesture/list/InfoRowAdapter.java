@@ -16,7 +16,7 @@ import app.info.view.InfoRowFactory;
 import app.profile.presenter.EventLogger;
 import app.protocol.messages.EntryType;
 import app.protocol.messages.InfoEntry;
-import app.protocol.messages.Money;
+import app.model.Money;
 import app.rows.RowView;
 import app.rows.ScheduledJob;
 import app.rows.ValueItem;
@@ -86,7 +86,7 @@ public class InfoRowAdapter<TItemView extends RowView, TItemType extends Enum>
             // The amount appears only when both the amount and the currency are present; 12345
             // cents shows as the currency followed by 123.45 formatted for the locale.
             titleView.setText(amount != null && currency != null
-                    ? title + " (" + currency + " " + formatter.formatAmount(amount.cents / 100.0) + ")" : title);
+                    ? title + " (" + currency + " " + formatter.formatAmount(amount.amount / 100.0) + ")" : title);
             TextView typeView = row.typeView;
             EntryType entryType = item.entry.type;
             StringTable table = logger.getStringTable();

@@ -8,7 +8,7 @@ import com.app.core.ui.mvp.Actor;
 import com.app.core.ui.mvp.ChildManager;
 import com.app.core.ui.mvp.EnterAmountPresenter;
 import app.profile.presenter.DialogKind;
-import com.app.driver.protocol.DriverStatus;
+import app.protocol.messages.DriverStatus;
 import app.driver.actor.DriverServiceActor;
 import app.driver.nav.pages.DriverPagePresenter;
 import app.driver.nav.pages.ErrorConsumer;

@@ -10,7 +10,7 @@ import app.list.RowAdapter;
 import app.list.RowHolder;
 import app.list.ScheduledJob;
 import app.payout.view.BaseScreenPresenter;
-import app.payment.model.Money;
+import app.model.Money;
 import app.processor.ProcessorHolder;
 import app.protocol.messages.Discount;
 import app.protocol.messages.SubscriptionInfo;
@@ -175,7 +175,7 @@ public class SubscriptionEditPresenter extends BaseScreenPresenter<SubscriptionE
             Discount discount = item.discount;
             if(discount != null) {
                 String discountPercent = null, discountAmount = null;
-                if(discount.amount != null && discount.amount.value > 0) {
+                if(discount.amount != null && discount.amount.amount > 0) {
                     discountAmount = getNumberFormatter().format(item.discount.amount);
                 }
                 if(discount.percent != null && discount.percent > 0) {

@@ -1,9 +1,9 @@
 package app.ride.driver.ui.trip.order;
 
 import app.ride.core.AppContext;
-import app.ride.core.api.model.GeoPoint;
-import app.ride.core.api.model.Identifier;
-import app.ride.core.api.model.Money;
+import app.shared.model.geo.GeoPoint;
+import app.core.model.data.EntityId;
+import app.model.Money;
 import app.ride.core.api.model.RouteSegment;
 import app.ride.core.api.model.Waypoint;
 import app.processor.Processor;
@@ -51,7 +51,7 @@ import app.ride.driver.flow.screen.GetRouteStateListener;
 import app.ride.driver.flow.screen.ScreenController;
 import app.ride.driver.flow.screen.map.RouteMapController;
 import app.ride.driver.mapping.StatusMapper;
-import app.ride.driver.model.CancelReason;
+import app.protocol.messages.CancelReason;
 import app.protocol.messages.OrderStatus;
 import app.ride.driver.model.PickupPlace;
 import app.ride.driver.model.PointRequest;
@@ -339,7 +339,7 @@ public class RouteScreenPresenter extends GetRouteStateListener<RouteNavigator>
 			ActiveOrder order = this.order;
 			int point = order.currentPoint;
 			OrderService service = this.orderService;
-			Identifier orderId = order.getId();
+			EntityId orderId = order.getId();
 			GeoPoint lastLocation = this.orderService.lastLocation;
 			Processor<OrderService, OrderEvent> env = this.processor;
 			LocationProvider locationProvider = env.locationProvider;
@@ -433,7 +433,7 @@ public class RouteScreenPresenter extends GetRouteStateListener<RouteNavigator>
 			// succeeded.
 			this.lastOrderStatus = change.status;
 			OrderRepository repository = this.orderService;
-			Identifier orderId = this.order.getId();
+			EntityId orderId = this.order.getId();
 			OrderStatus status = this.order.getStatus();
 			GeoPoint location = this.driverLocation;
 			Processor<OrderService, OrderEvent> env = this.processor;
@@ -903,8 +903,8 @@ public class RouteScreenPresenter extends GetRouteStateListener<RouteNavigator>
 			RouteScreenPresenter presenter = RouteScreenPresenter.this;
 			presenter.screenState.notesButton.setVisible(presenter.hasNotes && !presenter.isPointsPaused);
 			ActiveOrder order = RouteScreenPresenter.this.order;
-			Identifier standard = Identifier.STANDARD;
-			if (Identifier.matches(order.getServiceType().id, standard)) {
+			EntityId standard = EntityId.STANDARD;
+			if (EntityId.same(order.getServiceType().id, standard)) {
 				long elapsed = RouteScreenPresenter.this.clock.now() - RouteScreenPresenter.this.order.getArrivalTime();
 				// For the standard service the arrival hint is shown for 15 s after arrival; the
 				// refresh is rescheduled for the remaining time, e.g. 15000 − 4000 = 11000 ms, and

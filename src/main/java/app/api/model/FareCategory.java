@@ -1,0 +1,31 @@
+package app.api.model;
+
+/**
+ * How a fare is paid.
+ */
+public enum FareCategory {
+    CASH(0),
+    CREDIT_CARD(1),
+    TERMINAL(2),
+    THIRD_PARTY(3),
+    COUPON(4);
+
+    /** The value on the wire. */
+    public final int code;
+
+    FareCategory(int code) {
+        this.code = code;
+    }
+
+    /**
+     * The constant with this code; an unknown code gives null.
+     */
+    public static FareCategory fromCode(int code) {
+        for (FareCategory value : values()) {
+            if (value.code == code) {
+                return value;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,93 @@
+package app.core.feature.protocol;
+
+import app.client.common.protocol.Message;
+import app.client.common.protocol.MessageReader;
+import app.client.common.protocol.MessageWriter;
+import app.client.common.protocol.Messages;
+import app.client.common.protocol.ReadContext;
+import app.client.common.protocol.printing.PrintOptions;
+import app.client.common.protocol.types.FieldPrinter;
+import app.client.common.text.TextBuilder;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The heat map.
+ */
+public class HeatmapResponse implements Message {
+    public List<HeatmapPolygon> polygons;
+    public long timestamp;
+
+    public static class HeatmapResponseFactory implements Message.Factory {
+        @Override
+        public Message create() {
+            return new HeatmapResponse();
+        }
+    }
+
+    public HeatmapResponse() {
+    }
+
+    @Override
+    public int getId() {
+        return 132;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public void mergeFrom(MessageReader in, ReadContext ctx) throws IOException {
+        Messages.mergeFrom(this, in, ctx);
+    }
+
+    @Override
+    public boolean readField(MessageReader in, ReadContext ctx, int tag) throws IOException {
+        switch (tag) {
+            case 2:
+                if (this.polygons == null) {
+                    this.polygons = new ArrayList<>();
+                }
+                this.polygons.add((HeatmapPolygon) in.readMessage(ctx));
+                return true;
+            case 3:
+                this.timestamp = in.readLong();
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void writeTo(MessageWriter out, boolean includeClassInfo, Class realClass) throws IOException {
+        out.writeInt(1, 132);
+        if (this.polygons != null) {
+            for (HeatmapPolygon value : this.polygons) {
+                out.writeMessage(2, includeClassInfo, includeClassInfo ? HeatmapPolygon.class : null, value);
+            }
+        }
+        out.writeLong(3, this.timestamp);
+    }
+
+    @Override
+    public void appendFields(TextBuilder sb, PrintOptions options) {
+        sb.builder.append("HeatmapResponse{");
+        if (options.isCollapsed()) {
+            sb.builder.append("..}");
+            return;
+        }
+        FieldPrinter f = new FieldPrinter(sb, options);
+        f.printList(2, "polygons", this.polygons);
+        f.printValue(3, "timestamp", this.timestamp);
+        sb.builder.append("}");
+    }
+
+    @Override
+    public String toString() {
+        return Messages.toString(this);
+    }
+}

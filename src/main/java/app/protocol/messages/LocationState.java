@@ -1,0 +1,78 @@
+package app.protocol.messages;
+
+import app.client.common.protocol.Message;
+import app.client.common.protocol.MessageReader;
+import app.client.common.protocol.MessageWriter;
+import app.client.common.protocol.Messages;
+import app.client.common.protocol.ReadContext;
+import app.client.common.protocol.printing.PrintOptions;
+import app.client.common.protocol.types.FieldPrinter;
+import app.client.common.text.TextBuilder;
+
+import java.io.IOException;
+
+/**
+ * Whether the driver's location is available.
+ */
+public class LocationState implements Message {
+    public boolean available;
+
+    public static class LocationStateFactory implements Message.Factory {
+        @Override
+        public Message create() {
+            return new LocationState();
+        }
+    }
+
+    public LocationState() {
+    }
+
+    @Override
+    public int getId() {
+        return 458;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public void mergeFrom(MessageReader in, ReadContext ctx) throws IOException {
+        Messages.mergeFrom(this, in, ctx);
+    }
+
+    @Override
+    public boolean readField(MessageReader in, ReadContext ctx, int tag) throws IOException {
+        switch (tag) {
+            case 2:
+                this.available = in.readBoolean();
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void writeTo(MessageWriter out, boolean includeClassInfo, Class realClass) throws IOException {
+        out.writeInt(1, 458);
+        out.writeBoolean(2, this.available);
+    }
+
+    @Override
+    public void appendFields(TextBuilder sb, PrintOptions options) {
+        sb.builder.append("LocationState{");
+        if (options.isCollapsed()) {
+            sb.builder.append("..}");
+            return;
+        }
+        FieldPrinter f = new FieldPrinter(sb, options);
+        f.printValue(2, "available", this.available);
+        sb.builder.append("}");
+    }
+
+    @Override
+    public String toString() {
+        return Messages.toString(this);
+    }
+}

@@ -1,0 +1,97 @@
+package app.protocol.messages;
+
+import app.client.common.protocol.Message;
+import app.client.common.protocol.MessageReader;
+import app.client.common.protocol.MessageWriter;
+import app.client.common.protocol.Messages;
+import app.client.common.protocol.ReadContext;
+import app.client.common.protocol.printing.PrintOptions;
+import app.client.common.protocol.types.FieldPrinter;
+import app.client.common.text.TextBuilder;
+import app.core.model.data.EntityId;
+
+import java.io.IOException;
+
+/**
+ * A passenger of a session.
+ */
+public class Passenger implements Message {
+    public EntityId partyId;
+    public String name;
+    public String phone;
+
+    public static class PassengerFactory implements Message.Factory {
+        @Override
+        public Message create() {
+            return new Passenger();
+        }
+    }
+
+    public Passenger() {
+    }
+
+    @Override
+    public int getId() {
+        return 478;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public void mergeFrom(MessageReader in, ReadContext ctx) throws IOException {
+        Messages.mergeFrom(this, in, ctx);
+    }
+
+    @Override
+    public boolean readField(MessageReader in, ReadContext ctx, int tag) throws IOException {
+        switch (tag) {
+            case 2:
+                this.partyId = (EntityId) in.readMessage(ctx);
+                return true;
+            case 3:
+                this.name = in.readString();
+                return true;
+            case 4:
+                this.phone = in.readString();
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void writeTo(MessageWriter out, boolean includeClassInfo, Class realClass) throws IOException {
+        out.writeInt(1, 478);
+        if (this.partyId != null) {
+            out.writeMessage(2, includeClassInfo, includeClassInfo ? EntityId.class : null, this.partyId);
+        }
+        if (this.name != null) {
+            out.writeString(3, this.name);
+        }
+        if (this.phone != null) {
+            out.writeString(4, this.phone);
+        }
+    }
+
+    @Override
+    public void appendFields(TextBuilder sb, PrintOptions options) {
+        sb.builder.append("Passenger{");
+        if (options.isCollapsed()) {
+            sb.builder.append("..}");
+            return;
+        }
+        FieldPrinter f = new FieldPrinter(sb, options);
+        f.printObject(2, "partyId", this.partyId);
+        f.printValue(3, "name", this.name);
+        f.printValue(4, "phone", this.phone);
+        sb.builder.append("}");
+    }
+
+    @Override
+    public String toString() {
+        return Messages.toString(this);
+    }
+}

@@ -1,0 +1,67 @@
+package app.protocol.messages;
+
+import app.client.common.protocol.Message;
+import app.client.common.protocol.MessageReader;
+import app.client.common.protocol.MessageWriter;
+import app.client.common.protocol.Messages;
+import app.client.common.protocol.ReadContext;
+import app.client.common.protocol.printing.PrintOptions;
+import app.client.common.text.TextBuilder;
+
+import java.io.IOException;
+
+/**
+ * A ride asked for.
+ */
+public class RideRequest implements Message {
+
+    public static class RideRequestFactory implements Message.Factory {
+        @Override
+        public Message create() {
+            return new RideRequest();
+        }
+    }
+
+    public RideRequest() {
+    }
+
+    @Override
+    public int getId() {
+        return 484;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public void mergeFrom(MessageReader in, ReadContext ctx) throws IOException {
+        Messages.mergeFrom(this, in, ctx);
+    }
+
+    @Override
+    public boolean readField(MessageReader in, ReadContext ctx, int tag) throws IOException {
+        return false;
+    }
+
+    @Override
+    public void writeTo(MessageWriter out, boolean includeClassInfo, Class realClass) throws IOException {
+        out.writeInt(1, 484);
+    }
+
+    @Override
+    public void appendFields(TextBuilder sb, PrintOptions options) {
+        sb.builder.append("RideRequest{");
+        if (options.isCollapsed()) {
+            sb.builder.append("..}");
+            return;
+        }
+        sb.builder.append("}");
+    }
+
+    @Override
+    public String toString() {
+        return Messages.toString(this);
+    }
+}

@@ -1,0 +1,80 @@
+package app.protocol.messages;
+
+import app.client.common.protocol.Message;
+import app.client.common.protocol.MessageReader;
+import app.client.common.protocol.MessageWriter;
+import app.client.common.protocol.Messages;
+import app.client.common.protocol.ReadContext;
+import app.client.common.protocol.printing.PrintOptions;
+import app.client.common.protocol.types.FieldPrinter;
+import app.client.common.text.TextBuilder;
+
+import java.io.IOException;
+
+/**
+ * The app's state for the server.
+ */
+public class SnapshotMessage implements Message {
+    public Snapshot snapshot;
+
+    public static class SnapshotMessageFactory implements Message.Factory {
+        @Override
+        public Message create() {
+            return new SnapshotMessage();
+        }
+    }
+
+    public SnapshotMessage() {
+    }
+
+    @Override
+    public int getId() {
+        return 507;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public void mergeFrom(MessageReader in, ReadContext ctx) throws IOException {
+        Messages.mergeFrom(this, in, ctx);
+    }
+
+    @Override
+    public boolean readField(MessageReader in, ReadContext ctx, int tag) throws IOException {
+        switch (tag) {
+            case 2:
+                this.snapshot = (Snapshot) in.readMessage(ctx);
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void writeTo(MessageWriter out, boolean includeClassInfo, Class realClass) throws IOException {
+        out.writeInt(1, 507);
+        if (this.snapshot != null) {
+            out.writeMessage(2, includeClassInfo, includeClassInfo ? Snapshot.class : null, this.snapshot);
+        }
+    }
+
+    @Override
+    public void appendFields(TextBuilder sb, PrintOptions options) {
+        sb.builder.append("SnapshotMessage{");
+        if (options.isCollapsed()) {
+            sb.builder.append("..}");
+            return;
+        }
+        FieldPrinter f = new FieldPrinter(sb, options);
+        f.printObject(2, "snapshot", this.snapshot);
+        sb.builder.append("}");
+    }
+
+    @Override
+    public String toString() {
+        return Messages.toString(this);
+    }
+}
