@@ -1,11 +1,10 @@
 package app.message;
 
 import app.core.model.data.EntityId;
-import app.core.model.data.InvoiceInfo;
+import app.protocol.messages.PartySettings;
 import app.core.util.EventSource;
 import app.protocol.messages.InvoiceEntry;
 import app.protocol.messages.InvoiceMessage;
-import app.protocol.messages.InvoiceSettings;
 
 /**
  * Record wrapper for invoice messages; every getter tolerates a null message and returns null.
@@ -25,7 +24,7 @@ public class InvoiceWrapper extends RecordWrapper<InvoiceMessage> {
 
     @Override
     public
-    InvoiceInfo getRecord() {
+    InvoiceEntry getRecord() {
         InvoiceMessage msg = message;
         return (msg == null) ? null : msg.entry;
     }
@@ -39,7 +38,7 @@ public class InvoiceWrapper extends RecordWrapper<InvoiceMessage> {
     }
 
     public
-    InvoiceSettings getSettings() {
+    PartySettings getSettings() {
         InvoiceMessage msg = message;
         return (msg == null) ? null : msg.settings;
     }

@@ -88,7 +88,7 @@ public abstract class RideBase<T> extends RideWrapper<T> {
 
         var totalDue = MessageFormatter.addLongs(totalEstimate, totalMinutes);
         var totalFare = new PaymentDetails(totalDue);
-        totalFare.total = Math.round(totalDistance + totalMiles);
+        totalFare.distance = Math.round(totalDistance + totalMiles);
         boolean prepaid = requested.prepaid;
         if (null != assignment && assignment.paid) {
             variableFare = assignment.fare;

@@ -1,5 +1,6 @@
 package app.model;
 
+import app.api.model.FareCategory;
 import app.api.model.PaymentType;
 import app.client.common.protocol.Message;
 import app.client.common.protocol.MessageReader;
@@ -21,7 +22,7 @@ public class TerminalInfo implements Message {
     public String details;
     public String paymentMethod;
     public String paymentDetails;
-    public String status;
+    public FareCategory status;
     public String message;
     public TerminalState state;
     public PaymentType paymentType;
@@ -71,7 +72,7 @@ public class TerminalInfo implements Message {
                 this.paymentDetails = in.readString();
                 return true;
             case 7:
-                this.status = in.readString();
+                this.status = FareCategory.fromCode(in.readEnum());
                 return true;
             case 8:
                 this.message = in.readString();
@@ -109,7 +110,7 @@ public class TerminalInfo implements Message {
             out.writeString(6, this.paymentDetails);
         }
         if (this.status != null) {
-            out.writeString(7, this.status);
+            out.writeEnum(7, this.status.code);
         }
         if (this.message != null) {
             out.writeString(8, this.message);

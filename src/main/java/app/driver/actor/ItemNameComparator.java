@@ -1,10 +1,10 @@
 package app.driver.actor;
 
-import app.protocol.messages.ItemMessage;
+import app.protocol.messages.TransactionItem;
 
 import java.util.Comparator;
 
-public final class ItemNameComparator implements Comparator<ItemMessage> {
+public final class ItemNameComparator implements Comparator<TransactionItem> {
 
 	public static final ItemNameComparator INSTANCE;
 
@@ -17,11 +17,11 @@ public final class ItemNameComparator implements Comparator<ItemMessage> {
 	}
 
 	@Override
-	public final int compare(final ItemMessage item1,
-		final ItemMessage item2) {
+	public final int compare(final TransactionItem item1,
+		final TransactionItem item2) {
 		// Orders by name using the name field's own compareTo, so a null name on either item
 		// throws.
-		return item1.name.compareTo(item2.name);
+		return item1.time.compareTo(item2.time);
 	}
 
 }

@@ -1,6 +1,6 @@
 package app.driver.actor;
 
-import app.protocol.messages.ItemMessage;
+import app.protocol.messages.TransactionItem;
 import app.protocol.messages.ListResponse;
 
 import h.b.d0.a_2;
@@ -23,7 +23,7 @@ public final class ListMapper implements Function<ListResponse, Object> {
 
 	@Override
 	public final Object apply(final ListResponse value) {
-		final List<ItemMessage> items = value.items;
+		final List<TransactionItem> items = value.items;
 		final Object result;
 		if (items != null) {
 			// A null items list gives the empty source below instead of wrapping null.

@@ -3,7 +3,7 @@ package app.driver.actor;
 import app.driver.state.ActiveOrderInfo;
 import app.driver.strings.AppStrings;
 import app.message.RideBase;
-import app.protocol.messages.Fare;
+import app.protocol.messages.FareEstimate;
 import app.protocol.messages.OrderSnapshot;
 import app.protocol.messages.OrderState;
 import app.protocol.messages.OrderStatus;
@@ -26,7 +26,7 @@ import java.util.List;
  */
 public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
     public static final int ZERO;
-    public Fare fareEstimate;
+    public FareEstimate fareEstimate;
     public boolean hasChanged;
     public TransferKind transferKind;
     public int index = 0;
@@ -103,7 +103,7 @@ public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
         return this.actor.requestStops(getItemId(), null, null).o(RouteListMapper.INSTANCE);
     }
 
-    public Fare getItemDetails() {
+    public FareEstimate getItemDetails() {
         return ((OrderState) this.message).fare;
     }
 
@@ -189,7 +189,7 @@ public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
         return getStrings().interrupted();
     }
 
-    public Fare getItemRawDetails() {
+    public FareEstimate getItemRawDetails() {
         // The fare is copied once, on the first call after the order's fare appears. Later calls
         // return the same copy, even if the fare in the state has changed since.
         if (this.fareEstimate == null && getItemDetails() != null) {

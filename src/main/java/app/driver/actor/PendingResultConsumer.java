@@ -1,6 +1,6 @@
 package app.driver.actor;
 
-import app.protocol.messages.ActorState;
+import app.protocol.messages.DriverStatus;
 import app.protocol.messages.ResultData;
 
 import io.reactivex.functions.Consumer;
@@ -19,7 +19,7 @@ public final class PendingResultConsumer implements Consumer<ResultData> {
 		// The pending state is promoted and published only when the result did not fail; in both
 		// cases it is cleared afterwards.
 		if (!value.failed) {
-			final ActorState pending = this.presenter.pendingState;
+			final DriverStatus pending = this.presenter.pendingState;
 			if (pending != null) {
 				this.presenter.currentState = pending;
 				this.presenter.stateSubject.e(pending);

@@ -1,13 +1,13 @@
 package app.driver.actor;
 
-import app.protocol.messages.ItemMessage;
+import app.protocol.messages.TransactionItem;
 
 import io.reactivex.functions.Consumer;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class SortedListConsumer implements Consumer<List<ItemMessage>> {
+public final class SortedListConsumer implements Consumer<List<TransactionItem>> {
 
 	public final DriverServiceActor.TransactionStore listener;
 
@@ -17,12 +17,12 @@ public final class SortedListConsumer implements Consumer<List<ItemMessage>> {
 	}
 
 	@Override
-	public final void accept(final List<ItemMessage> items) {
+	public final void accept(final List<TransactionItem> items) {
 		this.listener.saveGeneration(SortedListConsumer.sortList(items));
 	}
 
-	private static List<ItemMessage> sortList(final List<ItemMessage> from) {
-		final List<ItemMessage> ooser;
+	private static List<TransactionItem> sortList(final List<TransactionItem> from) {
+		final List<TransactionItem> ooser;
 		if (from != null) {
 			// Sorts the passed list in place, descending by name, and hands back that same list; a
 			// null list is passed through unchanged.

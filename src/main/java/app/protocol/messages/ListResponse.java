@@ -17,7 +17,7 @@ import java.util.List;
  * A list of items.
  */
 public class ListResponse implements Message {
-    public List<ItemMessage> items;
+    public List<TransactionItem> items;
 
     public static class ListResponseFactory implements Message.Factory {
         @Override
@@ -51,7 +51,7 @@ public class ListResponse implements Message {
                 if (this.items == null) {
                     this.items = new ArrayList<>();
                 }
-                this.items.add((ItemMessage) in.readMessage(ctx));
+                this.items.add((TransactionItem) in.readMessage(ctx));
                 return true;
             default:
                 return false;
@@ -62,8 +62,8 @@ public class ListResponse implements Message {
     public void writeTo(MessageWriter out, boolean includeClassInfo, Class realClass) throws IOException {
         out.writeInt(1, 807);
         if (this.items != null) {
-            for (ItemMessage value : this.items) {
-                out.writeMessage(2, includeClassInfo, includeClassInfo ? ItemMessage.class : null, value);
+            for (TransactionItem value : this.items) {
+                out.writeMessage(2, includeClassInfo, includeClassInfo ? TransactionItem.class : null, value);
             }
         }
     }

@@ -16,7 +16,7 @@ import java.io.IOException;
  */
 public class OrderState implements Message {
     public OrderSnapshot snapshot;
-    public Fare fare;
+    public FareEstimate fare;
 
     public static class OrderStateFactory implements Message.Factory {
         @Override
@@ -50,7 +50,7 @@ public class OrderState implements Message {
                 this.snapshot = (OrderSnapshot) in.readMessage(ctx);
                 return true;
             case 3:
-                this.fare = (Fare) in.readMessage(ctx);
+                this.fare = (FareEstimate) in.readMessage(ctx);
                 return true;
             default:
                 return false;
@@ -64,7 +64,7 @@ public class OrderState implements Message {
             out.writeMessage(2, includeClassInfo, includeClassInfo ? OrderSnapshot.class : null, this.snapshot);
         }
         if (this.fare != null) {
-            out.writeMessage(3, includeClassInfo, includeClassInfo ? Fare.class : null, this.fare);
+            out.writeMessage(3, includeClassInfo, includeClassInfo ? FareEstimate.class : null, this.fare);
         }
     }
 

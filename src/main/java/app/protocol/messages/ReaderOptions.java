@@ -116,11 +116,9 @@ public class ReaderOptions {
         PROTOCOL.put(440, new OrderSnapshot.OrderSnapshotFactory());
         PROTOCOL.put(441, new Itinerary.ItineraryFactory());
         PROTOCOL.put(442, new OrderOptions.OrderOptionsFactory());
-        PROTOCOL.put(443, new Fare.FareFactory());
         PROTOCOL.put(444, new OrderState.OrderStateFactory());
         PROTOCOL.put(445, new OrderDetails.OrderDetailsFactory());
         PROTOCOL.put(446, new OrderDetails.Stop.StopFactory());
-        PROTOCOL.put(447, new ItemMessage.ItemMessageFactory());
         PROTOCOL.put(448, new RideRecord.RideRecordFactory());
         PROTOCOL.put(449, new ChannelSettings.ChannelSettingsFactory());
         PROTOCOL.put(450, new CategorySettings.CategorySettingsFactory());
@@ -149,7 +147,6 @@ public class ReaderOptions {
         PROTOCOL.put(473, new VerificationResult.VerificationResultFactory());
         PROTOCOL.put(474, new AddCardInfo.AddCardInfoFactory());
         PROTOCOL.put(475, new AddCardFormInfo.AddCardFormInfoFactory());
-        PROTOCOL.put(476, new ActorState.ActorStateFactory());
         PROTOCOL.put(477, new TrackerInfo.TrackerInfoFactory());
         PROTOCOL.put(478, new Passenger.PassengerFactory());
         PROTOCOL.put(479, new Driver.DriverFactory());

@@ -10,7 +10,6 @@ import app.client.common.protocol.ReadContext;
 import app.client.common.protocol.printing.PrintOptions;
 import app.client.common.protocol.types.FieldPrinter;
 import app.client.common.text.TextBuilder;
-import app.core.model.data.EntityId;
 import app.mobile.core.model.geo.CitationRequest;
 
 import java.io.IOException;
@@ -21,7 +20,7 @@ import java.util.List;
  * The stops of a ride.
  */
 public class WaypointList implements Message {
-    public EntityId rideId;
+    public String rideId;
     public long seqNumber;
     public long duration;
     public long length;
@@ -59,7 +58,7 @@ public class WaypointList implements Message {
     public boolean readField(MessageReader in, ReadContext ctx, int tag) throws IOException {
         switch (tag) {
             case 2:
-                this.rideId = (EntityId) in.readMessage(ctx);
+                this.rideId = in.readString();
                 return true;
             case 3:
                 this.seqNumber = in.readLong();
@@ -100,7 +99,7 @@ public class WaypointList implements Message {
     public void writeTo(MessageWriter out, boolean includeClassInfo, Class realClass) throws IOException {
         out.writeInt(1, 436);
         if (this.rideId != null) {
-            out.writeMessage(2, includeClassInfo, includeClassInfo ? EntityId.class : null, this.rideId);
+            out.writeString(2, this.rideId);
         }
         out.writeLong(3, this.seqNumber);
         out.writeLong(4, this.duration);
@@ -131,7 +130,7 @@ public class WaypointList implements Message {
             return;
         }
         FieldPrinter f = new FieldPrinter(sb, options);
-        f.printObject(2, "rideId", this.rideId);
+        f.printValue(2, "rideId", this.rideId);
         f.printValue(3, "seqNumber", this.seqNumber);
         f.printValue(4, "duration", this.duration);
         f.printValue(5, "length", this.length);

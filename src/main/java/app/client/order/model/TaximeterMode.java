@@ -5,7 +5,7 @@ package app.client.order.model;
  */
 public enum TaximeterMode {
     TIME_AND_MILEAGE(0),
-    MILEAGE(1),
+    DRIVE_ONLY(1),
     TIME_HOURLY(2);
 
     /** The value on the wire. */
