@@ -16,7 +16,7 @@ import app.model.Money;
 import app.core.model.data.EntityId;
 import app.protocol.messages.ServiceItem;
 import app.protocol.messages.ServiceType;
-import app.core.message.model.SnapshotSource;
+import app.protocol.messages.Snapshot;
 import com.app.core.model.geo.SourceRecord;
 import app.model.TerminalInfo;
 import app.core.processing.feed.ReleaseHoldAction;
@@ -167,7 +167,7 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
     }
 
     @Override
-    public SnapshotSource getSnapshot() {
+    public Snapshot getSnapshot() {
         return (Snapshot) snapshot;
     }
 
@@ -786,8 +786,8 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
             OrderItemPresenter order = (OrderItemPresenter) wrapper;
             OrderRecord oldRecord = (OrderRecord) oldMessage;
             OrderRecord newRecord = (OrderRecord) newMessage;
-            EntityId oldFieldId = oldRecord != null ? oldRecord.session.settings.partyId : null;
-            EntityId newFieldId = newRecord != null ? newRecord.session.settings.partyId : null;
+            EntityId oldFieldId = oldRecord != null ? oldRecord.session.passenger.partyId : null;
+            EntityId newFieldId = newRecord != null ? newRecord.session.passenger.partyId : null;
 
             // The field message is replaced on every order update, even when the field id is
             // unchanged.

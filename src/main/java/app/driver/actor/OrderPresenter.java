@@ -9,7 +9,7 @@ import app.protocol.messages.OrderResponse;
 import app.protocol.messages.PaymentRecord;
 import app.protocol.messages.WaypointList;
 import app.protocol.messages.RouteRequest;
-import app.protocol.messages.TrackerInfo;
+import app.protocol.messages.TrackingState;
 import app.protocol.messages.TripResult;
 import common.Signal;
 import core.dispatch.Dispatcher;
@@ -35,7 +35,7 @@ public class OrderPresenter extends RideWrapper implements ActiveOrderInfo {
     public static final int ZERO;
     public h.b.s<OrderResponse> orderSubscription;
     public h.b.s<Message> offerSubscription;
-    public TrackerInfo tracker;
+    public TrackingState tracker;
     public TrackingSession session;
     public List<Listener> listeners;
     public boolean hasLoaded;

@@ -147,7 +147,6 @@ public class ReaderOptions {
         PROTOCOL.put(473, new VerificationResult.VerificationResultFactory());
         PROTOCOL.put(474, new AddCardInfo.AddCardInfoFactory());
         PROTOCOL.put(475, new AddCardFormInfo.AddCardFormInfoFactory());
-        PROTOCOL.put(477, new TrackerInfo.TrackerInfoFactory());
         PROTOCOL.put(478, new Passenger.PassengerFactory());
         PROTOCOL.put(479, new Driver.DriverFactory());
         PROTOCOL.put(480, new DriverProfile.DriverProfileFactory());

@@ -1,12 +1,14 @@
 package app.protocol.messages;
 
 /**
- * Where location tracking of an order stands.
+ * Where location tracking of an offer stands; LocationStatusDispatcher switches on the ordinal (3 finished).
  */
 public enum TrackingState {
-    STARTED(0),
-    ON_ORDER(1),
-    FINISHED(2);
+    IDLE(0),
+    STARTED(1),
+    TRACKING(2),
+    FINISHED(3),
+    RESUMED(4);
 
     /** The value on the wire. */
     public final int code;

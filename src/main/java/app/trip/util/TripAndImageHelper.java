@@ -148,7 +148,7 @@ public final class TripAndImageHelper {
 
             RouteStep fixedPriceFare = stepOptional.orElse(null);
             EstimationLeg leg = new EstimationLeg(stepOptional.isPresent(), meterItemFare);
-            leg.step = fixedPriceFare;
+            leg.fixedPriceFare = fixedPriceFare;
             if (info.estimations == null) {
                 info.estimations = new ArrayList<>();
             }
