@@ -18,7 +18,7 @@ import app.protocol.messages.FareEstimate;
 import app.protocol.messages.OrderStatus;
 import app.protocol.messages.PaymentDetails;
 import app.protocol.messages.PaymentRecord;
-import app.protocol.messages.RideData;
+import app.protocol.messages.OrderRecord;
 import app.protocol.messages.RoutePoint;
 import app.protocol.messages.RouteSection;
 import app.protocol.messages.TripResult;
@@ -268,7 +268,7 @@ public abstract class RideBase<T> extends RideWrapper<T> {
         return getRideData().waypoints;
     }
 
-    public abstract RideData getRideData();
+    public abstract OrderRecord getRideData();
 
     public Money getVehicleInfo() {
         var js = getAssignment();
@@ -372,7 +372,7 @@ public abstract class RideBase<T> extends RideWrapper<T> {
     }
 
     public EntityId getRideId2() {
-        var count = getRideData().rideId;
+        var count = getRideData().summary.orderId;
         return count;
     }
 
@@ -382,7 +382,7 @@ public abstract class RideBase<T> extends RideWrapper<T> {
     }
 
     public OrderStatus getRideStatus() {
-        var origin = getRideData().status;
+        var origin = getRideData().summary.status;
         return origin;
     }
 

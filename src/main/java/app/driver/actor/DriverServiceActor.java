@@ -49,8 +49,8 @@ import app.protocol.messages.OrderEvent;
 import app.protocol.messages.OrderRecord;
 import app.protocol.messages.OrderStatus;
 import app.protocol.messages.OrderStatusMessage;
-import app.protocol.messages.OrderSummary;
-import app.protocol.messages.OrderUpdate;
+import app.protocol.messages.OrderSnapshot;
+import app.protocol.messages.OfferData;
 import app.protocol.messages.PartySettings;
 import app.protocol.messages.PartyStateMessage;
 import app.protocol.messages.PassengerSession;
@@ -415,7 +415,7 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
                 break;
 
             case 402:
-                orderMap.replaceMessage(((OrderUpdate) message).orderId, (OrderUpdate) message);
+                orderMap.replaceMessage(((OfferData) message).orderId, (OfferData) message);
                 return true;
 
             case 403:
@@ -496,7 +496,7 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
                 OrderItemPresenter statusOrder = (OrderItemPresenter) orderGroupMap.wrappers.get(statusMessage.orderId);
                 if (statusOrder != null) {
                     OrderStatus oldStatus = statusOrder.getStatus();
-                    OrderSummary summary = ((OrderRecord) statusOrder.message).summary;
+                    OrderSnapshot summary = ((OrderRecord) statusOrder.message).summary;
                     if (summary.status != newStatus) {
                         summary.status = newStatus;
                         Integer step = OrderStatuses.toStepIndex(newStatus);

@@ -5,7 +5,7 @@ import app.driver.strings.AppStrings;
 import app.message.RideBase;
 import app.protocol.messages.FareEstimate;
 import app.protocol.messages.OrderSnapshot;
-import app.protocol.messages.OrderState;
+import app.protocol.messages.OrderRecord;
 import app.protocol.messages.OrderStatus;
 import app.protocol.messages.RouteRequest;
 import app.protocol.messages.RouteStep;
@@ -61,7 +61,7 @@ public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
         ZERO = (int) 0;
     }
 
-    public OrderItemPresenter(DriverServiceActor actor, Dispatcher dispatcher, OrderState orderState) {
+    public OrderItemPresenter(DriverServiceActor actor, Dispatcher dispatcher, OrderRecord orderState) {
         super(actor, dispatcher, orderState);
         this.dataPresenter = actor.dataPresenter;
     }
@@ -69,11 +69,11 @@ public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
     @Override
     public void onStateUpdated(Object obj) {
         Integer sortKeyFor;
-        OrderState orderState = (OrderState) obj;
+        OrderRecord orderState = (OrderRecord) obj;
         Object message = this.message;
         OrderStatus previous = null;
         if (message != null) {
-            previous = ((OrderState) message).snapshot.status;
+            previous = ((OrderRecord) message).summary.status;
         }
         super.onStateUpdated(orderState);
         OrderStatus itemState = getItemState();
@@ -95,7 +95,7 @@ public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
 
     @Override
     public OrderSnapshot getSnapshot() {
-        return ((OrderState) this.message).snapshot;
+        return ((OrderRecord) this.message).summary;
     }
 
     @Override
@@ -104,7 +104,7 @@ public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
     }
 
     public FareEstimate getItemDetails() {
-        return ((OrderState) this.message).fare;
+        return ((OrderRecord) this.message).fare;
     }
 
     public PaymentRequest getItemHandler() {

@@ -3,9 +3,7 @@ package app.driver.control;
 import app.cache.rx.SingletonHolder;
 import app.driver.actor.DriverServiceActor;
 import app.format.AmountFormat;
-import app.model.AccountInfo;
 import app.protocol.messages.CurrencyData;
-import app.protocol.messages.DriverConfig;
 import app.ui.binding.AbstractMappedBinding;
 import app.util.AppUtils;
 
@@ -24,7 +22,7 @@ final class ChannelsUpdateConsumer implements f_2<SingletonHolder> {
   @Override
   public void accept(SingletonHolder value) {
     DriverServiceActor serviceActor = (DriverServiceActor) presenter.actorHolder.serviceActor;
-    DriverConfig config = (DriverConfig) serviceActor.driverConfig;
+    CurrencyData config = (CurrencyData) serviceActor.driverConfig;
     Boolean defaultShown = Boolean.FALSE;
     Boolean shown = (Boolean) serviceActor.sessionFlags.get("thereAreNotChannelsDialogShownFlag");
     // A missing flag counts as not shown, so the hint is visible until the dialog has been shown
@@ -44,7 +42,7 @@ final class ChannelsUpdateConsumer implements f_2<SingletonHolder> {
     markerLayer.halfSize = (int) AmountFormat.scale(0.5, format.getUnit());
     markerLayer.tenthSize = (int) AmountFormat.scale(0.10000000149011612, format.getUnit());
     markerLayer.fullSize = (int) AmountFormat.scale(1.0, format.getUnit());
-    Long mapVersion = ((DriverConfig) markerLayer.serviceActor.driverConfig).mapVersion;
+    Long mapVersion = ((CurrencyData) markerLayer.serviceActor.driverConfig).mapVersion;
     // The markers reload only when the map version changes; refresh runs every time. A null
     // mapVersion throws here.
     if (!mapVersion.equals(markerLayer.configVersion)) {
@@ -61,11 +59,11 @@ final class ChannelsUpdateConsumer implements f_2<SingletonHolder> {
     // texts are skipped.
     presenter.notices.clear();
     DriverServiceActor actor = (DriverServiceActor) presenter.actorHolder.serviceActor;
-    DriverConfig driverConfig = (DriverConfig) actor.driverConfig;
+    CurrencyData driverConfig = (CurrencyData) actor.driverConfig;
     if (AppUtils.isNotEmpty(driverConfig.announcement)) {
       presenter.notices.add(driverConfig.announcement);
     }
-    AccountInfo accountInfo = (CurrencyData) actor.currencyData;
+    CurrencyData accountInfo = (CurrencyData) actor.currencyData;
     if (AppUtils.isNotEmpty(accountInfo.notice)) {
       presenter.notices.add(accountInfo.notice);
     }

@@ -4,7 +4,7 @@ import app.format.MessageFormatter;
 
 import app.profile.presenter.EventLogger;
 
-import app.protocol.messages.OrderSummary;
+import app.protocol.messages.OrderSnapshot;
 
 import j$.util.function.Supplier;
 
@@ -13,7 +13,7 @@ import j$.util.function.Supplier;
  */
 public final class ProductListSupplier implements Supplier {
     public final TradePresenter presenter;
-    public final OrderSummary summary;
+    public final OrderSnapshot summary;
 
     @Override
     public final Object get() {
@@ -21,7 +21,7 @@ public final class ProductListSupplier implements Supplier {
         return MessageFormatter.format(summary, true, logger.commonStrings());
     }
 
-    public ProductListSupplier(TradePresenter presenter, OrderSummary summary) {
+    public ProductListSupplier(TradePresenter presenter, OrderSnapshot summary) {
         this.presenter = presenter;
         this.summary = summary;
     }

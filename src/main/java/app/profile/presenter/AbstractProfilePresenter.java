@@ -1,7 +1,7 @@
 package app.profile.presenter;
 
 import app.driver.actor.DriverServiceActor;
-import app.protocol.messages.DriverConfig;
+import app.protocol.messages.CurrencyData;
 import app.driver.messages.DriverLicense;
 import app.driver.profile.DriverProfilePresenter;
 import app.format.LocalizationManager;
@@ -314,7 +314,7 @@ public abstract class AbstractProfilePresenter<TActor extends Actor, TChildManag
                 if (nameValid) {
                     // When config requires a photo, a missing avatar asks the view for a photo
                     // before the license is checked.
-                    if (((DriverConfig) ((DriverServiceActor) driverPresenter.holder.actor).config).photoRequired && driverPresenter.avatar == null) {
+                    if (((CurrencyData) ((DriverServiceActor) driverPresenter.holder.actor).config).photoRequired && driverPresenter.avatar == null) {
                         LicenseEditState photoRequest = new LicenseEditState(LicenseEditState.LicenseEditEvent.REQUEST_PHOTO);
                         driverPresenter.post(new ViewCommand(custom, photoRequest));
                         canSave = false;

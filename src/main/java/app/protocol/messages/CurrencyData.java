@@ -38,7 +38,12 @@ public class CurrencyData implements Message {
     public Boolean snoozeAvailable;
     public Money amount;
     public PaymentDetails defaultValue;
+    public boolean photoRequired;
+    public String announcement;
+    public String notice;
+    public Long mapVersion;
     public Object panelSettings;
+    public Object offerSettings;
 
     public static class CurrencyDataFactory implements Message.Factory {
         @Override
@@ -140,6 +145,18 @@ public class CurrencyData implements Message {
             case 19:
                 this.defaultValue = (PaymentDetails) in.readMessage(ctx);
                 return true;
+            case 20:
+                this.photoRequired = in.readBoolean();
+                return true;
+            case 21:
+                this.announcement = in.readString();
+                return true;
+            case 22:
+                this.notice = in.readString();
+                return true;
+            case 23:
+                this.mapVersion = in.readLong();
+                return true;
             default:
                 return false;
         }
@@ -206,6 +223,16 @@ public class CurrencyData implements Message {
         if (this.defaultValue != null) {
             out.writeMessage(19, includeClassInfo, includeClassInfo ? PaymentDetails.class : null, this.defaultValue);
         }
+        out.writeBoolean(20, this.photoRequired);
+        if (this.announcement != null) {
+            out.writeString(21, this.announcement);
+        }
+        if (this.notice != null) {
+            out.writeString(22, this.notice);
+        }
+        if (this.mapVersion != null) {
+            out.writeLong(23, this.mapVersion);
+        }
     }
 
     @Override
@@ -234,6 +261,10 @@ public class CurrencyData implements Message {
         f.printValue(17, "snoozeAvailable", this.snoozeAvailable);
         f.printObject(18, "amount", this.amount);
         f.printObject(19, "defaultValue", this.defaultValue);
+        f.printValue(20, "photoRequired", this.photoRequired);
+        f.printValue(21, "announcement", this.announcement);
+        f.printValue(22, "notice", this.notice);
+        f.printValue(23, "mapVersion", this.mapVersion);
         sb.builder.append("}");
     }
 

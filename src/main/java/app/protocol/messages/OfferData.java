@@ -4,6 +4,7 @@ import app.client.common.protocol.Message;
 import app.client.common.protocol.MessageReader;
 import app.client.common.protocol.MessageWriter;
 import app.client.common.protocol.Messages;
+import app.client.common.protocol.MissingFieldException;
 import app.client.common.protocol.ReadContext;
 import app.client.common.protocol.printing.PrintOptions;
 import app.client.common.protocol.types.FieldPrinter;
@@ -13,7 +14,7 @@ import app.core.model.data.EntityId;
 import java.io.IOException;
 
 /**
- * An offer to the driver.
+ * An offer for the driver, new or changed: the order, its trip and how the driver answered.
  */
 public class OfferData implements Message {
     public EntityId orderId;
@@ -40,12 +41,12 @@ public class OfferData implements Message {
 
     @Override
     public int getId() {
-        return 438;
+        return 402;
     }
 
     @Override
     public boolean isInitialized() {
-        return true;
+        return this.orderId != null;
     }
 
     @Override
@@ -96,9 +97,11 @@ public class OfferData implements Message {
 
     @Override
     public void writeTo(MessageWriter out, boolean includeClassInfo, Class realClass) throws IOException {
-        out.writeInt(1, 438);
+        out.writeInt(1, 402);
         if (this.orderId != null) {
             out.writeMessage(2, includeClassInfo, includeClassInfo ? EntityId.class : null, this.orderId);
+        } else {
+            throw new MissingFieldException("OfferData", "orderId");
         }
         if (this.offerId != null) {
             out.writeMessage(3, includeClassInfo, includeClassInfo ? EntityId.class : null, this.offerId);
@@ -134,7 +137,7 @@ public class OfferData implements Message {
             return;
         }
         FieldPrinter f = new FieldPrinter(sb, options);
-        f.printObject(2, "orderId", this.orderId);
+        f.printObject(2, "orderId*", this.orderId);
         f.printObject(3, "offerId", this.offerId);
         f.printValue(4, "createdAt", this.createdAt);
         f.printValue(5, "startTime", this.startTime);

@@ -13,11 +13,17 @@ import app.client.common.text.TextBuilder;
 import java.io.IOException;
 
 /**
- * An order of the driver, new or changed.
+ * An order of the driver, new or changed: its summary, passenger, taximeter, trip, payment, tariff, route and stops.
  */
 public class OrderRecord implements Message {
-    public OrderSummary summary;
+    public OrderSnapshot summary;
     public PassengerSession session;
+    public FareEstimate fare;
+    public TripResult assignment;
+    public PaymentDetails payment;
+    public PaymentRecord record;
+    public RouteSection route;
+    public WaypointList waypoints;
 
     public static class OrderRecordFactory implements Message.Factory {
         @Override
@@ -48,10 +54,28 @@ public class OrderRecord implements Message {
     public boolean readField(MessageReader in, ReadContext ctx, int tag) throws IOException {
         switch (tag) {
             case 2:
-                this.summary = (OrderSummary) in.readMessage(ctx);
+                this.summary = (OrderSnapshot) in.readMessage(ctx);
                 return true;
             case 3:
                 this.session = (PassengerSession) in.readMessage(ctx);
+                return true;
+            case 4:
+                this.fare = (FareEstimate) in.readMessage(ctx);
+                return true;
+            case 5:
+                this.assignment = (TripResult) in.readMessage(ctx);
+                return true;
+            case 6:
+                this.payment = (PaymentDetails) in.readMessage(ctx);
+                return true;
+            case 7:
+                this.record = (PaymentRecord) in.readMessage(ctx);
+                return true;
+            case 8:
+                this.route = (RouteSection) in.readMessage(ctx);
+                return true;
+            case 9:
+                this.waypoints = (WaypointList) in.readMessage(ctx);
                 return true;
             default:
                 return false;
@@ -62,12 +86,30 @@ public class OrderRecord implements Message {
     public void writeTo(MessageWriter out, boolean includeClassInfo, Class realClass) throws IOException {
         out.writeInt(1, 403);
         if (this.summary != null) {
-            out.writeMessage(2, includeClassInfo, includeClassInfo ? OrderSummary.class : null, this.summary);
+            out.writeMessage(2, includeClassInfo, includeClassInfo ? OrderSnapshot.class : null, this.summary);
         } else {
             throw new MissingFieldException("OrderRecord", "summary");
         }
         if (this.session != null) {
             out.writeMessage(3, includeClassInfo, includeClassInfo ? PassengerSession.class : null, this.session);
+        }
+        if (this.fare != null) {
+            out.writeMessage(4, includeClassInfo, includeClassInfo ? FareEstimate.class : null, this.fare);
+        }
+        if (this.assignment != null) {
+            out.writeMessage(5, includeClassInfo, includeClassInfo ? TripResult.class : null, this.assignment);
+        }
+        if (this.payment != null) {
+            out.writeMessage(6, includeClassInfo, includeClassInfo ? PaymentDetails.class : null, this.payment);
+        }
+        if (this.record != null) {
+            out.writeMessage(7, includeClassInfo, includeClassInfo ? PaymentRecord.class : null, this.record);
+        }
+        if (this.route != null) {
+            out.writeMessage(8, includeClassInfo, includeClassInfo ? RouteSection.class : null, this.route);
+        }
+        if (this.waypoints != null) {
+            out.writeMessage(9, includeClassInfo, includeClassInfo ? WaypointList.class : null, this.waypoints);
         }
     }
 
@@ -81,6 +123,12 @@ public class OrderRecord implements Message {
         FieldPrinter f = new FieldPrinter(sb, options);
         f.printObject(2, "summary*", this.summary);
         f.printObject(3, "session", this.session);
+        f.printObject(4, "fare", this.fare);
+        f.printObject(5, "assignment", this.assignment);
+        f.printObject(6, "payment", this.payment);
+        f.printObject(7, "record", this.record);
+        f.printObject(8, "route", this.route);
+        f.printObject(9, "waypoints", this.waypoints);
         sb.builder.append("}");
     }
 

@@ -8,13 +8,15 @@ import app.client.common.protocol.ReadContext;
 import app.client.common.protocol.printing.PrintOptions;
 import app.client.common.protocol.types.FieldPrinter;
 import app.client.common.text.TextBuilder;
+import app.core.model.data.EntityId;
 
 import java.io.IOException;
 
 /**
- * An order's status and what it shows.
+ * An order's id and status, and what it shows the driver.
  */
 public class OrderSnapshot implements Message {
+    public EntityId orderId;
     public OrderStatus status;
     public Itinerary itinerary;
     public OrderOptions options;
@@ -33,7 +35,7 @@ public class OrderSnapshot implements Message {
 
     @Override
     public int getId() {
-        return 440;
+        return 439;
     }
 
     @Override
@@ -50,18 +52,21 @@ public class OrderSnapshot implements Message {
     public boolean readField(MessageReader in, ReadContext ctx, int tag) throws IOException {
         switch (tag) {
             case 2:
-                this.status = OrderStatus.fromCode(in.readEnum());
+                this.orderId = (EntityId) in.readMessage(ctx);
                 return true;
             case 3:
-                this.itinerary = (Itinerary) in.readMessage(ctx);
+                this.status = OrderStatus.fromCode(in.readEnum());
                 return true;
             case 4:
-                this.options = (OrderOptions) in.readMessage(ctx);
+                this.itinerary = (Itinerary) in.readMessage(ctx);
                 return true;
             case 5:
-                this.settings = (OrderOptions) in.readMessage(ctx);
+                this.options = (OrderOptions) in.readMessage(ctx);
                 return true;
             case 6:
+                this.settings = (OrderOptions) in.readMessage(ctx);
+                return true;
+            case 7:
                 this.timestamp = in.readLong();
                 return true;
             default:
@@ -71,20 +76,23 @@ public class OrderSnapshot implements Message {
 
     @Override
     public void writeTo(MessageWriter out, boolean includeClassInfo, Class realClass) throws IOException {
-        out.writeInt(1, 440);
+        out.writeInt(1, 439);
+        if (this.orderId != null) {
+            out.writeMessage(2, includeClassInfo, includeClassInfo ? EntityId.class : null, this.orderId);
+        }
         if (this.status != null) {
-            out.writeEnum(2, this.status.code);
+            out.writeEnum(3, this.status.code);
         }
         if (this.itinerary != null) {
-            out.writeMessage(3, includeClassInfo, includeClassInfo ? Itinerary.class : null, this.itinerary);
+            out.writeMessage(4, includeClassInfo, includeClassInfo ? Itinerary.class : null, this.itinerary);
         }
         if (this.options != null) {
-            out.writeMessage(4, includeClassInfo, includeClassInfo ? OrderOptions.class : null, this.options);
+            out.writeMessage(5, includeClassInfo, includeClassInfo ? OrderOptions.class : null, this.options);
         }
         if (this.settings != null) {
-            out.writeMessage(5, includeClassInfo, includeClassInfo ? OrderOptions.class : null, this.settings);
+            out.writeMessage(6, includeClassInfo, includeClassInfo ? OrderOptions.class : null, this.settings);
         }
-        out.writeLong(6, this.timestamp);
+        out.writeLong(7, this.timestamp);
     }
 
     @Override
@@ -95,11 +103,12 @@ public class OrderSnapshot implements Message {
             return;
         }
         FieldPrinter f = new FieldPrinter(sb, options);
-        f.printValue(2, "status", this.status);
-        f.printObject(3, "itinerary", this.itinerary);
-        f.printObject(4, "options", this.options);
-        f.printObject(5, "settings", this.settings);
-        f.printValue(6, "timestamp", this.timestamp);
+        f.printObject(2, "orderId", this.orderId);
+        f.printValue(3, "status", this.status);
+        f.printObject(4, "itinerary", this.itinerary);
+        f.printObject(5, "options", this.options);
+        f.printObject(6, "settings", this.settings);
+        f.printValue(7, "timestamp", this.timestamp);
         sb.builder.append("}");
     }
 

@@ -91,7 +91,7 @@ public class ReaderOptions {
         PROTOCOL.put(302, new CreateOrderPassengerRequest.CreateOrderPassengerRequestFactory());
         PROTOCOL.put(317, new UpdatePointRadarDriverMessage.UpdatePointRadarDriverMessageFactory());
         PROTOCOL.put(320, new EstimationLeg.EstimationLegFactory());
-        PROTOCOL.put(402, new OrderUpdate.OrderUpdateFactory());
+        PROTOCOL.put(402, new OfferData.OfferDataFactory());
         PROTOCOL.put(403, new OrderRecord.OrderRecordFactory());
         PROTOCOL.put(405, new CurrencyData.CurrencyDataFactory());
         PROTOCOL.put(408, new Snapshot.SnapshotFactory());
@@ -110,13 +110,9 @@ public class ReaderOptions {
         PROTOCOL.put(434, new RoutePoint.RoutePointFactory());
         PROTOCOL.put(435, new RouteSection.RouteSectionFactory());
         PROTOCOL.put(436, new WaypointList.WaypointListFactory());
-        PROTOCOL.put(437, new RideData.RideDataFactory());
-        PROTOCOL.put(438, new OfferData.OfferDataFactory());
-        PROTOCOL.put(439, new OrderSummary.OrderSummaryFactory());
-        PROTOCOL.put(440, new OrderSnapshot.OrderSnapshotFactory());
+        PROTOCOL.put(439, new OrderSnapshot.OrderSnapshotFactory());
         PROTOCOL.put(441, new Itinerary.ItineraryFactory());
         PROTOCOL.put(442, new OrderOptions.OrderOptionsFactory());
-        PROTOCOL.put(444, new OrderState.OrderStateFactory());
         PROTOCOL.put(445, new OrderDetails.OrderDetailsFactory());
         PROTOCOL.put(446, new OrderDetails.Stop.StopFactory());
         PROTOCOL.put(448, new RideRecord.RideRecordFactory());
@@ -124,7 +120,6 @@ public class ReaderOptions {
         PROTOCOL.put(450, new CategorySettings.CategorySettingsFactory());
         PROTOCOL.put(451, new ServiceSettings.ServiceSettingsFactory());
         PROTOCOL.put(452, new SystemSettings.SystemSettingsFactory());
-        PROTOCOL.put(453, new DriverConfig.DriverConfigFactory());
         PROTOCOL.put(454, new DriverInfo.DriverInfoFactory());
         PROTOCOL.put(455, new DriverModeState.DriverModeStateFactory());
         PROTOCOL.put(456, new DriverState.DriverStateFactory());
