@@ -3,9 +3,9 @@ package app.driver.actor;
 import app.driver.state.ActiveOrderInfo;
 import app.driver.strings.AppStrings;
 import app.message.RideBase;
-import app.protocol.messages.Fare;
+import app.protocol.messages.FareEstimate;
 import app.protocol.messages.OrderSnapshot;
-import app.protocol.messages.OrderState;
+import app.protocol.messages.OrderRecord;
 import app.protocol.messages.OrderStatus;
 import app.protocol.messages.RouteRequest;
 import app.protocol.messages.RouteStep;
@@ -13,10 +13,10 @@ import app.protocol.messages.TransferKind;
 import app.protocol.messages.TripResult;
 import app.status.OrderStatuses;
 import core.dispatch.Dispatcher;
-import core.model.values.Money;
+import app.model.Money;
 import core.route.RouteResult;
 import core.settings.PaymentRequest;
-import core.util.CitationResult;
+import app.common.CitationResult;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import java.util.List;
  */
 public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
     public static final int ZERO;
-    public Fare fareEstimate;
+    public FareEstimate fareEstimate;
     public boolean hasChanged;
     public TransferKind transferKind;
     public int index = 0;
@@ -61,7 +61,7 @@ public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
         ZERO = (int) 0;
     }
 
-    public OrderItemPresenter(DriverServiceActor actor, Dispatcher dispatcher, OrderState orderState) {
+    public OrderItemPresenter(DriverServiceActor actor, Dispatcher dispatcher, OrderRecord orderState) {
         super(actor, dispatcher, orderState);
         this.dataPresenter = actor.dataPresenter;
     }
@@ -69,11 +69,11 @@ public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
     @Override
     public void onStateUpdated(Object obj) {
         Integer sortKeyFor;
-        OrderState orderState = (OrderState) obj;
+        OrderRecord orderState = (OrderRecord) obj;
         Object message = this.message;
         OrderStatus previous = null;
         if (message != null) {
-            previous = ((OrderState) message).snapshot.status;
+            previous = ((OrderRecord) message).summary.status;
         }
         super.onStateUpdated(orderState);
         OrderStatus itemState = getItemState();
@@ -95,7 +95,7 @@ public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
 
     @Override
     public OrderSnapshot getSnapshot() {
-        return ((OrderState) this.message).snapshot;
+        return ((OrderRecord) this.message).summary;
     }
 
     @Override
@@ -103,8 +103,8 @@ public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
         return this.actor.requestStops(getItemId(), null, null).o(RouteListMapper.INSTANCE);
     }
 
-    public Fare getItemDetails() {
-        return ((OrderState) this.message).fare;
+    public FareEstimate getItemDetails() {
+        return ((OrderRecord) this.message).fare;
     }
 
     public PaymentRequest getItemHandler() {
@@ -189,7 +189,7 @@ public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
         return getStrings().interrupted();
     }
 
-    public Fare getItemRawDetails() {
+    public FareEstimate getItemRawDetails() {
         // The fare is copied once, on the first call after the order's fare appears. Later calls
         // return the same copy, even if the fare in the state has changed since.
         if (this.fareEstimate == null && getItemDetails() != null) {
