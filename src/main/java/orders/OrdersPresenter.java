@@ -7,7 +7,7 @@ import app.taxi.core.list.SectionedAdapter;
 import app.taxi.core.model.entity.Money;
 import app.taxi.core.ui.ViewDefaults;
 import app.taxi.core.ui.device.DeviceSettings;
-import app.taxi.core.ui.screen.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 import app.taxi.core.util.CitationResult;
 import app.taxi.driver.grouping.OrderGrouping;
 import app.payout.view.BaseScreenPresenter;

@@ -3,7 +3,7 @@ package orders;
 import app.taxi.core.list.HeaderHolder;
 import app.taxi.core.list.ItemHolder;
 import app.taxi.core.list.SectionedAdapter;
-import app.taxi.core.ui.screen.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 import app.view.ClickableValue;
 import app.view.Controllable;
 import app.view.StringValue;
@@ -26,7 +26,7 @@ public interface OrdersView extends EnterAmountPresenter {
     /**
      * Presenter contract: supplies the adapter and loads older orders when asked.
      */
-    interface Presenter extends EnterAmountPresenter.Presenter<OrdersView> {
+    interface Presenter extends EnterAmountPresenter.EnterAmountPresenterState<OrdersView> {
 
         SectionedAdapter<HeaderItem, ItemView, Object> getAdapter();
 

@@ -2,7 +2,7 @@ package orders;
 
 import app.profile.presenter.EventLogger;
 import app.profile.presenter.ParentController;
-import app.taxi.core.ui.screen.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 import app.driver.actor.OrderItemPresenter;
 import app.driver.actor.OrderView;
 import app.driver.state.route.RouteScreen;

@@ -1,11 +1,11 @@
 package app.countdown;
 
-import core.MainHandler;
-import core.config.ErrorLevel;
-import core.logging.Binding;
-import core.logging.Logger;
-import core.logging.LoggerFactory;
-import core.util.Clock;
+import app.core.MainHandler;
+import com.app.core.diagnostics.ErrorLevel;
+import app.logging.Binding;
+import app.logging.Logger;
+import app.logging.LoggerFactory;
+import app.time.Clock;
 
 /**
  * Reports the timer value through onTick() and reposts itself until the next whole second.

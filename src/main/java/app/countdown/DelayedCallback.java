@@ -1,6 +1,6 @@
 package app.countdown;
 
-import core.MainHandler;
+import app.core.MainHandler;
 
 /**
  * Calls {@link #onTick()} when its posted callback runs; {@link #cancel()} removes a pending one.

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity.ChannelViewHolder;
 
-import app.data.ScheduledJob;
+import app.ui.list.ScheduledJob;
 
 import app.tariff.channels.WorkingChannelsView;
 

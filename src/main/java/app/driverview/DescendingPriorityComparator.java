@@ -1,6 +1,6 @@
 package app.driverview;
 
-import app.common.Pair;
+import app.util.Pair;
 
 import java.util.Comparator;
 

@@ -2,7 +2,7 @@ package app.driverview;
 
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
 
-import app.data.ScheduledJob;
+import app.ui.list.ScheduledJob;
 import app.newdriver.scheduledoffers.PickupPresenter;
 
 /**
@@ -32,7 +32,7 @@ public final class ScheduledJobsRefreshTask implements Runnable {
          // Both a valid position and a non-empty adapter are required before reading a row.
          if (position != -1 && activity.jobsAdapter.d() > 0) {
             ScheduledJob job = activity.jobsAdapter.r(position);
-            ((PickupPresenter.RowAdapter)activity.getCallbackProvider().get()).presenter.selectDay(job.id);
+            ((PickupPresenter.RowAdapter)activity.getCallbackProvider().get()).presenter.selectDay(job.position);
             return;
          }
       }

@@ -1,6 +1,6 @@
 package app.message;
 
-import app.core.log.Logger;
+import app.logging.Logger;
 import io.reactivex.functions.Consumer;
 
 /**

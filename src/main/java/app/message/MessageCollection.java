@@ -1,13 +1,13 @@
 package app.message;
 
-import app.core.level.LogLevel;
-import app.core.log.Binding;
-import app.core.log.LogMessage;
-import app.core.log.Logger;
-import app.core.log.LoggerFactory;
+import com.app.core.diagnostics.ErrorLevel;
+import app.logging.Binding;
+import app.logging.LogMessage;
+import app.logging.Logger;
+import app.logging.LoggerFactory;
 import app.core.model.BaseMessage;
 import app.core.model.data.EntityId;
-import app.core.util.CallTrace;
+import app.core.util.TraceException;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -116,7 +116,7 @@ public abstract class MessageCollection<TWrapper extends MessageWrapper<TMessage
     public TWrapper getOrCreateLogged(final EntityId messageId) {
         TWrapper object;
         if ((object = wrappersById.get(messageId)) == null) {
-            ((Logger) logger).log(LogLevel.WARNING, new CallTrace(),
+            ((Logger) logger).log(ErrorLevel.WARNING, new TraceException(),
                     new LogMessage("No object found with id=" + messageId + " in collection " + getClass()));
 
             object = createWrapper(messageId);

@@ -1,7 +1,7 @@
 package app.message;
 
 import app.citation.format.CitationFormatter;
-import app.core.log.LoggerFactory;
+import app.logging.LoggerFactory;
 import app.core.model.data.CitationRequest;
 import app.core.model.data.Fix;
 import app.core.route.RouteResult;

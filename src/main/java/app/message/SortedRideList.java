@@ -2,7 +2,7 @@ package app.message;
 
 import app.api.model.RideId;
 import app.cache.rx.SingletonHolder;
-import app.common.Pair;
+import app.util.Pair;
 
 import h.b.y.c_2;
 

@@ -6,9 +6,9 @@ import android.os.Bundle;
 
 import app.core.domain.services.Analytics;
 
-import app.core.logging.Logger;
-import app.core.logging.LoggerFactory2;
-import app.core.util.CollectionUtils;
+import app.logging.Logger;
+import app.logging.LoggerFactory;
+import app.common.CollectionUtils;
 
 import com.appsflyer.AppsFlyerLib;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -22,7 +22,7 @@ import java.util.Map;
 
 public class AnalyticsTracker implements Analytics {
 
-  private static final Logger logger = LoggerFactory2.forClass(AnalyticsTracker.class);
+  private static final Logger logger = LoggerFactory.forClass(AnalyticsTracker.class);
   public final c.b.f0.j_2 firebaseBridge;
   public final Context context;
   public FirebaseAnalytics firebaseAnalytics;

@@ -8,15 +8,15 @@ import android.os.Vibrator;
 
 import app.core.domain.services.SoundManager;
 
-import app.core.logging.Logger;
-import app.core.logging.LoggerFactory2;
+import app.logging.Logger;
+import app.logging.LoggerFactory;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class AndroidSoundManager implements SoundManager {
   public static final long[] vibrationPattern = { 0, 100, 300, 200, 300, 300, 300, 400 };
-  public final Logger logger = LoggerFactory2.forInstance(this);
+  public final Logger logger = LoggerFactory.forInstance(this);
   public Map<SoundType, Ringtone> ringtones = new HashMap<>();
   public SoundType currentSoundType;
   public final Vibrator vibrator;

@@ -2,12 +2,12 @@ package app.platform;
 
 import android.os.AsyncTask;
 
-import app.core.logging.Logger;
-import app.core.logging.LoggerFactory2;
+import app.logging.Logger;
+import app.logging.LoggerFactory;
 
 public class AsyncTaskCompat {
 
-  public static final Logger logger = LoggerFactory2.forClass(AsyncTaskCompat.class);
+  public static final Logger logger = LoggerFactory.forClass(AsyncTaskCompat.class);
 
   /**
    * Runs the task on the shared thread pool instead of the default serial executor, so tasks may

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.WindowManager;
 
-import app.processor.amount.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 
 import et.com.trip.addis.ababa.driver.R;
 
@@ -31,11 +31,11 @@ public class ActionListDialog extends ButtonDialog {
         // Action-list variants of the button layouts. Any style not listed falls back to the
         // positive layout.
         switch (style) {
-            case BUTTON_STYLE_NEGATIVE:
+            case SECONDARY:
                 return R.layout.action_list_dialog_button_negative;
-            case BUTTON_STYLE_DESTRUCTIVE:
+            case DESTRUCTIVE:
                 return R.layout.action_list_dialog_button_destructive;
-            case BUTTON_STYLE_POSITIVE:
+            case PRIMARY:
             default:
                 return R.layout.action_list_dialog_button_positive;
         }

@@ -2,7 +2,7 @@ package app.presentation;
 
 import android.content.Context;
 
-import app.processor.amount.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 
 import et.com.trip.addis.ababa.driver.R;
 

@@ -15,7 +15,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.StyleRes;
 
-import app.processor.amount.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 import app.ui.display.StyleAttrs;
 import app.ui.gesture.ClickDebouncer;
 
@@ -30,7 +30,7 @@ import java.util.List;
 public abstract class ButtonDialog extends Dialog implements EnterAmountPresenter.DialogView {
 
     public interface ButtonCallback {
-        void onClick(EnterAmountPresenter.ButtonModel button);
+        void onClick(EnterAmountPresenter.DialogButton button);
     }
 
     public static class ButtonCallbackAdapter implements ButtonCallback {
@@ -41,7 +41,7 @@ public abstract class ButtonDialog extends Dialog implements EnterAmountPresente
         }
 
         @Override
-        public void onClick(final EnterAmountPresenter.ButtonModel button) {
+        public void onClick(final EnterAmountPresenter.DialogButton button) {
             callback.onClick(button);
         }
 
@@ -57,7 +57,7 @@ public abstract class ButtonDialog extends Dialog implements EnterAmountPresente
     public InflaterProvider host;
     public LayoutInflater inflater;
     public View contentView;
-    public EnterAmountPresenter.ButtonModel listener;
+    public EnterAmountPresenter.DialogButton listener;
     public boolean cancelled;
     public ButtonCallback callback;
     public int dividerColor;
@@ -101,11 +101,11 @@ public abstract class ButtonDialog extends Dialog implements EnterAmountPresente
 
     public int getButtonLayout(EnterAmountPresenter.ButtonStyle style) {
         switch (style) {
-            case BUTTON_STYLE_NEGATIVE:
+            case SECONDARY:
                 return R.layout.alert_dialog_button_negative;
-            case BUTTON_STYLE_DESTRUCTIVE:
+            case DESTRUCTIVE:
                 return R.layout.alert_dialog_button_destructive;
-            case BUTTON_STYLE_POSITIVE:
+            case PRIMARY:
             default:
                 return R.layout.alert_dialog_button_positive;
         }
@@ -199,14 +199,14 @@ public abstract class ButtonDialog extends Dialog implements EnterAmountPresente
     }
 
     @Override
-    public void setButtons(List<EnterAmountPresenter.ButtonModel> buttons) {
+    public void setButtons(List<EnterAmountPresenter.DialogButton> buttons) {
         final LinearLayout buttonContainer = getButtonsContainer();
         // Existing buttons are removed and the container hidden, so an empty or null list leaves
         // no button row.
         buttonContainer.removeAllViews();
         buttonContainer.setVisibility(View.GONE);
         if (buttons != null) {
-            for (EnterAmountPresenter.ButtonModel button : buttons) {
+            for (EnterAmountPresenter.DialogButton button : buttons) {
                 int buttonLayout = getButtonLayout(button.style);
                 final CharSequence title = (CharSequence) button.textSupplier.get();
 
@@ -277,7 +277,7 @@ public abstract class ButtonDialog extends Dialog implements EnterAmountPresente
     }
 
     @Override
-    public void setCancelListener(EnterAmountPresenter.ButtonModel listener) {
+    public void setCancelListener(EnterAmountPresenter.DialogButton listener) {
         this.listener = listener;
         // A null listener makes the dialog non-cancelable again.
         this.setCancelable(listener != null);

@@ -2,15 +2,15 @@ package app.presentation;
 
 import android.view.View;
 
-import app.mvp.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 
 import j$.util.function.Consumer;
 
 public final class DialogOptionConsumer implements Consumer {
     public final ButtonDialog dialog;
-    public final EnterAmountPresenter.Button option;
+    public final EnterAmountPresenter.DialogButton option;
 
-    public DialogOptionConsumer(ButtonDialog buttonDialog, EnterAmountPresenter.Button button) {
+    public DialogOptionConsumer(ButtonDialog buttonDialog, EnterAmountPresenter.DialogButton button) {
         this.dialog = buttonDialog;
         this.option = button;
     }
@@ -18,7 +18,7 @@ public final class DialogOptionConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         ButtonDialog buttonDialog = this.dialog;
-        EnterAmountPresenter.Button button = this.option;
+        EnterAmountPresenter.DialogButton button = this.option;
         View view = (View) obj;
         // The dialog is dismissed only if it was not already cancelled. The callback runs either
         // way.

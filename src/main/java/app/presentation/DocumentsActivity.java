@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.documents.DocumentType;
-import app.mvp.Actor;
-import app.mvp.ChildManager;
+import app.processor.actor.Actor;
+import app.processor.actor.ChildManager;
 import app.profile.presenter.DocumentAction;
 import app.profile.presenter.PickedImage;
 import app.profile.presenter.SupportView;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.EditText;
 
-import app.processor.amount.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 import app.ui.input.TextInputWidget;
 import app.view.Input;
 import app.view.TextInput;
@@ -17,7 +17,7 @@ import et.com.trip.addis.ababa.driver.R;
  * so editText and presenter are always set once construction returns.
  */
 public abstract class EditTextDialog extends BaseAlertDialog implements
-        EnterAmountPresenter.EditDialogView {
+        EnterAmountPresenter.DialogView {
 
     public final EditText editText;
     public final TextInput presenter;

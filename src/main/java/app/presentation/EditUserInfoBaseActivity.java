@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.mvp.Actor;
-import app.mvp.ChildManager;
+import app.processor.actor.Actor;
+import app.processor.actor.ChildManager;
 import app.profile.presenter.AvatarImage;
 import app.screen.user.EditUserInfoView;
 import app.ui.anim.ActivityUtils;

@@ -5,8 +5,8 @@ import app.wallet.cards.EditItemDialogListener;
 import app.wallet.cards.WalletPresenter;
 import app.wallet.view.WalletView;
 
-import core.dialog.DialogAction;
-import core.dialog.DialogType;
+import app.screen.EnterAmountPresenter.DialogButton;
+import app.screen.EnterAmountPresenter.DialogType;
 
 import j$.util.function.Consumer;
 
@@ -28,7 +28,7 @@ public final class EditWalletItemConsumer implements Consumer<Object> {
         // The position must be a valid index into walletItems, or get throws.
         PaymentOption ut = (PaymentOption) presenter.walletItems.get(i);
         presenter.editedItem = ut;
-        LinkedList<DialogAction> ut2 = new LinkedList<>();
+        LinkedList<DialogButton> ut2 = new LinkedList<>();
         int ordinal = ut.getType().ordinal();
         // Types with ordinal 0 to 2 never get an edit dialog.
         if (ordinal == 0 || ordinal == 1 || ordinal == 2) {

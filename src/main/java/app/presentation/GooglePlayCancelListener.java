@@ -3,7 +3,7 @@ package app.presentation;
 import android.app.Dialog;
 import android.content.DialogInterface;
 
-import app.mvp.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 
@@ -31,14 +31,14 @@ public final class GooglePlayCancelListener implements DialogInterface.OnCancelL
             dialog.dismiss();
             launcherActivity.dialog = null;
         }
-        EnterAmountPresenter.Button button = new EnterAmountPresenter.Button(new OkTextSupplier(launcherActivity), EnterAmountPresenter.ButtonStyle.PRIMARY);
-        EnterAmountPresenter.Button button2 = new EnterAmountPresenter.Button(new LauncherExitButtonSupplier(launcherActivity), EnterAmountPresenter.ButtonStyle.SECONDARY);
+        EnterAmountPresenter.DialogButton button = new EnterAmountPresenter.DialogButton(new OkTextSupplier(launcherActivity), EnterAmountPresenter.ButtonStyle.PRIMARY);
+        EnterAmountPresenter.DialogButton button2 = new EnterAmountPresenter.DialogButton(new LauncherExitButtonSupplier(launcherActivity), EnterAmountPresenter.ButtonStyle.SECONDARY);
         // The finish listener is given the primary OK button, so it can tell that button apart
         // from Exit.
         BaseAlertDialog baseAlertDialog = new BaseAlertDialog(launcherActivity, launcherActivity, new ResultFinishListener(launcherActivity, button));
         baseAlertDialog.setTitle(launcherActivity.getString(R.string.Launcher_NoGooglePlayServices_Title));
         baseAlertDialog.setMessage(launcherActivity.getString(R.string.Launcher_GooglePlayServicesRequired_Message));
-        baseAlertDialog.setButtons(Arrays.asList(new EnterAmountPresenter.Button[]{button, button2}));
+        baseAlertDialog.setButtons(Arrays.asList(new EnterAmountPresenter.DialogButton[]{button, button2}));
         baseAlertDialog.secondaryButton = button2;
         // The new dialog can be cancelled as well. The shown code does not attach this listener to
         // it.

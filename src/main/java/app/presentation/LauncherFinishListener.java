@@ -1,6 +1,6 @@
 package app.presentation;
 
-import app.core.mvp.BaseView;
+import app.screen.EnterAmountPresenter;
 
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 
@@ -11,7 +11,7 @@ public final class LauncherFinishListener implements DialogHelper.ButtonCallback
     public final LauncherActivity activity;
 
     @Override
-    public final void onResult(BaseView.DialogButton buttonDialogType) {
+    public final void onResult(EnterAmountPresenter.DialogButton buttonDialogType) {
         activity.finish();
     }
 

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.core.mvp.Actor;
+import app.processor.actor.Actor;
 import app.core.mvp.BaseView;
-import app.core.mvp.ChildManager;
+import app.processor.actor.ChildManager;
 import app.view.ClickableValue;
 import app.view.Controllable;
 import app.core.view.profile.ProfileView;

@@ -3,8 +3,8 @@ package app.presentation;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.core.mvp.Actor;
-import app.core.mvp.ChildManager;
+import app.processor.actor.Actor;
+import app.processor.actor.ChildManager;
 import app.core.view.Image;
 import app.core.view.ImageSourceView;
 import app.core.view.ImageUploadView;

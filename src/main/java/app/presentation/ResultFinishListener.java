@@ -1,6 +1,6 @@
 package app.presentation;
 
-import app.core.mvp.BaseView;
+import app.screen.EnterAmountPresenter;
 
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 
@@ -10,10 +10,10 @@ import com.lanviren.taxi.android.presentation.LauncherActivity;
  */
 public final class ResultFinishListener implements DialogHelper.ButtonCallback {
     public final LauncherActivity activity;
-    public final BaseView.DialogButton expectedResult;
+    public final EnterAmountPresenter.DialogButton expectedResult;
 
     @Override
-    public final void onResult(BaseView.DialogButton buttonDialogType) {
+    public final void onResult(EnterAmountPresenter.DialogButton buttonDialogType) {
         LauncherActivity activity = this.activity;
         if (buttonDialogType == expectedResult) {
             activity.continueLaunch();
@@ -22,7 +22,7 @@ public final class ResultFinishListener implements DialogHelper.ButtonCallback {
         }
     }
 
-    public ResultFinishListener(LauncherActivity activity, BaseView.DialogButton expectedResult) {
+    public ResultFinishListener(LauncherActivity activity, EnterAmountPresenter.DialogButton expectedResult) {
         this.activity = activity;
         this.expectedResult = expectedResult;
     }

@@ -3,7 +3,7 @@ package app.presentation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.sections.NavigableSections;
-import app.core.sections.ScheduledJob;
+import app.ui.list.ScheduledJob;
 import app.core.sections.SectionedList;
 import app.recycler.BaseRecyclerAdapter;
 
@@ -76,7 +76,7 @@ public abstract class SectionedAdapter<VH extends RecyclerView.ViewHolder>
 
     // This is the inverse of getSectionPosition. With sizes [3, 2, 4], section 1, offset 1 gives 3
     // + 1 = 4. The offset is not checked against the section size.
-    int position = sectionPosition.offset;
+    int position = sectionPosition.position;
     for (int sectionIndex = 0; sectionIndex < sectionPosition.section; sectionIndex++) {
       position += getSections().getSectionSize(sectionIndex);
     }

@@ -6,9 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.core.log.DefaultLogger;
-import app.core.log.Logger;
-import app.core.log.LoggerFactory2;
+import app.logging.Logger;
+import app.logging.LoggerFactory;
 
 import com.google.android.gms.common.api.Status;
 
@@ -26,7 +25,7 @@ public class SmsRetrieverReceiver extends BroadcastReceiver {
   public BiConsumer<Intent, Integer> consumer;
   public int requestCode;
 
-  public Logger logger = LoggerFactory2.getLogger(SmsRetrieverReceiver.class);
+  public Logger logger = LoggerFactory.getLogger(SmsRetrieverReceiver.class);
 
   /**
    * requestCode is handed back unchanged with every consent intent.
@@ -47,14 +46,14 @@ public class SmsRetrieverReceiver extends BroadcastReceiver {
     // Missing extras or a missing status ends handling with a warning, and the consumer is never
     // called.
     if (extras == null) {
-      ((DefaultLogger) logger).warn("bundle extras are null");
+      ((Logger) logger).warn("bundle extras are null");
       return;
     }
 
     Status smsRetrieverStatus =
         (Status) extras.get("com.google.android.gms.auth.api.phone.EXTRA_STATUS");
     if (smsRetrieverStatus == null) {
-      ((DefaultLogger) logger).warn("smsRetrieverStatus is null");
+      ((Logger) logger).warn("smsRetrieverStatus is null");
       return;
     }
 
@@ -70,7 +69,7 @@ public class SmsRetrieverReceiver extends BroadcastReceiver {
         try {
           consumer.accept(consentIntent, requestCode);
         } catch (ActivityNotFoundException e) {
-          ((DefaultLogger) logger).warn("Impossible to start activity for sms content request");
+          ((Logger) logger).warn("Impossible to start activity for sms content request");
         }
 
         break;

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import app.card.view.PaymentFormView;
-import app.mvp.Actor;
-import app.mvp.ChildManager;
+import app.processor.actor.Actor;
+import app.processor.actor.ChildManager;
 import app.payment.model.PaymentOption;
 import app.ui.anim.ActivityUtils;
 import app.ui.display.DisplayUtils;

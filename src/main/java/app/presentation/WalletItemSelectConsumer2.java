@@ -2,7 +2,7 @@ package app.presentation;
 
 import app.logging.Logger;
 import app.payment.model.PaymentOption;
-import app.text.MessageFormatter;
+import app.util.MessageFormatter;
 import app.wallet.cards.WalletPresenter;
 import app.wallet.contract.WalletContract;
 

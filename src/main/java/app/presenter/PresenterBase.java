@@ -20,12 +20,12 @@ import app.logging.LoggerFactory;
 import app.strings.StringTable;
 import app.processor.Processor;
 import app.util.AppUtils;
-import app.view.EnterAmountPresenter;
-import app.view.EnterAmountPresenter.DialogType;
-import app.view.EnterAmountPresenter.Direction;
-import app.view.EnterAmountPresenter.Event;
-import app.view.EnterAmountPresenter.NoticeOption;
-import app.view.View2;
+import app.screen.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter.DialogType;
+import app.screen.EnterAmountPresenter.Direction;
+import app.screen.EnterAmountPresenter.DialogButton;
+import app.screen.EnterAmountPresenter.DialogView;
+import app.core.mvp.BaseView;
 
 import h.b.o;
 
@@ -36,7 +36,7 @@ import java.util.List;
 /**
  * Owns the intent stream, dialog state and view binding shared by all presenters.
  */
-public abstract class PresenterBase<TView extends View2, TModel extends ViewBinding, TAction extends Action, TIntent extends Intent2, TLocalizationManager extends LocalizationManager> implements Presenter<TView, TAction, TIntent> {
+public abstract class PresenterBase<TView extends BaseView, TModel extends ViewBinding, TAction extends Action, TIntent extends Intent2, TLocalizationManager extends LocalizationManager> implements Presenter<TView, TAction, TIntent> {
 
     public final Binding logger = LoggerFactory.create(this);
     public final TLocalizationManager localization;
@@ -140,12 +140,12 @@ public abstract class PresenterBase<TView extends View2, TModel extends ViewBind
     }
 
     @Override
-    public void onEvent(Event button) {
+    public void onEvent(DialogButton button) {
         viewState.onDialogActionChosen(button);
     }
 
     @Override
-    public void postNotice(String id, Event response, NoticeOption parameters) {
+    public void postNotice(String id, DialogButton response, DialogView parameters) {
         viewState.onDialogButtonClicked(id, response);
     }
 
@@ -198,7 +198,7 @@ public abstract class PresenterBase<TView extends View2, TModel extends ViewBind
     }
 
     @Override
-    public void setState(KeyedMap<String, Event, NoticeOption> dialogListener, Processor navigator) {
+    public void setState(KeyedMap<String, DialogButton, DialogView> dialogListener, Processor navigator) {
         final DialogController viewState = this.viewState;
         viewState.dialogListener = dialogListener;
         viewState.navigator = navigator;
@@ -210,7 +210,7 @@ public abstract class PresenterBase<TView extends View2, TModel extends ViewBind
     }
 
     @Override
-    public boolean showNotice(String localizedMessage, DialogType type, Supplier<String> burned0, Supplier<String> safety0, List<Event> button, Event dismiss0) {
+    public boolean showNotice(String localizedMessage, DialogType type, Supplier<String> burned0, Supplier<String> safety0, List<DialogButton> button, DialogButton dismiss0) {
         return viewState.requestDialog(localizedMessage, type, burned0, safety0, button, dismiss0);
     }
 

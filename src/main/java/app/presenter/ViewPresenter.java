@@ -5,9 +5,9 @@ import app.map.binding.ViewBinding;
 import app.contract.Action;
 import app.contract.Intent2;
 import app.format.LocalizationManager;
-import app.view.EnterAmountPresenter;
-import app.view.EnterAmountPresenter.EnterAmountPresenterState;
-import app.view.EnterAmountPresenter.Event;
+import app.screen.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter.EnterAmountPresenterState;
+import app.screen.EnterAmountPresenter.DialogButton;
 
 import h.b.f0.h_2;
 import h.b.o;
@@ -59,7 +59,7 @@ public abstract class ViewPresenter<TView extends EnterAmountPresenter, TModel e
     }
 
     @Override
-    public void handleEvent(Event event) {
+    public void handleEvent(DialogButton event) {
         viewState.onDialogActionChosen(event);
     }
 

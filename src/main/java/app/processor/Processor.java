@@ -2,7 +2,7 @@ package app.processor;
 
 import android.content.Context;
 
-import app.MainHandler;
+import app.core.MainHandler;
 import app.cache.BoundedCache;
 import app.driver.base.ServiceActor;
 import app.driver.service.DriverActorFactory;
@@ -14,7 +14,7 @@ import app.driver.service.presenter.DefaultPresenterHolder;
 import app.actor.manager.ActorManagerBase;
 import app.driver.time.TimeProvider;
 import app.location.LocationHelper;
-import app.location.LogContext;
+import app.core.util.TraceException;
 import app.logging.Binding;
 import app.logging.Logger;
 import app.logging.LoggerFactory;
@@ -83,7 +83,7 @@ import app.protocol.filter.MessageLogFilter;
 import app.protocol.message.Fix;
 import app.protocol.message.FixMessage;
 import app.session.SessionMonitor;
-import app.severity.ErrorLevel;
+import com.app.core.diagnostics.ErrorLevel;
 import app.time.TimeSource;
 import app.transport.session.DefaultSessionSource;
 import app.transport.tcp.client.loop.EventLoopHolder;
@@ -412,7 +412,7 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
         final EventLogger eventLogger = this.controllers.get(n);
         if (eventLogger == null) {
             if (((Logger) this.logger).isLoggable()) {
-                ((Logger) this.logger).log(ErrorLevel.WARNING, new LogContext(), "Unable to create a controller with id=" + n + "\n registeredControllers=" + this.controllers);
+                ((Logger) this.logger).log(ErrorLevel.WARNING, new TraceException(), "Unable to create a controller with id=" + n + "\n registeredControllers=" + this.controllers);
             }
             return null;
         }

@@ -10,7 +10,7 @@ import app.processor.actor.ChildManager;
 import app.geo.location.LocationTracker;
 import app.protocol.message.SignalMessage;
 import app.protocol.message.SignalType;
-import app.severity.ErrorLevel;
+import com.app.core.diagnostics.ErrorLevel;
 import app.transport.tcp.client.loop.EventLoopHolder;
 
 import java.util.HashSet;

@@ -1,6 +1,6 @@
 package app.stops;
 
-import app.common.Pair;
+import app.util.Pair;
 
 import java.util.List;
 

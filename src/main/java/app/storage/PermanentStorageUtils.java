@@ -1,9 +1,9 @@
 package app.storage;
 
 import app.persistence.StorageBackend;
-import core.logging.Binding;
-import core.logging.Logger;
-import core.logging.LoggerFactory;
+import app.logging.Binding;
+import app.logging.Logger;
+import app.logging.LoggerFactory;
 import core.util.json.JsonException;
 import core.util.json.JsonObject;
 

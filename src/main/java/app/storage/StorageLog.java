@@ -1,7 +1,7 @@
 package app.storage;
 
-import core.logging.Binding;
-import core.logging.LoggerFactory;
+import app.logging.Binding;
+import app.logging.LoggerFactory;
 
 public class StorageLog {
   /**

@@ -1,6 +1,6 @@
 package app.storage;
 
-import core.logging.Logger;
+import app.logging.Logger;
 import core.util.json.JsonException;
 import core.util.json.JsonObject;
 

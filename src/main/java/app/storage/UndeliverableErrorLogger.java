@@ -1,9 +1,9 @@
 package app.storage;
 
-import core.config.ErrorLevel;
-import core.logging.Binding;
-import core.logging.Logger;
-import core.logging.LoggerFactory;
+import com.app.core.diagnostics.ErrorLevel;
+import app.logging.Binding;
+import app.logging.Logger;
+import app.logging.LoggerFactory;
 
 import io.reactivex.exceptions.UndeliverableException;
 import io.reactivex.functions.Consumer;

@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.text.MessageFormatter;
+import app.util.MessageFormatter;
 
 /**
  * Albanian texts for {@link StringTable}. Some vehicle classes and server

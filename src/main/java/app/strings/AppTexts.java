@@ -1,6 +1,6 @@
 package app.strings;
 
-import c.a.a.a.MessageFormatter;
+import app.util.MessageFormatter;
 
 /**
  * Implements StringTable with fixed literals. Methods that take arguments splice them into set

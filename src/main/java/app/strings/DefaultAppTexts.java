@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.util.text.MessageFormatter;
+import app.util.MessageFormatter;
 
 /**
  * Implements every entry of StringTable as a fixed literal, with no lookup or state. Each method

@@ -1,6 +1,6 @@
 package app.strings;
 
-import common.text.MessageFormatter;
+import app.util.MessageFormatter;
 
 /**
  * Dutch implementation of StringTable. Each method returns one fixed phrase, or builds one from

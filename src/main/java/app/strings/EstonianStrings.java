@@ -1,6 +1,6 @@
 package app.strings;
 
-import core.android.support.text.MessageFormatter;
+import app.util.MessageFormatter;
 
 /**
  * Estonian UI strings.

@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.common.util.text.MessageFormatter;
+import app.util.MessageFormatter;
 
 public class FinnishStrings implements StringTable {
 

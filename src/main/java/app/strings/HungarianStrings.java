@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.text.MessageFormatter;
+import app.util.MessageFormatter;
 
 /**
  * Hungarian implementation of LocalizedStrings. Every method returns a fixed literal or joins its

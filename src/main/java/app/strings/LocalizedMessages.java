@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.common.text.format.MessageFormatter;
+import app.util.MessageFormatter;
 
 /** Arabic variant of {@link StringTable}. */
 public class LocalizedMessages implements StringTable {

@@ -1,6 +1,6 @@
 package app.strings;
 
-import c.a.a.a.MessageFormatter;
+import app.util.MessageFormatter;
 
 /**
  * Implements StringTable with one fixed text per entry. Some entries return Mongolian and some

@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.util.text.MessageFormatter;
+import app.util.MessageFormatter;
 
 /**
  * One StringTable implementation in which every entry is a fixed literal or a literal joined with

@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.util.text.format.MessageFormatter;
+import app.util.MessageFormatter;
 
 /**
  * Portuguese implementation of StringTable. Every method returns a literal or joins literals with

@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.text.MessageFormatter;
+import app.util.MessageFormatter;
 
 /** Romanian implementation of {@link StringTable}. */
 public class RomanianStrings implements StringTable {

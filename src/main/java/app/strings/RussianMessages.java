@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.text.MessageFormatter;
+import app.util.MessageFormatter;
 
 /**
  * Russian implementation of StringTable: every method returns fixed text, and the methods that

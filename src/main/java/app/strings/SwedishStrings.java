@@ -1,6 +1,6 @@
 package app.strings;
 
-import com.shared.text.format.MessageFormatter;
+import app.util.MessageFormatter;
 
 /**
  * Swedish implementation of StringTable. Each method returns a fixed literal, or joins its

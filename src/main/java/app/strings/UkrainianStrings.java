@@ -1,6 +1,6 @@
 package app.strings;
 
-import static app.common.text.format.MessageFormatter.concat;
+import static app.util.MessageFormatter.concat;
 
 /**
  * Ukrainian entries of the StringTable. Each method returns a fixed text or builds one from its

@@ -1,6 +1,6 @@
 package app.view;
 
-import core.model.ScheduledJob;
+import app.ui.list.ScheduledJob;
 import core.model.Task;
 
 import j$.util.function.BiConsumer;

@@ -1,6 +1,6 @@
 package app.view;
 
-import core.util.Pair;
+import app.util.Pair;
 
 import j$.util.function.Consumer;
 

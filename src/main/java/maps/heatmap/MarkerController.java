@@ -3,9 +3,9 @@ package maps.heatmap;
 import android.graphics.Point;
 
 import app.bridge.maps.LatLngConverter;
-import app.shared.diagnostics.LogLevel;
-import app.shared.logging.Logger;
-import app.shared.logging.LoggerFactory;
+import com.app.core.diagnostics.ErrorLevel;
+import app.logging.Logger;
+import app.logging.LoggerFactory;
 import app.shared.model.geo.GeoPoint;
 
 import com.google.android.gms.maps.GoogleMap;
@@ -46,7 +46,7 @@ public class MarkerController {
                 marker.positionListener.accept(point, dragging);
             }
         } catch (Throwable e) {
-            logger.log(LogLevel.ERROR, e, null);
+            logger.log(ErrorLevel.ERROR, e, null);
         }
     }
 

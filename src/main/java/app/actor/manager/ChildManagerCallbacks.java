@@ -1,7 +1,7 @@
 package app.actor.manager;
 
 import app.processor.actor.ChildManager;
-import app.processor.actor.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 
 /**
  * Child manager that is also told when a child is attached or detached.

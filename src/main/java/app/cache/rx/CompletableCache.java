@@ -1,6 +1,6 @@
 package app.cache.rx;
 
-import app.common.logging.Binding;
+import app.logging.Binding;
 
 import h.b.b0.e.a.o;
 

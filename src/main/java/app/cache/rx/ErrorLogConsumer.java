@@ -1,7 +1,7 @@
 package app.cache.rx;
 
-import app.common.logging.Binding;
-import app.common.logging.Logger;
+import app.logging.Binding;
+import app.logging.Logger;
 
 /**
  * Logs the error of a cached item and then runs the next action.

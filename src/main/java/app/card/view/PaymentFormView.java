@@ -2,7 +2,7 @@ package app.card.view;
 
 import app.payment.model.PaymentOption;
 
-import app.mobile.common.presentation.presenter.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 
 public interface PaymentFormView extends EnterAmountPresenter {
 

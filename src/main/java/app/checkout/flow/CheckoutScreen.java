@@ -1,6 +1,6 @@
 package app.checkout.flow;
 
-import app.map.screen.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 
 import app.view.BooleanValue;
 import app.view.ClickableValue;

@@ -1,7 +1,7 @@
 package app.checkout.flow;
 
-import app.binding.Binding;
-import app.binding.Logger;
+import app.logging.Binding;
+import app.logging.Logger;
 
 import io.reactivex.functions.Consumer;
 

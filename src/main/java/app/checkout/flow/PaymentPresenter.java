@@ -1,7 +1,7 @@
 package app.checkout.flow;
 
 import app.util.AppUtils;
-import app.taxi.base.log.Logger;
+import app.logging.Logger;
 import app.taxi.base.model.data.FareCategory;
 import app.taxi.base.model.data.Money;
 import app.taxi.base.model.data.TariffInfo;
@@ -10,13 +10,13 @@ import app.taxi.base.model.data.TripOptions;
 import app.processor.ProcessorHolder;
 import app.profile.presenter.ControllerFactory.ControllerFactoryImpl;
 import app.taxi.base.ui.child.NoOpConsumer;
-import app.taxi.base.ui.dialog.EnterAmountPresenter.Button;
-import app.taxi.base.ui.dialog.EnterAmountPresenter.Callback;
-import app.taxi.base.ui.dialog.EnterAmountPresenter.Kind;
+import app.screen.EnterAmountPresenter.DialogButton;
+import app.screen.EnterAmountPresenter.DialogView;
+import app.screen.EnterAmountPresenter.DialogType;
 import app.taxi.base.ui.mvi.Intent;
 import app.taxi.base.ui.mvi.Presenter;
-import app.taxi.base.util.CollectionUtils;
-import app.taxi.base.util.StackTraceCapture;
+import app.common.CollectionUtils;
+import app.core.util.TraceException;
 import app.rx.cache.DisposableCache;
 import app.citation.format.FareCalculator;
 import app.citation.format.TripStates;
@@ -61,7 +61,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import static app.taxi.base.model.data.FareCategory.CASH;
-import static app.taxi.base.ui.dialog.EnterAmountPresenter.ButtonStyle.PRIMARY;
+import static app.screen.EnterAmountPresenter.ButtonStyle.PRIMARY;
 import static app.trip.presenter.TripViewState.ExtraCostState.EXTRA_COST;
 import static app.trip.presenter.TripViewState.ExtraCostState.NO_EXTRA_COST;
 import static app.trip.presenter.TripViewState.ReceiptStep.CHANGE_COST;
@@ -84,8 +84,8 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
     public final DisposableCache disposables = new DisposableCache();
     public PaymentState state = PaymentState.INITIAL;
     public TripOptions options;
-    public final Button noFundsAction;
-    public final Button wrongPriceAction;
+    public final DialogButton noFundsAction;
+    public final DialogButton wrongPriceAction;
     public boolean reportRequested;
 
     /**
@@ -113,8 +113,8 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
         isAdjustable = isAdjustable && !showInformational;
         // These buttons are built before any update call because onDialogAction matches them by
         // identity.
-        noFundsAction = new Button(getStrings()::noFundsText, PRIMARY);
-        wrongPriceAction = new Button(getStrings()::wrongPriceText, PRIMARY);
+        noFundsAction = new DialogButton(getStrings()::noFundsText, PRIMARY);
+        wrongPriceAction = new DialogButton(getStrings()::wrongPriceText, PRIMARY);
         // The update calls run before state is set, so they see INITIAL. updateTripDetails
         // therefore takes the non-informational branch, where options is still null.
         updateTotalCost();
@@ -453,7 +453,7 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
     }
 
     @Override
-    public void onDialogAction(String id, Button button, Callback callback) {
+    public void onDialogAction(String id, DialogButton button, DialogView callback) {
         super.onDialogAction(id, button, callback);
 
         if (id.equals("reportDialog")) {
@@ -573,8 +573,8 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
                 );
                 return;
             case 4:
-                LinkedList<Button> actions = new LinkedList<>(Arrays.asList(noFundsAction, wrongPriceAction));
-                showDialog("reportDialog", Kind.ACTION_LIST, new ReportDialogCallback(this), null, actions, dialogListener);
+                LinkedList<DialogButton> actions = new LinkedList<>(Arrays.asList(noFundsAction, wrongPriceAction));
+                showDialog("reportDialog", DialogType.ACTION_LIST, new ReportDialogCallback(this), null, actions, dialogListener);
                 return;
             case 5:
                 reloadState();
@@ -596,7 +596,7 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
         super.onResume();
 
         boolean isDetached = finished;
-        if (isDetached) ((Logger) logger).warnWithTrace(new StackTraceCapture(), "Warning: onStart call for finished controller");
+        if (isDetached) ((Logger) logger).warnWithTrace(new TraceException(), "Warning: onStart call for finished controller");
 
         // The summary is read again on every resume. A missing one is built locally and written
         // back into the snapshot, so later reads find it.
@@ -619,7 +619,7 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
     }
 
     public final void reportWrongCost(double value) {
-        StackTraceCapture innerException = new StackTraceCapture();
+        TraceException innerException = new TraceException();
         ((Logger) logger).error("Wrong cost with extra value: " + value + ", Call stacktrace:\n" + AppUtils.stackTraceToString(innerException));
 
         // The second text is used if the first cannot be shown.

@@ -2,7 +2,7 @@ package app.checkout.flow;
 
 import app.driver.enteramount.AmountPresenter;
 import app.protocol.messages.PaymentDetails;
-import app.core.framework.log.Logger;
+import app.logging.Logger;
 import app.core.framework.model.trip.Money;
 import app.util.AppUtils;
 

@@ -1,7 +1,7 @@
 package app.citation.format;
 
 import app.client.order.model.MeterTotals;
-import app.support.lang.text.MessageFormatter;
+import app.util.MessageFormatter;
 
 import j$.util.function.Consumer;
 

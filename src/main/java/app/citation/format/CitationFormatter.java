@@ -1,7 +1,7 @@
 package app.citation.format;
 
 import app.core.base.citation.CitationResult;
-import app.core.base.citation.Formatter;
+import app.core.util.Formatter;
 import app.core.base.data.model.CitationRequest;
 import app.core.base.data.model.Fix;
 import app.core.base.data.model.ItemType;

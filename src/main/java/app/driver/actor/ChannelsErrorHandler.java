@@ -1,7 +1,7 @@
 package app.driver.actor;
 
 import core.dispatch.actor.BaseActor;
-import core.logging.Logger;
+import app.logging.Logger;
 import core.service.actor.ServiceActor;
 
 import java.util.Objects;

@@ -1,7 +1,7 @@
 package app.driver.actor;
 
-import core.level.ErrorLevel;
-import core.logging.Logger;
+import com.app.core.diagnostics.ErrorLevel;
+import app.logging.Logger;
 
 import h.b.a0.a_2;
 

@@ -2,10 +2,10 @@ package app.driver.actor;
 
 import app.cache.rx.SingletonHolder;
 import app.core.MainHandler;
-import app.core.level.ErrorLevel;
-import app.core.log.LogDetails;
-import app.core.log.Logger;
-import app.core.log.LoggerFactory;
+import com.app.core.diagnostics.ErrorLevel;
+import app.logging.LogMessage;
+import app.logging.Logger;
+import app.logging.LoggerFactory;
 import app.core.message.Message;
 import app.core.message.MessageCodec;
 import app.core.message.MessageSerializationException;
@@ -23,9 +23,9 @@ import app.core.processing.feed.ReleaseHoldAction;
 import app.core.processing.feed.source.FeedSource;
 import app.feed.throttle.FilteredDispatcher;
 import app.core.util.Base64Codec;
-import app.core.util.CallSite;
-import app.core.util.CollectionUtils;
-import app.core.util.Pair;
+import app.core.util.TraceException;
+import app.common.CollectionUtils;
+import app.util.Pair;
 import app.driver.actor.tracking.OrderWatcher;
 import app.ride.tracking.TaximeterController;
 import app.message.ActorBase;
@@ -211,7 +211,7 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
             final Throwable error = new Throwable(
                     "Updated order is null, orderId = " + orderId + ", status = " + change.status);
 
-            logger.error(new CallSite(), "DriverServiceActor.sendUpdateOrderStatus(): order is null, orderId = " + orderId + ", status = " + change.status);
+            logger.error(new TraceException(), "DriverServiceActor.sendUpdateOrderStatus(): order is null, orderId = " + orderId + ", status = " + change.status);
             return Single.error(error);
         }
         // Leaving a tracked status flushes the feed and holds the processor.
@@ -252,7 +252,7 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
         tripResult.route = presenter.lastRoute;
 
         if (!presenter.isArrivalTimeOptional() && tripResult.arriveTime == -1L) {
-            logger.report(ErrorLevel.WARNING, new CallSite(), "Incorrect arriveTime on accepting instant offer.");
+            logger.report(ErrorLevel.WARNING, new TraceException(), "Incorrect arriveTime on accepting instant offer.");
         }
 
         Single single = send(new AcceptOfferRequest(presenter.getOrderId(), tripResult)).f();
@@ -965,7 +965,7 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
                     actor.logger.log(
                             errorLevel,
                             e,
-                            new LogDetails("Unable to read from local key='" + key + "'storage due to ClassCastException"));
+                            new LogMessage("Unable to read from local key='" + key + "'storage due to ClassCastException"));
                     throw new IOException(e);
                 }
             } catch (IOException | NumberFormatException e) {
@@ -974,7 +974,7 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
                 actor.logger.log(
                         errorLevel,
                         e,
-                        new LogDetails("Can not read message from local storage. Key = " + key)
+                        new LogMessage("Can not read message from local storage. Key = " + key)
                 );
                 throw new IOException(e);
             }

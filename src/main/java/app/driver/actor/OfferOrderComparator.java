@@ -1,7 +1,7 @@
 package app.driver.actor;
 
 import core.model.OfferMessage;
-import core.util.Pair;
+import app.util.Pair;
 
 import j$.util.Comparator$_CC;
 import j$.util.function.Function;
@@ -30,9 +30,9 @@ public final class OfferOrderComparator implements Comparator, j$.util.Comparato
         int result = 0;
         if (!(pair == null || pair2 == null)) {
             // offers with id 403 go before offers with id 610
-            if (((OfferMessage) pair.value).getId() == 403 && ((OfferMessage) pair2.value).getId() == 610) {
+            if (((OfferMessage) pair.second).getId() == 403 && ((OfferMessage) pair2.second).getId() == 610) {
                 result = -1;
-            } else if (((OfferMessage) pair.value).getId() == 610 && ((OfferMessage) pair2.value).getId() == 403) {
+            } else if (((OfferMessage) pair.second).getId() == 610 && ((OfferMessage) pair2.second).getId() == 403) {
                 result = 1;
             }
         }

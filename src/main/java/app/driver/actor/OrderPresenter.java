@@ -20,8 +20,8 @@ import core.model.values.Money;
 import core.route.RouteResult;
 import core.service.tracking.TrackingSession;
 import core.util.CitationResult;
-import core.util.Clock;
-import core.util.Formatter;
+import app.time.Clock;
+import app.core.util.Formatter;
 import lib.util.Equality;
 
 import java.util.LinkedList;

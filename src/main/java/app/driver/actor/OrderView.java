@@ -1,7 +1,7 @@
 package app.driver.actor;
 
 import app.actor.manager.ChildManagerCallbacks;
-import core.service.route.model.Direction;
+import app.screen.EnterAmountPresenter.Direction;
 
 /**
  * Every event callback carries the same pair of arguments, an int and a Direction, and the int is

@@ -2,8 +2,7 @@ package app.driver.actor;
 
 import app.protocol.messages.CurrencyData;
 import app.protocol.messages.DriverInfo;
-import core.logging.LogSink;
-import core.logging.Logger;
+import app.logging.Logger;
 
 import h.b.a0.a_2;
 
@@ -24,7 +23,7 @@ public final class ResponseTimeLogger implements a_2 {
             // Assumes that driver and company data are already loaded, because their fields are
             // read without a null check.
             DriverInfo driver = (DriverInfo) tracker.actor.driver;
-            LogSink binding = tracker.logger;
+            Logger binding = tracker.logger;
             String text = "Very big response time for changing order status:\n" + orderInfo + "\ndriverId = " + driver.driverId
                     + "\ndriverFullName = " + driver.driverFullName + "\ncompanyId = " + String.valueOf(orderInfo.tracker.actor.companyId)
                     + "\ncompanyName = " + ((CurrencyData) orderInfo.tracker.actor.company).name;

@@ -1,7 +1,7 @@
 package app.driver.actor;
 
 import app.protocol.messages.DriverStatus;
-import core.logging.Logger;
+import app.logging.Logger;
 import core.service.actor.ServiceActor;
 
 public final class StatusErrorHandler implements h.b.a0.f_2 {

@@ -1,6 +1,6 @@
 package app.driver.car;
 
-import app.mobile.base.flow.actor.Transition;
+import app.screen.EnterAmountPresenter;
 import app.newdriver.registration.completed.RegistrationCompletedPresenter;
 import app.newdriver.registration.completed.RegistrationCompletedView;
 
@@ -20,18 +20,18 @@ public final class ActionDispatcher implements RegistrationCompletedPresenter.Li
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    completedPresenter.transitionDirection = Transition.Direction.LEFT_TO_RIGHT;
+                    completedPresenter.transitionDirection = EnterAmountPresenter.Direction.LEFT_TO_RIGHT;
                     // The success flag is set before tracking starts, and other ordinals do
                     // nothing.
                     completedPresenter.viewModel.state.registrationSuccess.set(Boolean.TRUE);
                     ((DriverController) registrationStep.controller).processor.startActivityTracking();
                 }
             } else {
-                completedPresenter.transitionDirection = Transition.Direction.DEFAULT_SYSTEM;
+                completedPresenter.transitionDirection = EnterAmountPresenter.Direction.DEFAULT_SYSTEM;
                 registrationStep.controller.finishRegistration();
             }
         } else {
-            completedPresenter.transitionDirection = Transition.Direction.RIGHT_TO_LEFT;
+            completedPresenter.transitionDirection = EnterAmountPresenter.Direction.RIGHT_TO_LEFT;
             completedPresenter.refreshView();
             registrationStep.proceed();
         }

@@ -1,7 +1,7 @@
 package app.driver.car;
 
-import app.mobile.base.flow.actor.Actor;
-import app.mobile.base.flow.actor.ChildManager;
+import app.processor.actor.Actor;
+import app.processor.actor.ChildManager;
 import app.mobile.base.flow.controller.step.StepBase;
 import app.mobile.base.flow.controller.step.StepController;
 import app.mobile.base.flow.controller.step.StepView;

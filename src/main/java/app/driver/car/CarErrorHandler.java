@@ -1,6 +1,6 @@
 package app.driver.car;
 
-import app.mobile.base.logging.Logger;
+import app.logging.Logger;
 
 import io.reactivex.functions.Consumer;
 

@@ -1,6 +1,6 @@
 package app.driver.car;
 
-import app.mobile.base.flow.actor.Transition;
+import app.screen.EnterAmountPresenter;
 import app.profile.presenter.BaseWorkingController;
 import app.payout.view.CarPhotoPresenter;
 
@@ -18,7 +18,7 @@ public final class CarResultConsumer implements Consumer {
         CarStep carStep = this.carStep;
         BaseWorkingController carPhotoPresenter = (CarPhotoPresenter) obj;
         if (carPhotoPresenter.rightToLeft) {
-            ((DriverController) carStep.controller).layoutDirection = Transition.Direction.RIGHT_TO_LEFT;
+            ((DriverController) carStep.controller).layoutDirection = EnterAmountPresenter.Direction.RIGHT_TO_LEFT;
             carStep.proceed();
         } else {
             // exitStep resets the direction to left-to-right and advances the sequencer.

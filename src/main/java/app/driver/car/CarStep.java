@@ -1,6 +1,6 @@
 package app.driver.car;
 
-import app.mobile.base.flow.actor.Transition;
+import app.screen.EnterAmountPresenter;
 import app.profile.presenter.ParentController;
 import app.mobile.base.flow.controller.step.ActorStep;
 import app.driver.actor.DriverServiceActor;
@@ -31,7 +31,7 @@ public class CarStep extends ActorStep<DriverController, DriverServiceActor, Ord
      * right-to-left.
      */
     public final void exitStep() {
-        ((DriverController) controller).layoutDirection = Transition.Direction.LEFT_TO_RIGHT;
+        ((DriverController) controller).layoutDirection = EnterAmountPresenter.Direction.LEFT_TO_RIGHT;
         getSequencer().advance();
     }
 

@@ -10,7 +10,7 @@ import app.mobile.base.flow.controller.step.Steps;
 import app.mobile.base.flow.location.LocationCollector;
 import app.mobile.base.tracking.Tracker;
 import app.mobile.base.tracking.TrackingScopes;
-import app.mobile.base.util.Lists;
+import app.common.CollectionUtils;
 import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderView;
 
@@ -123,7 +123,7 @@ public class DriverController extends StepController<DriverServiceActor, OrderVi
      * as empty and gives false.
      */
     public static boolean hasPendingItems(List<Item> list, Map<String, Item> map) {
-        for (Item item : Lists.orEmpty(list)) {
+        for (Item item : CollectionUtils.orEmpty(list)) {
             if (!(item.fare != null || item.isCancelled || map.get(item.key) != null)) {
                 return true;
             }

@@ -2,8 +2,8 @@ package app.driver.car;
 
 import app.mobile.base.data.model.OrderItem;
 import app.mobile.base.data.model.OrderList;
-import app.mobile.base.flow.actor.Actor;
-import app.mobile.base.flow.actor.ChildManager;
+import app.processor.actor.Actor;
+import app.processor.actor.ChildManager;
 import app.profile.presenter.ParentController;
 import app.mobile.base.flow.controller.step.ControllerStep;
 import app.mobile.base.flow.controller.step.LauncherChildIndexConsumer;

@@ -1,7 +1,7 @@
 package app.driver.car;
 
 import app.mobile.base.data.model.ActivationStatus;
-import app.mobile.base.flow.actor.Transition;
+import app.screen.EnterAmountPresenter;
 import app.mobile.base.flow.controller.BaseController;
 import app.profile.presenter.ParentController;
 import app.mobile.base.flow.controller.step.ActorStep;
@@ -39,7 +39,7 @@ public class RegistrationSuccessStep extends ActorStep<DriverController, DriverS
             @Override
             public void setChildIndex(int i) {
                 RegistrationSuccessStep step = RegistrationSuccessStep.this;
-                Transition.Direction direction = ((DriverController) step.controller).layoutDirection;
+                EnterAmountPresenter.Direction direction = ((DriverController) step.controller).layoutDirection;
                 step.controller.logEvent("showRegistrationCompletePage", Integer.valueOf(i), direction);
                 step.getView().showRegistrationCompletePage(i, direction);
             }

@@ -1,6 +1,6 @@
 package app.driver.car;
 
-import app.mobile.base.flow.actor.Transition;
+import app.screen.EnterAmountPresenter;
 
 import j$.util.function.Consumer;
 
@@ -16,7 +16,7 @@ public final class ShowCarPageConsumer implements Consumer {
         CarStep carStep = this.carStep;
         // The payload must be an Integer, otherwise the cast throws ClassCastException.
         Integer num = (Integer) obj;
-        Transition.Direction direction = ((DriverController) carStep.controller).layoutDirection;
+        EnterAmountPresenter.Direction direction = ((DriverController) carStep.controller).layoutDirection;
         carStep.controller.logEvent("showCarPage", num, direction);
         carStep.getView().onOrderDelayed(num, direction);
     }

@@ -1,8 +1,8 @@
 package app.driver.control;
 
 import app.driver.state.DriverStateRouter;
-import app.util.Binding;
-import app.util.Logger;
+import app.logging.Binding;
+import app.logging.Logger;
 import app.util.StateException;
 
 /**

@@ -1,6 +1,6 @@
 package app.driver.control;
 
-import app.core.transition.Direction;
+import app.screen.EnterAmountPresenter.Direction;
 import app.processor.ProcessorHolder;
 import app.tariff.channels.WorkingChannelsPresenter;
 

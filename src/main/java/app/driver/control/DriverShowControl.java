@@ -10,8 +10,8 @@ import app.ui.binding.BooleanValueView;
 
 import core.actor.NoOpConsumer;
 import core.actor.OnlineStatusErrorConsumer;
-import core.logging.Binding;
-import core.logging.LoggerFactory;
+import app.logging.Binding;
+import app.logging.LoggerFactory;
 import core.model.DriverId;
 import core.prefs.Preferences;
 

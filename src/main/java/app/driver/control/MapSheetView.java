@@ -1,6 +1,6 @@
 package app.driver.control;
 
-import app.core.transition.Direction;
+import app.screen.EnterAmountPresenter.Direction;
 import app.newdriver.scheduledoffers.PickupPresenter;
 import app.processor.ProcessorHolder;
 

@@ -11,7 +11,7 @@ import app.util.AppUtils;
 
 import app.profile.presenter.ParentController;
 import core.prefs.Preferences;
-import core.util.Lists;
+import app.common.CollectionUtils;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
@@ -59,10 +59,10 @@ public final class OnlineStateConsumer2 implements Consumer {
 					SummaryField summaryField = ((ServiceSettings)actor.serviceSettings).orderSettings.summaryField;
 					/* Every payment record has to match the current summary field and categories. */
 					boolean mismatch = false;
-					Iterator iterator = Lists.orEmpty(paymentTypes).iterator();
+					Iterator iterator = CollectionUtils.orEmpty(paymentTypes).iterator();
 					while (iterator.hasNext()) {
 						PaymentRecord paymentType = (PaymentRecord) iterator.next();
-						if (paymentType.summaryField != summaryField || !Lists.contains(vehicleTypes, paymentType.category)) {
+						if (paymentType.summaryField != summaryField || !CollectionUtils.contains(vehicleTypes, paymentType.category)) {
 							mismatch = true;
 							break;
 						}

@@ -3,7 +3,7 @@ package app.driver.control;
 import app.heatmap.overlay.RouteSubscriber;
 import c.f.a.b.location.LocationStateHolder;
 import app.payout.view.ViewProvider;
-import app.presenter.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 import app.presenter.Fare;
 import app.view.BooleanValue;
 import app.view.CheckableValue;

@@ -1,9 +1,9 @@
 package app.driver.control;
 
 import app.core.errors.ErrorConstants;
-import app.core.logging.Logger;
+import app.logging.Logger;
 import app.core.presenter.BasePresenter;
-import app.core.severity.ErrorLevel;
+import com.app.core.diagnostics.ErrorLevel;
 
 import io.reactivex.functions.Consumer;
 

@@ -1,7 +1,7 @@
 package app.driver.control;
 
 import app.payout.view.BaseScreenPresenter;
-import app.presenter.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 
 /**
  * Marks the screen as exiting with the default system direction, then closes it.

@@ -14,9 +14,9 @@ import app.driver.state.ChannelsUpdateConsumer2;
 import app.driver.state.ClearActiveOrderConsumer;
 import app.driver.state.ConditionPoller;
 import app.driver.state.DriverStateRouter;
-import app.log.LoggedException;
-import app.log.Logger;
-import app.logging.LogLevel;
+import app.core.util.TraceException;
+import app.logging.Logger;
+import com.app.core.diagnostics.ErrorLevel;
 import app.map.route.DriverLocationOverlay;
 import app.message.InvoiceWrapper;
 import app.message.MessageCollection;
@@ -45,12 +45,12 @@ import app.protocol.messages.SystemSettings;
 import app.scheduler.MainThreadScheduler;
 import app.strings.StringTable;
 import app.trip.util.TripAndImageHelper;
-import app.ui.dialog.ButtonStyle;
-import app.ui.dialog.DialogButton;
-import app.ui.dialog.DialogResult;
-import app.ui.dialog.DialogType;
-import app.ui.dialog.Direction;
-import app.util.CollectionUtils;
+import app.screen.EnterAmountPresenter.ButtonStyle;
+import app.screen.EnterAmountPresenter.DialogButton;
+import app.screen.EnterAmountPresenter.DialogView;
+import app.screen.EnterAmountPresenter.DialogType;
+import app.screen.EnterAmountPresenter.Direction;
+import app.common.CollectionUtils;
 import app.util.Pair;
 import app.util.TimeUtils;
 import app.view.Menu;
@@ -513,7 +513,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
     public final void showScheduledJobsPage() {
         if (!canShowChild()) {
             ((Logger) logger).log(
-                    LogLevel.INFO, null, "Can't show ScheduledJobsPage"
+                    ErrorLevel.INFO, null, "Can't show ScheduledJobsPage"
             );
             return;
         }
@@ -534,7 +534,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
     public final void showSelectChannelsPage() {
         if (!canShowChild()) {
             ((Logger) logger).logThrowable(
-                    LogLevel.INFO, null, new LoggedException("Can't show SelectChannelsPage")
+                    ErrorLevel.INFO, null, new TraceException("Can't show SelectChannelsPage")
             );
             return;
         }
@@ -689,7 +689,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
     }
 
     @Override
-    public void onDialogAction(String target, DialogButton item, DialogResult data) {
+    public void onDialogAction(String target, DialogButton item, DialogView data) {
         super.onDialogAction(target, item, data);
 
         dialogHandler.handle(target, item);

@@ -1,7 +1,7 @@
 package app.driver.control;
 
 import app.errors.ErrorConstants;
-import app.util.Logger;
+import app.logging.Logger;
 
 import h.b.a0.f_2;
 

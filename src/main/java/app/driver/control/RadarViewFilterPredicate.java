@@ -16,6 +16,6 @@ final class RadarViewFilterPredicate implements h_2<Pair> {
 
   @Override
   public boolean test(Pair value) {
-    return presenter.drivers.containsKey(value.key);
+    return presenter.drivers.containsKey(value.first);
   }
 }

@@ -4,7 +4,7 @@ import app.driver.actor.OrderPresenter;
 import app.order.cancel.TripPresenter;
 import app.profile.presenter.EventLogger;
 import app.profile.presenter.ParentController;
-import app.ui.dialog.Direction;
+import app.screen.EnterAmountPresenter.Direction;
 
 /**
  * Opens the details page for one scheduled offer; the offer is fixed when the factory is built and

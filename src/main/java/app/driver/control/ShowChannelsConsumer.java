@@ -1,6 +1,6 @@
 package app.driver.control;
 
-import app.base.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 import app.driver.actor.OrderView;
 
 import j$.util.function.Consumer;

@@ -12,13 +12,13 @@ import app.storage.PermanentStorageUtils;
 import app.storage.StorageStringMapper;
 import app.util.AppUtils;
 
-import core.logging.Binding;
-import core.logging.Logger;
-import core.logging.LoggerFactory;
+import app.logging.Binding;
+import app.logging.Logger;
+import app.logging.LoggerFactory;
 import core.model.Money;
 import core.model.TripOptions;
 import core.prefs.Preferences;
-import core.util.Clock;
+import app.time.Clock;
 import core.util.TimeUtils;
 import core.util.json.JsonArray;
 import core.util.json.JsonException;

@@ -2,7 +2,7 @@ package app.driver.control;
 
 import app.profile.presenter.EventLogger;
 import app.profile.presenter.ParentController;
-import app.ui.dialog.Direction;
+import app.screen.EnterAmountPresenter.Direction;
 import app.ui.location.permission.AttentionPresenter;
 
 /**

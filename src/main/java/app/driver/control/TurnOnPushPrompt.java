@@ -1,7 +1,7 @@
 package app.driver.control;
 
 import app.logging.Logger;
-import app.format.ErrorLevel;
+import com.app.core.diagnostics.ErrorLevel;
 
 import java.util.Objects;
 

@@ -5,7 +5,7 @@ import app.driver.actor.OrderView;
 import app.money.Money;
 import app.payout.view.BaseScreenPresenter;
 import app.processor.ProcessorHolder;
-import app.processor.enteramount.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 import app.ui.binding.AbstractMappedBinding;
 import app.ui.binding.AbstractValueBinding;
 

@@ -1,6 +1,6 @@
 package app.driver.enteramount;
 
-import app.processor.enteramount.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 
 /**
  * Ordinals matter: the label suppliers branch on 0 for TOTAL and 1 for EXTRA.

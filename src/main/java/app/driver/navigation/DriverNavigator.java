@@ -2,7 +2,7 @@ package app.driver.navigation;
 
 import app.driver.actor.OrderView;
 
-import app.mobile.common.presentation.presenter.EnterAmountPresenter.Direction;
+import app.screen.EnterAmountPresenter.Direction;
 import app.mobile.driver.base.navigation.BaseNavigator;
 
 import com.lanviren.taxi.android.presentation.widget.TurnOnPushNotificationsActivity;

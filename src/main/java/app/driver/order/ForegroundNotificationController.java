@@ -7,10 +7,9 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Handler;
 
-import app.taxi.core.diagnostics.LogLevel;
-import app.taxi.core.logging.BaseLogger;
-import app.taxi.core.logging.Logger;
-import app.taxi.core.logging.LoggerFactory2;
+import com.app.core.diagnostics.ErrorLevel;
+import app.logging.Logger;
+import app.logging.LoggerFactory;
 import app.processor.Processor;
 import app.taxi.core.processor.lifecycle.Lifecycle;
 import app.taxi.driver.protocol.ConnectionState;
@@ -32,7 +31,7 @@ import java.util.Map;
  */
 public class ForegroundNotificationController implements Lifecycle<DriverServiceActor, OrderView> {
 
-    public final Logger log = LoggerFactory2.create(this);
+    public final Logger log = LoggerFactory.create(this);
 
     public final Context context;
     public final Intent serviceIntent;
@@ -106,8 +105,8 @@ public class ForegroundNotificationController implements Lifecycle<DriverService
             serviceState = ServiceState.STOPPED;
         }
         if (serviceState == ServiceState.STARTED) {
-            ((BaseLogger) log).log(LogLevel.INFO, null, "stopNotificationService");
-            ((BaseLogger) ForegroundNotificationService.log).log(LogLevel.INFO, null, "ForegroundNotificationService stop");
+            ((Logger) log).log(ErrorLevel.INFO, null, "stopNotificationService");
+            ((Logger) ForegroundNotificationService.log).log(ErrorLevel.INFO, null, "ForegroundNotificationService stop");
             Service service = ForegroundNotificationService.instance;
             if (service != null) {
                 service.stopForeground(true);

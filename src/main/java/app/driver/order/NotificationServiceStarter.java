@@ -2,8 +2,8 @@ package app.driver.order;
 
 import android.os.Build;
 
-import app.diagnostics.ErrorLevel;
-import app.logging.DefaultLogger;
+import com.app.core.diagnostics.ErrorLevel;
+import app.logging.Logger;
 
 public final class NotificationServiceStarter implements Runnable {
 
@@ -19,7 +19,7 @@ public final class NotificationServiceStarter implements Runnable {
     }
 
     private static void start(ForegroundNotificationController controller) {
-        ((DefaultLogger) controller.log).log(ErrorLevel.INFO, null, "startNotificationService");
+        ((Logger) controller.log).log(ErrorLevel.INFO, null, "startNotificationService");
         // From API 26 (Android O), a service started while the app may be in the background has to
         // be started as a foreground service. Older versions use startService.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

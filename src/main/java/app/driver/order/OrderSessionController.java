@@ -2,14 +2,14 @@ package app.driver.order;
 
 import android.os.SystemClock;
 
-import app.taxi.core.logging.Logger;
-import app.taxi.core.logging.LoggerFactory;
+import app.logging.Logger;
+import app.logging.LoggerFactory;
 import app.taxi.core.model.ride.RideId;
 import app.processor.Processor;
 import app.taxi.core.processor.lifecycle.Lifecycle;
 import app.taxi.core.processor.services.AddressManager;
 import app.taxi.core.processor.services.Dependencies;
-import app.taxi.core.time.Clock;
+import app.time.Clock;
 import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderView;
 import io.reactivex.Observable;

@@ -1,6 +1,6 @@
 package app.driver.order;
 
-import app.logging.DefaultLogger;
+import app.logging.Logger;
 import io.reactivex.functions.Consumer;
 
 public final class OrderStatisticsErrorLogger implements Consumer {
@@ -17,6 +17,6 @@ public final class OrderStatisticsErrorLogger implements Consumer {
      * message and does not rethrow it.
      */
     private static void handle(Throwable error) {
-        ((DefaultLogger) OrderSessionController.log).error(error, "Error on order statistics observable.");
+        ((Logger) OrderSessionController.log).error(error, "Error on order statistics observable.");
     }
 }

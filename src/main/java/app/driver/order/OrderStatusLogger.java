@@ -1,7 +1,6 @@
 package app.driver.order;
 
-import app.taxi.core.logging.BaseLogger;
-import app.taxi.core.logging.Logger;
+import app.logging.Logger;
 import app.driver.actor.OrderItemPresenter;
 import io.reactivex.functions.Consumer;
 
@@ -14,6 +13,6 @@ public final class OrderStatusLogger implements Consumer {
     public final void accept(Object o) {
         OrderItemPresenter order = (OrderItemPresenter) o;
         Logger log = OrderSessionController.log;
-        ((BaseLogger) log).info("Order status on end: " + order.getRideStatus());
+        ((Logger) log).info("Order status on end: " + order.getRideStatus());
     }
 }

@@ -1,6 +1,6 @@
 package app.driver.order;
 
-import app.taxi.core.time.Clock;
+import app.time.Clock;
 import app.taxi.driver.protocol.AppEvent;
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;

@@ -1,6 +1,6 @@
 package app.driver.order;
 
-import app.logging.DefaultLogger;
+import app.logging.Logger;
 import io.reactivex.functions.Consumer;
 
 public final class RuntimeEventErrorLogger implements Consumer {
@@ -17,6 +17,6 @@ public final class RuntimeEventErrorLogger implements Consumer {
      * rethrow.
      */
     private static void handle(Throwable error) {
-        ((DefaultLogger) OrderSessionController.log).error(error, "Error on runtime event observable.");
+        ((Logger) OrderSessionController.log).error(error, "Error on runtime event observable.");
     }
 }

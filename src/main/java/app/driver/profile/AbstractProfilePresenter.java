@@ -6,13 +6,13 @@ import app.driver.actor.OrderDataPresenter;
 import app.driver.strings.AppStrings;
 import app.map.binding.ViewBinding;
 import app.presenter.PresenterBase;
-import app.view.View2;
+import app.core.mvp.BaseView;
 
 /**
  * Базовый презентер, работающий с {@link OrderDataPresenter}.
  * @see PresenterBase
  */
-public abstract class AbstractProfilePresenter<TView extends View2,
+public abstract class AbstractProfilePresenter<TView extends BaseView,
                                                TModel extends ViewBinding,
                                                TAction extends Action,
                                                TIntent extends Intent2>

@@ -2,9 +2,8 @@ package app.driver.recipient;
 
 import android.view.View;
 
-import app.client.common.diagnostics.CallTrace;
-import app.client.common.logging.Logger;
-import app.client.common.logging.LoggerImpl;
+import app.core.util.TraceException;
+import app.logging.Logger;
 
 import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity;
 
@@ -30,7 +29,7 @@ public final class RecipientHolderClickConsumer implements Consumer {
                 adapter.getClickListener().onItemClicked(position);
             } else {
                 Logger logger = adapter.activity.logger;
-                ((LoggerImpl) logger).log("onSingleClick() in ViewHolder is WRONG; adapterPosition = " + position, new CallTrace(), new Object[0]);
+                ((Logger) logger).log("onSingleClick() in ViewHolder is WRONG; adapterPosition = " + position, new TraceException(), new Object[0]);
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.driver.state;
 
 import app.core.base.common.AppException;
-import app.core.base.log.Logger;
+import app.logging.Logger;
 import app.driver.actor.OrderItemPresenter;
 import app.payout.view.BaseScreenPresenter;
 import app.ride.order.DriverRunOrderController;

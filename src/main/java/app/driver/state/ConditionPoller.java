@@ -1,6 +1,6 @@
 package app.driver.state;
 
-import app.core.base.MainHandler;
+import app.core.MainHandler;
 import app.map.binding.WidgetBinding;
 
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 package app.driver.state;
 
-import app.core.base.ui.page.EnterAmountPresenter.Direction;
+import app.screen.EnterAmountPresenter.Direction;
 import app.driver.actor.OrderPresenter;
 import app.order.cancel.TradePresenter;
 

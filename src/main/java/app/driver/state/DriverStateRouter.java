@@ -1,11 +1,11 @@
 package app.driver.state;
 
-import app.core.base.log.Binding;
-import app.core.base.log.LoggerFactory;
+import app.logging.Binding;
+import app.logging.LoggerFactory;
 import app.processor.ProcessorHolder;
 import app.profile.presenter.EventLogger;
 import app.profile.presenter.ParentController;
-import app.core.base.ui.page.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderItemPresenter;
 import app.driver.actor.OrderView;

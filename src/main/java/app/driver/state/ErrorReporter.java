@@ -1,7 +1,7 @@
 package app.driver.state;
 
-import app.core.base.log.Binding;
-import app.core.base.log.Logger;
+import app.logging.Binding;
+import app.logging.Logger;
 
 /**
  * Routes stream errors to the owner's logger.

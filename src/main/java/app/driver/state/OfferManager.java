@@ -1,13 +1,13 @@
 package app.driver.state;
 
-import app.core.base.log.Binding;
-import app.core.base.log.LoggerFactory;
+import app.logging.Binding;
+import app.logging.LoggerFactory;
 import app.profile.presenter.DialogKind;
 import app.profile.presenter.EventLogger;
 import app.profile.presenter.ParentController;
 import app.core.base.ui.controller.ToCompletableMapper;
-import app.core.base.ui.page.EnterAmountPresenter;
-import app.core.base.ui.page.EnterAmountPresenter.Direction;
+import app.screen.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter.Direction;
 import app.message.MessageCollection;
 import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderItemPresenter;

@@ -1,6 +1,6 @@
 package app.driver.strings;
 
-import common.util.text.format.MessageFormatter;
+import app.util.MessageFormatter;
 
 // Albanian texts of the driver app.
 public class AlbanianMessages implements AppStrings {

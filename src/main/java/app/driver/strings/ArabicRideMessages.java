@@ -1,6 +1,6 @@
 package app.driver.strings;
 
-import app.common.util.text.MessageFormatter;
+import app.util.MessageFormatter;
 
 /**
  * Every method returns either one fixed literal or a literal combined with caller arguments

@@ -1,6 +1,6 @@
 package app.driver.strings;
 
-import app.common.text.util.MessageFormatter;
+import app.util.MessageFormatter;
 
 /**
  * Croatian text for every message the driver app shows through AppStrings. Each method returns a

@@ -1,6 +1,6 @@
 package app.driver.strings;
 
-import app.common.text.MessageFormatter;
+import app.util.MessageFormatter;
 
 /**
  * Danish translations.

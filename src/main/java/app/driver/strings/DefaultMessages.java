@@ -1,6 +1,6 @@
 package app.driver.strings;
 
-import app.support.text.MessageFormatter;
+import app.util.MessageFormatter;
 
 public class DefaultMessages implements AppStrings {
 

@@ -1,6 +1,6 @@
 package app.driver.strings;
 
-import app.common.text.format.MessageFormatter;
+import app.util.MessageFormatter;
 
 /**
  * Tin nhắn cho các màn hình driver

@@ -1,6 +1,6 @@
 package app.driver.strings;
 
-import app.support.text.util.MessageFormatter;
+import app.util.MessageFormatter;
 
 // ****************************************************************************
 // ================================ Strings =================================

@@ -1,6 +1,6 @@
 package app.driver.strings;
 
-import app.common.text.util.MessageFormatter;
+import app.util.MessageFormatter;
 
 /**
  * Dutch implementation of AppStrings. Every method returns a fixed literal or joins its arguments

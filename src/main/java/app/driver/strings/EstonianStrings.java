@@ -1,6 +1,6 @@
 package app.driver.strings;
 
-import app.text.MessageFormatter;
+import app.util.MessageFormatter;
 
 /**
  * Each method returns fixed Estonian text for one AppStrings key. Methods that take arguments

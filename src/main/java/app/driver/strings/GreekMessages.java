@@ -1,6 +1,6 @@
 package app.driver.strings;
 
-import app.common.util.text.MessageFormatter;
+import app.util.MessageFormatter;
 
 /**
  * Greek implementation of AppStrings. Every method returns a fixed literal or joins its arguments

@@ -1,6 +1,6 @@
 package app.driver.strings;
 
-import app.common.text.MessageFormatter;
+import app.util.MessageFormatter;
 
 /**
  * Icelandic implementation of AppStrings. Each method returns a fixed literal or joins its

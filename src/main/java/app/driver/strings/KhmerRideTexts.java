@@ -1,6 +1,6 @@
 package app.driver.strings;
 
-import app.common.format.MessageFormatter;
+import app.util.MessageFormatter;
 
 /**
  * Khmer text for the driver app's AppStrings. Each method returns a fixed literal or joins its

@@ -1,6 +1,6 @@
 package app.driver.strings;
 
-import app.common.text.format.MessageFormatter;
+import app.util.MessageFormatter;
 
 /**
  * Ukrainian text for every AppStrings key. Each method returns a fixed literal or splices its

@@ -1,6 +1,6 @@
 package app.driver.strings;
 
-import app.common.util.text.MessageFormatter;
+import app.util.MessageFormatter;
 
 /**
  * Serbian implementation of AppStrings. Every method returns either a literal or a concatenation

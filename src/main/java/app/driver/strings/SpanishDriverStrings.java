@@ -1,6 +1,6 @@
 package app.driver.strings;
 
-import app.common.text.concat.MessageFormatter;
+import app.util.MessageFormatter;
 
 /**
  * Spanish implementation of AppStrings. Every method returns a fixed literal or splices its

@@ -1,6 +1,6 @@
 package app.driver.strings;
 
-import app.common.util.text.MessageFormatter;
+import app.util.MessageFormatter;
 
 /**
  * Swedish text for every AppStrings entry. Each method returns a fixed literal or joins its

@@ -1,6 +1,6 @@
 package app.feed.throttle;
 
-import app.MainHandler;
+import app.core.MainHandler;
 import app.feed.FeedSource;
 import app.model.Fix;
 import app.util.AppUtils;

@@ -1,7 +1,7 @@
 package app.geo.location;
 
-import com.app.core.logging.Binding;
-import com.app.core.logging.LoggerFactory;
+import app.logging.Binding;
+import app.logging.LoggerFactory;
 import com.app.core.model.geo.Position;
 import com.app.core.model.geo.SourceRecord;
 

@@ -1,7 +1,7 @@
 package app.geo.location;
 
 import com.app.core.diagnostics.ErrorLevel;
-import com.app.core.logging.DefaultLogger;
+import app.logging.Logger;
 import com.app.core.model.geo.Position;
 
 import io.reactivex.functions.Function;
@@ -23,7 +23,7 @@ public final class GeocodeErrorFallback implements Function {
         FallbackGeocoder fallbackGeocoder = this.owner;
         Position position = this.position;
         Throwable th = (Throwable) obj;
-        ((DefaultLogger) fallbackGeocoder.logger).log(ErrorLevel.WARNING, th, "Error on geocoding.");
+        ((Logger) fallbackGeocoder.logger).log(ErrorLevel.WARNING, th, "Error on geocoding.");
         return fallbackGeocoder.secondary.geocode(position);
     }
 }

@@ -1,13 +1,13 @@
 package app.geo.location;
 
-import com.app.core.MainHandler;
-import com.app.core.logging.Binding;
-import com.app.core.logging.LoggerFactory;
+import app.core.MainHandler;
+import app.logging.Binding;
+import app.logging.LoggerFactory;
 import com.app.core.model.geo.Fix;
 import com.app.core.model.geo.SourceRecord;
 import app.processor.Processor;
 import com.app.core.util.EqualityUtil;
-import com.app.core.util.TimeSource;
+import app.time.TimeSource;
 import com.app.driver.session.DriverSession;
 import com.app.signals.UpdateSignal;
 

@@ -1,6 +1,6 @@
 package app.geo.location;
 
-import com.app.core.logging.LoggerFactory;
+import app.logging.LoggerFactory;
 
 import j$.util.function.Supplier;
 

@@ -1,7 +1,7 @@
 package app.geo.location;
 
 import com.app.core.diagnostics.ErrorLevel;
-import com.app.core.logging.DefaultLogger;
+import app.logging.Logger;
 
 import io.reactivex.functions.Function;
 
@@ -22,7 +22,7 @@ public final class ReverseGeocodeErrorHandler implements Function {
     public final Object apply(Object obj) {
         LocationTracker locationTracker = this.owner;
         Throwable th = (Throwable) obj;
-        ((DefaultLogger) locationTracker.logger).log(ErrorLevel.WARNING, th, "Error occurred on reverse geocoding");
+        ((Logger) locationTracker.logger).log(ErrorLevel.WARNING, th, "Error occurred on reverse geocoding");
         return Optional.empty();
     }
 }

@@ -1,7 +1,7 @@
 package app.geo.location;
 
 import com.app.core.diagnostics.ErrorLevel;
-import com.app.core.logging.DefaultLogger;
+import app.logging.Logger;
 
 import io.reactivex.functions.Function;
 
@@ -28,7 +28,7 @@ public final class RouteErrorFallback implements Function {
         List list = this.points;
         long j2 = this.timeout;
         Throwable th = (Throwable) obj;
-        ((DefaultLogger) fallbackRouteService.logger).log(ErrorLevel.WARNING, th, "Error calculating route via platform route service.");
+        ((Logger) fallbackRouteService.logger).log(ErrorLevel.WARNING, th, "Error calculating route via platform route service.");
         return fallbackRouteService.secondary.calculateRoute(list, j2);
     }
 }

@@ -1,6 +1,6 @@
 package app.heatmap.data;
 
-import app.core.common.util.Pair;
+import app.util.Pair;
 import app.cache.rx.SingletonHolder;
 import h.b.a0.c_2;
 

@@ -3,8 +3,8 @@ package app.heatmap.data;
 import app.geo.location.RouteService;
 import app.core.common.model.geo.Position;
 import app.core.common.route.RouteResult;
-import app.core.common.util.CollectionUtils;
-import app.core.common.util.Pair;
+import app.common.CollectionUtils;
+import app.util.Pair;
 import app.cache.rx.SingletonHolder;
 
 import h.b.b0.e.e.a0;

@@ -1,7 +1,7 @@
 package app.heatmap.data;
 
 import app.geo.location.RouteService;
-import app.core.common.util.Pair;
+import app.util.Pair;
 import h.b.b0.e.f.r;
 import h.b.d0.a_2;
 import h.b.s;

@@ -1,6 +1,6 @@
 package app.heatmap.data;
 
-import app.core.common.util.Pair;
+import app.util.Pair;
 
 import java.util.List;
 import java.util.Objects;

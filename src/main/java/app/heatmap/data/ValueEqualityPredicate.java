@@ -2,7 +2,7 @@ package app.heatmap.data;
 
 import app.core.common.model.geo.Position;
 import app.core.common.util.EqualityUtil;
-import app.core.common.util.Pair;
+import app.util.Pair;
 import app.util.AppUtils;
 
 import java.util.List;

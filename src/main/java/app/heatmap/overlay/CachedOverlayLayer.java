@@ -1,6 +1,6 @@
 package app.heatmap.overlay;
 
-import app.core.common.MainHandler;
+import app.core.MainHandler;
 import app.core.common.model.geo.Fix;
 import app.core.common.util.EqualityUtil;
 

@@ -1,6 +1,6 @@
 package app.heatmap.overlay;
 
-import app.core.common.MainHandler;
+import app.core.MainHandler;
 import app.core.common.map.location.LocationStore;
 import app.core.common.model.geo.LocationSettings;
 

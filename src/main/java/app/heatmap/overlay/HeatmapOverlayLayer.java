@@ -9,7 +9,7 @@ import app.map.state.MapLayer;
 import app.map.state.MapMarker;
 import app.map.state.QueryKey;
 import app.core.common.model.geo.Position;
-import app.core.common.util.CollectionUtils;
+import app.common.CollectionUtils;
 import app.core.feature.protocol.HeatmapPolygon;
 import app.core.feature.protocol.HeatmapResponse;
 import app.core.feature.protocol.HeatmapRing;

@@ -1,7 +1,7 @@
 package app.heatmap.overlay;
 
 import app.util.AppUtils;
-import app.core.util.CollectionUtils;
+import app.common.CollectionUtils;
 import app.core.util.EqualityUtil;
 import app.cache.rx.SingletonHolder;
 import app.map.binding.BaseBinding;

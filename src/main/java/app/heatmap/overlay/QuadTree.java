@@ -1,7 +1,7 @@
 package app.heatmap.overlay;
 
 import app.storage.geometry.Rect2;
-import app.core.common.util.CollectionUtils;
+import app.common.CollectionUtils;
 import app.util.AppUtils;
 
 import java.util.ArrayList;

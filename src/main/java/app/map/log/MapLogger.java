@@ -1,17 +1,17 @@
 package app.map.log;
 
-import com.app.core.level.ErrorLevel;
-import com.app.core.logging.BaseLogger;
+import com.app.core.diagnostics.ErrorLevel;
+import app.logging.Logger;
 import com.app.core.logging.LogEvent;
 import com.app.core.map.service.LogSink;
 import com.app.core.values.LogValues;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Logger that formats values into text and writes them to one sink.
  */
-public class MapLogger extends BaseLogger {
+public class MapLogger extends Logger {
 
 	public LogSink sink;
 

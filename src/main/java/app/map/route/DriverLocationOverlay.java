@@ -1,6 +1,6 @@
 package app.map.route;
 
-import app.mobile.core.MainHandler;
+import app.core.MainHandler;
 import app.mobile.core.map.processor.LocationProvider;
 import app.mobile.core.map.processor.MapProcessor;
 import app.map.state.QueryKey;

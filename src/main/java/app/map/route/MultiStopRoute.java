@@ -1,12 +1,12 @@
 package app.map.route;
 
-import app.mobile.core.MainHandler;
+import app.core.MainHandler;
 import app.mobile.core.map.processor.LocationProvider;
 import app.mobile.core.map.processor.MapProcessor;
 import app.mobile.core.model.geo.Fix;
 import app.mobile.core.model.geo.MapKey;
 import app.mobile.core.model.geo.Position;
-import app.mobile.core.util.CollectionUtils;
+import app.common.CollectionUtils;
 import app.mobile.core.util.EqualityUtil;
 import app.driver.state.ActiveOrderInfo;
 import app.heatmap.overlay.CustomMarker;

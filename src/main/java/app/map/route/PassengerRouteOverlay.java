@@ -1,7 +1,7 @@
 package app.map.route;
 
 import app.util.AppUtils;
-import app.mobile.core.MainHandler;
+import app.core.MainHandler;
 import app.mobile.core.map.processor.LocationProvider;
 import app.mobile.core.map.processor.MapProcessor;
 import app.mobile.core.model.geo.Bounds;

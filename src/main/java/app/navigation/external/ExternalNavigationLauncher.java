@@ -5,11 +5,11 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.taxi.core.logging.Binding;
-import app.taxi.core.logging.Logger;
-import app.taxi.core.logging.LoggerFactory2;
+import app.logging.Binding;
+import app.logging.Logger;
+import app.logging.LoggerFactory;
 import app.taxi.core.model.api.Fix;
-import app.taxi.core.processor.amount.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 import app.taxi.driver.ride.order.route.RouteNavigator;
 import app.presentation.ActionListDialog;
 import app.taxi.driver.ui.presentation.SheetPresenter;
@@ -21,7 +21,7 @@ import app.taxi.driver.ui.presentation.SheetPresenter;
 public class ExternalNavigationLauncher extends ActionListDialog implements RouteNavigator.NavigationAppPicker {
 
     public final Activity activity;
-    public final Binding  logger = LoggerFactory2.create(this);
+    public final Binding  logger = LoggerFactory.create(this);
 
     @Override
     public
@@ -92,7 +92,7 @@ public class ExternalNavigationLauncher extends ActionListDialog implements Rout
     }
 
 
-    public ExternalNavigationLauncher(Activity activity, SheetPresenter.InflaterProvider inflaterProvider, EnterAmountPresenter.State state) {
+    public ExternalNavigationLauncher(Activity activity, SheetPresenter.InflaterProvider inflaterProvider, EnterAmountPresenter.EnterAmountPresenterState state) {
         super(activity, inflaterProvider, state);
         this.activity = activity;
     }

@@ -2,7 +2,7 @@ package app.newdriver.scheduledoffers;
 
 import app.driver.actor.OrderItemPresenter;
 import app.protocol.messages.OrderStatus;
-import app.taxi.framework.ui.view.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 
 import h.b.a0.f_2;
 

@@ -2,7 +2,7 @@ package app.newdriver.scheduledoffers;
 
 import app.driver.actor.OrderPresenter;
 import app.driver.actor.OrderView;
-import app.taxi.framework.ui.view.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 
 import j$.util.function.Consumer;
 

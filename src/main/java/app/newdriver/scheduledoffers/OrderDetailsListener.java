@@ -5,7 +5,7 @@ import app.driver.actor.OrderView;
 import app.order.cancel.CancelOrderPresenter;
 import app.profile.presenter.EventLogger;
 import app.profile.presenter.ParentController;
-import app.ui.screen.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 
 /**
  * Opens the order cancel presenter and slides its page in from the right.

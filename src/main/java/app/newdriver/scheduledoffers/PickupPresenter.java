@@ -21,8 +21,8 @@ import app.schedule.TimeIndex;
 import app.ui.binding.widgets.LabelBinding;
 import app.ui.binding.widgets.TabBarBinding;
 import app.ui.list.ScheduledJob;
-import app.ui.screen.BaseView;
-import app.ui.screen.EnterAmountPresenter;
+import app.core.mvp.BaseView;
+import app.screen.EnterAmountPresenter;
 import app.view.StatusValue;
 import app.util.CitationResult;
 import app.util.Pair;
@@ -360,11 +360,11 @@ public class PickupPresenter extends BaseScreenPresenter
 		handler.removeCallbacks(minuteRefresh);
 	}
 
-	public final EnterAmountPresenter.PresenterKey addCreditKey = new EnterAmountPresenter.PresenterKey(
-			new ScheduledOffersSupplier(this), EnterAmountPresenter.KeyKind.PRIMARY);
+	public final EnterAmountPresenter.DialogButton addCreditKey = new EnterAmountPresenter.DialogButton(
+			new ScheduledOffersSupplier(this), EnterAmountPresenter.ButtonStyle.PRIMARY);
 
 	@Override
-	public void onDialogResult(String dialogTag, EnterAmountPresenter.PresenterKey source, EnterAmountPresenter.DialogResult result) {
+	public void onDialogResult(String dialogTag, EnterAmountPresenter.DialogButton source, EnterAmountPresenter.DialogView result) {
 		super.onDialogResult(dialogTag, source, result);
 		// Reacts only to the add-credit dialog opened with this presenter's own key.
 		if (dialogTag.equals("addCreditDialog") && source == addCreditKey) {

@@ -4,7 +4,7 @@ import app.ui.list.ItemHolder;
 import app.ui.list.RowCollection;
 import app.ui.list.RowViewHolder;
 import app.ui.list.ScheduledJob;
-import app.ui.screen.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 import app.view.BooleanValue;
 import app.view.ClickableValue;
 import app.view.Controllable;
@@ -47,7 +47,7 @@ public interface PickupView extends EnterAmountPresenter {
 	interface RowList extends RowCollection<ActionRow, ItemRow, Object> {
 	}
 
-	interface RowProvider extends EnterAmountPresenter.FragmentPresenterState<PickupView> {
+	interface RowProvider extends EnterAmountPresenter.EnterAmountPresenterState<PickupView> {
 
 		RowList getRowAdapter();
 	}

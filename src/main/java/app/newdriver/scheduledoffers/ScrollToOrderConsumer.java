@@ -1,6 +1,6 @@
 package app.newdriver.scheduledoffers;
 
-import app.taxi.framework.util.ScheduledJob;
+import app.ui.list.ScheduledJob;
 
 import j$.util.function.Consumer;
 

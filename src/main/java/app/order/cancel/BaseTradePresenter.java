@@ -3,13 +3,12 @@ package app.order.cancel;
 import android.content.Context;
 import android.media.Ringtone;
 
-import app.core.log.AppLogger;
-import app.core.log.Logger;
-import app.core.logging.ErrorLevel;
+import app.logging.Logger;
+import com.app.core.diagnostics.ErrorLevel;
 import app.core.ui.presenter.RequestHelper;
 import app.core.ui.sound.SoundManager;
-import app.core.ui.view.EnterAmountPresenter;
-import app.core.ui.view.ScreenView;
+import app.screen.EnterAmountPresenter;
+import app.core.mvp.BaseView;
 import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderPresenter;
 import app.driver.actor.OrderView;
@@ -129,12 +128,12 @@ public abstract class BaseTradePresenter<TView extends EnterAmountPresenter & Ro
                         ringtone.play();
                     } catch (Throwable e) {
                         Logger logger = manager.logger;
-                        LogUtils.log("AndroidSoundManager.play() error.", new Object[0], (AppLogger) logger, ErrorLevel.ERROR, e);
+                        LogUtils.log("AndroidSoundManager.play() error.", new Object[0], (Logger) logger, ErrorLevel.ERROR, e);
                     }
                 } else {
                     Logger logger = manager.logger;
                     String message = "AndroidSoundManager.play(): ringtone is null, soundType = " + soundType;
-                    ((AppLogger) logger).warn(message);
+                    ((Logger) logger).warn(message);
                 }
                 // Repeat index 0 makes the pattern vibrate in a loop until stop is called.
                 manager.vibrator.vibrate(AndroidSoundManager.VIBRATION_PATTERN, 0);
@@ -168,13 +167,13 @@ public abstract class BaseTradePresenter<TView extends EnterAmountPresenter & Ro
     }
 
     @Override
-    public void attachView(ScreenView screenView) {
+    public void attachView(BaseView screenView) {
         super.attachView((TView) (EnterAmountPresenter) screenView);
         updateDisplay();
     }
 
     @Override
-    public void onDialogResult(String tag, EnterAmountPresenter.DialogButton button, EnterAmountPresenter.DialogCallback callback) {
+    public void onDialogResult(String tag, EnterAmountPresenter.DialogButton button, EnterAmountPresenter.DialogView callback) {
         super.onDialogResult(tag, button, callback);
         if (tag.equals("addCreditDialog")) {
             if (button == this.primaryButton) {
@@ -239,7 +238,7 @@ public abstract class BaseTradePresenter<TView extends EnterAmountPresenter & Ro
     }
 
     @Override
-    public void detachView(ScreenView screenView) {
+    public void detachView(BaseView screenView) {
         detachView((TView) (EnterAmountPresenter) screenView);
     }
 

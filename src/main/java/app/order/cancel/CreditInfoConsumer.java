@@ -1,6 +1,6 @@
 package app.order.cancel;
 
-import app.client.core.ui.screen.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 import app.driver.actor.OrderView;
 
 import j$.util.function.Consumer;

@@ -1,6 +1,6 @@
 package app.order.cancel;
 
-import app.client.core.log.Logger;
+import app.logging.Logger;
 import app.client.core.ui.errors.ErrorConstants;
 import app.profile.presenter.ParentController;
 

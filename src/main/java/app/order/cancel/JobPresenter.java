@@ -1,6 +1,6 @@
 package app.order.cancel;
 
-import app.common.MainHandler;
+import app.core.MainHandler;
 
 import app.core.PresenterComponent;
 import app.processor.ProcessorHolder;
@@ -19,15 +19,15 @@ import app.driver.state.ActiveOrderInfo;
 import app.message.RideWrapper;
 import app.heatmap.overlay.RouteSubscriber;
 
-import app.ui.ScreenView;
+import app.screen.EnterAmountPresenter;
 
 import j$.util.function.Supplier;
 
 /**
  * Base presenter for one job: owns its route and the dialog shown when the job is disposed.
  */
-public abstract class JobPresenter<TView extends ScreenView & RouteSubscriber, TJob extends ActiveOrderInfo> extends LocationPresenter<TView> {
-    public final ScreenView.DialogButton presenterHolder;
+public abstract class JobPresenter<TView extends EnterAmountPresenter & RouteSubscriber, TJob extends ActiveOrderInfo> extends LocationPresenter<TView> {
+    public final EnterAmountPresenter.DialogButton presenterHolder;
     public final TJob job;
     public Fix pendingUpdate;
     public boolean dialogShown;
@@ -47,7 +47,7 @@ public abstract class JobPresenter<TView extends ScreenView & RouteSubscriber, T
     public JobPresenter(ProcessorHolder<DriverServiceActor, OrderView> processor, TJob j) {
         super(processor);
         this.job = j;
-        this.presenterHolder = new ScreenView.DialogButton(new CanceledSupplier(this), ScreenView.ButtonStyle.PRIMARY);
+        this.presenterHolder = new EnterAmountPresenter.DialogButton(new CanceledSupplier(this), EnterAmountPresenter.ButtonStyle.PRIMARY);
         PresenterComponent<DriverServiceActor, OrderView> component = this.component;
         DriverServiceActor c = component.model;
         MainHandler main = component.mainHandler;
@@ -122,7 +122,7 @@ public abstract class JobPresenter<TView extends ScreenView & RouteSubscriber, T
     public abstract void setDialogState(boolean z);
 
     @Override
-    public void onDialogResult(String str, ScreenView.DialogButton button, ScreenView.DialogResult result) {
+    public void onDialogResult(String str, EnterAmountPresenter.DialogButton button, EnterAmountPresenter.DialogView result) {
         super.onDialogResult(str, button, result);
         // Closing the disposed dialog in any way releases the job and closes the presenter.
         if (str.equals("jobDisposedDialog")) {

@@ -1,6 +1,6 @@
 package app.order.cancel;
 
-import app.core.ui.view.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 import app.driver.actor.OrderPresenter;
 import app.protocol.messages.OrderDetails;
 import app.protocol.messages.OrderEvent;
@@ -43,7 +43,7 @@ public final class OrderStatusHandler implements f_2 {
             // them is on screen at a time.
             trade.dialogs.dismiss("orderStatusUpdateFailedDialog");
             trade.dialogs.dismiss("switchingSubscriptionDialog");
-            trade.showDialogWithButtons("addCreditDialog", EnterAmountPresenter.DialogStyle.ALERT, new PriceSupplier(trade), new BookingSupplier(trade),
+            trade.showDialogWithButtons("addCreditDialog", EnterAmountPresenter.DialogType.ALERT, new PriceSupplier(trade), new BookingSupplier(trade),
                     Arrays.asList(new EnterAmountPresenter.DialogButton[]{trade.primaryButton, trade.secondaryButton}), trade.secondaryButton);
         } else if (ordinal == 3) {
             trade.showDialog("switchingSubscriptionDialog", null, new ShowSwitchDialogSupplier(trade));

@@ -1,6 +1,6 @@
 package app.order.cancel;
 
-import app.format.MessageFormatter;
+import app.util.MessageFormatter;
 
 import app.profile.presenter.EventLogger;
 

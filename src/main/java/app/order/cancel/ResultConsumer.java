@@ -3,7 +3,7 @@ package app.order.cancel;
 import app.client.core.model.data.Fix;
 import app.client.core.model.data.Position;
 import app.client.core.route.RouteResult;
-import app.client.core.util.Pair;
+import app.util.Pair;
 import app.driver.actor.OrderPresenter;
 import app.map.route.MultiStopRoute;
 

@@ -4,7 +4,7 @@ import app.profile.presenter.EventLogger;
 
 import app.driver.actor.OrderView;
 
-import app.ui.ScreenView;
+import app.screen.EnterAmountPresenter;
 
 import j$.util.function.Consumer;
 
@@ -19,9 +19,9 @@ public final class TimeSelectConsumer implements Consumer {
     public final void accept(Object obj) {
         EventLogger logger = presenter;
         Integer integer = (Integer) obj;
-        Object[] os = {integer, ScreenView.Transition.FROM_BOTTOM};
+        Object[] os = {integer, EnterAmountPresenter.Direction.FROM_BOTTOM};
         logger.log("showTimeSelectPage", os);
-        ((OrderView) logger.component.view).showTimeSelectPage(integer, ScreenView.Transition.FROM_BOTTOM);
+        ((OrderView) logger.component.view).showTimeSelectPage(integer, EnterAmountPresenter.Direction.FROM_BOTTOM);
     }
 
     public TimeSelectConsumer(BaseTradePresenter presenter) {

@@ -1,16 +1,16 @@
 package app.order.cancel;
 
 import app.core.list.ListSource;
-import app.core.log.Logger;
+import app.logging.Logger;
 import app.core.model.Fix;
 import app.core.model.LocationProvider;
 import app.core.model.Money;
 import app.core.model.Position;
 import app.core.ui.label.LabelView;
 import app.core.ui.sound.SoundManager;
-import app.core.ui.view.EnterAmountPresenter;
-import app.core.util.Clock;
-import app.core.util.CollectionUtils;
+import app.screen.EnterAmountPresenter;
+import app.time.Clock;
+import app.common.CollectionUtils;
 import app.core.util.LocationUtils;
 import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderPresenter;
@@ -281,7 +281,7 @@ public class TradePresenter extends BaseTradePresenter<TripScreen> implements Tr
     }
 
     @Override
-    public void onDialogResult(String tag, EnterAmountPresenter.DialogButton button, EnterAmountPresenter.DialogCallback callback) {
+    public void onDialogResult(String tag, EnterAmountPresenter.DialogButton button, EnterAmountPresenter.DialogView callback) {
         super.onDialogResult(tag, button, callback);
         // Any dialog result lifts suppression so the timer and fields can show again.
         this.suppressOrder = false;

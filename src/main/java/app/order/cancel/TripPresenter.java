@@ -1,11 +1,11 @@
 package app.order.cancel;
 
-import app.client.core.MainHandler;
+import app.core.MainHandler;
 import app.client.core.list.ItemSource;
 import app.processor.ProcessorHolder;
 import app.client.core.ui.state.booking.BookingPhase;
 import app.client.core.ui.state.settings.SettingKey;
-import app.client.core.util.Clock;
+import app.time.Clock;
 import app.heatmap.overlay.LocationController;
 import app.rx.cache.DisposableCache;
 import app.rx.cache.KeyedCacheInserter;

@@ -1,7 +1,7 @@
 package app.order.cancel;
 
 import app.client.core.ui.presenter.LocationScreen;
-import app.client.core.ui.screen.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 import app.view.ClickableValue;
 import app.view.Controllable;
 import app.view.StringValue;

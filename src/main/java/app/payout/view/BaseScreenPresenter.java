@@ -8,7 +8,7 @@ import app.driver.state.OfferManager;
 import app.driver.strings.AppStrings;
 import app.format.FormattedMoney;
 import app.processor.ProcessorHolder;
-import app.processor.view.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 import app.profile.presenter.DialogKind;
 import app.protocol.messages.CurrencyData;
 

@@ -5,7 +5,7 @@ import app.payout.model.JobNavigator;
 
 import core.ui.page.PageController;
 import app.profile.presenter.ParentController;
-import core.ui.view.options.Transition;
+import app.screen.EnterAmountPresenter.Direction;
 
 /**
  * Creates the select channels page as a child that slides in from the bottom.
@@ -20,8 +20,8 @@ public class ChannelsPageProvider implements ParentController.ControllerFactory<
     @Override
     public void setChildIndex(int index) {
         // The logged transition matches the navigation call so both record the same move.
-        this.channelsOwner.logEvent("showSelectChannelsPage", Integer.valueOf(index), Transition.FROM_BOTTOM);
-        ((JobNavigator) this.channelsOwner.scope.navigator).showSelectChannelsPage(index, Transition.FROM_BOTTOM);
+        this.channelsOwner.logEvent("showSelectChannelsPage", Integer.valueOf(index), Direction.FROM_BOTTOM);
+        ((JobNavigator) this.channelsOwner.scope.navigator).showSelectChannelsPage(index, Direction.FROM_BOTTOM);
     }
 
     @Override
@@ -30,8 +30,8 @@ public class ChannelsPageProvider implements ParentController.ControllerFactory<
         // how it entered.
         return new SelectChannelsPage(this.channelsOwner.pageContext) {
             @Override
-            public Transition getBackDirection() {
-                return Transition.TO_BOTTOM;
+            public Direction getBackDirection() {
+                return Direction.TO_BOTTOM;
             }
         };
     }

@@ -7,7 +7,7 @@ import core.ui.page.PageController;
 import app.profile.presenter.ParentController;
 import app.profile.presenter.SupportPage;
 import core.ui.tracking.EventTracker;
-import core.ui.view.options.Transition;
+import app.screen.EnterAmountPresenter.Direction;
 
 /**
  * Creates the support page in get in touch mode, filled with the job's contact info.
@@ -23,7 +23,7 @@ public class GetInTouchPageProvider implements ParentController.ControllerFactor
     public void setChildIndex(int index) {
         // Only the index is logged; the page still opens from the bottom.
         this.getInTouchOwner.logEvent("showGetInTouchPage", Integer.valueOf(index));
-        ((JobNavigator) this.getInTouchOwner.scope.navigator).showGetInTouchPage(index, Transition.FROM_BOTTOM);
+        ((JobNavigator) this.getInTouchOwner.scope.navigator).showGetInTouchPage(index, Direction.FROM_BOTTOM);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.payout.view;
 
-import app.common.Pair;
-import app.processor.view.EnterAmountPresenter;
+import app.util.Pair;
+import app.screen.EnterAmountPresenter;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import core.kit.model.Money;
 import core.ui.PageContext;
 import core.ui.binding.field.BoundField;
 import core.ui.page.PageController;
-import core.ui.view.ViewContract;
+import app.core.mvp.BaseView;
 
 import h.b.a0.f_2;
 
@@ -111,7 +111,7 @@ public class JobPageController extends PageController implements JobPageView.Job
     }
 
     @Override
-    public void bindView(ViewContract listener) {
+    public void bindView(BaseView listener) {
         JobPageView view = (JobPageView) listener;
         // Refreshed on every bind so a newly attached view shows the current date.
         this.fields.dateField.valueBinding.refresh();
@@ -130,7 +130,7 @@ public class JobPageController extends PageController implements JobPageView.Job
     }
 
     @Override
-    public void unbindView(ViewContract baseView) {
+    public void unbindView(BaseView baseView) {
         JobPageView jobPageView = (JobPageView) baseView;
     }
 }

@@ -3,7 +3,7 @@ package app.payout.view;
 import app.view.ClickableValue;
 import app.view.StringValue;
 import app.view.Valued;
-import core.ui.view.BaseView;
+import app.core.mvp.BaseView;
 
 /**
  * View contract for the job page; the controller binds each getter through a property in

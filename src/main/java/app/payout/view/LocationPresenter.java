@@ -6,7 +6,7 @@ import app.timezone.check.connectivity.ConnectionStateConsumer;
 import app.timezone.check.connectivity.ConnectivityLocationPresenter;
 import app.processor.ProcessorHolder;
 import app.processor.platform.SystemStateMonitor;
-import app.processor.view.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 import app.profile.presenter.EventLogger;
 import app.profile.presenter.ParentController;
 import app.profile.presenter.location.LocationLocationPermission;
@@ -44,7 +44,7 @@ public class LocationPresenter<TView extends EnterAmountPresenter> extends BaseS
     }
 
     @Override
-    public void onDialogResult(String str, EnterAmountPresenter.DialogAction dialogAction, EnterAmountPresenter.DialogResult dialogResult) {
+    public void onDialogResult(String str, EnterAmountPresenter.DialogButton dialogAction, EnterAmountPresenter.DialogView dialogResult) {
         super.onDialogResult(str, dialogAction, dialogResult);
         // Only results of the location features dialog are forwarded, and only when that dialog
         // was created.

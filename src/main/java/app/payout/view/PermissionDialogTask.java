@@ -1,6 +1,6 @@
 package app.payout.view;
 
-import app.processor.view.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 import app.util.AppUtils;
 
 /**
@@ -21,7 +21,7 @@ public final class PermissionDialogTask implements Runnable {
         // passed in that order.
         presenter.showDialog("app_permission_dialog", EnterAmountPresenter.DialogType.ALERT,
                 new OpenAppSettingsAction(presenter), new PermissionDialogDismissAction(presenter),
-                AppUtils.listOf(new EnterAmountPresenter.DialogAction[]{presenter.openSettingsAction, presenter.cancelAction}),
+                AppUtils.listOf(new EnterAmountPresenter.DialogButton[]{presenter.openSettingsAction, presenter.cancelAction}),
                 presenter.cancelAction);
     }
 }

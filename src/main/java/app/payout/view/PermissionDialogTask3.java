@@ -1,7 +1,7 @@
 package app.payout.view;
 
 import core.ui.view.options.DialogOption;
-import core.ui.view.options.DialogType;
+import app.screen.EnterAmountPresenter.DialogType;
 
 import app.util.AppUtils;
 

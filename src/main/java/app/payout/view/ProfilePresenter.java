@@ -15,7 +15,7 @@ import app.processor.intent.Intent2;
 import app.processor.platform.AnalyticsContext;
 import app.processor.platform.PermissionManager;
 import app.processor.profile.model.ProfileModel;
-import app.processor.view.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 import app.profile.presenter.AbstractProfilePresenter;
 import app.profile.presenter.AvatarData;
 import app.profile.presenter.ChildConsumer;
@@ -183,7 +183,7 @@ public class ProfilePresenter extends AbstractProfilePresenter<DriverServiceActo
                         .y(new EmergencyRegionChangeConsumer(this), h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4)});
                 break;
             case 10:
-                ArrayList listOf = AppUtils.listOf(new EnterAmountPresenter.DialogAction[]{this.takePhotoAction, this.choosePhotoAction, this.cancelAction});
+                ArrayList listOf = AppUtils.listOf(new EnterAmountPresenter.DialogButton[]{this.takePhotoAction, this.choosePhotoAction, this.cancelAction});
                 // Removing the photo is only offered when there is one
                 if (this.avatar != null) {
                     // Inserted before cancel, so the order is take, choose, remove, cancel.

@@ -5,7 +5,7 @@ import app.payout.model.JobNavigator;
 
 import core.ui.page.PageController;
 import app.profile.presenter.ParentController;
-import core.ui.view.options.Transition;
+import app.screen.EnterAmountPresenter.Direction;
 
 /**
  * Creates the recent jobs child page, opened from the bottom.
@@ -21,7 +21,7 @@ public class RecentJobsPageProvider implements ParentController.ControllerFactor
     public void setChildIndex(int index) {
         // Only the index is logged here, not the transition.
         this.recentJobsOwner.logEvent("showRecentJobsPage", Integer.valueOf(index));
-        ((JobNavigator) this.recentJobsOwner.scope.navigator).showRecentJobsPage(index, Transition.FROM_BOTTOM);
+        ((JobNavigator) this.recentJobsOwner.scope.navigator).showRecentJobsPage(index, Direction.FROM_BOTTOM);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.payout.view;
 
 import app.payout.model.JobNavigator;
 
-import core.ui.view.options.Transition;
+import app.screen.EnterAmountPresenter.Direction;
 
 import j$.util.function.Consumer;
 
@@ -25,7 +25,7 @@ public final class TimeInputConsumer implements Consumer {
         // Fails here on a null page before anything is logged or shown.
         Objects.requireNonNull(timeInputPage2);
         // The log entry uses the same index and transition as the navigation call below.
-        timeInputPage2.logEvent("showTimeInputPage", index, Transition.RIGHT_TO_LEFT);
-        ((JobNavigator) timeInputPage2.scope.navigator).showTimeInputPage(index, Transition.RIGHT_TO_LEFT);
+        timeInputPage2.logEvent("showTimeInputPage", index, Direction.RIGHT_TO_LEFT);
+        ((JobNavigator) timeInputPage2.scope.navigator).showTimeInputPage(index, Direction.RIGHT_TO_LEFT);
     }
 }

@@ -1,6 +1,6 @@
 package app.payout.view;
 
-import app.MainHandler;
+import app.core.MainHandler;
 import app.countdown.BaseTimer;
 import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderView;
@@ -12,7 +12,7 @@ import app.processor.ProcessorHolder;
 import app.protocol.messages.CurrencyData;
 import app.screen.EnterAmountPresenter;
 import app.screen.EnterAmountPresenter.Direction;
-import app.screen.View2;
+import app.core.mvp.BaseView;
 import app.time.AutoTimeChecker;
 import app.time.Clock;
 import app.util.AppUtils;
@@ -135,7 +135,7 @@ public class TimeZoneCheckPresenter extends BaseScreenPresenter implements TimeZ
     }
 
     @Override
-    public void bindView(View2 view) {
+    public void bindView(BaseView view) {
         threadGuard.check(false);
         // After a first unbind, a rebind runs resetPage so the working state is recomputed instead
         // of reusing the old flag.
@@ -149,7 +149,7 @@ public class TimeZoneCheckPresenter extends BaseScreenPresenter implements TimeZ
     }
 
     @Override
-    public void unbindView(View2 view) {
+    public void unbindView(BaseView view) {
         exactTimeUpdater.reset();
         // Unbinding stops the ticker and marks the page as seen, so the next bind runs resetPage.
         initialized = true;

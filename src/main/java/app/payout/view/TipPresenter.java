@@ -1,12 +1,12 @@
 package app.payout.view;
 
-import app.common.Pair;
+import app.util.Pair;
 import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderPresenter;
 import app.driver.actor.OrderView;
 import app.format.LocaleFormatter;
 import app.processor.ProcessorHolder;
-import app.processor.view.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 
 import java.util.ArrayList;
 

@@ -10,10 +10,10 @@ import app.processor.ProcessorHolder;
 import app.processor.action.ProfileAction;
 import app.processor.analytics.Analytics;
 import app.processor.analytics.SaveProfileProperties;
-import app.processor.base.Actor;
+import app.processor.actor.Actor;
 import app.processor.base.BoundView;
-import app.processor.base.ChildManager;
-import app.processor.base.EnterAmountPresenter;
+import app.processor.actor.ChildManager;
+import app.screen.EnterAmountPresenter;
 import app.processor.command.ViewCommand;
 import app.processor.interaction.Action;
 import app.processor.interaction.Presenter;
@@ -526,7 +526,7 @@ public abstract class AbstractProfilePresenter<TActor extends Actor, TChildManag
                 break;
             }
             case 10: {
-                ArrayList buttons = AppUtils.listOf(new EnterAmountPresenter.Button[]{this.primaryAction, this.secondaryAction, this.cancelAction});
+                ArrayList buttons = AppUtils.listOf(new EnterAmountPresenter.DialogButton[]{this.primaryAction, this.secondaryAction, this.cancelAction});
                 if (this.avatar != null) {
                     // Index 2 places the remove option before cancel. It is shown only when there
                     // is an avatar to remove.
@@ -544,7 +544,7 @@ public abstract class AbstractProfilePresenter<TActor extends Actor, TChildManag
     }
 
     public void showLogoutDialog() {
-        showOptionsDialog("confirmLogoutDialog", EnterAmountPresenter.DialogType.ALERT, new LogoutTitleSupplier(this), new LogoutMessageSupplier(this), Arrays.asList(new EnterAmountPresenter.Button[]{this.confirmAction, this.dismissAction}), this.dismissAction);
+        showOptionsDialog("confirmLogoutDialog", EnterAmountPresenter.DialogType.ALERT, new LogoutTitleSupplier(this), new LogoutMessageSupplier(this), Arrays.asList(new EnterAmountPresenter.DialogButton[]{this.confirmAction, this.dismissAction}), this.dismissAction);
     }
 
     @Override
@@ -584,7 +584,7 @@ public abstract class AbstractProfilePresenter<TActor extends Actor, TChildManag
     }
 
     @Override
-    public void onDialogResult(String tag, EnterAmountPresenter.Button button, EnterAmountPresenter.DialogResult result) {
+    public void onDialogResult(String tag, EnterAmountPresenter.DialogButton button, EnterAmountPresenter.DialogView result) {
         super.onDialogResult(tag, button, result);
         if (!tag.equals("editAvatarDialog")) {
             if (tag.equals("confirmLogoutDialog") && button == this.confirmAction) {

@@ -3,12 +3,12 @@ package app.profile.presenter;
 import app.client.core.model.dialog.DialogChoice;
 import app.client.core.model.dialog.DialogRequest;
 import app.client.core.model.dialog.DialogText;
-import app.client.core.model.dialog.DialogType;
+import app.screen.EnterAmountPresenter.DialogType;
 import app.processor.ProcessorHolder;
-import app.client.core.ui.mvp.Actor;
-import app.client.core.ui.mvp.ChildManager;
+import app.processor.actor.Actor;
+import app.processor.actor.ChildManager;
 import app.client.core.ui.mvp.DialogMapper;
-import app.client.core.ui.mvp.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 import app.client.core.ui.mvp.ErrorMapper;
 import app.client.core.ui.mvp.TextDialogErrorMapper;
 import app.client.core.ui.mvp.TextDialogMapper;
@@ -24,10 +24,10 @@ import h.b.y.c_2;
  */
 public abstract class BaseWorkingController<TActor extends Actor, TChildManager extends ChildManager, TView extends WorkingView> extends DialogKind<TActor, TChildManager, TView> implements WorkingView.WorkingViewCallback<TView> {
     public c_2 dialogSubscription;
-    public final EnterAmountPresenter.ActionButton destructiveAction;
+    public final EnterAmountPresenter.DialogButton destructiveAction;
     public EnterAmountPresenter.Direction layoutDirection = EnterAmountPresenter.Direction.LEFT_TO_RIGHT;
-    public final EnterAmountPresenter.ActionButton primaryAction;
-    public final EnterAmountPresenter.ActionButton secondaryAction;
+    public final EnterAmountPresenter.DialogButton primaryAction;
+    public final EnterAmountPresenter.DialogButton secondaryAction;
     public final f_2<DialogChoice> resultObserver = new ResultObserver(this);
     public boolean rightToLeft;
     public boolean working;
@@ -45,10 +45,10 @@ public abstract class BaseWorkingController<TActor extends Actor, TChildManager 
 
     public BaseWorkingController(ProcessorHolder api) {
         super(api);
-        EnterAmountPresenter.ActionStyle actionStyle = EnterAmountPresenter.ActionStyle.PRIMARY;
-        this.primaryAction = new EnterAmountPresenter.ActionButton(new PrimaryActionSupplier(this), actionStyle);
-        this.secondaryAction = new EnterAmountPresenter.ActionButton(new SecondaryActionSupplier(this), actionStyle);
-        this.destructiveAction = new EnterAmountPresenter.ActionButton(new DestructiveActionSupplier(this), EnterAmountPresenter.ActionStyle.DESTRUCTIVE);
+        EnterAmountPresenter.ButtonStyle actionStyle = EnterAmountPresenter.ButtonStyle.PRIMARY;
+        this.primaryAction = new EnterAmountPresenter.DialogButton(new PrimaryActionSupplier(this), actionStyle);
+        this.secondaryAction = new EnterAmountPresenter.DialogButton(new SecondaryActionSupplier(this), actionStyle);
+        this.destructiveAction = new EnterAmountPresenter.DialogButton(new DestructiveActionSupplier(this), EnterAmountPresenter.ButtonStyle.DESTRUCTIVE);
     }
 
     public void setRightToLeft(boolean rightToLeft) {

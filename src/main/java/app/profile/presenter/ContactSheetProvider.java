@@ -1,6 +1,6 @@
 package app.profile.presenter;
 
-import app.profile.base.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 
 /**
  * Opens the legal support page as a child page of the given support page.

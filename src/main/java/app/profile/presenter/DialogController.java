@@ -1,11 +1,11 @@
 package app.profile.presenter;
 
 import app.core.CommandRunner;
-import app.log.Logger;
-import app.log.LoggerFactory;
+import app.logging.Logger;
+import app.logging.LoggerFactory;
 import app.processor.Processor;
-import app.processor.amount.EnterAmountPresenter;
-import app.processor.amount.View2;
+import app.screen.EnterAmountPresenter;
+import app.core.mvp.BaseView;
 import app.processor.command.CommandDispatcher;
 import app.strings.StringTable;
 
@@ -35,9 +35,9 @@ public class DialogController {
     public Supplier<EnterAmountPresenter> dialogFactory;
     public Supplier<Boolean> canShowDialogs;
 
-    public DialogController(StringTable stringTable, Supplier<View2> view, Supplier<Boolean> canShowDialogs) {
-        primaryButton = new EnterAmountPresenter.DialogButton(stringTable::getPrimaryLabel, EnterAmountPresenter.ButtonType.PRIMARY);
-        secondaryButton = new EnterAmountPresenter.DialogButton(() ->  stringTable.getSecondaryLabel(), EnterAmountPresenter.ButtonType.SECONDARY);
+    public DialogController(StringTable stringTable, Supplier<BaseView> view, Supplier<Boolean> canShowDialogs) {
+        primaryButton = new EnterAmountPresenter.DialogButton(stringTable::getPrimaryLabel, EnterAmountPresenter.ButtonStyle.PRIMARY);
+        secondaryButton = new EnterAmountPresenter.DialogButton(() ->  stringTable.getSecondaryLabel(), EnterAmountPresenter.ButtonStyle.SECONDARY);
         // The factory may yield null, in which case showPendingDialog returns without showing
         // anything.
         dialogFactory = new ValueWidgetView(view);

@@ -1,16 +1,16 @@
 package app.profile.presenter;
 
-import app.core.ErrorLevel;
+import com.app.core.diagnostics.ErrorLevel;
 import app.documents.CapitalizationMode;
 import app.documents.DocumentItem;
 import app.documents.DocumentOwner;
 import app.documents.DocumentType;
-import app.log.LogMessage;
+import app.logging.LogMessage;
 import app.presentation.DocumentsActivity;
 import app.processor.ProcessorHolder;
-import app.processor.amount.Actor;
-import app.processor.amount.ChildManager;
-import app.processor.amount.EnterAmountPresenter;
+import app.processor.actor.Actor;
+import app.processor.actor.ChildManager;
+import app.screen.EnterAmountPresenter;
 import app.processor.image.ImageProviderDialog;
 import app.strings.StringTable;
 import app.util.AppUtils;
@@ -64,9 +64,9 @@ public class DocumentListPresenter
                                  boolean documentsRequired) {
         super(navigator);
         this.documentOwner = documentOwner;
-        cameraButton = new EnterAmountPresenter.DialogButton(new ProviderSupplier(this), EnterAmountPresenter.ButtonType.PRIMARY);
-        galleryButton = new EnterAmountPresenter.DialogButton(new PendingActions(this), EnterAmountPresenter.ButtonType.PRIMARY);
-        deleteButton = new EnterAmountPresenter.DialogButton(new SettingsSupplier(this), EnterAmountPresenter.ButtonType.DESTRUCTIVE);
+        cameraButton = new EnterAmountPresenter.DialogButton(new ProviderSupplier(this), EnterAmountPresenter.ButtonStyle.PRIMARY);
+        galleryButton = new EnterAmountPresenter.DialogButton(new PendingActions(this), EnterAmountPresenter.ButtonStyle.PRIMARY);
+        deleteButton = new EnterAmountPresenter.DialogButton(new SettingsSupplier(this), EnterAmountPresenter.ButtonStyle.DESTRUCTIVE);
         this.showToolbarButton = showToolbarButton;
         this.documentsRequired = documentsRequired;
         this.layoutDirection = layoutDirection;

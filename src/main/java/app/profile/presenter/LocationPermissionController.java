@@ -7,9 +7,9 @@ import app.client.core.ui.action.ViewAction;
 import app.client.core.ui.interactor.Action;
 import app.client.core.ui.interactor.Intent2;
 import app.client.core.ui.interactor.Presenter;
-import app.client.core.ui.mvp.Actor;
-import app.client.core.ui.mvp.ChildManager;
-import app.client.core.ui.mvp.EnterAmountPresenter;
+import app.processor.actor.Actor;
+import app.processor.actor.ChildManager;
+import app.screen.EnterAmountPresenter;
 import app.client.core.ui.presenter.LocationFeatures.DialogHost;
 import app.client.core.ui.presenter.LocationFeatures.LocationOptionsProvider;
 import app.client.core.ui.presenter.LocationFeatures.LocationPermission;
@@ -137,7 +137,7 @@ public class LocationPermissionController<TActor extends Actor, TChildManager ex
     }
 
     @Override
-    public void onDialogResult(String tag, EnterAmountPresenter.ActionButton dialogInfo, EnterAmountPresenter.ActionResult result) {
+    public void onDialogResult(String tag, EnterAmountPresenter.DialogButton dialogInfo, EnterAmountPresenter.DialogView result) {
         super.onDialogResult(tag, dialogInfo, result);
         LocationOptionsProvider locationOptionsProvider = this.locationDialog;
         // Results for other dialogs, or ones arriving before the provider exists, trigger a fresh

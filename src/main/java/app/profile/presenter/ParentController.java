@@ -1,10 +1,10 @@
 package app.profile.presenter;
 
-import app.client.core.diagnostics.ErrorLevel;
-import app.client.core.logging.Binding;
-import app.client.core.logging.Logger;
-import app.client.core.logging.LoggerFactory;
-import app.client.core.ui.mvp.ChildManager;
+import com.app.core.diagnostics.ErrorLevel;
+import app.logging.Binding;
+import app.logging.Logger;
+import app.logging.LoggerFactory;
+import app.processor.actor.ChildManager;
 import app.util.AppUtils;
 import h.b.i_2;
 

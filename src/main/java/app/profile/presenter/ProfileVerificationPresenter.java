@@ -1,7 +1,7 @@
 package app.profile.presenter;
 
 import app.processor.ProcessorHolder;
-import app.processor.base.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 import app.profile.presenter.verification.ContactInfo;
 import app.profile.presenter.verification.VerificationPresenter;
 import app.protocol.messages.VerificationResult;

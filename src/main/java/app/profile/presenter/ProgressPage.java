@@ -1,9 +1,9 @@
 package app.profile.presenter;
 
 import app.processor.ProcessorHolder;
-import app.profile.base.Actor;
-import app.profile.base.ChildManager;
-import app.profile.base.EnterAmountPresenter;
+import app.processor.actor.Actor;
+import app.processor.actor.ChildManager;
+import app.screen.EnterAmountPresenter;
 import app.profile.event.ProgressEvent;
 import app.profile.mvi.Action;
 import app.profile.mvi.Intent2;

@@ -5,9 +5,9 @@ import app.model.UserInfo;
 import app.processor.ProcessorHolder;
 import app.profile.analytics.Analytics;
 import app.profile.analytics.EventParams;
-import app.profile.base.Actor;
-import app.profile.base.ChildManager;
-import app.profile.base.EnterAmountPresenter;
+import app.processor.actor.Actor;
+import app.processor.actor.ChildManager;
+import app.screen.EnterAmountPresenter;
 import app.profile.core.SettingsMonitor;
 import app.profile.event.SupportEvent;
 import app.profile.mvi.Action;
@@ -241,7 +241,7 @@ public class SupportPage<TActor extends Actor, TChildManager extends ChildManage
     }
 
     @Override
-    public void onDialogButton(String str, EnterAmountPresenter.DialogButton button, EnterAmountPresenter.DialogResult result) {
+    public void onDialogButton(String str, EnterAmountPresenter.DialogButton button, EnterAmountPresenter.DialogView result) {
         super.onDialogButton(str, button, result);
         // pendingCall is cleared for any button on this dialog. A call is placed only through
         // callButton.

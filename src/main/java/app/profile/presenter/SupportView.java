@@ -1,7 +1,7 @@
 package app.profile.presenter;
 
 import app.model.DocumentType;
-import app.profile.base.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 
 /**
  * View contract for the support screen, adding paging, loading and title control to the amount and

@@ -1,16 +1,16 @@
 package app.profile.presenter;
 
-import app.client.core.logging.Binding;
-import app.client.core.logging.Logger;
-import app.client.core.logging.LoggerFactory;
+import app.logging.Binding;
+import app.logging.Logger;
+import app.logging.LoggerFactory;
 import app.map.binding.BindingListener;
-import app.client.core.ui.mvp.EnterAmountPresenter;
-import app.client.core.ui.mvp.View2;
+import app.screen.EnterAmountPresenter;
+import app.core.mvp.BaseView;
 
 /**
  * Holds the current view and tells the handler when views are hidden or shown.
  */
-public class ViewBinder<TView extends View2> {
+public class ViewBinder<TView extends BaseView> {
     public final BindingListener<TView> viewHandler;
     public final Binding viewLogger = LoggerFactory.forClass(this);
     public TView view = null;

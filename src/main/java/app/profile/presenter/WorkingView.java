@@ -1,13 +1,14 @@
 package app.profile.presenter;
 
-import app.client.core.ui.mvp.EnterAmountPresenter;
+import app.core.mvp.BaseView;
+import app.screen.EnterAmountPresenter;
 
 /**
  * View that can show a busy state while work is in progress.
  */
 public interface WorkingView extends EnterAmountPresenter, BaseView {
 
-    public interface WorkingViewCallback<TView extends WorkingView> extends EnterAmountPresenter.EnterAmountPresenterState<TView>, BaseView.BaseViewCallback {
+    public interface WorkingViewCallback<TView extends WorkingView> extends EnterAmountPresenter.EnterAmountPresenterState<TView>, BaseView.Callback {
     }
 
     void setWorking(boolean z);

@@ -1,10 +1,10 @@
 package app.ride.cancel;
 
-import app.MainHandler;
+import app.core.MainHandler;
 import app.common.CollectionUtils;
-import app.log.Binding;
-import app.log.Logger;
-import app.log.LoggerFactory;
+import app.logging.Binding;
+import app.logging.Logger;
+import app.logging.LoggerFactory;
 import app.model.Fix;
 import app.protocol.messages.PaymentRecord;
 import app.protocol.messages.RegionInfo;

@@ -1,7 +1,7 @@
 package app.ride.dialog;
 
-import app.log.Binding;
-import app.log.LoggerFactory2;
+import app.logging.Binding;
+import app.logging.LoggerFactory;
 import app.message.RideBase;
 import app.message.RideSource;
 import app.model.Money;
@@ -9,9 +9,9 @@ import app.processor.Processor;
 import app.profile.presenter.DialogKind;
 import app.protocol.messages.OrderStatus;
 import app.strings.StringTable;
-import app.ui.dialog.DialogSpec.ActionOption;
-import app.ui.dialog.DialogSpec.ActionStyle;
-import app.ui.dialog.DialogSpec.DialogType;
+import app.screen.EnterAmountPresenter.DialogButton;
+import app.screen.EnterAmountPresenter.ButtonStyle;
+import app.screen.EnterAmountPresenter.DialogType;
 
 import h.b.y.c_2;
 
@@ -24,7 +24,7 @@ import java.util.List;
 
 @Deprecated
 public class CancelDialogController {
-    public final Binding logger = LoggerFactory2.create(this);
+    public final Binding logger = LoggerFactory.create(this);
 
     public final DialogKind<? extends RideSource<?>, ?, ?> flow;
     public Supplier<RideBase<?>> bookingSupplier;
@@ -32,9 +32,9 @@ public class CancelDialogController {
     public Supplier<String> titleSupplier;
     public Supplier<String> messageSupplier;
     public PendingCancellation pendingCancel;
-    public final ActionOption keepRideOption;
-    public final ActionOption cancelOption;
-    public final ActionOption closeOption;
+    public final DialogButton keepRideOption;
+    public final DialogButton cancelOption;
+    public final DialogButton closeOption;
 
     /**
      * Does nothing when the flow has no processor or actor.
@@ -64,9 +64,9 @@ public class CancelDialogController {
         // Starts with an empty reason set and no fee, so canCancel is false until a result
         // arrives.
         pendingCancel = new PendingCancellation(booking.get().getRideStatus(), new ArrayList<>(), session.get(), null);
-        keepRideOption = new ActionOption(new SessionIdSupplier(session), ActionStyle.SECONDARY);
-        cancelOption = new ActionOption(new PrimaryAccountSupplier(session), ActionStyle.PRIMARY);
-        closeOption = new ActionOption(new CurrentVehicleSupplier(session), ActionStyle.SECONDARY);
+        keepRideOption = new DialogButton(new SessionIdSupplier(session), ButtonStyle.SECONDARY);
+        cancelOption = new DialogButton(new PrimaryAccountSupplier(session), ButtonStyle.PRIMARY);
+        closeOption = new DialogButton(new CurrentVehicleSupplier(session), ButtonStyle.SECONDARY);
     }
 
     /**
@@ -78,7 +78,7 @@ public class CancelDialogController {
             showError();
             return;
         }
-        List<ActionOption> actions = new ArrayList<>(pendingCancel.tariffByOption.keySet());
+        List<DialogButton> actions = new ArrayList<>(pendingCancel.tariffByOption.keySet());
         if (actions.isEmpty()) {
             showError();
         } else {

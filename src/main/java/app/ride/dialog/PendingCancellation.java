@@ -6,8 +6,8 @@ import app.model.Money;
 import app.protocol.messages.CancelReason;
 import app.protocol.messages.OrderStatus;
 import app.strings.StringTable;
-import app.ui.dialog.DialogSpec.ActionOption;
-import app.ui.dialog.DialogSpec.ActionStyle;
+import app.screen.EnterAmountPresenter.DialogButton;
+import app.screen.EnterAmountPresenter.ButtonStyle;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -21,7 +21,7 @@ public class PendingCancellation {
     /**
      * LinkedHashMap keeps the dialog options in the order the reasons arrived.
      */
-    public Map<ActionOption, CancelReason> tariffByOption = new LinkedHashMap<>();
+    public Map<DialogButton, CancelReason> tariffByOption = new LinkedHashMap<>();
     public Money cancellationInfo;
 
     public PendingCancellation(OrderStatus session, List<CancelReason> reasons, StringTable strings, Money cancellationInfo) {
@@ -30,7 +30,7 @@ public class PendingCancellation {
         // A null reasons list yields no options, as long as snapshot tolerates it.
         for(CancelReason reason: safeReasons) {
             // The label is computed lazily, each time the option is rendered.
-            ActionOption action = new ActionOption(() -> CancelReasons.reasonLabel(reason, strings), ActionStyle.PRIMARY);
+            DialogButton action = new DialogButton(() -> CancelReasons.reasonLabel(reason, strings), ButtonStyle.PRIMARY);
             tariffByOption.put(action, reason);
         }
         this.cancellationInfo = cancellationInfo;

@@ -1,7 +1,7 @@
 package app.ride.dialog;
 
-import app.error.ErrorLevel;
-import app.log.Logger;
+import com.app.core.diagnostics.ErrorLevel;
+import app.logging.Logger;
 
 import h.b.a0.f_2;
 

@@ -4,8 +4,8 @@ import app.message.RideSource;
 import app.profile.presenter.DialogKind;
 import app.protocol.messages.CancelResult;
 import app.protocol.messages.OrderStatus;
-import app.ui.dialog.DialogSpec.ActionOption;
-import app.ui.dialog.DialogSpec.DialogType;
+import app.screen.EnterAmountPresenter.DialogButton;
+import app.screen.EnterAmountPresenter.DialogType;
 import app.util.AppUtils;
 
 import h.b.a0.f_2;
@@ -39,9 +39,9 @@ public final class RideStateConsumer implements f_2<CancelResult> {
                 DialogType dialogType = DialogType.ACTION_LIST;
                 Supplier<String> supplier = new BookingStateSupplier(controller);
                 Supplier<String> supplier2 = controller.titleSupplier;
-                List<ActionOption> listOf =
+                List<DialogButton> listOf =
                         AppUtils.listOf(controller.keepRideOption, controller.cancelOption);
-                ActionOption option = controller.cancelOption;
+                DialogButton option = controller.cancelOption;
                 // The cancel option is passed as the dialog's last argument.
                 dialogKind
                         .showDialog(str, dialogType, supplier, supplier2, listOf, option);

@@ -1,7 +1,7 @@
 package app.ride.order;
 
 import app.taxi.common.model.types.Fix;
-import app.taxi.common.util.Pair;
+import app.util.Pair;
 
 import io.reactivex.functions.Consumer;
 

@@ -1,6 +1,6 @@
 package app.ride.order;
 
-import app.taxi.common.util.Pair;
+import app.util.Pair;
 import app.protocol.messages.OrderStatus;
 import app.driver.actor.OrderItemPresenter;
 

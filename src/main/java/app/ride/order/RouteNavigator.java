@@ -2,7 +2,7 @@ package app.ride.order;
 
 import c.f.a.b.location.LocationStateHolder;
 import app.core.model.Fix;
-import app.core.screen.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 import app.core.screen.Fare;
 import app.heatmap.overlay.RouteSubscriber;
 import app.stops.StopsView;
@@ -22,7 +22,7 @@ public interface RouteNavigator extends EnterAmountPresenter, RouteSubscriber, L
     /**
      * Hands a location off to an external navigation app.
      */
-    public interface NavigationAppPicker extends EnterAmountPresenter.Picker {
+    public interface NavigationAppPicker extends EnterAmountPresenter.DialogView {
         /**
          * The fix is the destination handed to the chosen app.
          */

@@ -2,7 +2,7 @@ package app.ride.order;
 
 import app.core.routing.RouteResult;
 import app.driver.actor.OrderItemPresenter;
-import app.text.MessageFormatter;
+import app.util.MessageFormatter;
 import io.reactivex.functions.Consumer;
 
 /**

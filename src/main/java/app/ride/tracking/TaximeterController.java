@@ -5,10 +5,10 @@ import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderItemPresenter;
 import app.protocol.messages.FareEstimate;
 
-import base.MainHandler;
+import app.core.MainHandler;
 import base.data.entity.Fix;
 import base.service.location.feed.FeedSource;
-import base.util.Clock;
+import app.time.Clock;
 
 import java.util.Collections;
 import java.util.List;

@@ -9,10 +9,10 @@ import app.driver.actor.OrderItemPresenter;
 import app.protocol.messages.FareEstimate;
 import app.protocol.messages.FareTarget;
 
-import base.MainHandler;
+import app.core.MainHandler;
 import base.data.entity.Fix;
-import base.log.Logger;
-import base.util.Clock;
+import app.logging.Logger;
+import app.time.Clock;
 import base.util.EqualityUtil;
 
 import j$.util.Optional;

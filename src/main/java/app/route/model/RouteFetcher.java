@@ -1,7 +1,7 @@
 package app.route.model;
 
 import app.format.LocaleSpec;
-import com.app.core.map.actor.Actor;
+import app.processor.actor.Actor;
 import app.geo.location.Geocoder;
 import com.app.core.map.service.LocaleSettings;
 import com.app.core.remote.model.GeocodeRequest;

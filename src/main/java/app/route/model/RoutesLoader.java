@@ -1,6 +1,6 @@
 package app.route.model;
 
-import com.app.core.map.actor.Actor;
+import app.processor.actor.Actor;
 import app.geo.location.RouteService;
 import com.app.core.remote.model.Position;
 import com.app.core.remote.model.RoutesRequest;

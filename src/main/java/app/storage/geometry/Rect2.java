@@ -1,7 +1,7 @@
 package app.storage.geometry;
 
-import static shared.Hashes.combineHash;
-import static shared.Hashes.hashOf;
+import static app.util.AppUtils.combineHash;
+import static app.util.AppUtils.hashOf;
 
 public class Rect2 {
 

@@ -5,7 +5,7 @@ import app.wallet.cards.WalletPresenter;
 
 import app.profile.presenter.EventLogger;
 import app.profile.presenter.ParentController;
-import core.mvp.screen.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 
 /**
  * Creates a wallet presenter for editing expired cards.

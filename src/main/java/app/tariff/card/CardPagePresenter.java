@@ -8,7 +8,7 @@ import app.driver.state.OfferManager;
 import app.wallet.page.CardListPresenter;
 import app.wallet.page.CardListView;
 import app.wallet.page.IgnoreCards;
-import app.wallet.page.LogErrorConsumer;
+import app.presenter.ErrorHandler;
 
 import app.processor.ProcessorHolder;
 import core.protocol.model.EntityId;
@@ -84,7 +84,7 @@ public class CardPagePresenter extends CardListPresenter<OrderDataPresenter, Dri
         // logged.
         if ((cards!=null) && (cardInfoRequest.result!= null)) {
             loadCards(cardInfoRequest.result.values())
-                    .r(IgnoreCards.INSTANCE, new LogErrorConsumer(logger));
+                    .r(IgnoreCards.INSTANCE, new ErrorHandler(logger));
         }
         cardNumberHelper.stop();
     }

@@ -2,7 +2,7 @@ package app.tariff.card;
 
 import app.driver.actor.OrderView;
 
-import core.mvp.screen.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 
 import j$.util.function.Consumer;
 

@@ -2,9 +2,9 @@ package app.tariff.channels;
 
 import app.protocol.messages.PaymentRecord;
 
-import core.list.ScheduledJob;
-import core.log.Logger;
-import core.util.TraceException;
+import app.ui.list.ScheduledJob;
+import app.logging.Logger;
+import app.core.util.TraceException;
 
 import j$.util.function.Consumer;
 

@@ -7,7 +7,7 @@ import app.protocol.messages.DriverState;
 
 import app.cache.rx.SingletonHolder;
 
-import core.util.CollectionUtils;
+import app.common.CollectionUtils;
 
 import h.b.a0.f_2;
 

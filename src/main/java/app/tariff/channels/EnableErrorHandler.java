@@ -1,6 +1,6 @@
 package app.tariff.channels;
 
-import core.log.Logger;
+import app.logging.Logger;
 
 import h.b.a0.f_2;
 

@@ -9,10 +9,10 @@ import app.trip.util.TripAndImageHelper;
 
 import core.list.ItemHolder;
 import core.list.ListDataSource;
-import core.list.ScheduledJob;
+import app.ui.list.ScheduledJob;
 import app.processor.ProcessorHolder;
 import core.protocol.model.EntityId;
-import core.util.CollectionUtils;
+import app.common.CollectionUtils;
 
 import h.b.b0.b.a_2;
 import h.b.y.c_2;

@@ -3,7 +3,7 @@ package app.tariff.channels;
 import app.driver.actor.DriverServiceActor;
 import app.protocol.messages.ChannelSettings;
 
-import core.util.CollectionUtils;
+import app.common.CollectionUtils;
 
 /**
  * Encapsulates channel list updating into single job.

@@ -2,7 +2,7 @@ package app.tariff.channels;
 
 import core.list.ItemHolder;
 import core.list.ListDataSource;
-import core.mvp.screen.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 import app.view.BooleanValue;
 import app.view.ClickableValue;
 import app.view.Controllable;

@@ -14,7 +14,7 @@ import android.os.Parcelable;
 import android.provider.MediaStore;
 
 import app.util.AppUtils;
-import app.taxi.core.logging.Binding;
+import app.logging.Binding;
 import app.taxi.core.model.api.CitationRequest;
 import app.taxi.core.model.api.FareCategory;
 import app.taxi.core.model.api.ItemType;
@@ -24,7 +24,7 @@ import app.taxi.core.model.api.Money;
 import app.taxi.core.model.api.PaymentType;
 import app.taxi.core.model.api.TripOptions;
 import app.strings.StringTable;
-import app.taxi.core.util.CollectionUtils;
+import app.common.CollectionUtils;
 import app.taxi.core.util.EqualityUtil;
 import app.citation.format.ConstantsHolder;
 import app.citation.format.FareCalculator;

@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
-import app.level.ErrorLevel;
+import com.app.core.diagnostics.ErrorLevel;
 import app.logging.Binding;
 import app.logging.Logger;
 import app.logging.LoggerFactory;

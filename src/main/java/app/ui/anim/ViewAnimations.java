@@ -6,13 +6,13 @@ import android.view.animation.Transformation;
 
 import app.logging.Binding;
 import app.logging.Logger;
-import app.logging.LoggerFactory2;
-import app.processor.navigation.EnterAmountPresenter;
+import app.logging.LoggerFactory;
+import app.screen.EnterAmountPresenter;
 
 import et.com.trip.addis.ababa.driver.R;
 
 public class ViewAnimations {
-    public static final Logger LOG = LoggerFactory2.getLogger(ViewAnimations.class);
+    public static final Logger LOG = LoggerFactory.getLogger(ViewAnimations.class);
 
     /**
      * Without animation only the visibility changes; with animation, showing expands the height
@@ -86,15 +86,15 @@ public class ViewAnimations {
         v.startAnimation(a);
     }
 
-    public static int enterAnimationRes(app.processor.navigation.EnterAmountPresenter.Direction direction) {
+    public static int enterAnimationRes(EnterAmountPresenter.Direction direction) {
         switch (direction) {
-            case UP:
+            case FROM_BOTTOM:
                 return R.anim.activity_enter_from_bottom;
-            case DOWN:
+            case TO_BOTTOM:
                 return R.anim.activity_stay_vertical;
-            case LEFT:
+            case LEFT_TO_RIGHT:
                 return R.anim.activity_enter_from_left;
-            case RIGHT:
+            case RIGHT_TO_LEFT:
                 return R.anim.activity_enter_from_right;
             // Falls through to default: DEFAULT_SYSTEM logs a warning and returns 0, meaning no
             // animation resource.
@@ -107,13 +107,13 @@ public class ViewAnimations {
 
     public static int exitAnimationRes(EnterAmountPresenter.Direction direction) {
         switch (direction) {
-            case UP:
+            case FROM_BOTTOM:
                 return R.anim.activity_stay_vertical;
-            case DOWN:
+            case TO_BOTTOM:
                 return R.anim.activity_exit_to_bottom;
-            case LEFT:
+            case LEFT_TO_RIGHT:
                 return R.anim.activity_exit_to_right;
-            case RIGHT:
+            case RIGHT_TO_LEFT:
                 return R.anim.activity_exit_to_left;
             case DEFAULT_SYSTEM:
                 ((Binding) LOG).warn("Trying get res for DEFAULT_SYSTEM animation.");

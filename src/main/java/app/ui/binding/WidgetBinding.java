@@ -3,7 +3,7 @@ package app.ui.binding;
 import app.map.binding.BaseBinding;
 import com.app.main.ui.binding.ElementBinding;
 import app.view.ProgressControl;
-import com.app.main.util.Pair;
+import app.util.Pair;
 
 import j$.util.function.Consumer;
 import j$.util.function.Function;

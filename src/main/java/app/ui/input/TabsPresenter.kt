@@ -1,7 +1,7 @@
 package app.ui.input
 
 import android.view.ViewGroup
-import app.model.Pair
+import app.util.Pair
 import app.view.ProgressControl
 import com.google.android.material.tabs.TabLayout
 import java.util.function.Consumer

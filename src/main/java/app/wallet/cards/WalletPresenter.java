@@ -1,7 +1,7 @@
 package app.wallet.cards;
 
 import app.actor.manager.ChildManagerCallbacks;
-import app.binding.Binding;
+import app.logging.Binding;
 import app.card.model.Amount;
 import app.card.model.CardMessage;
 import app.card.view.CardEditView;
@@ -16,9 +16,9 @@ import app.processor.ProcessorHolder;
 import app.profile.presenter.ActionsDialog;
 import app.profile.presenter.DialogKind;
 import app.tariff.card.WalletSelectPresenter;
-import app.ui.dialog.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 import app.ui.toast.Toaster;
-import app.util.CollectionUtils;
+import app.common.CollectionUtils;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -72,9 +72,9 @@ public abstract class WalletPresenter<
     public PaymentOption editedItem;
     public boolean working;
 
-    public final EnterAmountPresenter.Button addActionButton;
-    public final EnterAmountPresenter.Button setDefaultAction;
-    public final EnterAmountPresenter.Button removeAction;
+    public final EnterAmountPresenter.DialogButton addActionButton;
+    public final EnterAmountPresenter.DialogButton setDefaultAction;
+    public final EnterAmountPresenter.DialogButton removeAction;
 
     public WalletPresenter(ProcessorHolder<TActor, TChildManager> processorHolder, WalletMode mode, List<Amount> allowedItems) {
         super(processorHolder);
@@ -82,12 +82,12 @@ public abstract class WalletPresenter<
         this.allowedItems = allowedItems;
         this.cardGroups = new CardGroups();
         this.resubmitFilter = new CardsFilter();
-        this.addActionButton = new EnterAmountPresenter.Button(new AddActionButtonHandler(this), EnterAmountPresenter.ButtonStyle.PRIMARY);
-        this.setDefaultAction = new EnterAmountPresenter.Button(new SetDefaultButtonHandler(this), EnterAmountPresenter.ButtonStyle.PRIMARY);
-        this.removeAction = new EnterAmountPresenter.Button(new RemoveButtonHandler(this), EnterAmountPresenter.ButtonStyle.DESTRUCTIVE);
+        this.addActionButton = new EnterAmountPresenter.DialogButton(new AddActionButtonHandler(this), EnterAmountPresenter.ButtonStyle.PRIMARY);
+        this.setDefaultAction = new EnterAmountPresenter.DialogButton(new SetDefaultButtonHandler(this), EnterAmountPresenter.ButtonStyle.PRIMARY);
+        this.removeAction = new EnterAmountPresenter.DialogButton(new RemoveButtonHandler(this), EnterAmountPresenter.ButtonStyle.DESTRUCTIVE);
     }
 
-    public List<EnterAmountPresenter.Button> getActions() {
+    public List<EnterAmountPresenter.DialogButton> getActions() {
         boolean canAdd = this.allowedItems != null;
         if (canAdd) {
             return Arrays.asList(addActionButton);
@@ -95,7 +95,7 @@ public abstract class WalletPresenter<
         return null;
     }
 
-    public void loadAddActions(EnterAmountPresenter.Button button) {
+    public void loadAddActions(EnterAmountPresenter.DialogButton button) {
         if (button == addActionButton) {
             disposables.d(requestDialog(new ActionsDialog.Request<>(new AddActionsItemsProvider(this), new AddActionsResultMapper(this)))
                     .y(new AddActionSelectedHandler(this), h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4));
@@ -415,7 +415,7 @@ public abstract class WalletPresenter<
     }
 
     @Override
-    public void onDialogButtonClick(String callName, EnterAmountPresenter.Button button, EnterAmountPresenter.ActionHandler actionHandler) {
+    public void onDialogButtonClick(String callName, EnterAmountPresenter.DialogButton button, EnterAmountPresenter.DialogView actionHandler) {
         super.onDialogButtonClick(callName, button, actionHandler);
 
         switch (callName) {

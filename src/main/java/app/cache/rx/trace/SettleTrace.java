@@ -1,10 +1,10 @@
 package app.cache.rx.trace;
 
-import app.common.logging.Binding;
-import app.common.logging.Logger;
-import app.common.logging.LoggerFactory;
+import app.logging.Binding;
+import app.logging.Logger;
+import app.logging.LoggerFactory;
 import app.common.util.ThrowableUtils;
-import app.common.util.TraceException;
+import app.core.util.TraceException;
 
 import java.io.Closeable;
 

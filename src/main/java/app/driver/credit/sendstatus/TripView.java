@@ -2,7 +2,7 @@ package app.driver.credit.sendstatus;
 
 import app.list.ItemAdapter;
 import app.list.ListItem;
-import app.processor.amount.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 import app.view.ClickableValue;
 import app.view.Controllable;
 import app.view.SelectionList;

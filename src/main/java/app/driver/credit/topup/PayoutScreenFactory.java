@@ -16,13 +16,13 @@ public final class PayoutScreenFactory implements DialogKind.Factory {
     }
 
     @Override
-    public final EnterAmountPresenter.DialogBuilder buildDialog() {
+    public final EnterAmountPresenter.DialogView buildDialog() {
         TopUpCreditPresenter topUpCreditPresenter = this.controller;
         StringTable stringTable = topUpCreditPresenter.getStringTable();
-        EnterAmountPresenter.DialogBuilder dialogBuilder = ((TopUpDataProvider) topUpCreditPresenter.getView()).createDialogBuilder();
+        EnterAmountPresenter.DialogView dialogBuilder = ((TopUpDataProvider) topUpCreditPresenter.getView()).createDialogBuilder();
         dialogBuilder.setTitle(stringTable.getPaymentDialogTitle());
         dialogBuilder.setMessage(stringTable.getPaymentDialogMessage());
-        dialogBuilder.setButtons(c.e.a.c_2.c(new EnterAmountPresenter.Button[]{topUpCreditPresenter.confirmButton, topUpCreditPresenter.cancelButton}));
+        dialogBuilder.setButtons(c.e.a.c_2.c(new EnterAmountPresenter.DialogButton[]{topUpCreditPresenter.confirmButton, topUpCreditPresenter.cancelButton}));
         dialogBuilder.setCancelButton(topUpCreditPresenter.cancelButton);
         return dialogBuilder;
     }

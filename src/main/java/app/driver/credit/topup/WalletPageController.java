@@ -11,7 +11,7 @@ import app.payout.view.PayoutItemTracker;
 import app.processor.ProcessorHolder;
 import app.protocol.messages.CurrencyData;
 import app.screen.EnterAmountPresenter;
-import app.screen.View2;
+import app.core.mvp.BaseView;
 
 import java.util.List;
 
@@ -86,7 +86,7 @@ public class WalletPageController extends BaseScreenPresenter {
     }
 
     @Override
-    public void bindView(View2 view2) {
+    public void bindView(BaseView view2) {
         this.offerManager.maybeShowPage(false);
         this.stateMachine.limitsState.value.refresh();
     }

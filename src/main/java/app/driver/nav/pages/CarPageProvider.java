@@ -2,7 +2,7 @@ package app.driver.nav.pages;
 
 import app.driver.actor.OrderView;
 import app.payout.view.CarPhotoPresenter;
-import app.processor.enteramount.EnterAmountPresenter.Direction;
+import app.screen.EnterAmountPresenter.Direction;
 import app.profile.presenter.EventLogger;
 import app.profile.presenter.ParentController;
 

@@ -3,7 +3,7 @@ package app.driver.nav.pages;
 import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderView;
 import app.payout.view.ProfilePresenter;
-import app.processor.enteramount.EnterAmountPresenter.Direction;
+import app.screen.EnterAmountPresenter.Direction;
 import app.profile.presenter.EventLogger;
 import app.profile.presenter.ParentController;
 

@@ -1,7 +1,7 @@
 package app.driver.payment.presenter;
 
-import app.core.framework.log.Binding;
-import app.core.framework.log.Logger;
+import app.logging.Binding;
+import app.logging.Logger;
 
 import io.reactivex.functions.Consumer;
 

@@ -1,6 +1,6 @@
 package app.driver.payment.presenter;
 
-import app.taxi.core.ui.screen.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 
 public interface PaymentStatusContract extends EnterAmountPresenter  {
 

@@ -4,7 +4,7 @@ import app.taxi.core.model.entity.TerminalInfo;
 import app.map.binding.ViewBinding;
 import app.taxi.core.ui.controller.ImageSource;
 import app.taxi.core.ui.event.Action;
-import app.taxi.core.util.Pair;
+import app.util.Pair;
 import app.trip.presenter.OrderPaymentState;
 import app.driver.event.RatingEvent;
 import app.driver.actor.OrderDataPresenter;

@@ -2,7 +2,7 @@ package app.driver.payment.presenter;
 
 import app.driver.actor.OrderView;
 import app.core.framework.ui.presenter.ProcessorPresenter;
-import app.core.framework.ui.transition.Transitions.Direction;
+import app.screen.EnterAmountPresenter.Direction;
 
 import j$.util.function.Consumer;
 

@@ -10,7 +10,7 @@ import app.profile.presenter.WorkingView;
 import app.strings.StringTable;
 import app.trip.presenter.ProfileEditState;
 import app.ui.binding.AbstractMappedBinding;
-import app.view.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 
 import io.reactivex.Flowable;
 import io.reactivex.Observable;

@@ -5,7 +5,7 @@ import app.format.LocalizationManager;
 import app.map.binding.BindingListener;
 import app.presenter.state.BaseStatePresenter;
 import app.trip.presenter.LicenseEditState;
-import app.view.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 
 public class ProfileUpdatePresenter extends BaseStatePresenter<ProfileView> implements ProfileView.ProfileViewProvider {
 

@@ -1,6 +1,6 @@
 package app.driver.profile.view;
 
-import app.presenter.state.BaseView;
+import app.core.mvp.BaseView;
 
 /**
  * Setters are applied in isolation; state replay lives in the presenter.

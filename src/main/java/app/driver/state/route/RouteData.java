@@ -2,7 +2,7 @@ package app.driver.state.route;
 
 import app.cache.rx.SingletonHolder;
 import app.heatmap.overlay.RouteSubscriber;
-import app.processor.amount.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 import app.stops.StopsHolder;
 import app.trip.model.RouteInfo;
 import app.ui.binding.selection.RouteSelection;

@@ -6,7 +6,7 @@ import app.driver.actor.OrderView;
 import app.taxi.framework.model.activation.ActivationStatus;
 import app.processor.ProcessorHolder;
 import app.profile.presenter.DialogKind;
-import app.taxi.framework.ui.view.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 
 /**
  * Presenter for the registration-completed screen; which buttons are visible depends only on the

@@ -1,6 +1,6 @@
 package app.newdriver.registration.completed;
 
-import app.taxi.framework.ui.view.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 
 /**
  * Actions are sent to the listener through ActionDispatcher.

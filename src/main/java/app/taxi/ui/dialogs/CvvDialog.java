@@ -6,7 +6,7 @@ import android.view.WindowManager.LayoutParams;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.core.mvp.dialog.EnterAmountPresenter.EnterAmountPresenterState;
+import app.screen.EnterAmountPresenter.EnterAmountPresenterState;
 import app.dialog.CvvDialogView;
 import app.presentation.BaseAlertDialog;
 import app.presentation.SheetPresenter.InflaterProvider;

@@ -7,7 +7,7 @@ import android.provider.Settings;
 
 import app.core.mvp.controller.location.LocationProblem;
 import c.f.a.b.location.LocationRequestView;
-import app.core.mvp.dialog.EnterAmountPresenter.EnterAmountPresenterState;
+import app.screen.EnterAmountPresenter.EnterAmountPresenterState;
 import app.presentation.BaseAlertDialog;
 import app.presentation.SheetPresenter.InflaterProvider;
 import app.ui.anim.ActivityUtils;

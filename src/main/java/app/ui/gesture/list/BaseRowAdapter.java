@@ -2,7 +2,7 @@ package app.ui.gesture.list;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.rows.ScheduledJob;
+import app.ui.list.ScheduledJob;
 
 /**
  * Adapter that can add one footer row after the data rows.

@@ -18,7 +18,7 @@ import app.protocol.messages.EntryType;
 import app.protocol.messages.InfoEntry;
 import app.protocol.messages.Money;
 import app.rows.RowView;
-import app.rows.ScheduledJob;
+import app.ui.list.ScheduledJob;
 import app.rows.ValueItem;
 import app.strings.StringTable;
 import app.ui.binding.list.ListBinding;
@@ -52,7 +52,7 @@ public class InfoRowAdapter<TItemView extends RowView, TItemType extends Enum>
             ListBinding.Binder bind = (ListBinding.Binder) this.itemTypes;
             // With an empty item list the type is null and the ordinal call throws; this path
             // expects data to exist.
-            Enum consumer = !bind.binding.items.isEmpty() ? (Enum) bind.binding.items.get(event.index).getType() : null;
+            Enum consumer = !bind.binding.items.isEmpty() ? (Enum) bind.binding.items.get(event.position).getType() : null;
             return consumer.ordinal();
         } else {
             return type;
@@ -71,7 +71,7 @@ public class InfoRowAdapter<TItemView extends RowView, TItemType extends Enum>
             TItemView itemView = (TItemView) holder;
             RowBinder<TItemView, TItemType> binder = this.itemTypes;
             ListBinding.Binder bind = (ListBinding.Binder) binder;
-            ValueItem binding = bind.binding.items.get(event.index);
+            ValueItem binding = bind.binding.items.get(event.position);
             EventLogger logger = bind.binding.services.logger;
             InfoRowItem item = (InfoRowItem) binding;
             InfoRowView rowView = (InfoRowView) itemView;

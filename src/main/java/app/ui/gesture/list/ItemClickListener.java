@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.rows.ScheduledJob;
+import app.ui.list.ScheduledJob;
 import app.ui.binding.list.ListBinding;
 import app.ui.binding.list.RowBinder;
 
@@ -35,7 +35,7 @@ public final class ItemClickListener implements View.OnClickListener {
         ListBinding list = bind.binding;
         // The selection comes from the same index as the clicked row, so items must not change
         // between the two publishes.
-        list.selection.publish(list.items.get(event.index));
+        list.selection.publish(list.items.get(event.position));
     }
 
 }

@@ -68,7 +68,7 @@ public class LocationPresenter extends BaseScreenPresenter<LocationUiController>
     }
 
     @Override
-    public void onDialogResult(String tag, EnterAmountPresenter.DialogButton dialog, EnterAmountPresenter.DialogCallback checks) {
+    public void onDialogResult(String tag, EnterAmountPresenter.DialogButton dialog, EnterAmountPresenter.DialogView checks) {
         super.onDialogResult(tag, dialog, checks);
         // Only the positive button records consent. Any other button leaves the setting unchanged,
         // so the dialog comes back at the next bind.

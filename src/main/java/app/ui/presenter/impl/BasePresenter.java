@@ -4,9 +4,9 @@ import app.strings.StringTable;
 import app.processor.Processor;
 import app.processor.ProcessorHolder;
 import com.app.core.ui.binding.widgets.ClickableBinding;
-import com.app.core.ui.mvp.Actor;
-import com.app.core.ui.mvp.ChildManager;
-import com.app.core.ui.mvp.EnterAmountPresenter;
+import app.processor.actor.Actor;
+import app.processor.actor.ChildManager;
+import app.screen.EnterAmountPresenter;
 import app.profile.presenter.DialogKind;
 import com.app.driver.protocol.DriverStatus;
 import app.driver.actor.DriverServiceActor;
@@ -57,7 +57,7 @@ public abstract class BasePresenter<TActor extends Actor, TChildManager extends 
      * Acts only on the positive button of the logout confirmation dialog.
      */
     @Override
-    public void onDialogResult(String str, EnterAmountPresenter.DialogButton button, EnterAmountPresenter.DialogResult result) {
+    public void onDialogResult(String str, EnterAmountPresenter.DialogButton button, EnterAmountPresenter.DialogView result) {
         super.onDialogResult(str, button, result);
         if (str.equals("confirmLogoutDialog") && button == this.positiveButton) {
             // Assumes this presenter is a DriverPagePresenter. Any other subclass throws

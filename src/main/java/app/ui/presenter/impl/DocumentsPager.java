@@ -1,6 +1,6 @@
 package app.ui.presenter.impl;
 
-import com.app.core.ui.mvp.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 import app.profile.presenter.DocumentListPresenter;
 import app.profile.presenter.EventLogger;
 import app.profile.presenter.ParentController;

@@ -1,6 +1,6 @@
 package app.ui.presenter.impl;
 
-import com.app.core.ui.mvp.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 
 public interface PresenterView extends EnterAmountPresenter {
 }

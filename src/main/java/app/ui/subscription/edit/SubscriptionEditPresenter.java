@@ -8,7 +8,7 @@ import app.format.TimeFormatter;
 import app.list.ListRow;
 import app.list.RowAdapter;
 import app.list.RowHolder;
-import app.list.ScheduledJob;
+import app.ui.list.ScheduledJob;
 import app.payout.view.BaseScreenPresenter;
 import app.payment.model.Money;
 import app.processor.ProcessorHolder;

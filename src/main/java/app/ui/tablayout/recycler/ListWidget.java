@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.ItemRange;
-import app.model.ScheduledJob;
+import app.ui.list.ScheduledJob;
 import app.ui.gesture.Marker;
 import app.ui.gesture.list.BaseRowAdapter;
 import app.ui.gesture.list.InfoRowAdapter;

@@ -1,7 +1,7 @@
 package c.f.a.b.location;
 
 import app.processor.Processor;
-import app.main.common.client.dialog.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 import app.main.common.client.presenter.OptionsDialog;
 import app.strings.StringTable;
 
@@ -34,17 +34,17 @@ public class LocationOptionsProvider implements OptionsDialog.Provider {
   /**
    * Secondary dialog option.
    */
-  public final EnterAmountPresenter.Option fallbackOption;
+  public final EnterAmountPresenter.DialogButton fallbackOption;
 
   /**
    * Location permissions dialog option.
    */
-  public final EnterAmountPresenter.Option permissionOption;
+  public final EnterAmountPresenter.DialogButton permissionOption;
 
   /**
    * Scanner settings dialog option.
    */
-  public final EnterAmountPresenter.Option scanOption;
+  public final EnterAmountPresenter.DialogButton scanOption;
 
   /**
    * Callback invoked when the secondary option is selected.
@@ -69,27 +69,27 @@ public class LocationOptionsProvider implements OptionsDialog.Provider {
     this.context = context;
     this.permissions = permissions;
     this.stateSupplier = stateSupplier;
-    fallbackOption = new EnterAmountPresenter.Option(
+    fallbackOption = new EnterAmountPresenter.DialogButton(
         new LocationSettingSupplier(r),
-        EnterAmountPresenter.OptionStyle.SECONDARY);
-    permissionOption = new EnterAmountPresenter.Option(
+        EnterAmountPresenter.ButtonStyle.SECONDARY);
+    permissionOption = new EnterAmountPresenter.DialogButton(
         new LocationStatusSupplier(r),
-        EnterAmountPresenter.OptionStyle.PRIMARY);
+        EnterAmountPresenter.ButtonStyle.PRIMARY);
 
-    scanOption = new EnterAmountPresenter.Option(
+    scanOption = new EnterAmountPresenter.DialogButton(
         new LocationDataSupplier(r),
-        EnterAmountPresenter.OptionStyle.PRIMARY);
+        EnterAmountPresenter.ButtonStyle.PRIMARY);
   }
 
 
   @Override
-  public EnterAmountPresenter.OptionsView buildOptions() {
+  public EnterAmountPresenter.DialogView buildOptions() {
     // Gives no dialog when there is no current request view.
     LocationRequestView view = stateSupplier.get();
     if (view == null) {
       return null;
     }
-    ArrayList<EnterAmountPresenter.Option> allOptions = new ArrayList<>();
+    ArrayList<EnterAmountPresenter.DialogButton> allOptions = new ArrayList<>();
     // The scan option replaces the permission option; at most one primary option is shown.
     if (permissions.contains(LocationRequirement.LOCATION_SCAN_WIFI_NETWORKS)) {
       allOptions.add(scanOption);
@@ -106,7 +106,7 @@ public class LocationOptionsProvider implements OptionsDialog.Provider {
   }
 
 
-  public void onOptionSelected(EnterAmountPresenter.Option option, EnterAmountPresenter.OptionsView inputView) {
+  public void onOptionSelected(EnterAmountPresenter.DialogButton option, EnterAmountPresenter.DialogView inputView) {
     LocationRequestView view = (LocationRequestView) inputView;
     if (option == permissionOption) {
       // When the permission is already granted, the problem is the system setting, so the settings

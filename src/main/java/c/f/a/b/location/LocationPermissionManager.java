@@ -8,8 +8,8 @@ import app.util.AppUtils;
 import app.processor.Processor;
 import app.main.common.client.system.PermissionManager;
 import app.main.common.client.system.SystemInfo;
-import app.main.common.levels.ErrorLevel;
-import app.main.common.logging.Logger;
+import com.app.core.diagnostics.ErrorLevel;
+import app.logging.Logger;
 import app.main.platform.android.system.AndroidSystemInfo;
 
 import java.util.HashSet;

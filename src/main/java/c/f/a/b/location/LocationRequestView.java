@@ -1,13 +1,13 @@
 package c.f.a.b.location;
 
-import app.main.common.client.dialog.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 
 import java.util.Set;
 
 /**
  * View offering the options of a location request.
  */
-public interface LocationRequestView extends EnterAmountPresenter.OptionsView {
+public interface LocationRequestView extends EnterAmountPresenter.DialogView {
   /**
    * @return true if the location permission option is offered when Wi-Fi scanning is not
    * required

@@ -1,13 +1,13 @@
 package c.f.a.b.location;
 
-import app.main.common.client.presenter.ScreenView;
+import app.screen.EnterAmountPresenter;
 
 import java.util.Set;
 
 /**
  * Screen that presents location requirements and their options.
  */
-public interface LocationUiController extends ScreenView {
+public interface LocationUiController extends EnterAmountPresenter {
 
 
   /**

@@ -1,8 +1,8 @@
 package c.f.a.b.steps;
 
-import app.main.common.logging.Binding;
-import app.main.common.logging.Logger;
-import app.main.common.logging.LoggerFactory;
+import app.logging.Binding;
+import app.logging.Logger;
+import app.logging.LoggerFactory;
 
 import java.util.ArrayList;
 import java.util.List;

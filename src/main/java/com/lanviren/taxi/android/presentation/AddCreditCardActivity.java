@@ -11,7 +11,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import app.view.TextInput;
-import app.processor.ChildManager;
+import app.processor.actor.ChildManager;
 import app.ui.input.TextFieldWrapper;
 import app.ui.input.TextInputWidget;
 import app.ui.anim.ActivityUtils;

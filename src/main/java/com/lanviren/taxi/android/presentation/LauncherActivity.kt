@@ -27,12 +27,12 @@ import common.taxi.app.base.activity.NoPlayServicesButtonListener
 import common.taxi.app.base.activity.NoPlayServicesDismissListener
 import common.taxi.app.base.binding.ActivityState
 import app.ui.anim.ActivityUtils
-import common.taxi.core.client.actor.Actor
-import common.taxi.core.client.actor.BaseView
-import common.taxi.core.client.actor.ChildManager
+import app.processor.actor.Actor
+import app.screen.EnterAmountPresenter as BaseView
+import app.processor.actor.ChildManager
 import common.taxi.core.client.settings.ClientSettings
 import common.taxi.core.client.view.launcher.LauncherView
-import common.taxi.core.log.Logger
+import app.logging.Logger
 
 import com.appsflyer.AppsFlyerLib
 
@@ -249,7 +249,7 @@ open class LauncherActivity<TActor : Actor, TChildManager : ChildManager, TContr
             // its own dismiss listener.
             val googleApiAvailabilityErrorString =
                     c.d.a.d.e.b_2.f0(statusCode)
-            val button = BaseView.Button(
+            val button = BaseView.DialogButton(
                     NoPlayServicesButtonListener(this),
                     BaseView.ButtonStyle.SECONDARY
             )

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatSpinner;
 
 import app.driver.listener.CarSpinnerListener;
-import app.core.client.ui.presentation.format.Formatter;
+import app.core.util.Formatter;
 
 import et.com.trip.addis.ababa.driver.R;
 

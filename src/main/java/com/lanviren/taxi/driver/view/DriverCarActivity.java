@@ -26,7 +26,7 @@ import app.payout.view.PayoutView;
 import app.taxi.client.protocol.CarOption;
 import app.presentation.ProgressActivityBase;
 import app.taxi.client.ui.presentation.label.ResourceLabelProvider;
-import app.taxi.core.logic.actor.Actor;
+import app.processor.actor.Actor;
 import app.taxi.core.logic.screen.ImageData;
 import app.profile.presenter.WorkingView;
 import app.view.ClickableValue;

@@ -9,7 +9,7 @@ import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import app.core.base.util.Pair;
+import app.util.Pair;
 import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderView;
 import app.driver.listener.OrderBackClickListener;

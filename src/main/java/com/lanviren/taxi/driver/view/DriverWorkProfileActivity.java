@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.core.base.domain.actor.Actor;
+import app.processor.actor.Actor;
 import app.driver.actor.OrderView;
 import app.driver.profile.bind.WorkProfileModel;
 import app.presentation.ProgressActivityBase;

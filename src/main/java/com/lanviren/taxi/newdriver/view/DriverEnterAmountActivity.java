@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import app.ui.input.NumberInputView;
 import app.ui.input.TextViewWidget;
 import app.ui.input.TextViewWrapper;
-import app.core.base.domain.actor.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 import app.view.ClickableValue;
 import app.view.StringValue;
 import app.driver.actor.DriverServiceActor;

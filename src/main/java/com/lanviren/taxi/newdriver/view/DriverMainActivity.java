@@ -24,7 +24,7 @@ import app.ui.input.TextViewWidget;
 import app.ui.input.TextViewWrapper;
 import app.ui.input.ToggleWidget;
 import app.ui.input.TouchActionWidget;
-import app.taxi.client.model.presenter.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 import app.taxi.client.model.presenter.Fare;
 import app.view.BooleanValue;
 import app.view.CheckableValue;

@@ -49,7 +49,7 @@ import app.view.Controllable;
 import app.view.ItemValue;
 import app.view.StatusValue;
 import app.view.StringValue;
-import app.main.core.util.Pair;
+import app.util.Pair;
 
 import c.d.a.d.j.k.l_2;
 

@@ -16,7 +16,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
-import app.core.base.ui.presenter.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 import app.view.BooleanValue;
 import app.view.ClickableValue;
 import app.view.Controllable;

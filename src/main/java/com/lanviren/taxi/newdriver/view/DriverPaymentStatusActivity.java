@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.core.base.ui.presenter.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 import app.view.ClickableValue;
 import app.view.ItemValue;
 import app.view.StringValue;

@@ -14,7 +14,7 @@ import com.taxi.client.screen.activity.ProgressDialog;
 import app.ui.anim.ActivityUtils;
 import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderView;
-import com.taxi.common.base.amount.EnterAmountPresenter.EnterAmountPresenterState;
+import app.screen.EnterAmountPresenter.EnterAmountPresenterState;
 import app.view.ClickableValue;
 import app.view.StringValue;
 import app.ui.input.CallbackHolder;

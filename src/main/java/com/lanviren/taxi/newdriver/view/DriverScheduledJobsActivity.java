@@ -32,7 +32,7 @@ import app.driverview.ScheduledJobsTabSelectTask;
 import app.driverview.SelectedJobTask;
 import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderView;
-import app.mobile.common.data.ScheduledJob;
+import app.ui.list.ScheduledJob;
 import app.view.BooleanValue;
 import app.view.ClickableValue;
 import app.view.ProgressControl;

@@ -14,7 +14,7 @@ import app.view.ClickableValue;
 import app.view.Controllable;
 import app.view.BooleanValue;
 import app.view.StringValue;
-import core.mobile.model.list.ScheduledJob;
+import app.ui.list.ScheduledJob;
 import core.mobile.android.ui.list.DividerDecoration;
 import app.ui.gesture.ClickDebouncer;
 import app.ui.input.BaseWidget;

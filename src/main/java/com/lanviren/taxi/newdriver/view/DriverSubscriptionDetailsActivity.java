@@ -15,7 +15,7 @@ import app.view.Controllable;
 import app.view.StringValue;
 import core.mobile.model.list.ItemBinder;
 import core.mobile.model.list.JobInfo;
-import core.mobile.model.list.ScheduledJob;
+import app.ui.list.ScheduledJob;
 import app.ui.input.BaseWidget;
 import app.ui.input.TextViewWidget;
 import core.mobile.client.android.activity.ItemAdapter;

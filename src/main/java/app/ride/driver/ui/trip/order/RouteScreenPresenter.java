@@ -16,18 +16,18 @@ import app.ride.core.base.text.DialogHost;
 import app.ride.core.base.text.TextValue;
 import app.countdown.BaseTimer;
 import app.countdown.DelayedCallback;
-import app.ride.core.base.ui.dialog.ActionButton;
-import app.ride.core.base.ui.dialog.ButtonStyle;
-import app.ride.core.base.ui.dialog.DialogResult;
-import app.ride.core.base.ui.dialog.DialogType;
-import app.ride.core.base.ui.dialog.Direction;
-import app.ride.core.base.ui.dialog.EnterAmountPresenterState;
+import app.screen.EnterAmountPresenter.DialogButton;
+import app.screen.EnterAmountPresenter.ButtonStyle;
+import app.screen.EnterAmountPresenter.DialogView;
+import app.screen.EnterAmountPresenter.DialogType;
+import app.screen.EnterAmountPresenter.Direction;
+import app.screen.EnterAmountPresenter.EnterAmountPresenterState;
 import app.view.StringValue;
 import app.ride.core.list.ListSource;
-import app.ride.core.log.AppLogger;
-import app.ride.core.log.Logger;
-import app.ride.core.report.LogLevel;
-import app.ride.core.util.Clock;
+import app.presenter.ErrorHandler;
+import app.logging.Logger;
+import com.app.core.diagnostics.ErrorLevel;
+import app.time.Clock;
 import app.ride.core.util.Counts;
 import app.ride.core.util.GeoMath;
 import app.ride.core.util.Range;
@@ -131,7 +131,7 @@ public class RouteScreenPresenter extends GetRouteStateListener<RouteNavigator>
 					Money fee = result.fee;
 					String formattedFee = presenter.getMoneyFormatter().format(fee);
 					presenter.showDialog("confirmCancellationWithDriverFeeDialog", DialogType.ALERT, null, new DriverFeeMessage(presenter, formattedFee),
-							Arrays.asList(new ActionButton[]{presenter.primaryButton, presenter.secondaryButton}), presenter.secondaryButton);
+							Arrays.asList(new DialogButton[]{presenter.primaryButton, presenter.secondaryButton}), presenter.secondaryButton);
 				} else {
 					// Any other failure drops the pending change, so a later fee confirmation
 					// cannot resend it.
@@ -148,16 +148,16 @@ public class RouteScreenPresenter extends GetRouteStateListener<RouteNavigator>
 	public final Clock clock;
 	public RouteMapController routeController;
 	public final EtaTimer etaTimer;
-	public final ActionButton primaryButton;
-	public final ActionButton secondaryButton;
-	public final ActionButton mapsGoogleButton;
-	public final ActionButton mapsAppleButton;
-	public final ActionButton mapsWazeButton;
-	public final ActionButton mapsYandexButton;
-	public final ActionButton callButton;
-	public final ActionButton earlyCallButton;
-	public final ActionButton pickupButton;
-	public final ActionButton farDialogButton;
+	public final DialogButton primaryButton;
+	public final DialogButton secondaryButton;
+	public final DialogButton mapsGoogleButton;
+	public final DialogButton mapsAppleButton;
+	public final DialogButton mapsWazeButton;
+	public final DialogButton mapsYandexButton;
+	public final DialogButton callButton;
+	public final DialogButton earlyCallButton;
+	public final DialogButton pickupButton;
+	public final DialogButton farDialogButton;
 	public final GeoPoint pickupPoint;
 	public final PointsAdapter pointsAdapter;
 	public RouteScreenState screenState;
@@ -187,17 +187,17 @@ public class RouteScreenPresenter extends GetRouteStateListener<RouteNavigator>
 		controller.focusOn(((PickupPlace) order.details.pickup).location);
 		this.etaTimer = new EtaTimer(this.appContext, this.clock);
 		ButtonStyle primary = ButtonStyle.PRIMARY;
-		this.primaryButton = new ActionButton(new PrimaryButtonLabel(this), primary);
+		this.primaryButton = new DialogButton(new PrimaryButtonLabel(this), primary);
 		ButtonStyle secondary = ButtonStyle.SECONDARY;
-		this.secondaryButton = new ActionButton(new SecondaryButtonLabel(this), secondary);
-		this.mapsGoogleButton = new ActionButton(new GoogleMapsLabel(this), primary);
-		this.mapsAppleButton = new ActionButton(new AppleMapsLabel(this), primary);
-		this.mapsWazeButton = new ActionButton(new WazeLabel(this), primary);
-		this.mapsYandexButton = new ActionButton(new YandexNavigatorLabel(this), primary);
-		this.callButton = new ActionButton(new CallButtonLabel(this), primary);
-		this.earlyCallButton = new ActionButton(new EarlyCallButtonLabel(this), primary);
-		this.pickupButton = new ActionButton(new PickupButtonLabel(this), secondary);
-		this.farDialogButton = new ActionButton(new FarDialogButtonLabel(this), primary);
+		this.secondaryButton = new DialogButton(new SecondaryButtonLabel(this), secondary);
+		this.mapsGoogleButton = new DialogButton(new GoogleMapsLabel(this), primary);
+		this.mapsAppleButton = new DialogButton(new AppleMapsLabel(this), primary);
+		this.mapsWazeButton = new DialogButton(new WazeLabel(this), primary);
+		this.mapsYandexButton = new DialogButton(new YandexNavigatorLabel(this), primary);
+		this.callButton = new DialogButton(new CallButtonLabel(this), primary);
+		this.earlyCallButton = new DialogButton(new EarlyCallButtonLabel(this), primary);
+		this.pickupButton = new DialogButton(new PickupButtonLabel(this), secondary);
+		this.farDialogButton = new DialogButton(new FarDialogButtonLabel(this), primary);
 		this.pickupPoint = order.getPickupLocation();
 		this.pointsAdapter = new PointsAdapter(order);
 		RouteScreenState state = this.screenState = new RouteScreenState(this);
@@ -250,7 +250,7 @@ public class RouteScreenPresenter extends GetRouteStateListener<RouteNavigator>
 		} else if (ordinal == 23) {
 			this.orderState = new TransferWaitState(completedPoints);
 		} else {
-			((AppLogger) this.logger).warn("DriverOnTheWayController: unexpected order status = " + status);
+			((Logger) this.logger).warn("DriverOnTheWayController: unexpected order status = " + status);
 		}
 		// Each filtered stream takes only the first matching order and flattens it into its
 		// follow-up stream; the KeyedCacheInserter ties each subscription to the disposable cache
@@ -355,7 +355,7 @@ public class RouteScreenPresenter extends GetRouteStateListener<RouteNavigator>
 			Completable observed = h.b.d0.a_2.g(new h.b.b0.e.a.s(update, observeScheduler)).j(new UpdateSubscribeHandler(this));
 			UpdateCompleteAction onComplete = new UpdateCompleteAction(this);
 			Logger logger = this.logger;
-			this.updateSubscription = observed.subscribe(onComplete, new LogErrorConsumer(logger));
+			this.updateSubscription = observed.subscribe(onComplete, new ErrorHandler(logger));
 		}
 	}
 
@@ -542,16 +542,16 @@ public class RouteScreenPresenter extends GetRouteStateListener<RouteNavigator>
 		// This check runs after refreshOrderUi, which already reads the order, so it only decides
 		// whether to close the screen.
 		if (this.order == null) {
-			AppLogger logger = (AppLogger) this.logger;
-			LogLevel level = LogLevel.INFO;
+			Logger logger = (Logger) this.logger;
+			ErrorLevel level = ErrorLevel.INFO;
 			logger.log(level, null, "DriverRunOrderController. onStart. Finish controller");
 			this.finishScreen();
-			((AppLogger) this.logger).log(level, null, "DriverRunOrderController. onStart. Controller finished.");
+			((Logger) this.logger).log(level, null, "DriverRunOrderController. onStart. Controller finished.");
 		}
 	}
 
 	@Override
-	public void onDialogResult(String tag, ActionButton button, DialogResult result) {
+	public void onDialogResult(String tag, DialogButton button, DialogView result) {
 		super.onDialogResult(tag, button, result);
 		// Route callbacks see every dialog result before the tag-specific handling below.
 		this.routeHelper.onButton(tag, button);
@@ -778,7 +778,7 @@ public class RouteScreenPresenter extends GetRouteStateListener<RouteNavigator>
 			Supplier title;
 			Supplier message;
 			List buttons;
-			ActionButton defaultButton;
+			DialogButton defaultButton;
 			String tag;
 			if (RouteScreenPresenter.hasMorePoints(RouteScreenPresenter.this)) {
 				if (!this.isShortTrip()) {
@@ -788,7 +788,7 @@ public class RouteScreenPresenter extends GetRouteStateListener<RouteNavigator>
 				host = RouteScreenPresenter.this;
 				title = new ShortTransferTitle(this);
 				message = new ShortTransferMessage(this);
-				buttons = Arrays.asList(new ActionButton[]{host.okButton, host.cancelButton});
+				buttons = Arrays.asList(new DialogButton[]{host.okButton, host.cancelButton});
 				defaultButton = RouteScreenPresenter.this.cancelButton;
 				tag = "shortTransferDialog";
 			} else {
@@ -799,7 +799,7 @@ public class RouteScreenPresenter extends GetRouteStateListener<RouteNavigator>
 				host = RouteScreenPresenter.this;
 				title = new ShortTripTitle(this);
 				message = new ShortTripMessage(this);
-				buttons = Arrays.asList(new ActionButton[]{host.okButton, host.cancelButton});
+				buttons = Arrays.asList(new DialogButton[]{host.okButton, host.cancelButton});
 				defaultButton = RouteScreenPresenter.this.cancelButton;
 				tag = "shortTripDialog";
 			}
@@ -867,7 +867,7 @@ public class RouteScreenPresenter extends GetRouteStateListener<RouteNavigator>
 							if (distance > 300.0F) {
 								presenter.isFarDialogShown = true;
 								presenter.showDialog("farFromPickupDialog", DialogType.ALERT, new FarFromPickupTitle(presenter), new FarFromPickupMessage(presenter),
-										Arrays.asList(new ActionButton[]{presenter.farDialogButton, presenter.cancelButton}), presenter.cancelButton);
+										Arrays.asList(new DialogButton[]{presenter.farDialogButton, presenter.cancelButton}), presenter.cancelButton);
 							}
 						} else {
 							presenter.isNearPickup = distance < 100.0F;
@@ -1090,7 +1090,7 @@ public class RouteScreenPresenter extends GetRouteStateListener<RouteNavigator>
 		public void showCallDialog() {
 			RouteScreenPresenter presenter = RouteScreenPresenter.this;
 			presenter.showDialog("callDialog", DialogType.ALERT, new CallDialogTitle(this), new CallDialogMessage(this),
-					Arrays.asList(new ActionButton[]{presenter.callButton, presenter.cancelButton}), RouteScreenPresenter.this.cancelButton);
+					Arrays.asList(new DialogButton[]{presenter.callButton, presenter.cancelButton}), RouteScreenPresenter.this.cancelButton);
 		}
 
 		// enables the main action once the deadline has passed, otherwise counts down to it

@@ -15,7 +15,7 @@ import app.notification.ForegroundServiceStarter;
 import app.logging.Binding;
 import app.logging.Logger;
 import app.logging.LoggerFactory;
-import app.common.ErrorLevel;
+import com.app.core.diagnostics.ErrorLevel;
 
 import et.com.trip.addis.ababa.driver.R;
 

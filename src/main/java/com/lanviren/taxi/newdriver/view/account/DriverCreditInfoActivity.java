@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.view.ClickableValue;
 import app.view.StringValue;
-import core.mobile.model.ui.amount.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 import app.ui.input.CallbackHolder;
 import app.ui.input.TextViewWidget;
 import app.ui.input.TextViewWrapper;
@@ -28,7 +28,7 @@ import et.com.trip.addis.ababa.driver.R;
  * Credit overview screen. Each action row reuses one shared button layout, so its label is looked
  * up inside that row.
  */
-public class DriverCreditInfoActivity extends MvpActivity<DriverServiceActor, OrderView, EnterAmountPresenter.State> implements WalletView {
+public class DriverCreditInfoActivity extends MvpActivity<DriverServiceActor, OrderView, EnterAmountPresenter.EnterAmountPresenterState> implements WalletView {
     public CallbackHolder toolbarNavigation;
 
     public TextViewWrapper addCreditButton;

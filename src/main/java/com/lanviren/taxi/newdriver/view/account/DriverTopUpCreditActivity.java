@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import app.view.ClickableValue;
 import app.view.Controllable;
 import app.view.StringValue;
-import core.mobile.model.ui.amount.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 import app.ui.input.BaseWidget;
 import app.ui.input.CallbackHolder;
 import app.ui.input.NumberInputView;
@@ -29,7 +29,7 @@ import et.com.trip.addis.ababa.driver.R;
  * Screen for topping up driver credit. The interface accessors return the widgets built in
  * onCreate.
  */
-public class DriverTopUpCreditActivity extends MvpActivity<DriverServiceActor, OrderView, EnterAmountPresenter.State> implements TopUpDataProvider {
+public class DriverTopUpCreditActivity extends MvpActivity<DriverServiceActor, OrderView, EnterAmountPresenter.EnterAmountPresenterState> implements TopUpDataProvider {
     public CallbackHolder backNavigation;
 
     public StringValue paymentMethodText;

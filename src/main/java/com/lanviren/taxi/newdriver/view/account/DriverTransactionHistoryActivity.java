@@ -16,7 +16,7 @@ import app.driver.credit.topup.TopUpScreen;
 import app.driver.history.HistoryLoadMoreListener;
 import app.presentation.MvpActivity;
 import app.presentation.StickyHeaderAdapter;
-import app.processor.job.ScheduledJob;
+import app.ui.list.ScheduledJob;
 import app.processor.job.SectionedAdapter;
 import app.ui.anim.ActivityUtils;
 import app.ui.input.BaseWidget;

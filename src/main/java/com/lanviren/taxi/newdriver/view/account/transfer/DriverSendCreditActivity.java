@@ -12,7 +12,7 @@ import app.driver.actor.OrderView;
 import app.driver.credit.sendstatus.SendCreditDataSource;
 import app.driver.recipient.MultilineTouchListener;
 import app.presentation.MvpActivity;
-import app.processor.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 import app.ui.anim.ActivityUtils;
 import app.ui.input.BaseWidget;
 import app.ui.input.CallbackHolder;

@@ -7,7 +7,7 @@ import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderView;
 import app.driver.credit.sendstatus.SendCreditView;
 import app.presentation.MvpActivity;
-import app.processor.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter;
 import app.ui.anim.ActivityUtils;
 import app.ui.input.CallbackHolder;
 import app.ui.input.TextAppearanceWidget;
