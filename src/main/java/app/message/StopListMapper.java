@@ -1,7 +1,7 @@
 package app.message;
 
 import app.api.model.CitationRequest;
-import app.common.EqualityUtil;
+import app.core.util.EqualityUtil;
 import app.protocol.messages.WaypointList;
 
 import h.b.a0.g_2;

@@ -70,7 +70,7 @@ import app.strings.UrduStrings;
 import app.strings.VietnameseStrings;
 import app.strings.ZhTwStrings;
 import app.client.core.utils.AppException;
-import app.client.core.utils.EqualityUtil;
+import app.core.util.EqualityUtil;
 import app.client.core.utils.EqualsAdapter;
 import app.client.core.utils.PhonePatterns;
 import app.driver.state.route.ItemMapper;

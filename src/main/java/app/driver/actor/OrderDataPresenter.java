@@ -9,7 +9,7 @@ import app.protocol.messages.CurrencyData;
 import core.model.values.PaymentDetails;
 import core.settings.LocaleSettings;
 import core.settings.PaymentRequest;
-import lib.util.Equality;
+import app.core.util.EqualityUtil;
 
 public class OrderDataPresenter extends ResettableRide {
     public final ProviderHolder holder = new ProviderHolder();
@@ -46,7 +46,7 @@ public class OrderDataPresenter extends ResettableRide {
         LocaleSettings locale = this.locale;
         // The cache key is always set to "", so a cached strings object is reused until onDestroy
         // clears it.
-        if (holder.localizedMessages == null || !Equality.equal("", holder.cacheKey)) {
+        if (holder.localizedMessages == null || !EqualityUtil.equal("", holder.cacheKey)) {
             holder.cacheKey = "";
             // the locale's language first, then its fallback, then the built-in strings
             AppStrings strings = StringsCatalog.find(locale.getLanguage());

@@ -22,7 +22,7 @@ import core.service.tracking.TrackingSession;
 import core.util.CitationResult;
 import app.time.Clock;
 import app.core.util.Formatter;
-import lib.util.Equality;
+import app.core.util.EqualityUtil;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -144,7 +144,7 @@ public class OrderPresenter extends RideWrapper implements ActiveOrderInfo {
         // one can be compared afterwards.
         super.onStateUpdated(data);
         TripResult trip = data.trip;
-        if (!Equality.equalBy(previous, trip, StateEqualityComparator.INSTANCE)) {
+        if (!EqualityUtil.equalBy(previous, trip, StateEqualityComparator.INSTANCE)) {
             if (trip != null) {
                 // The start time is kept from the first trip seen once the presenter has loaded.
                 // It is reset only when it is still unknown, or before loading has finished.

@@ -1,7 +1,7 @@
 package app.driver.actor;
 
 import app.protocol.messages.TripResult;
-import core.util.EqualityUtil;
+import app.core.util.EqualityUtil;
 
 import j$.util.function.BiFunction;
 

@@ -1,6 +1,6 @@
 package app.feed.throttle;
 
-import app.geo.EqualityUtil;
+import app.core.util.EqualityUtil;
 import app.model.Fix;
 import app.util.AppUtils;
 

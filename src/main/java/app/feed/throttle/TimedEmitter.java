@@ -1,7 +1,7 @@
 package app.feed.throttle;
 
 import app.core.MainHandler;
-import app.geo.EqualityUtil;
+import app.core.util.EqualityUtil;
 import app.model.Fix;
 
 import java.util.Collections;

@@ -6,7 +6,7 @@ import app.logging.LoggerFactory;
 import com.app.core.model.geo.Fix;
 import com.app.core.model.geo.SourceRecord;
 import app.processor.Processor;
-import com.app.core.util.EqualityUtil;
+import app.core.util.EqualityUtil;
 import app.time.TimeSource;
 import com.app.driver.session.DriverSession;
 import com.app.signals.UpdateSignal;

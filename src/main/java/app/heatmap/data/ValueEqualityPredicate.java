@@ -1,7 +1,7 @@
 package app.heatmap.data;
 
 import app.core.common.model.geo.Position;
-import app.core.common.util.EqualityUtil;
+import app.core.util.EqualityUtil;
 import app.util.Pair;
 import app.util.AppUtils;
 

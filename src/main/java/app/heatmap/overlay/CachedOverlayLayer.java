@@ -2,7 +2,7 @@ package app.heatmap.overlay;
 
 import app.core.MainHandler;
 import app.core.common.model.geo.Fix;
-import app.core.common.util.EqualityUtil;
+import app.core.util.EqualityUtil;
 
 /**
  * Overlay layer whose animator posts its work on the given main handler.

@@ -85,7 +85,7 @@ public class LocationAnimator implements MapItem.Callback {
         EqualityUtil.computeDistance(start, EqualityUtil.toPosition(target), result);
         distance = result[0];
 
-        endDistance = EqualityUtil.distanceBetween(startPosition, EqualityUtil.toPosition(target));
+        endDistance = EqualityUtil.angleBetween(startPosition, EqualityUtil.toPosition(target));
     }
 
     /**

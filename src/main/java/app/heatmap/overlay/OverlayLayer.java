@@ -3,7 +3,7 @@ package app.heatmap.overlay;
 import app.core.common.map.layer.MapRenderer;
 import app.core.common.model.geo.Fix;
 import app.core.common.model.geo.Position;
-import app.core.common.util.EqualityUtil;
+import app.core.util.EqualityUtil;
 import app.core.maps.google.render.tile.HeatmapMarkerRenderer;
 
 import java.util.HashMap;

@@ -8,7 +8,7 @@ import app.mobile.core.model.geo.Fix;
 import app.mobile.core.model.geo.MapKey;
 import app.mobile.core.model.geo.MarkerData;
 import app.mobile.core.model.geo.Position;
-import app.mobile.core.util.EqualityUtil;
+import app.core.util.EqualityUtil;
 import app.mobile.maps.render.heatmap.layer.HeatmapLayer;
 import app.heatmap.overlay.CachedOverlayLayer;
 import app.heatmap.overlay.CustomMarker;

@@ -7,7 +7,7 @@ import app.mobile.core.model.geo.Fix;
 import app.mobile.core.model.geo.MapKey;
 import app.mobile.core.model.geo.Position;
 import app.common.CollectionUtils;
-import app.mobile.core.util.EqualityUtil;
+import app.core.util.EqualityUtil;
 import app.driver.state.ActiveOrderInfo;
 import app.heatmap.overlay.CustomMarker;
 import app.heatmap.overlay.DelayedDisableOverlay;

@@ -10,7 +10,7 @@ import app.mobile.core.model.geo.Fix;
 import app.mobile.core.model.geo.MapKey;
 import app.mobile.core.model.geo.Position;
 import app.mobile.core.model.geo.SourceRecord;
-import app.mobile.core.util.EqualityUtil;
+import app.core.util.EqualityUtil;
 import app.mobile.maps.render.heatmap.layer.HeatmapLayer;
 import app.heatmap.overlay.CustomMarker;
 import app.heatmap.overlay.DelayedDisableOverlay;

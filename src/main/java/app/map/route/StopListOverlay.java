@@ -3,7 +3,7 @@ package app.map.route;
 import app.mobile.core.model.geo.CitationRequest;
 import app.mobile.core.model.geo.Fix;
 import app.mobile.core.model.geo.Position;
-import app.mobile.core.util.EqualityUtil;
+import app.core.util.EqualityUtil;
 import app.trip.util.TripAndImageHelper;
 import app.heatmap.overlay.CustomMarker;
 import app.heatmap.overlay.LocationController;

@@ -4,7 +4,7 @@ import app.map.route.MultiStopRoute;
 
 import app.geo.location.Fix;
 
-import app.math.EqualityUtil;
+import app.core.util.EqualityUtil;
 
 import h.b.a0.Consumer;
 

@@ -2,7 +2,7 @@ package app.ride.order;
 
 import app.taxi.common.model.types.Position;
 import app.geo.location.RouteService;
-import app.taxi.common.util.EqualityUtil;
+import app.core.util.EqualityUtil;
 import app.message.RideWrapper;
 import app.heatmap.data.HeatmapDataLoader;
 import app.heatmap.data.ListAggregator;

@@ -13,7 +13,7 @@ import app.core.MainHandler;
 import base.data.entity.Fix;
 import app.logging.Logger;
 import app.time.Clock;
-import base.util.EqualityUtil;
+import app.core.util.EqualityUtil;
 
 import j$.util.Optional;
 import j$.util.function.Consumer;

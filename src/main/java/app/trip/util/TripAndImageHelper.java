@@ -25,7 +25,7 @@ import app.taxi.core.model.api.PaymentType;
 import app.taxi.core.model.api.TripOptions;
 import app.strings.StringTable;
 import app.common.CollectionUtils;
-import app.taxi.core.util.EqualityUtil;
+import app.core.util.EqualityUtil;
 import app.citation.format.ConstantsHolder;
 import app.citation.format.FareCalculator;
 import app.citation.format.LabeledText;

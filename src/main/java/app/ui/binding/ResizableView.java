@@ -1,7 +1,7 @@
 package app.ui.binding;
 
 import app.cache.rx.SingletonHolder;
-import app.common.EqualityUtil;
+import app.core.util.EqualityUtil;
 import app.logging.Binding;
 import app.logging.LoggerFactory;
 import app.map.binding.BaseBinding;

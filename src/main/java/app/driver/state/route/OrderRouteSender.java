@@ -5,7 +5,7 @@ import app.logging.Binding;
 import app.model.Fix;
 import app.model.Position;
 import app.protocol.messages.OrderMessage;
-import app.util.EqualityUtil;
+import app.core.util.EqualityUtil;
 import io.reactivex.functions.Consumer;
 
 import java.util.Collection;
@@ -26,7 +26,7 @@ public final class OrderRouteSender implements Consumer {
         OrderMessage response = (OrderMessage)value;
         Collection<Fix> legs = response.legs;
         // This binding is never read afterwards.
-        Binding util = EqualityUtil.INSTANCE;
+        Binding util = EqualityUtil.LOGGER;
         LinkedList<Position> points = new LinkedList<>();
         Collection<Fix> collection = (legs != null) ? legs : Collections.<Fix>emptyList();
         for (Iterator<Fix> iterator = collection.iterator(); iterator.hasNext(); ) {
