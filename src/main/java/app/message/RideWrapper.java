@@ -1,10 +1,10 @@
 package app.message;
 
 import app.citation.format.CitationFormatter;
-import app.core.log.LoggerFactory;
 import app.mobile.core.model.geo.CitationRequest;
 import app.model.Fix;
 import core.route.RouteResult;
+import app.logging.LoggerFactory;
 import app.core.time.ProgressCalculator;
 import app.common.CitationResult;
 import app.core.util.Formatter;

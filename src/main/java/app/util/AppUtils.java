@@ -41,7 +41,7 @@ import app.strings.TurkishStrings;
 import app.strings.UkrainianStrings;
 import app.strings.VietnameseStrings;
 import app.client.core.utils.AppException;
-import app.client.core.utils.EqualityUtil;
+import app.core.util.EqualityUtil;
 import app.client.core.utils.EqualsAdapter;
 import app.client.core.utils.PhonePatterns;
 import app.driver.state.route.ItemMapper;

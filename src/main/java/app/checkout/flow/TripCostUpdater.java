@@ -2,8 +2,8 @@ package app.checkout.flow;
 
 import app.driver.enteramount.AmountPresenter;
 import app.protocol.messages.PaymentDetails;
-import app.core.framework.log.Logger;
 import app.model.Money;
+import app.logging.Logger;
 import app.util.AppUtils;
 
 import io.reactivex.functions.Consumer;

@@ -1,11 +1,11 @@
 package app.citation.format;
 
 import app.common.CitationResult;
-import app.core.base.citation.Formatter;
 import app.mobile.core.model.geo.CitationRequest;
 import app.model.Fix;
 import app.api.model.ItemType;
 import com.app.core.model.geo.SourceRecord;
+import app.core.util.Formatter;
 import app.format.LocaleFormatter;
 import app.strings.StringTable;
 import app.util.AppUtils;

@@ -1,8 +1,8 @@
 package app.heatmap.data;
 
 import com.app.core.model.geo.Position;
-import app.core.common.util.EqualityUtil;
-import app.core.common.util.Pair;
+import app.core.util.EqualityUtil;
+import app.util.Pair;
 import app.util.AppUtils;
 
 import java.util.List;

@@ -1,8 +1,8 @@
 package app.heatmap.overlay;
 
-import app.core.common.MainHandler;
 import app.model.Fix;
-import app.core.common.util.EqualityUtil;
+import app.core.MainHandler;
+import app.core.util.EqualityUtil;
 
 /**
  * Overlay layer whose animator posts its work on the given main handler.

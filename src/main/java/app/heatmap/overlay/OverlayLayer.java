@@ -3,7 +3,7 @@ package app.heatmap.overlay;
 import app.core.common.map.layer.MapRenderer;
 import app.model.Fix;
 import com.app.core.model.geo.Position;
-import app.core.common.util.EqualityUtil;
+import app.core.util.EqualityUtil;
 import app.core.maps.google.render.tile.HeatmapMarkerRenderer;
 
 import java.util.HashMap;

@@ -1,6 +1,6 @@
 package app.map.route;
 
-import app.mobile.core.MainHandler;
+import app.core.MainHandler;
 import app.mobile.core.map.processor.LocationProvider;
 import app.mobile.core.map.processor.MapProcessor;
 import app.map.state.QueryKey;
@@ -8,7 +8,7 @@ import app.model.Fix;
 import app.mobile.core.model.geo.MapKey;
 import app.mobile.core.model.geo.MarkerData;
 import com.app.core.model.geo.Position;
-import app.mobile.core.util.EqualityUtil;
+import app.core.util.EqualityUtil;
 import app.mobile.maps.render.heatmap.layer.HeatmapLayer;
 import app.heatmap.overlay.CachedOverlayLayer;
 import app.heatmap.overlay.CustomMarker;

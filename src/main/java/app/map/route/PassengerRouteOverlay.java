@@ -1,7 +1,7 @@
 package app.map.route;
 
 import app.util.AppUtils;
-import app.mobile.core.MainHandler;
+import app.core.MainHandler;
 import app.mobile.core.map.processor.LocationProvider;
 import app.mobile.core.map.processor.MapProcessor;
 import app.model.Bounds;
@@ -10,7 +10,7 @@ import app.model.Fix;
 import app.mobile.core.model.geo.MapKey;
 import com.app.core.model.geo.Position;
 import com.app.core.model.geo.SourceRecord;
-import app.mobile.core.util.EqualityUtil;
+import app.core.util.EqualityUtil;
 import app.mobile.maps.render.heatmap.layer.HeatmapLayer;
 import app.heatmap.overlay.CustomMarker;
 import app.heatmap.overlay.DelayedDisableOverlay;

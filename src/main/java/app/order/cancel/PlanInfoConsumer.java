@@ -4,7 +4,7 @@ import app.map.route.MultiStopRoute;
 
 import app.model.Fix;
 
-import app.math.EqualityUtil;
+import app.core.util.EqualityUtil;
 
 import io.reactivex.functions.Consumer;
 

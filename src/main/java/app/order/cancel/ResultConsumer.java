@@ -3,7 +3,7 @@ package app.order.cancel;
 import app.model.Fix;
 import com.app.core.model.geo.Position;
 import core.route.RouteResult;
-import app.client.core.util.Pair;
+import app.util.Pair;
 import app.driver.actor.OrderPresenter;
 import app.map.route.MultiStopRoute;
 

@@ -9,11 +9,11 @@ import app.driver.actor.OrderItemPresenter;
 import app.protocol.messages.FareEstimate;
 import app.client.order.model.MeterTotals;
 
-import base.MainHandler;
 import app.model.Fix;
-import base.log.Logger;
-import base.util.Clock;
-import base.util.EqualityUtil;
+import app.core.MainHandler;
+import app.logging.Logger;
+import app.time.Clock;
+import app.core.util.EqualityUtil;
 
 import j$.util.Optional;
 import j$.util.function.Consumer;
