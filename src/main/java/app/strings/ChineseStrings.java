@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.common.text.util.MessageFormatter;
+import app.util.MessageFormatter;
 
 /** Simplified Chinese texts for the string table. */
 public class ChineseStrings implements StringTable {
