@@ -6,7 +6,8 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Vibrator;
 
-import app.core.domain.services.SoundManager;
+import app.core.ui.sound.SoundManager;
+import app.core.ui.sound.SoundManager.SoundType;
 
 import app.logging.Logger;
 import app.logging.LoggerFactory;

@@ -33,7 +33,7 @@ import app.processor.activity.ActivityListener;
 import app.processor.activity.ActivityTracker;
 import app.processor.activity.LocationCallback;
 import app.processor.activity.RawLocationSender;
-import app.processor.activity.feed.FeedSource;
+import app.feed.FeedSource;
 import app.processor.activity.feed.FeedSourceAdapter;
 import app.processor.activity.feed.FilteredFeedSource;
 import app.processor.actor.Actor;
@@ -60,6 +60,7 @@ import app.route.model.RoutesLoader;
 import app.storage.UndeliverableErrorLogger;
 import app.processor.services.ActivityLog;
 import app.processor.services.AddressManager;
+import app.processor.device.events.ProviderEvent;
 import app.processor.services.BatchHandler;
 import app.processor.services.BatchSource;
 import app.processor.services.EventBuffer;
@@ -88,6 +89,7 @@ import app.time.TimeSource;
 import app.transport.session.DefaultSessionSource;
 import app.transport.tcp.client.loop.EventLoopHolder;
 import app.util.Defaults;
+import core.settings.LocaleSettings;
 
 import j$.util.function.Supplier;
 
@@ -102,7 +104,7 @@ import java.util.TreeMap;
 /**
  * Класс (фасад), предназначенный для взаимодействия с архитектурным ядром. Создание одной точки входа.
  */
-public final class Processor<TActor extends Actor, TChildManager extends ChildManager> implements LocationCallback, LocationListener, FeedSource.Listener {
+public final class Processor<TActor extends Actor, TChildManager extends ChildManager> extends ProcessorHolder<TActor, TChildManager> implements LocationCallback, LocationListener, FeedSource.Listener {
 
     public EventLogger mainController;
 
@@ -148,9 +150,9 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
 
     public final AddressManager addressManager;
 
-    public final h.b.f0.h_2<AddressManager.SubscriptionEvent> statusSubject = new h.b.f0.d_2<>();
+    public final h.b.f0.h_2<ProviderEvent> statusSubject = new h.b.f0.d_2<>();
 
-    public final AddressManager.SubscriptionCallback statusListener = new AddressManager.SubscriptionCallback() {};
+    public final AddressManager.SubscriptionCallback statusListener = new AddressManager.SubscriptionCallback() { public void onEvent(ProviderEvent event) { statusSubject.e(event); } };
 
     public final EventBuffer addressLogger;
 
@@ -195,6 +197,10 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
     public ProcessorConfig components;
 
     public Processor(ProcessorHolder<TActor, TChildManager> holder, ActorManagerBase<TActor, TChildManager> factory) {
+        // A processor is the holder of itself, so a controller's processor can be handed to the
+        // next controller as the holder it is made with.
+        super(factory);
+        this.processor = this;
         Supplier sessionSourceSupplier = DefaultSessionSource::new;
         Supplier handlerSupplier = PlatformClient::new;
         // Installs a global handler for errors that cannot be delivered to any subscriber; this
@@ -206,6 +212,7 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
         // through this same instance.
         processorKey = ((PlatformComponents) (components = factory.components)).getKey();
         childManager = factory.childManager;
+        view = navigator = orderView = pager = router = childManager;
         // In debug mode the platform services are wrapped with tracing decorators
         if (debugEnabled) {
             ActivityLog activityLog = ((PlatformComponents) components).getActivityLog();
@@ -261,7 +268,9 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
         // The actor is always a driver service actor whatever the type parameter says, so the
         // casts to that type below hold.
         this.actor = (TActor) new DriverServiceActor(actorScheduler);
-        this.actor.timeSource = this.timeSource;
+        this.parent = this.actor;
+        this.localeSettings = this.actor.localeSettings;
+        this.actor.clock = this.actor.timeSource = this.timeSource;
         this.actor.locationHelper = this.locationHelper;
         final FixTracker fixTracker = ((DriverServiceActor) this.actor).fixTracker;
         fixTracker.locationHelper = this.locationHelper;
@@ -312,7 +321,7 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
         this.locationCollector = new LocationCollector(collectorScheduler, this.pointStore, this.actor, this.processorKey, this.sessionStore, this.addressManager);
         this.locationCollector.timeSource = this.timeSource;
         this.actor.locationCollector = this.locationCollector;
-        this.actor.pointStore = this.pointStore;
+        this.actor.storage = this.pointStore;
 
         PlatformComponents authPlatform = (PlatformComponents) components;
         this.actor.phoneAuthService = authPlatform.phoneAuthService = Defaults.orGet(authPlatform.phoneAuthService, new PhoneAuthFactory(authPlatform));
@@ -361,15 +370,15 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
     }
 
     @Override
-    public void onFixesAdded(final List<Fix> list) {
+    public void notifyLoaded(final List<Fix> list) {
     }
 
     @Override
-    public void onFixesRemoved(final List<Fix> list) {
+    public void notifyFiltered(final List<Fix> list) {
     }
 
     @Override
-    public void onLocation(final Fix fix) {
+    public void notifyPreFiltered(final Fix fix) {
         // A null fix is stored as well, but it does not reset the watcher.
         locationCollector.lastFix = fix;
         if (fix != null) {
@@ -379,7 +388,7 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
     }
 
     @Override
-    public void onFixesChanged(final boolean b, final List<Fix> list) {
+    public void notifyResult(final boolean b, final List<Fix> list) {
     }
 
     @Override
@@ -398,7 +407,7 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
             messageActor.trace("sendMessage", fixMessage);
         }
         // Every raw fix reaches the filter and the subject, whether or not it was sent raw.
-        this.locationFilter.push(fix);
+        this.locationFilter.submit(fix);
         this.locationSubject.e(fix);
     }
 
@@ -494,7 +503,7 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
         }
     }
 
-    public void runStartupTasks() {
+    public void startActivityTracking() {
         // Errors from the startup tasks go to the completion handler; success is ignored.
         this.createStartupTasks().t(h.b.b0.b.a_2.c_4, new CompletionErrorHandler(this));
     }
@@ -548,6 +557,86 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
                 pendingLocations.scheduleSend(0L);
             }
         }
+    }
+
+    /**
+     * The actor, under the name controllers read it by.
+     */
+    public final TActor parent;
+
+    /**
+     * The child manager, under the names controllers read it by.
+     */
+    public final TChildManager view;
+    public final TChildManager navigator;
+    public final TChildManager orderView;
+    public final TChildManager pager;
+    public final TChildManager router;
+
+    /**
+     * The locale requests to the server are made in: the actor's.
+     */
+    public final LocaleSettings localeSettings;
+
+    /**
+     * Set once an address of the driver has been found (LocationTracker).
+     */
+    public boolean hasAddress;
+
+    /**
+     * Adds a listener told whether the app's screens are shown; one added while they are is told
+     * so at once. Added twice, it is told once.
+     */
+    public void addListener(final ChildManager.Listener listener) {
+        if (this.captureListeners.add(listener) && this.stateListener != null && this.stateListener.active) {
+            listener.onActiveChanged(true);
+        }
+    }
+
+    public void removeListener(final ChildManager.Listener listener) {
+        this.captureListeners.remove(listener);
+    }
+
+    /**
+     * Tells the listeners again whether the screens are shown, so that what they show follows
+     * what changed (an address found, say).
+     */
+    public void refresh() {
+        final boolean active = this.stateListener != null && this.stateListener.active;
+        for (final ChildManager.Listener listener : new java.util.ArrayList<>(this.captureListeners)) {
+            listener.onActiveChanged(active);
+        }
+    }
+
+    /**
+     * resumeLocationCapture under the name its callers use: the owner becomes a reason to capture
+     * the location, actively or not.
+     */
+    public void setCaptureSuspended(final Object owner, final boolean active) {
+        resumeLocationCapture(owner, active);
+    }
+
+    /**
+     * suspendLocationCapture under the name its callers use: the owner stops being a reason to
+     * capture the location.
+     */
+    public void resumeCapture(final Object owner) {
+        suspendLocationCapture(owner);
+    }
+
+    /**
+     * The driver signs out: the sign-out tasks run (startActivityTracking).
+     */
+    public void logout() {
+        startActivityTracking();
+    }
+
+    /**
+     * The driver's going offline before signing out is done, whether it worked or not: the
+     * sign-out goes on.
+     */
+    public void onRequestDone() {
+        startActivityTracking();
     }
 
     static {

@@ -18,7 +18,7 @@ public class PermanentStorageUtils {
   /**
    * Loads stored map with string keys and values mapped by the mapper function.
    */
-  public static <T> Map<String,T> getStringsMap2(StorageBackend storage, String key, BiFunction<JsonObject,String,T> mapper) {
+  public static <T> Map<String,T> getMap(StorageBackend storage, String key, BiFunction<JsonObject,String,T> mapper) {
     // Returns an empty map when the key is absent or the stored JSON fails to parse. Keys whose
     // value the mapper can't read stay in the map with null.
     Map<String, T> map = new HashMap<>();
@@ -39,12 +39,12 @@ public class PermanentStorageUtils {
   /**
    * Inserts new entry in stored string map.
    */
-  public static <T> void putStringEntry(StorageBackend storage, String key, String k, T value,
+  public static <T> void putString(StorageBackend storage, String key, String k, T value,
     BiFunction<JsonObject,String,T> mapper)
   {
     // This is a read-modify-write with no locking. Unparseable stored data is read as empty, so
     // the write keeps only the new entry.
-    Map<String, T> map = getStringsMap2(storage, key, mapper);
+    Map<String, T> map = getMap(storage, key, mapper);
     map.put(k, value);
     writeMap(storage, key, map);
   }
@@ -60,10 +60,10 @@ public class PermanentStorageUtils {
   /**
    * Deletes an existing entry in stored string map.
    */
-  public static <T> void removeStringEntry(StorageBackend storage, String key, String k,
+  public static <T> void remove(StorageBackend storage, String key, String k,
                                            BiFunction<JsonObject,String,T> mapper) {
     // Removing an absent k still rewrites the stored value.
-    Map<String, T> map = getStringsMap2(storage, key, mapper);
+    Map<String, T> map = getMap(storage, key, mapper);
     map.remove(k);
     writeMap(storage, key, map);
   }

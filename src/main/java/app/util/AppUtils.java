@@ -40,7 +40,7 @@ import app.strings.StringTable;
 import app.strings.TurkishStrings;
 import app.strings.UkrainianStrings;
 import app.strings.VietnameseStrings;
-import app.client.core.utils.AppException;
+import app.core.util.TraceException;
 import app.core.util.EqualityUtil;
 import app.client.core.utils.EqualsAdapter;
 import app.client.core.utils.PhonePatterns;
@@ -83,10 +83,9 @@ public final class AppUtils {
 		float heading = EqualityUtil.angleBetween(EqualityUtil.headingOf(previous), EqualityUtil.headingOf(current));
 		float bearingDiff = Math.abs(previous.bearing - heading);
 		double angle = (double)bearingDiff;
-		// A difference above 180 degrees is folded back toward the short way round; note the fold
-		// subtracts previous.bearing a second time and not the raw heading.
+		// A difference above 180 degrees is folded back toward the short way round; 350 becomes 10.
 		if (bearingDiff > 180.0F) {
-			angle = 360.0F - Math.abs(bearingDiff - previous.bearing);
+			angle = 360.0F - bearingDiff;
 		}
 
 		float speed = previous.speed;
@@ -174,7 +173,7 @@ public final class AppUtils {
 			return null;
 		} else {
 			Fix fix = new Fix(location.getLatitude(), location.getLongitude(), location.getTime());
-			fix.provider = provider;
+			fix.provider = provider != null ? provider.id : null;
 			float accuracy = location.getAccuracy();
 			fix.accuracy = accuracy == 0.0F ? -1.0F : accuracy;
 			fix.speed = location.getSpeed();
@@ -297,7 +296,7 @@ public final class AppUtils {
 		return result;
 	}
 
-	public static String stackTraceToString(AppException exception) {
+	public static String stackTraceToString(TraceException exception) {
 		StringBuilder sb = new StringBuilder();
 		sb.append(exception);
 		sb.append("\n");
@@ -708,20 +707,20 @@ public final class AppUtils {
 	}
 
 	public static String formatGmtOffset(long offset) {
-		// Integer division truncates toward zero, so minutes are taken as an absolute value. For
-		// -5:30, hours is -5 and the text is "GMT-5:30". For -0:30, hours is 0, so the minus sign
-		// is lost and the text is "GMT0:30".
+		// The sign is taken from the whole offset, so -0:30 gives "GMT-0:30" and 0 gives "GMT+0:00";
+		// hours and minutes are written without it.
 		long hours = offset / 3600000L;
+		boolean negative = offset < 0L;
 		offset = Math.abs(offset % 3600000L / 60000L);
 		Object[] args;
 		String str;
-		if (hours > 0L) {
+		if (!negative) {
 			str = "GMT+%d:%02d";
 			args = new Object[]{hours, offset};
 			return String.format(str, args);
 		} else {
-			str = "GMT%d:%02d";
-			args = new Object[]{hours, offset};
+			str = "GMT-%d:%02d";
+			args = new Object[]{-hours, offset};
 			return String.format(str, args);
 		}
 	}

@@ -40,4 +40,11 @@ public class LocaleSettings {
     public boolean hasFallback() {
         return fallbackLanguage != null;
     }
+
+    /**
+     * The device's locale as it is now.
+     */
+    public LocaleSpec defaultLocale() {
+        return LocaleSpec.of(Locale.getDefault());
+    }
 }

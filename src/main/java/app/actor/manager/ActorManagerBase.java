@@ -2,9 +2,11 @@ package app.actor.manager;
 
 import app.actor.manager.poll.PollingController;
 import app.processor.actor.Actor;
+import app.processor.actor.ActorListener;
 import app.processor.actor.ChildManager;
 import app.processor.actor.ProcessorController;
 import app.processor.host.ProcessorHost;
+import app.processor.services.ProcessorConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +22,17 @@ public abstract class ActorManagerBase<TActor extends Actor, TChildManager exten
 
     public List<ProcessorController<TActor, TChildManager>> controllers;
 
+    /**
+     * The controllers as the processor starts and stops them: the same list.
+     */
+    public List<ActorListener<TActor, TChildManager>> listeners;
+
+    /**
+     * The platform's services; the application hands them over before the first processor is
+     * built (AppBase.onCreate).
+     */
+    public ProcessorConfig components;
+
     public ActorManagerBase(final ProcessorHost host, final TChildManager child,
                         final List<ProcessorController<TActor, TChildManager>> controllers) {
         this.host = host;
@@ -28,6 +41,7 @@ public abstract class ActorManagerBase<TActor extends Actor, TChildManager exten
         this.controllers = new ArrayList<>(controllers);
         // A PollingController is always appended last, after the caller's controllers.
         this.controllers.add(new PollingController<TActor, TChildManager>());
+        this.listeners = (List) this.controllers;
     }
 
     public TChildManager getChildManager() { return childManager; }

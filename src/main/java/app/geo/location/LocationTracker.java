@@ -32,7 +32,7 @@ public class LocationTracker {
     public final Geocoder geocoder;
     public final MainHandler handler;
     public final TimeSource timeSource;
-    public boolean active;
+    public boolean running;
     public Fix lastLocation;
     public SourceRecord currentLocation;
     public Fix requestedLocation;
@@ -98,7 +98,7 @@ public class LocationTracker {
      * Ignored while inactive. Passing null cancels requests and clears the address.
      */
     public void requestLocation(Fix fix) {
-        if (active) {
+        if (running) {
             requestedLocation = fix;
             if (fix == null) {
                 boolean hadLocation = lastLocation != null;
@@ -171,5 +171,26 @@ public class LocationTracker {
                 }
             }
         }
+    }
+
+    /**
+     * Starts taking fixes to reverse geocode.
+     */
+    public void start() {
+        running = true;
+    }
+
+    /**
+     * Called once running is cleared: drops the pending lookup and the cached address.
+     */
+    public void stop() {
+        cancelPending();
+    }
+
+    /**
+     * A new fix of the driver's; see requestLocation.
+     */
+    public void update(Fix fix) {
+        requestLocation(fix);
     }
 }

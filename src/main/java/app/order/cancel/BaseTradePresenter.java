@@ -118,9 +118,9 @@ public abstract class BaseTradePresenter<TView extends EnterAmountPresenter & Ro
     public void playSound(SoundManager.SoundType soundType) {
         if (!this.soundSuppressed) {
             AndroidSoundManager manager = (AndroidSoundManager) this.soundManager;
-            if (!soundType.equals(manager.currentSound)) {
+            if (!soundType.equals(manager.currentSoundType)) {
                 manager.stop();
-                manager.currentSound = soundType;
+                manager.currentSoundType = soundType;
                 Ringtone ringtone = manager.ringtones.get(soundType);
                 if (ringtone != null) {
                     try {

@@ -7,6 +7,7 @@ import app.driver.order.OrderLocationPresenter;
 import app.driver.order.OrderSessionController;
 
 import app.actor.manager.ActorManagerBase;
+import app.driver.service.DriverActorManager;
 
 import app.mobile.common.presentation.locator.ServiceLocator;
 import app.mobile.common.presentation.presenter.ActorHandler;
@@ -14,13 +15,13 @@ import app.mobile.common.util.JoinedList;
 
 import java.util.List;
 
-public class OrderPresenter extends ActorManagerBase<DriverServiceActor, OrderView> {
+public class OrderPresenter extends DriverActorManager {
     /**
      * Builds an order presenter whose handler list is the caller's handlers followed by three
      * built-in ones.
      */
     public OrderPresenter(
-            ServiceLocator locator, OrderView view, List<ActorHandler<DriverServiceActor, OrderView>> handlers) {
+            ServiceLocator locator, OrderView view, List<? extends ActorHandler> handlers) {
         // The built-in handlers are joined after the given ones, so caller handlers come first in
         // the combined list; the raw array makes the element types unchecked.
         super(locator, view, new JoinedList<>(handlers, new ActorHandler[]{

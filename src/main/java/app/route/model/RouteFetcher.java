@@ -3,7 +3,7 @@ package app.route.model;
 import app.format.LocaleSpec;
 import app.processor.actor.Actor;
 import app.geo.location.Geocoder;
-import com.app.core.map.service.LocaleSettings;
+import core.settings.LocaleSettings;
 import com.app.core.remote.model.GeocodeRequest;
 import com.app.core.model.geo.Position;
 import com.app.core.model.geo.SourceRecord;
@@ -27,7 +27,7 @@ public class RouteFetcher implements Geocoder {
 				position);
 		// Use the selected locale, falling back to the default one
 		final LocaleSettings localeSettings = service.localeSettings;
-		final LocaleSpec selected = localeSettings.selectedLocale;
+		final LocaleSpec selected = localeSettings.locale;
 		// The locale is read on every call, so a change in the selected locale applies to the next
 		// request without rebuilding this object.
 		connector.locale = (selected == null ? localeSettings.defaultLocale() : selected).getCode();

@@ -24,7 +24,7 @@ public final class StatusPollTask implements Runnable {
 
         StringTable d = polling.actorScene.actor.stringsProvider.get();
         polling.childManager.show(d.statusText(), null, null, null);
-        polling.actorScene.flushPendingLocation();
+        polling.actorScene.flushPendingLocations();
 
         final MainHandler handler = polling.view;
         // Removing first keeps at most one pending poll, since postDelayed would otherwise queue a

@@ -1,0 +1,20 @@
+package app.driver.service;
+
+import app.actor.manager.ActorManagerBase;
+import app.driver.actor.DriverServiceActor;
+import app.driver.actor.OrderView;
+import app.processor.actor.ProcessorController;
+import app.processor.host.ProcessorHost;
+
+import java.util.List;
+
+/**
+ * The driver app's actor manager: the driver's service actor under the driver navigator.
+ * OrderPresenter is the one the application builds.
+ */
+public abstract class DriverActorManager extends ActorManagerBase<DriverServiceActor, OrderView> {
+    public DriverActorManager(ProcessorHost host, OrderView child,
+                              List<ProcessorController<DriverServiceActor, OrderView>> controllers) {
+        super(host, child, controllers);
+    }
+}

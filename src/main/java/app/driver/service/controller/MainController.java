@@ -1,0 +1,43 @@
+package app.driver.service.controller;
+
+import app.driver.actor.DriverServiceActor;
+import app.driver.actor.OrderView;
+import app.driver.car.DriverController;
+import app.processor.ProcessorHolder;
+import app.profile.presenter.DialogKind;
+import app.profile.presenter.ParentController;
+import common.taxi.core.client.view.launcher.LauncherView;
+
+import j$.util.function.Consumer;
+import j$.util.function.Supplier;
+
+/**
+ * The driver app's first controller (id 0), the launcher's: once the launcher reports Google Play
+ * services ready, it starts the driver's start-up flow (DriverController), whose steps open the
+ * screen the driver goes to. A second report while the flow runs does nothing.
+ */
+public class MainController extends DialogKind<DriverServiceActor, OrderView, LauncherView>
+        implements LauncherView.Controller {
+
+    public MainController(ProcessorHolder<DriverServiceActor, OrderView> holder) {
+        super(holder);
+    }
+
+    @Override
+    public void onPlayServicesReady() {
+        if (getChildController() != null) {
+            return;
+        }
+        createChild(new ParentController.ControllerFactoryImpl<>(new Supplier<DriverController>() {
+            @Override
+            public DriverController get() {
+                return new DriverController(processorHolder);
+            }
+        }, new Consumer<Integer>() {
+            @Override
+            public void accept(Integer childIndex) {
+                // The flow opens its screens itself, step by step.
+            }
+        }));
+    }
+}

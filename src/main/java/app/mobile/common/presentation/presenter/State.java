@@ -1,0 +1,7 @@
+package app.mobile.common.presentation.presenter;
+
+/**
+ * A presenter's state; DefaultState is the stateless one.
+ */
+public interface State {
+}
