@@ -3,14 +3,14 @@ package app.presenter;
 import app.map.binding.BaseBinding;
 import app.map.binding.BindingListener;
 import app.map.binding.ViewBinding;
-import app.contract.Action;
+import app.mobile.common.presentation.action.Action;
 import app.contract.Intent2;
 import app.contract.Presenter;
 import app.cache.rx.SingletonHolder;
 import app.profile.presenter.DialogController;
-import app.profile.presenter.DialogController.Request;
+import app.profile.presenter.DialogController.DialogRequest;
 import app.profile.presenter.DialogKind;
-import app.profile.presenter.KeyedMap;
+import app.profile.presenter.DialogListener;
 import app.profile.presenter.ViewBinder;
 import app.format.LocalizationManager;
 import app.format.LocalizedStrings;
@@ -72,11 +72,7 @@ public abstract class PresenterBase<TView extends BaseView, TModel extends ViewB
                 .j(emptyConsumer, new ErrorHandler(logger), emptyAction, emptyAction);
         // Dialog notices and text are routed through the view holder, which decides whether a view
         // can show them.
-        viewState = new DialogController(createScheduler(), (confirmed, it, tag) -> {
-            viewHolder.sendNotice(confirmed, it, tag);
-        }, (error, count) -> {
-            viewHolder.showText(error, count);
-        });
+        viewState = new DialogController(createScheduler(), () -> viewHolder.view, () -> viewHolder.view != null);
     }
 
     public StringTable createScheduler() {
@@ -107,22 +103,22 @@ public abstract class PresenterBase<TView extends BaseView, TModel extends ViewB
 
     @Override
     public void addViewListener(BindingListener<TView> listener) {
-        viewSubscriber.addListener(listener);
+        viewSubscriber.subscribe(listener);
     }
 
     public class ViewListener extends BaseBinding<TView> implements BindingListener<TView> {
         @Override
-        public o<SingletonHolder> getEvents() {
+        public o<SingletonHolder> lifecycle() {
             return events;
         }
 
         @Override
-        public void onHidden(Object view) {
+        public void onHidden(TView view) {
             clearModel((TView) view);
         }
 
         @Override
-        public void onShown(Object view) {
+        public void onShown(TView view) {
             setModel((TView) view);
         }
     }
@@ -169,7 +165,7 @@ public abstract class PresenterBase<TView extends BaseView, TModel extends ViewB
     @Override
     public void dismissError() {
         final DialogController viewState = this.viewState;
-        Request pendingDialog = viewState.pendingDialog;
+        DialogRequest pendingDialog = viewState.pendingDialog;
         if (pendingDialog != null) {
             // Only a pending dialog is dismissed; with none this does nothing.
             viewState.dismissDialog(pendingDialog.dialogId);
@@ -187,7 +183,7 @@ public abstract class PresenterBase<TView extends BaseView, TModel extends ViewB
         // recreation.
         if (view == null) {
 
-            Request pendingDialog = viewState.pendingDialog;
+            DialogRequest pendingDialog = viewState.pendingDialog;
             if (pendingDialog != null) {
                 pendingDialog.closeDialog(null);
             }
@@ -198,15 +194,15 @@ public abstract class PresenterBase<TView extends BaseView, TModel extends ViewB
     }
 
     @Override
-    public void setState(KeyedMap<String, DialogButton, DialogView> dialogListener, Processor navigator) {
+    public void setState(DialogListener<String, DialogButton, DialogView> dialogListener, Processor navigator) {
         final DialogController viewState = this.viewState;
         viewState.dialogListener = dialogListener;
         viewState.navigator = navigator;
     }
 
     @Override
-    public boolean submitInput(String input, DialogKind.Option type) {
-        return viewState.showDialog(new Request(input, type));
+    public boolean submitInput(String input, DialogKind.Creator type) {
+        return viewState.showDialog(new DialogRequest(input, type));
     }
 
     @Override
@@ -226,7 +222,7 @@ public abstract class PresenterBase<TView extends BaseView, TModel extends ViewB
 
     @Override
     public String getErrorMessage() {
-        Request pendingDialog = viewState.pendingDialog;
+        DialogRequest pendingDialog = viewState.pendingDialog;
         // Returns the pending dialog's id, or null when there is no pending dialog.
         return (pendingDialog != null ? 1 : 0) != 0 ? pendingDialog.dialogId : null;
     }

@@ -2,7 +2,7 @@ package app.presenter;
 
 import app.map.binding.BindingListener;
 import app.map.binding.ViewBinding;
-import app.contract.Action;
+import app.mobile.common.presentation.action.Action;
 import app.contract.Intent2;
 import app.format.LocalizationManager;
 import app.screen.EnterAmountPresenter;
@@ -35,16 +35,16 @@ public abstract class ViewPresenter<TView extends EnterAmountPresenter, TModel e
         BindingListener<TView> listener0 = new BindingListener<TView>() {
 
             @Override
-            public void onHidden(Object view) {
+            public void onHidden(TView view) {
                 ViewPresenter.this.view = null;
             }
 
             @Override
-            public void onShown(Object view) {
+            public void onShown(TView view) {
                 ViewPresenter.this.view = (TView) view;
             }
         };
-        viewSubscriber.addListener(listener0);
+        viewSubscriber.subscribe(listener0);
     }
 
     @Override

@@ -102,7 +102,7 @@ import java.util.TreeMap;
 /**
  * Класс (фасад), предназначенный для взаимодействия с архитектурным ядром. Создание одной точки входа.
  */
-public final class Processor<TActor extends Actor, TChildManager extends ChildManager> implements LocationCallback, LocationListener, FeedSource.Listener {
+public final class Processor<TActor extends Actor, TChildManager extends ChildManager> extends ProcessorHolder<TActor, TChildManager> implements LocationCallback, LocationListener, FeedSource.Listener {
 
     public EventLogger mainController;
 
@@ -195,6 +195,10 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
     public ProcessorConfig components;
 
     public Processor(ProcessorHolder<TActor, TChildManager> holder, ActorManagerBase<TActor, TChildManager> factory) {
+        // A processor is the holder of itself, so a controller's processor can be handed to the
+        // next controller as the holder it is made with.
+        super(factory);
+        this.processor = this;
         Supplier sessionSourceSupplier = DefaultSessionSource::new;
         Supplier handlerSupplier = PlatformClient::new;
         // Installs a global handler for errors that cannot be delivered to any subscriber; this

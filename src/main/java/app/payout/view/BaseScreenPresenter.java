@@ -6,7 +6,6 @@ import app.driver.actor.OrderDataPresenter;
 import app.driver.actor.OrderView;
 import app.driver.state.OfferManager;
 import app.driver.strings.AppStrings;
-import app.format.FormattedMoney;
 import app.processor.ProcessorHolder;
 import app.screen.EnterAmountPresenter;
 import app.profile.presenter.DialogKind;
@@ -46,7 +45,7 @@ public class BaseScreenPresenter<TView extends EnterAmountPresenter> extends Dia
     }
 
     // Formats the configured amount; the argument is not used
-    public FormattedMoney buildDialog(PaymentDetails paymentDetails) {
+    public String buildDialog(PaymentDetails paymentDetails) {
         return moneyFormatter.format(this.config.amount);
     }
 

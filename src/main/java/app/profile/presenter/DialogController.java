@@ -230,4 +230,26 @@ public class DialogController {
 
     public DialogListener<String, EnterAmountPresenter.DialogButton, EnterAmountPresenter.DialogView> dialogListener;
 
+    /**
+     * Shows the dialog the creator builds under the tag; false when another dialog is showing.
+     */
+    public boolean show(String dialogId, DialogKind.Creator creator) {
+        return showDialog(new DialogRequest(dialogId, creator));
+    }
+
+    public void register(String dialogId, DialogKind.Creator creator) {
+        show(dialogId, creator);
+    }
+
+    public void dismiss(String dialogId) {
+        dismissDialog(dialogId);
+    }
+
+    /**
+     * The tag of the dialog showing, null when none is.
+     */
+    public String currentTag() {
+        return pendingDialog != null ? pendingDialog.dialogId : null;
+    }
+
 }

@@ -22,10 +22,26 @@ public abstract class ParentController<TChildManager extends ChildManager> {
     public EventLogger childController;
     public final Binding logger = LoggerFactory.forClass(this);
 
+    /**
+     * Creates a child controller and opens its screen once it has an index. Factories give the
+     * two steps under either name of each pair; each name hands on to the other.
+     */
     public interface ControllerFactory<T extends EventLogger> {
-        T create();
+        default T create() {
+            return createPresenter();
+        }
 
-        void setChildIndex(int i);
+        default void setChildIndex(int i) {
+            show(i);
+        }
+
+        default T createPresenter() {
+            return create();
+        }
+
+        default void show(int childIndex) {
+            setChildIndex(childIndex);
+        }
     }
 
     public boolean isIdle() {
