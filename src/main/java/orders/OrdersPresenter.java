@@ -1,7 +1,7 @@
 package orders;
 
 import app.util.AppUtils;
-import app.taxi.core.format.DateFormatter;
+import app.format.DateFormatter;
 import app.taxi.core.list.ItemPosition;
 import app.taxi.core.list.SectionedAdapter;
 import app.model.Money;

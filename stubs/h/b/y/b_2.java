@@ -23,6 +23,24 @@ public final class b_2 implements c_2 {
         composite.clear();
     }
 
+    // The same under CompositeDisposable's own names, which some callers use.
+
+    public boolean add(Disposable d) {
+        return composite.add(d);
+    }
+
+    public boolean addAll(Disposable... ds) {
+        return composite.addAll(ds);
+    }
+
+    public boolean delete(Disposable d) {
+        return composite.delete(d);
+    }
+
+    public void clear() {
+        composite.clear();
+    }
+
     @Override
     public void dispose() {
         composite.dispose();

@@ -3,7 +3,7 @@ package app.checkout.flow;
 import app.driver.actor.OrderDataPresenter;
 import app.driver.event.FareConfirmEvent;
 import app.driver.profile.AbstractProfilePresenter;
-import app.map.action.Action;
+import app.mobile.common.presentation.action.Action;
 import app.map.binding.ViewBinding;
 import app.model.Money;
 import app.api.model.FareCategory;

@@ -14,7 +14,7 @@ import app.screen.EnterAmountPresenter.DialogButton;
 import app.screen.EnterAmountPresenter.DialogView;
 import app.screen.EnterAmountPresenter.DialogType;
 import app.taxi.base.ui.mvi.Intent;
-import app.taxi.base.ui.mvi.Presenter;
+import app.contract.Presenter;
 import app.common.CollectionUtils;
 import app.core.util.TraceException;
 import app.rx.cache.DisposableCache;

@@ -1,7 +1,7 @@
 package app.driver.profile;
 
-import app.action.Action;
-import app.action.Intent2;
+import app.mobile.common.presentation.action.Action;
+import app.contract.Intent2;
 import app.driver.actor.OrderDataPresenter;
 import app.driver.strings.AppStrings;
 import app.map.binding.ViewBinding;

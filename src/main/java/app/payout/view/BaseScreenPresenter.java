@@ -8,6 +8,7 @@ import app.driver.state.OfferManager;
 import app.driver.strings.AppStrings;
 import app.processor.ProcessorHolder;
 import app.screen.EnterAmountPresenter;
+import app.profile.presenter.ControllerTexts;
 import app.profile.presenter.DialogKind;
 import app.protocol.messages.CurrencyData;
 
@@ -32,8 +33,8 @@ public class BaseScreenPresenter<TView extends EnterAmountPresenter> extends Dia
         ON_THE_WAY
     }
 
-    public AppStrings getController() {
-        return this.flow.getProvider();
+    public ControllerTexts getController() {
+        return new ControllerTexts(getStrings().table, this.flow.getProvider());
     }
 
     public BaseScreenPresenter(ProcessorHolder<DriverServiceActor, OrderView> processorHolder) {

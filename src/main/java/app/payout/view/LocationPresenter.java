@@ -9,10 +9,9 @@ import app.processor.platform.SystemStateMonitor;
 import app.screen.EnterAmountPresenter;
 import app.profile.presenter.EventLogger;
 import app.profile.presenter.ParentController;
-import app.profile.presenter.location.LocationLocationPermission;
-import c.f.a.b.location.LocationPermissionManager;
+import c.f.a.b.location.LocationRequirement;
+import c.f.a.b.location.LocationOptionsProvider;
 import c.f.a.b.location.PermissionHandler;
-import app.ui.location.permission.LocationServicesPresenter;
 
 import java.util.Collections;
 import java.util.Set;
@@ -22,7 +21,7 @@ import java.util.Set;
  * child.
  */
 public class LocationPresenter<TView extends EnterAmountPresenter> extends BaseScreenPresenter<TView> implements PermissionHandler {
-    public LocationPermissionManager locationDialog;
+    public LocationOptionsProvider locationDialog;
     public final ConnectivityLocationPresenter locationObserver = new ConnectivityLocationPresenter(this, this.holder, false);
 
     public LocationPresenter(ProcessorHolder<DriverServiceActor, OrderView> processorHolder) {
@@ -35,9 +34,9 @@ public class LocationPresenter<TView extends EnterAmountPresenter> extends BaseS
         if (child == null || child.closed) {
             return null;
         }
-        Object obj = currentChild;
+        Object obj = childController;
         // Compares the exact class, so subclasses of LocationServicesPresenter do not match.
-        if (!((obj != null ? obj.getClass() : null).equals(LocationServicesPresenter.class))) {
+        if (!((obj != null ? obj.getClass() : null).equals(app.ui.location.permission.LocationPresenter.class))) {
             return null;
         }
         return child;
@@ -49,7 +48,7 @@ public class LocationPresenter<TView extends EnterAmountPresenter> extends BaseS
         // Only results of the location features dialog are forwarded, and only when that dialog
         // was created.
         if (str.equals("turnOnLocationFeaturesDialog")) {
-            LocationPermissionManager permissionManager = this.locationDialog;
+            LocationOptionsProvider permissionManager = this.locationDialog;
             if (permissionManager != null) {
                 permissionManager.onOptionSelected(dialogAction, dialogResult);
             }
@@ -103,7 +102,7 @@ public class LocationPresenter<TView extends EnterAmountPresenter> extends BaseS
     }
 
     @Override
-    public boolean apply(final Set<LocationLocationPermission> set, final boolean required) {
+    public boolean apply(final Set<LocationRequirement> set, final boolean required) {
         // Does nothing and returns false unless the presenter is idle, so pages are not stacked.
         if (!isIdle()) {
             return false;
@@ -111,7 +110,7 @@ public class LocationPresenter<TView extends EnterAmountPresenter> extends BaseS
         createChild(new ParentController.ControllerFactory() {
             @Override
             public EventLogger create() {
-                return new LocationServicesPresenter(LocationPresenter.this.context, set, required);
+                return new app.ui.location.permission.LocationPresenter(LocationPresenter.this.context, set, required);
             }
 
             @Override
@@ -131,8 +130,8 @@ public class LocationPresenter<TView extends EnterAmountPresenter> extends BaseS
     public void showLocationDialog() {
         // Asks only for the location permission; the dialog is stored so dialog results can reach
         // it.
-        LocationPermissionManager permissionManager = new LocationPermissionManager(this.holder,
-                Collections.singleton(LocationLocationPermission.LOCATION_PERMISSION),
+        LocationOptionsProvider permissionManager = new LocationOptionsProvider(this.holder,
+                Collections.singleton(LocationRequirement.LOCATION_PERMISSION),
                 new EnableLocationTask(this), this::getCommonStrings, true);
         this.locationDialog = permissionManager;
         // The key must match the one checked in onDialogResult.

@@ -11,7 +11,7 @@ import app.processor.action.ProfileAction;
 import app.processor.analytics.Analytics;
 import app.processor.analytics.SaveEvent;
 import app.processor.form.FormEvent;
-import app.processor.intent.Intent2;
+import app.contract.Intent2;
 import app.processor.platform.AnalyticsContext;
 import app.processor.platform.PermissionManager;
 import app.processor.profile.model.ProfileModel;

@@ -12,15 +12,15 @@ import java.util.Objects;
  * Logs the move, then opens the time input page for the index it receives.
  */
 public final class TimeInputConsumer implements Consumer {
-    public final TimeInputPage timeInputPage;
+    public final TipPresenter timeInputPage;
 
-    public TimeInputConsumer(TimeInputPage timeInputPage2) {
+    public TimeInputConsumer(TipPresenter timeInputPage2) {
         this.timeInputPage = timeInputPage2;
     }
 
     @Override
     public final void accept(Object obj) {
-        TimeInputPage timeInputPage2 = this.timeInputPage;
+        TipPresenter timeInputPage2 = this.timeInputPage;
         Integer index = (Integer) obj;
         // Fails here on a null page before anything is logged or shown.
         Objects.requireNonNull(timeInputPage2);

@@ -85,7 +85,7 @@ public class TimeZoneCheckPresenter extends BaseScreenPresenter implements TimeZ
         // The exact-time ticker only runs while auto time zone is on; reset also clears the exact
         // time label through onTick(null).
         if (autoTimezone) {
-            exactTimeUpdater.startCountUp(0);
+            exactTimeUpdater.startCountUp(0L);
         }
         else {
             exactTimeUpdater.reset();

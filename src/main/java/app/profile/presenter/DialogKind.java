@@ -4,9 +4,13 @@ import app.contract.Intent2;
 import app.contract.Presenter;
 import app.core.format.MoneyFormatter;
 import app.core.mvp.BaseView;
+import app.format.DateFormatter;
+import app.format.LocaleFormatter;
 import app.format.LocaleSpec;
 import app.mobile.common.presentation.action.Action;
 import app.processor.ProcessorHolder;
+import app.processor.platform.SystemStateMonitor;
+import app.profile.core.SettingsMonitor;
 import app.processor.actor.Actor;
 import app.processor.actor.ChildManager;
 import app.screen.EnterAmountPresenter;
@@ -15,6 +19,9 @@ import app.screen.EnterAmountPresenter.DialogButton;
 import app.screen.EnterAmountPresenter.DialogType;
 import app.screen.EnterAmountPresenter.DialogView;
 import app.screen.EnterAmountPresenter.Direction;
+import app.driver.strings.AppStrings;
+import app.driver.strings.DefaultAppStrings;
+import app.localization.StringsCatalog;
 import app.strings.StringTable;
 import app.util.AppUtils;
 
@@ -34,7 +41,7 @@ import java.util.Locale;
  * The screen attaches with {@link #attachView} when it comes to the front and detaches with
  * {@link #detachView} when it leaves it; the controller is resumed while a screen is attached.
  */
-public abstract class DialogKind<TActor extends Actor, TChildManager extends ChildManager, TView extends EnterAmountPresenter> extends EventLogger<TActor, TChildManager> {
+public abstract class DialogKind<TActor extends Actor, TChildManager extends ChildManager, TView extends EnterAmountPresenter> extends EventLogger<TActor, TChildManager> implements SystemStateMonitor.Listener, SettingsMonitor.Listener {
 
     /**
      * Builds a whole dialog for a request that is not made of a title, a message and buttons.
@@ -66,6 +73,13 @@ public abstract class DialogKind<TActor extends Actor, TChildManager extends Chi
      * Writes amounts of money for the device's locale.
      */
     public final MoneyFormatter moneyFormatter = new MoneyFormatter(LocaleSpec.of(Locale.getDefault()));
+    public final DateFormatter dateFormatter = new DateFormatter(Locale.getDefault());
+    public final LocaleFormatter localeFormatter = new LocaleFormatter(LocaleSpec.of(Locale.getDefault()));
+
+    /**
+     * Checks that view work runs on the main thread.
+     */
+    public final ThreadGuard threadGuard = new ThreadGuard();
 
     public DialogKind(ProcessorHolder<TActor, TChildManager> holder) {
         super(holder);
@@ -264,6 +278,23 @@ public abstract class DialogKind<TActor extends Actor, TChildManager extends Chi
         super.finish();
     }
 
+    // The device's state and the app's settings, while the controller is registered for them.
+
+    /**
+     * A change of the device's state; controllers take it under either name.
+     */
+    @Override
+    public void onLocationEvent(SystemStateMonitor.LocationEvent event) {
+        onSystemEvent(event);
+    }
+
+    public void onSystemEvent(SystemStateMonitor.LocationEvent event) {
+    }
+
+    @Override
+    public void onSettingChanged(SettingsMonitor.Change change) {
+    }
+
     // Dialogs.
 
     /**
@@ -343,37 +374,46 @@ public abstract class DialogKind<TActor extends Actor, TChildManager extends Chi
     // Texts.
 
     /**
-     * The texts in the user's language.
+     * The texts in the user's language, both tables in one: the actor's string table (the device
+     * language's when the actor has none) and the driver texts of the same language, English
+     * when the language has none.
      */
-    public StringTable getStrings() {
+    public ControllerTexts getStrings() {
+        LocaleSpec locale = LocaleSpec.of(Locale.getDefault());
         Actor actor = this.actor;
-        if (actor != null && actor.stringsProvider != null) {
-            return (StringTable) actor.stringsProvider.get();
+        StringTable table = actor != null && actor.stringsProvider != null ? (StringTable) actor.stringsProvider.get() : null;
+        if (table == null) {
+            table = AppUtils.resolveLanguage(locale, locale.getCode());
         }
-        return AppUtils.getLocaleStrings(java.util.Locale.getDefault().getLanguage());
+        AppStrings driverTexts = StringsCatalog.find(locale.language);
+        return new ControllerTexts(table, driverTexts != null ? driverTexts : new DefaultAppStrings());
     }
 
-    public StringTable strings() {
+    public ControllerTexts strings() {
         return getStrings();
     }
 
-    public StringTable getStringTable() {
+    public ControllerTexts getStringTable() {
         return getStrings();
     }
 
-    public StringTable getTexts() {
+    public ControllerTexts getTexts() {
         return getStrings();
     }
 
-    public StringTable getLabels() {
+    public ControllerTexts texts() {
         return getStrings();
     }
 
-    public StringTable commonStrings() {
+    public ControllerTexts getLabels() {
         return getStrings();
     }
 
-    public StringTable getCommonStrings() {
+    public ControllerTexts commonStrings() {
+        return getStrings();
+    }
+
+    public ControllerTexts getCommonStrings() {
         return getStrings();
     }
 
@@ -383,6 +423,18 @@ public abstract class DialogKind<TActor extends Actor, TChildManager extends Chi
 
     public MoneyFormatter moneyFormatter() {
         return moneyFormatter;
+    }
+
+    public DateFormatter getDateFormatter() {
+        return dateFormatter;
+    }
+
+    public DateFormatter dateFormatter() {
+        return dateFormatter;
+    }
+
+    public LocaleFormatter getLocaleFormatter() {
+        return localeFormatter;
     }
 
     // How the screen comes in and goes out. Controllers give it under one of the names below;

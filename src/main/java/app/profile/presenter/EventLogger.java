@@ -22,8 +22,8 @@ import java.util.Arrays;
  * controller at a time and ends once, with {@link #finish()}: then its child ends too, it leaves
  * the processor and its {@link #stream} emits the controller itself to whoever opened it.
  * <p>
- * The processor it runs on is known to callers as processor, holder, context, environment or
- * actorHolder: all five fields hold the same processor.
+ * The processor it runs on is known to callers as processor, holder, context, environment,
+ * actorHolder or scope: all six fields hold the same processor.
  */
 public abstract class EventLogger<TActor extends Actor, TChildManager extends ChildManager> extends ParentController<TChildManager> {
     public final ProcessorHolder<TActor, TChildManager> processorHolder;
@@ -32,6 +32,11 @@ public abstract class EventLogger<TActor extends Actor, TChildManager extends Ch
     public final Processor<TActor, TChildManager> context;
     public final Processor<TActor, TChildManager> environment;
     public final Processor<TActor, TChildManager> actorHolder;
+    public final Processor<TActor, TChildManager> scope;
+    /**
+     * The holder the controller was made with; pageContext is the same.
+     */
+    public final ProcessorHolder<TActor, TChildManager> pageContext;
     public final TActor actor;
     public final int childIndex;
 
@@ -75,6 +80,8 @@ public abstract class EventLogger<TActor extends Actor, TChildManager extends Ch
         this.context = processor;
         this.environment = processor;
         this.actorHolder = processor;
+        this.scope = processor;
+        this.pageContext = processorHolder;
         this.actor = processor.actor;
         // The first controller of a processor (the main controller) gets the initial id, every
         // later one the next free number.
@@ -188,6 +195,10 @@ public abstract class EventLogger<TActor extends Actor, TChildManager extends Ch
         return createChild(factory);
     }
 
+    public <T extends EventLogger> i_2<T> openChild(ControllerFactory<T> factory) {
+        return createChild(factory);
+    }
+
     /**
      * The child controller open over this one; currentChild and getTopChild say the same.
      */
@@ -245,6 +256,14 @@ public abstract class EventLogger<TActor extends Actor, TChildManager extends Ch
     }
 
     public void logViewState(String method, Object... args) {
+        logViewCall(method, args);
+    }
+
+    public void logViewAction(String method, Object... args) {
+        logViewCall(method, args);
+    }
+
+    public void logMethod(String method, Object... args) {
         logViewCall(method, args);
     }
 

@@ -145,4 +145,13 @@ public abstract class ParentController<TChildManager extends ChildManager> {
             this.consumer.accept(Integer.valueOf(index));
         }
     }
+
+    /**
+     * A {@link ControllerFactoryImpl} under the name some callers open children with.
+     */
+    public static class ChildRequest<T extends EventLogger> extends ControllerFactoryImpl<T> {
+        public ChildRequest(Supplier<T> supplier, Consumer<Integer> consumer) {
+            super(supplier, consumer);
+        }
+    }
 }

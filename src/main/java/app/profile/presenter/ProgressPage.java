@@ -5,9 +5,9 @@ import app.processor.actor.Actor;
 import app.processor.actor.ChildManager;
 import app.screen.EnterAmountPresenter;
 import app.profile.event.ProgressEvent;
-import app.profile.mvi.Action;
-import app.profile.mvi.Intent2;
-import app.profile.mvi.Presenter;
+import app.mobile.common.presentation.action.Action;
+import app.contract.Intent2;
+import app.contract.Presenter;
 
 /**
  * Page that shows only a progress indicator with its text.

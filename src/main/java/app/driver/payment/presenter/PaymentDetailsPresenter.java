@@ -12,8 +12,8 @@ import app.core.framework.model.trip.RideInfo;
 import app.processor.ProcessorHolder;
 import app.core.framework.ui.presenter.ChildControllers;
 import app.core.framework.ui.presenter.ResultMapper;
-import app.core.framework.ui.view.Intent2;
-import app.core.framework.ui.view.Presenter;
+import app.contract.Intent2;
+import app.contract.Presenter;
 
 import io.reactivex.disposables.Disposable;
 

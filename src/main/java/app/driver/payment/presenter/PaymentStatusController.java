@@ -3,7 +3,7 @@ package app.driver.payment.presenter;
 import app.model.TerminalInfo;
 import app.map.binding.ViewBinding;
 import app.taxi.core.ui.controller.ImageSource;
-import app.taxi.core.ui.event.Action;
+import app.mobile.common.presentation.action.Action;
 import app.util.Pair;
 import app.trip.presenter.OrderPaymentState;
 import app.driver.event.RatingEvent;

@@ -1,6 +1,6 @@
 package app.driver.profile.bind;
 
-import app.action.Action;
+import app.mobile.common.presentation.action.Action;
 import app.driver.actor.OrderDataPresenter;
 import app.driver.event.ProfileEvent;
 import app.map.binding.ViewBinding;

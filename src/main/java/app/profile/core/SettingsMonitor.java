@@ -1,0 +1,18 @@
+package app.profile.core;
+
+/**
+ * Changes of the app's settings that controllers follow: the language the texts are shown in.
+ */
+public interface SettingsMonitor {
+
+    enum Change {
+        LOCALE
+    }
+
+    /**
+     * Told of each change.
+     */
+    interface Listener {
+        void onSettingChanged(Change change);
+    }
+}
