@@ -5,7 +5,7 @@ import app.format.DateFormatter;
 import app.taxi.core.list.ItemPosition;
 import app.taxi.core.list.SectionedAdapter;
 import app.model.Money;
-import app.taxi.core.ui.ViewDefaults;
+import app.processor.Processor;
 import app.taxi.core.ui.device.DeviceSettings;
 import app.common.CitationResult;
 import app.screen.EnterAmountPresenter;
@@ -41,7 +41,7 @@ public class OrdersPresenter extends BaseScreenPresenter<OrdersView> implements 
      */
     public h.b.y.c_2 pendingSubscription;
 
-    public OrdersPresenter(ViewDefaults<DriverServiceActor, OrderView> defaults) {
+    public OrdersPresenter(Processor<DriverServiceActor, OrderView> defaults) {
         super(defaults);
         viewState = new OrdersViewState(this);
         viewState.activeState.state.subscribeTo(new LoadCountSupplier(this));

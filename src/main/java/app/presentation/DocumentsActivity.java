@@ -16,7 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.documents.DocumentType;
+import app.model.DocumentType;
 import app.processor.actor.Actor;
 import app.processor.actor.ChildManager;
 import app.profile.presenter.DocumentAction;

@@ -1,16 +1,15 @@
 package app.payout.view;
 
-import app.home.pages.channels.SelectChannelsPage;
+import app.tariff.channels.WorkingChannelsPresenter;
 import app.payout.model.JobNavigator;
 
-import core.ui.page.PageController;
 import app.profile.presenter.ParentController;
 import app.screen.EnterAmountPresenter.Direction;
 
 /**
  * Creates the select channels page as a child that slides in from the bottom.
  */
-public class ChannelsPageProvider implements ParentController.ControllerFactory<PageController> {
+public class ChannelsPageProvider implements ParentController.ControllerFactory<WorkingChannelsPresenter> {
     public final JobPageController channelsOwner;
 
     public ChannelsPageProvider(JobPageController channelsOwner2) {
@@ -25,10 +24,10 @@ public class ChannelsPageProvider implements ParentController.ControllerFactory<
     }
 
     @Override
-    public PageController create() {
+    public WorkingChannelsPresenter create() {
         // The back direction is overridden so the page leaves toward the bottom, the opposite of
         // how it entered.
-        return new SelectChannelsPage(this.channelsOwner.pageContext) {
+        return new WorkingChannelsPresenter(this.channelsOwner.pageContext) {
             @Override
             public Direction getBackDirection() {
                 return Direction.TO_BOTTOM;

@@ -3,7 +3,7 @@ package app.payout.view;
 import app.payout.model.JobNavigator;
 import app.payout.model.JobState;
 
-import core.ui.page.PageController;
+import app.profile.presenter.EventLogger;
 import app.profile.presenter.ParentController;
 import app.profile.presenter.SupportPage;
 import core.ui.tracking.EventTracker;
@@ -27,9 +27,9 @@ public class GetInTouchPageProvider implements ParentController.ControllerFactor
     }
 
     @Override
-    public PageController create() {
+    public EventLogger create() {
         // The contact info comes from the scope's actor, so that actor must be a JobState.
-        PageController support = new SupportPage<>(this.getInTouchOwner.pageContext, SupportPage.Mode.GET_IN_TOUCH, ((JobState) this.getInTouchOwner.scope.actor).contactInfo);
+        SupportPage support = new SupportPage<>(this.getInTouchOwner.pageContext, SupportPage.Mode.GET_IN_TOUCH, ((JobState) this.getInTouchOwner.scope.actor).contactInfo);
         // The viewed event is tracked each time a new page is created, not when it is shown.
         EventTracker.track(support.getTracker(), "Get in touch Viewed");
         return support;

@@ -1,9 +1,9 @@
 package app.payout.view;
 
-import app.home.pages.jobs.RecentJobsPage;
+import orders.OrdersPresenter;
 import app.payout.model.JobNavigator;
 
-import core.ui.page.PageController;
+import app.profile.presenter.EventLogger;
 import app.profile.presenter.ParentController;
 import app.screen.EnterAmountPresenter.Direction;
 
@@ -25,8 +25,8 @@ public class RecentJobsPageProvider implements ParentController.ControllerFactor
     }
 
     @Override
-    public PageController create() {
+    public EventLogger create() {
         // Uses the default back direction, unlike the channels page, which overrides its own.
-        return new RecentJobsPage(this.recentJobsOwner.pageContext);
+        return new OrdersPresenter(this.recentJobsOwner.scope);
     }
 }

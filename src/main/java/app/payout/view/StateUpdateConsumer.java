@@ -1,5 +1,6 @@
 package app.payout.view;
 
+import app.ui.subscription.edit.SubscriptionEditPresenter;
 import app.model.Money;
 import app.driver.actor.DriverServiceActor;
 import app.protocol.messages.CurrencyData;
@@ -8,15 +9,15 @@ import app.protocol.messages.DriverModeState;
 import h.b.a0.f_2;
 
 public final class StateUpdateConsumer implements f_2 {
-    public final RouteScreenPresenter presenter;
+    public final SubscriptionEditPresenter presenter;
 
-    public StateUpdateConsumer(RouteScreenPresenter routeScreenPresenter) {
+    public StateUpdateConsumer(SubscriptionEditPresenter routeScreenPresenter) {
         this.presenter = routeScreenPresenter;
     }
 
     @Override
     public final void accept(Object obj) {
-        RouteScreenPresenter presenter = this.presenter;
+        SubscriptionEditPresenter presenter = this.presenter;
         DriverModeState state = (DriverModeState) obj;
         // A null state counts as disabled, so the flag is always a plain boolean.
         presenter.enabled = state != null && state.enabled;

@@ -1,12 +1,14 @@
 package app.payout.view;
 
+import app.newdriver.scheduledoffers.PickupPresenter;
+
 /**
  * Resyncs the controller on any validity change; the new value itself is not used.
  */
 public final class ToggleListener implements ValidityMonitor.ValidityListener {
-    public final RouteScreenPresenter presenter;
+    public final PickupPresenter presenter;
 
-    public ToggleListener(RouteScreenPresenter routeScreenPresenter) {
+    public ToggleListener(PickupPresenter routeScreenPresenter) {
         this.presenter = routeScreenPresenter;
     }
 

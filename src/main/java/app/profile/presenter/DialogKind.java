@@ -295,6 +295,13 @@ public abstract class DialogKind<TActor extends Actor, TChildManager extends Chi
     public void onSettingChanged(SettingsMonitor.Change change) {
     }
 
+    /**
+     * Checks that what the screen needs to be used is in place, asking the user for what is
+     * missing. The base needs nothing.
+     */
+    public void checkRequirements() {
+    }
+
     // Dialogs.
 
     /**

@@ -4,7 +4,7 @@ import com.app.core.diagnostics.ErrorLevel;
 import app.documents.CapitalizationMode;
 import app.documents.DocumentItem;
 import app.documents.DocumentOwner;
-import app.documents.DocumentType;
+import app.model.DocumentType;
 import app.logging.LogMessage;
 import app.presentation.DocumentsActivity;
 import app.processor.ProcessorHolder;

@@ -23,7 +23,7 @@ import java.util.Arrays;
  * the processor and its {@link #stream} emits the controller itself to whoever opened it.
  * <p>
  * The processor it runs on is known to callers as processor, holder, context, environment,
- * actorHolder or scope: all six fields hold the same processor.
+ * actorHolder, scope or defaults: all seven fields hold the same processor.
  */
 public abstract class EventLogger<TActor extends Actor, TChildManager extends ChildManager> extends ParentController<TChildManager> {
     public final ProcessorHolder<TActor, TChildManager> processorHolder;
@@ -33,6 +33,7 @@ public abstract class EventLogger<TActor extends Actor, TChildManager extends Ch
     public final Processor<TActor, TChildManager> environment;
     public final Processor<TActor, TChildManager> actorHolder;
     public final Processor<TActor, TChildManager> scope;
+    public final Processor<TActor, TChildManager> defaults;
     /**
      * The holder the controller was made with; pageContext is the same.
      */
@@ -81,6 +82,7 @@ public abstract class EventLogger<TActor extends Actor, TChildManager extends Ch
         this.environment = processor;
         this.actorHolder = processor;
         this.scope = processor;
+        this.defaults = processor;
         this.pageContext = processorHolder;
         this.actor = processor.actor;
         // The first controller of a processor (the main controller) gets the initial id, every

@@ -44,7 +44,11 @@ public interface SupportView extends EnterAmountPresenter, ImagePickerView {
 
         int getItemCount();
 
-        DocumentType getItemType(int position);
+        default DocumentType getItemType(int position) {
+            return getDocumentType(position);
+        }
+
+        DocumentType getDocumentType(int position);
 
         void onBack();
 
@@ -55,5 +59,23 @@ public interface SupportView extends EnterAmountPresenter, ImagePickerView {
         void updateCount(int position, int count);
 
         void updateState(int position, boolean first, boolean second);
+    }
+
+    /**
+     * The presenter side under the names the screens and controllers use; each is a
+     * {@link SupportPresenter}.
+     */
+    interface Presenter<TView extends SupportView> extends SupportPresenter<TView>, Callback {
+    }
+
+    interface DocumentsPresenter<TView extends SupportView> extends Presenter<TView> {
+    }
+
+    /**
+     * The screen's main button was clicked.
+     */
+    interface Callback {
+        default void onButtonClicked() {
+        }
     }
 }
