@@ -25,6 +25,10 @@ import h.b.y.c_2;
 public abstract class BaseWorkingController<TActor extends Actor, TChildManager extends ChildManager, TView extends WorkingView> extends DialogKind<TActor, TChildManager, TView> implements WorkingView.WorkingViewCallback<TView> {
     public c_2 dialogSubscription;
     public final EnterAmountPresenter.DialogButton destructiveAction;
+    /**
+     * The destructive action under the name the option lists insert it by.
+     */
+    public final EnterAmountPresenter.DialogButton workItem;
     public EnterAmountPresenter.Direction layoutDirection = EnterAmountPresenter.Direction.LEFT_TO_RIGHT;
     public final EnterAmountPresenter.DialogButton primaryAction;
     public final EnterAmountPresenter.DialogButton secondaryAction;
@@ -49,6 +53,7 @@ public abstract class BaseWorkingController<TActor extends Actor, TChildManager 
         this.primaryAction = new EnterAmountPresenter.DialogButton(new PrimaryActionSupplier(this), actionStyle);
         this.secondaryAction = new EnterAmountPresenter.DialogButton(new SecondaryActionSupplier(this), actionStyle);
         this.destructiveAction = new EnterAmountPresenter.DialogButton(new DestructiveActionSupplier(this), EnterAmountPresenter.ButtonStyle.DESTRUCTIVE);
+        this.workItem = this.destructiveAction;
     }
 
     public void setRightToLeft(boolean rightToLeft) {

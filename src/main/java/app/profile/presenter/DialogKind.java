@@ -1,5 +1,6 @@
 package app.profile.presenter;
 
+import app.cache.rx.SingletonHolder;
 import app.contract.Intent2;
 import app.contract.Presenter;
 import app.core.format.MoneyFormatter;
@@ -26,6 +27,8 @@ import app.strings.StringTable;
 import app.util.AppUtils;
 
 import j$.util.function.Consumer;
+import io.reactivex.Observable;
+
 import java.util.function.Supplier;
 
 import java.util.Collections;
@@ -90,7 +93,9 @@ public abstract class DialogKind<TActor extends Actor, TChildManager extends Chi
         if (worker == null) {
             worker = Presenter.NONE;
         }
-        subscriptions.c(worker.getIntents().subscribe(intent -> onActionClicked((Intent2) intent)));
+        // The presenter hands on the user's input as intents, some through getEvents, where the
+        // locale's changes come too.
+        subscriptions.c(Observable.merge(worker.getIntents(), worker.getEvents()).subscribe(this::onPresenterEvent));
     }
 
     // The screen's presenter. Controllers give theirs under one of two names; each falls through
@@ -146,6 +151,14 @@ public abstract class DialogKind<TActor extends Actor, TChildManager extends Chi
 
     public void addAction(Action action) {
         post(action);
+    }
+
+    public void onPresenterEvent(Object event) {
+        if (event instanceof Intent2) {
+            onActionClicked((Intent2) event);
+        } else if (event instanceof SingletonHolder) {
+            onSettingChanged(SettingsMonitor.Change.LOCALE);
+        }
     }
 
     /**
@@ -327,6 +340,10 @@ public abstract class DialogKind<TActor extends Actor, TChildManager extends Chi
         return showDialog(tag, title, message);
     }
 
+    public boolean showFallbackDialog(String tag, Supplier<String> title, Supplier<String> message) {
+        return showDialog(tag, title, message);
+    }
+
     public boolean showDialog(String tag, Creator creator) {
         return dialogs.show(tag, creator);
     }
@@ -442,6 +459,16 @@ public abstract class DialogKind<TActor extends Actor, TChildManager extends Chi
 
     public LocaleFormatter getLocaleFormatter() {
         return localeFormatter;
+    }
+
+    /**
+     * Shows the attached screen's next change coming in or going out as the controller's layout
+     * direction says.
+     */
+    public void invalidateLayout() {
+        if (view != null) {
+            view.applyDirection(getLayoutDirection());
+        }
     }
 
     // How the screen comes in and goes out. Controllers give it under one of the names below;

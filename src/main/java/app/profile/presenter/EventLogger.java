@@ -100,6 +100,13 @@ public abstract class EventLogger<TActor extends Actor, TChildManager extends Ch
         }
     }
 
+    /**
+     * Runs the task on the processor's thread after what is queued there.
+     */
+    public boolean post(Runnable task) {
+        return processor.handler.post(task);
+    }
+
     public int getChildIndex() {
         return childIndex;
     }

@@ -3,7 +3,7 @@ package app.profile.presenter;
 import j$.util.function.Supplier;
 
 /**
- * Supplies the actor's manager, read at the time get is called.
+ * Supplies the title of the image-not-available dialog, read at the time get is called.
  */
 public final class ManagerGetterSupplier implements Supplier {
     public final BaseWorkingController controller;
@@ -14,6 +14,6 @@ public final class ManagerGetterSupplier implements Supplier {
 
     @Override // j$.util.function.Supplier
     public final Object get() {
-        return this.controller.getActor().getManager();
+        return this.controller.getStrings().errorFetchingServerData();
     }
 }
