@@ -25,6 +25,23 @@ public class TripStates {
     public static final Set<OrderStatus> CANCELLED_BY_DISPATCHER;
     public static final Set<OrderStatus> CANCELLED;
     public static final Set<OrderStatus> UNPAID_END;
+    /**
+     * Every status; RideBase looks its route points up against it.
+     */
+    public static final Set<OrderStatus> STATUSES;
+    /**
+     * Over for good: finished (in review, in payment or closed) or cancelled.
+     */
+    public static final Set<OrderStatus> FINAL;
+    /**
+     * The driver's location is tracked while heading to the pickup, waiting there and carrying
+     * the passenger.
+     */
+    public static final Set<OrderStatus> TRACKED;
+    /**
+     * Steps inside a trip phase that do not change the phase.
+     */
+    public static final Set<OrderStatus> INTERMEDIATE;
 
     public static boolean isActive(OrderStatus status) {
         return ACTIVE.contains(status);
@@ -48,6 +65,26 @@ public class TripStates {
 
     public static boolean isTransferring(OrderStatus status) {
         return TRANSFERRING.contains(status);
+    }
+
+    public static boolean isFinal(OrderStatus status) {
+        return FINAL.contains(status);
+    }
+
+    public static boolean requiresTracking(OrderStatus status) {
+        return TRACKED.contains(status);
+    }
+
+    public static boolean isIntermediate(OrderStatus status) {
+        return INTERMEDIATE.contains(status);
+    }
+
+    /**
+     * An issue (no funds, wrong price) can be reported while the trip is in review or payment,
+     * before it is closed.
+     */
+    public static boolean canReportIssue(OrderStatus status) {
+        return FINISHED.contains(status) && !FINISHED_STATES.contains(status);
     }
 
     /**
@@ -128,5 +165,9 @@ public class TripStates {
         unionOf(UNPAID_END, setOf(OrderStatus.CANCELLED_SEARCH_EXCEEDED));
         unionOf(UNPAID_END, setOf(OrderStatus.CANCELLED_NO_TAXI));
         setOf(OrderStatus.CANCELLED_BY_DRIVER, OrderStatus.CANCELLED_NO_PASSENGER, OrderStatus.CANCELLED_DRIVER_OFFLINE, OrderStatus.FINISHED_PAID, OrderStatus.FINISHED_UNPAID);
+        STATUSES = setOf(OrderStatus.values());
+        FINAL = unionOf(FINISHED, CANCELLED);
+        TRACKED = unionOf(ACTIVE_START, TRANSFERRING);
+        INTERMEDIATE = setOf(OrderStatus.PAUSED, OrderStatus.RESUMED);
     }
 }

@@ -160,7 +160,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
                 this.isRunningOrderActive = true;
             }
             this.viewModel.orderStatusItem.value.set(this.isRunningOrderActive);
-            if (TripStates.isFlagged(item.getStatus())) {
+            if (TripStates.isPending(item.getStatus())) {
                 this.ordersWithFlag.add(item);
             }
         }
@@ -546,7 +546,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
     public final void updateRunningOrder(OrderItemPresenter item) {
         boolean hasNonScheduledActiveOffer =
                 TripStates.isActive(item.getStatus()) &&
-                        !TripStates.isScheduled(item.getStatus());
+                        !TripStates.isPending(item.getStatus());
         viewModel.orderStatusItem.setVisible(!hasNonScheduledActiveOffer);
         viewModel.activeOrderItem.setVisible(hasNonScheduledActiveOffer);
     }

@@ -25,7 +25,7 @@ public final class OrderStatusConsumer implements Consumer<OrderItemPresenter> {
     public void accept(OrderItemPresenter order) {
         OrderScreenPresenter presenter = this.presenter;
         OrderStatus status = order.getOrderStatus();
-        if (TripStates.isInProgress(status)) {
+        if (TripStates.isInTrip(status)) {
             presenter.trackedOrder = order;
             presenter.onTrackedOrderUpdated(order);
             // Set after the update callback, so the flag only turns true once the tracked order
@@ -57,7 +57,7 @@ public final class OrderStatusConsumer implements Consumer<OrderItemPresenter> {
         if (order.isFutureOrder()) {
             // A future order leaves the flagged set once it starts or finishes; the dispatch state
             // is reset either way.
-            if (TripStates.isInProgress(status) || TripStates.isFinished(status)) {
+            if (TripStates.isInTrip(status) || TripStates.isFinished(status)) {
                 presenter.ordersWithFlag.remove(order);
             }
             presenter.resetDispatchState();

@@ -160,7 +160,7 @@ public class RouteSession {
         boolean unfinished = false;
         if (settings.isAttached()) {
             OrderStatus current = activeOrder.getStatus();
-            unfinished = TripStates.isActive(current) && !TripStates.RESERVED_STATES.contains(current);
+            unfinished = TripStates.isActive(current) && !TripStates.PENDING.contains(current);
         }
         if (!unfinished || !started) {
             waitingTimer.reset();

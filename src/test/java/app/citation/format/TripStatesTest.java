@@ -43,4 +43,20 @@ public class TripStatesTest {
         assertTrue(TripStates.isPending(OrderStatus.ASSIGNED));
         assertFalse(TripStates.isInTrip(OrderStatus.FINISHED_PAID));
     }
+
+    @Test
+    public void finalStatusesEndTrackingAndOnlyCheckoutTakesIssueReports() {
+        // a trip under way is tracked and not over; review and payment are over but still take
+        // issue reports; a closed or cancelled trip takes none
+        assertTrue(TripStates.requiresTracking(OrderStatus.STARTED) && TripStates.requiresTracking(OrderStatus.TRANSFERRING));
+        assertFalse(TripStates.isFinal(OrderStatus.TRANSFERRING));
+        assertFalse(TripStates.requiresTracking(OrderStatus.REVIEW_SUMMARY));
+        assertTrue(TripStates.isFinal(OrderStatus.REVIEW_SUMMARY) && TripStates.canReportIssue(OrderStatus.REVIEW_SUMMARY));
+        assertTrue(TripStates.canReportIssue(OrderStatus.PAYMENT));
+        assertTrue(TripStates.isFinal(OrderStatus.FINISHED_PAID));
+        assertFalse(TripStates.canReportIssue(OrderStatus.FINISHED_PAID));
+        assertTrue(TripStates.isFinal(OrderStatus.CANCELLED_BY_DRIVER));
+        assertFalse(TripStates.canReportIssue(OrderStatus.CANCELLED_BY_DRIVER));
+        assertFalse(TripStates.isFinal(OrderStatus.ASSIGNED));
+    }
 }

@@ -77,7 +77,7 @@ public class RouteScreen extends BaseScreenPresenter implements EnterAmountView.
         // && binds tighter than ||, so the rule is: shown when not cancelled, or when cancelled
         // with taxi enabled and the status in TAXI_CANCEL_STATES. The route list below shares this
         // flag.
-        final boolean isVisible = !isCancelled || withTaxi && TripStates.TAXI_CANCEL_STATES.contains(status);
+        final boolean isVisible = !isCancelled || withTaxi && TripStates.CANCELLED_NO_TAXI_STATES.contains(status);
 
 
         this.bindings.routeLabel.value.setSource(new LocationSupplier(this, pd));
