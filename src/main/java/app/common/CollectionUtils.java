@@ -75,4 +75,34 @@ public final class CollectionUtils {
     public static <K, V> Iterable<Map.Entry<K, V>> iterate(Map<K, V> map) {
         return map == null ? Collections.<Map.Entry<K, V>>emptySet() : map.entrySet();
     }
+
+    /**
+     * Joins the legs of a route, in order, into one: their points (a point where one leg ends and
+     * the next starts is kept once), summed distance and duration, the first leg's origin and the
+     * last leg's destination.
+     */
+    public static core.route.RouteResult mergeRoutes(List<core.route.RouteResult> legs) {
+        core.route.RouteResult merged = new core.route.RouteResult();
+        merged.positions = new ArrayList<>();
+        for (core.route.RouteResult leg : nullSafe(legs)) {
+            if (leg == null) {
+                continue;
+            }
+            for (com.app.core.model.geo.Position point : leg.getPoints()) {
+                int size = merged.positions.size();
+                if (size == 0 || !app.core.util.EqualityUtil.samePosition(merged.positions.get(size - 1), point)) {
+                    merged.positions.add(point);
+                }
+            }
+            merged.distance += leg.distance;
+            merged.duration += leg.duration;
+            if (merged.origin == null) {
+                merged.origin = leg.origin;
+            }
+            if (leg.destination != null) {
+                merged.destination = leg.destination;
+            }
+        }
+        return merged;
+    }
 }

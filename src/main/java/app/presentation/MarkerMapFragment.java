@@ -12,13 +12,13 @@ import android.os.RemoteException;
 
 import androidx.fragment.app.Fragment;
 
-import app.message.map.MapScreen;
+import app.heatmap.overlay.RouteEvents;
 
 import com.lanviren.taxi.newdriver.view.DriverMapFragment;
 
-import core.map.CameraState;
-import core.map.Plugin;
-import core.map.Projection;
+import app.map.state.CameraState;
+import app.map.state.MapItem;
+import app.map.state.MapMarker;
 
 import j$.util.function.Consumer;
 
@@ -26,11 +26,11 @@ import java.util.Objects;
 
 import platform.map.CircleMarker;
 import platform.map.IconMarker;
-import platform.map.MapCameraState;
+import maps.heatmap.HeatmapOverlay;
 import maps.heatmap.MapFragment;
 import platform.map.MapHost;
-import platform.map.MapPlugin;
-import platform.map.MapProjection;
+import app.core.maps.google.render.tile.HeatmapMarkerRenderer;
+import maps.heatmap.HeatmapTileOverlay;
 import platform.map.MarkerBitmap;
 import platform.map.MarkerIcon;
 import maps.heatmap.MarkerItem;
@@ -38,12 +38,12 @@ import maps.heatmap.MarkerItem;
 /**
  * Map fragment that draws icon and circle markers, and defers callers until the map is ready.
  */
-public class MarkerMapFragment extends MapFragment implements MapScreen, MapHost {
+public class MarkerMapFragment extends MapFragment implements RouteEvents, MapHost {
     /**
      * Runs the consumer now if the map and its view exist; otherwise keeps it for setUpMap. Only
      * one pending consumer is kept, so a later call replaces an earlier one.
      */
-    public void whenMapReady(final Consumer<MapScreen> consumer) {
+    public void runWhenMapReady(final Consumer<RouteEvents> consumer) {
         if ((this.map == null || this.mapView == null ? 0 : 1) != 0) {
             consumer.accept(this);
         } else {
@@ -51,7 +51,7 @@ public class MarkerMapFragment extends MapFragment implements MapScreen, MapHost
         }
     }
 
-    public Consumer<MapScreen> readyCallback;
+    public Consumer<RouteEvents> readyCallback;
 
     /**
      * Marker bitmaps are cached by icon, bounded by total size (5242880, that is 5 MiB if size is
@@ -125,17 +125,17 @@ public class MarkerMapFragment extends MapFragment implements MapScreen, MapHost
 
     @Override
     public CameraState getCameraState() {
-        return new MapCameraState(getContext(), this.map);
+        return new HeatmapOverlay(getContext(), this.map);
     }
 
     @Override
-    public Projection getProjection() {
-        return new MapProjection(getContext(), this.map);
+    public MapMarker getProjection() {
+        return new HeatmapTileOverlay(getContext(), this.map);
     }
 
     @Override
-    public Plugin getPlugin(Class cls) {
-        return new MapPlugin(this.mapView, this);
+    public MapItem getPlugin(Class cls) {
+        return new HeatmapMarkerRenderer(this.mapView, this);
     }
 
     /**
@@ -245,7 +245,7 @@ public class MarkerMapFragment extends MapFragment implements MapScreen, MapHost
         }
         // State is applied before the ready consumer runs, so that consumer sees a configured map.
         applyMapState();
-        Consumer<MapScreen> readyCallback = this.readyCallback;
+        Consumer<RouteEvents> readyCallback = this.readyCallback;
         if (readyCallback != null && (this.map == null || this.mapView == null ? 0 : 1) != 0) {
             readyCallback.accept(this);
             // The callback is cleared after it runs so it fires only once.

@@ -11,13 +11,13 @@ import android.os.RemoteException;
 
 import androidx.core.content.ContextCompat;
 
-import app.data.heatmap.HeatmapPolygon;
-import app.data.heatmap.HeatmapRepository;
-import app.shared.maps.geometry.polygon.BoundingBox;
-import app.shared.maps.geometry.polygon.GeoPolygon;
-import app.shared.maps.geometry.polygon.PolygonPoint;
-import app.shared.maps.layer.HeatmapSource;
-import app.shared.maps.layer.LayerStyle;
+import app.heatmap.overlay.PolygonOverlay;
+import app.heatmap.overlay.HeatmapOverlayLayer;
+import app.storage.geometry.Rect2;
+import app.storage.geometry.ClusterSet;
+import app.storage.geometry.Point2;
+import app.map.state.MapMarker;
+import app.map.state.QueryKey;
 import app.map.state.MapLayer;
 
 import com.google.android.gms.maps.GoogleMap;
@@ -37,17 +37,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public class HeatmapTileOverlay implements MapLayer {
+public class HeatmapTileOverlay implements MapLayer, MapMarker {
     public c.d.a.d.j.k.n_2 tileOverlay;
     public boolean visible;
-    public final GoogleMap googleMap;
+    public final c.d.a.d.j.b_2 map;
     public final HeatmapStyleResolver styleResolver;
 
     /**
      * Removing is idempotent: the handle is cleared even when no overlay exists, so a second call
      * does nothing.
      */
-    public void remove() {
+    public void removeOverlay() {
         c.d.a.d.j.k.n_2 tileOverlay = this.tileOverlay;
         if (tileOverlay != null) {
             try {
@@ -76,8 +76,8 @@ public class HeatmapTileOverlay implements MapLayer {
         }
     }
 
-    public HeatmapTileOverlay(Context context, GoogleMap googleMap) {
-        this.googleMap = googleMap;
+    public HeatmapTileOverlay(Context context, c.d.a.d.j.b_2 googleMap) {
+        this.map = googleMap;
         this.styleResolver = new HeatmapStyleResolver(context);
     }
 
@@ -85,13 +85,13 @@ public class HeatmapTileOverlay implements MapLayer {
      * Tile requests can arrive on several threads at once, so the paint caches are concurrent maps
      * keyed by ARGB color.
      */
-    public class HeatmapTileProvider implements TileProvider {
+    public class TileRenderer implements TileProvider {
         public final Map<Integer, Paint> fillPaints = new ConcurrentHashMap<>();
         public final Map<Integer, Paint> strokePaints = new ConcurrentHashMap<>();
         public final Paint clearPaint = new Paint();
-        public final HeatmapSource heatmapSource;
+        public final HeatmapOverlayLayer heatmapSource;
 
-        public HeatmapTileProvider(HeatmapSource heatmapSource) {
+        public TileRenderer(HeatmapOverlayLayer heatmapSource) {
             this.heatmapSource = heatmapSource;
             // CLEAR mode erases whatever lies under the path, which is how holes are cut out of an
             // already filled outer ring.
@@ -104,15 +104,15 @@ public class HeatmapTileOverlay implements MapLayer {
          * Expects a non-empty ring; an empty list fails at the first get. Fill is drawn before the
          * stroke, so the outline stays visible over the fill or the cleared hole.
          */
-        public final void drawRing(Canvas canvas, int fillColor, int strokeColor, List<PolygonPoint> points,
-                Function<PolygonPoint, Float> xProjection, Function<PolygonPoint, Float> yProjection) {
+        public final void drawRing(Canvas canvas, int fillColor, int strokeColor, List<Point2> points,
+                Function<Point2, Float> xProjection, Function<Point2, Float> yProjection) {
             Path path = new Path();
-            PolygonPoint first = points.get(0);
+            Point2 first = points.get(0);
             float startX = xProjection.apply(first);
             float startY = yProjection.apply(first);
             path.moveTo(startX, startY);
             PathSegmentAppender appender = new PathSegmentAppender(path, xProjection, yProjection);
-            Iterator<PolygonPoint> iterator = points.iterator();
+            Iterator<Point2> iterator = points.iterator();
             while (iterator.hasNext()) {
                 appender.accept(iterator.next());
             }
@@ -137,10 +137,10 @@ public class HeatmapTileOverlay implements MapLayer {
          */
         @Override
         public Tile getTile(int x, int y, int zoom) {
-            HeatmapRepository repository = (HeatmapRepository) this.heatmapSource;
-            List<HeatmapPolygon> polygons;
+            HeatmapOverlayLayer repository = this.heatmapSource;
+            List<PolygonOverlay> polygons;
             // Until a polygon index exists every request yields no tile.
-            if (repository.polygonIndex == null) {
+            if (repository.quadTree == null) {
                 polygons = Collections.emptyList();
             } else {
                 // Tile indexes past the world's width produce bounds outside 0..1, so only the
@@ -151,20 +151,20 @@ public class HeatmapTileOverlay implements MapLayer {
                 double maxX = (x + 1) * tileSize;
                 double minY = y * tileSize;
                 double maxY = (y + 1) * tileSize;
-                BoundingBox tileBox = new BoundingBox(minX, maxX, minY, maxY);
-                List<HeatmapPolygon> wrappedPolygons = new ArrayList<>();
-                BoundingBox wrappedBox;
+                Rect2 tileBox = new Rect2(minX, maxX, minY, maxY);
+                List<PolygonOverlay> wrappedPolygons = new ArrayList<>();
+                Rect2 wrappedBox;
                 // a tile reaching past the world's edge also queries the wrapped-around part
                 if (minX < 0.0) {
                     // With minX = -0.25 the piece past the left edge is queried as 0.75 to 1.0.
-                    wrappedBox = new BoundingBox(minX + 1.0, 1.0, minY, maxY);
-                    wrappedPolygons = repository.polygonIndex.query(wrappedBox);
+                    wrappedBox = new Rect2(minX + 1.0, 1.0, minY, maxY);
+                    wrappedPolygons = repository.quadTree.query(wrappedBox);
                 } else if (maxX > 1.0) {
                     // With maxX = 1.25 the piece past the right edge is queried as 0.0 to 0.25.
-                    wrappedBox = new BoundingBox(0.0, maxX - 1.0, minY, maxY);
-                    wrappedPolygons = repository.polygonIndex.query(wrappedBox);
+                    wrappedBox = new Rect2(0.0, maxX - 1.0, minY, maxY);
+                    wrappedPolygons = repository.quadTree.query(wrappedBox);
                 }
-                polygons = repository.polygonIndex.query(tileBox);
+                polygons = repository.quadTree.query(tileBox);
                 // The list returned by query must be mutable because the wrapped results are
                 // appended to it; a polygon crossing both parts can appear twice and is then drawn
                 // twice.
@@ -180,16 +180,16 @@ public class HeatmapTileOverlay implements MapLayer {
             TileYProjector yProjector = new TileYProjector(y * tileSize, pixelSize);
             Bitmap bitmap = Bitmap.createBitmap(512, 512, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
-            for (GeoPolygon polygon : polygons) {
+            for (ClusterSet polygon : polygons) {
                 HeatmapStyleResolver styleResolver = HeatmapTileOverlay.this.styleResolver;
-                LayerStyle style = polygon.style;
+                QueryKey style = polygon.source;
                 String styleName = style.name;
                 // Only this one style is handled; any other style name aborts the whole tile.
                 if (!styleName.equals("HEATMAP_POLYGON_STYLE_8_RESOLUTION")) {
                     throw new RuntimeException(style.name + " not supported!");
                 }
                 Integer strokeColor = ContextCompat.getColor(styleResolver.context, R.color.heatmap_8_resolution_stroke);
-                String level = style.properties.get("level");
+                String level = style.params.get("level");
                 Integer fillColor;
                 // A level outside 1 to 5 leaves the fill null, and unboxing it in drawRing throws
                 // a NullPointerException. A null level throws in the switch itself.
@@ -213,8 +213,8 @@ public class HeatmapTileOverlay implements MapLayer {
                         fillColor = null;
                         break;
                 }
-                drawRing(canvas, fillColor, strokeColor, polygon.outerRing, xProjector, yProjector);
-                for (List<PolygonPoint> hole : polygon.holes) {
+                drawRing(canvas, fillColor, strokeColor, polygon.items, xProjector, yProjector);
+                for (List<Point2> hole : polygon.groups) {
                     // Holes are drawn after the outer ring with fill 0, which makes them
                     // transparent.
                     drawRing(canvas, 0, strokeColor, hole, xProjector, yProjector);

@@ -20,6 +20,6 @@ public class CachedOverlayLayer extends OverlayLayer {
      */
     @Override
     public LocationAnimator createState() {
-        return new QueuedLocationAnimator(this.handler, this.lastPosition);
+        return new QueuedLocationAnimator(this.handler, this.position);
     }
 }

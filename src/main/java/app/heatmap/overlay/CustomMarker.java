@@ -12,7 +12,7 @@ import app.model.Fix;
 import com.app.core.model.geo.Position;
 import app.render.marker.HeatmapItem;
 import app.render.marker.MapOverlayCallback;
-import app.render.marker.MarkerView;
+import maps.heatmap.MapMarker;
 
 import java.util.HashMap;
 
@@ -117,7 +117,7 @@ public class CustomMarker extends MapFeature {
             m.view.setRotation(m.handle, rotation);
             m.setTitle(title);
 
-            MarkerView view = m.view;
+            MapMarker view = m.view;
             view.highlightBackground = hasHighlight;
             view.highlightCallback = new MapOverlayCallback(this);
             view.clickCallback = this;

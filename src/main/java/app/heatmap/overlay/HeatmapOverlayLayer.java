@@ -24,7 +24,7 @@ import java.util.List;
  * Map layer that shows the polygons of a heatmap response and indexes them in a quad tree for
  * range queries.
  */
-public class HeatmapOverlayLayer extends MapFeature implements MapLayer, BindingListener {
+public class HeatmapOverlayLayer extends MapFeature implements MapLayer, BindingListener<MapController> {
     public MapMarker tileOverlay;
     public final Long timestamp;
     public QuadTree<PolygonOverlay> quadTree;
@@ -47,7 +47,7 @@ public class HeatmapOverlayLayer extends MapFeature implements MapLayer, Binding
                 LinkedList<Point2> points = new LinkedList<>();
 
                 for(Position pos : CollectionUtils.orEmpty(envelope)) {
-                    Point2 point = AppUtils.toPoint(pos);
+                    Point2 point = AppUtils.toWorldPoint(pos);
                     double x, y;
                     x = point.x;
                     y = point.y;
@@ -78,17 +78,16 @@ public class HeatmapOverlayLayer extends MapFeature implements MapLayer, Binding
                     LinkedList<Point2> holePoints = new LinkedList<>();
 
                     for(Position p : CollectionUtils.orEmpty(holePointList)) {
-                        holePoints.add(AppUtils.toPoint(p));
+                        holePoints.add(AppUtils.toWorldPoint(p));
                     }
 
                     holes.add(holePoints);
                 }
 
                 HashMap<String, String> map = new HashMap<>();
-                // Maps level to a style bucket: exactly 10 gives 1, 11 to 20 gives 2, up to 40
-                // gives 4, above 40 gives 5. Levels below 10 and from 10 to 11 other than 10
-                // itself get no level key.
-                if(polygon.level == 10) {
+                // Maps level to a style bucket: up to 10 gives 1, 11 to 20 gives 2, up to 40
+                // gives 4, above 40 gives 5.
+                if(polygon.level <= 10) {
                     map.put("level", "1");
                 } else if(polygon.level > 10 && polygon.level <= 20) {
                     map.put("level", "2");
@@ -172,14 +171,14 @@ public class HeatmapOverlayLayer extends MapFeature implements MapLayer, Binding
     }
 
     @Override
-    public void onHidden(Object object) {
+    public void onHidden(MapController object) {
         MapController controller = (MapController) object;
         this.setOverlay(null);
     }
 
     @Override
-    public void onShown(Object object) {
+    public void onShown(MapController object) {
         // Showing attaches this layer to the controller's tile overlay.
-        this.setOverlay(((MapController) object).getTileOverlay());
+        this.setOverlay(((MapController) object).getProjection());
     }
 }

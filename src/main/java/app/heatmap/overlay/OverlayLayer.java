@@ -1,6 +1,6 @@
 package app.heatmap.overlay;
 
-import app.core.common.map.layer.MapRenderer;
+import app.map.state.MapItem;
 import app.model.Fix;
 import com.app.core.model.geo.Position;
 import app.core.util.EqualityUtil;
@@ -72,7 +72,7 @@ public class OverlayLayer extends CustomMarker {
     }
 
     @Override
-    public void setRenderer(MapRenderer renderer) {
+    public void setRenderer(MapItem renderer) {
         super.setRenderer(renderer);
         LocationAnimator state = this.state;
         if(state != null) {
@@ -96,6 +96,6 @@ public class OverlayLayer extends CustomMarker {
     }
 
     public LocationAnimator createState() {
-        return new LocationAnimator(this.lastPosition);
+        return new LocationAnimator(this.position);
     }
 }

@@ -1,6 +1,6 @@
 package app.heatmap.overlay;
 
-import app.common.GeoUtils;
+import app.core.util.EqualityUtil;
 import app.map.state.Attachable;
 import app.map.state.MapController;
 import app.map.state.MapOverlay;
@@ -127,7 +127,7 @@ public class RouteOverlay extends MapFeature implements Attachable{
             this.start = start;
             this.end = end;
             float[] dist = {0};
-            GeoUtils.computeDistance(start, end, dist);
+            EqualityUtil.computeDistance(start, end, dist);
             this.length = dist[0];
         }
     }

@@ -40,7 +40,7 @@ public interface MapController extends Controllable {
    /**
     * The plugin class is a raw Class, so the caller casts the result.
     */
-   MapPlugin getPlugin(Class pluginCls);
+   MapItem getPlugin(Class pluginCls);
 
     void moveToLocation(Position location);
 

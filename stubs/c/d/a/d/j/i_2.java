@@ -11,6 +11,21 @@ public class i_2 {
         public boolean myLocationButtonEnabled = true;
         public boolean mapToolbarEnabled = true;
         public boolean compassEnabled = true;
+        public boolean rotateGesturesEnabled = true;
+        public boolean scrollGesturesEnabled = true;
+        public boolean zoomGesturesEnabled = true;
+
+        public void setRotateGesturesEnabled(boolean enabled) {
+            rotateGesturesEnabled = enabled;
+        }
+
+        public void setScrollGesturesEnabled(boolean enabled) {
+            scrollGesturesEnabled = enabled;
+        }
+
+        public void setZoomGesturesEnabled(boolean enabled) {
+            zoomGesturesEnabled = enabled;
+        }
 
         /** setMyLocationButtonEnabled. */
         public void Q0(boolean enabled) throws RemoteException {

@@ -23,6 +23,8 @@ public class GoogleMap {
     private final c.d.a.d.j.i_2 uiSettings = new c.d.a.d.j.i_2();
     public boolean myLocationEnabled;
     public e_2 markerDragListener;
+    /** The map's padding (left, top, right, bottom) in pixels. */
+    public final int[] padding = new int[4];
 
     /** getUiSettings(). */
     public c.d.a.d.j.i_2 d() {
@@ -37,6 +39,14 @@ public class GoogleMap {
     /** setOnMarkerDragListener; null removes it. */
     public void f(e_2 listener) {
         markerDragListener = listener;
+    }
+
+    /** setPadding: the part of the view the camera keeps clear. */
+    public void setPadding(int left, int top, int right, int bottom) {
+        padding[0] = left;
+        padding[1] = top;
+        padding[2] = right;
+        padding[3] = bottom;
     }
 
     public CameraPosition getCameraPosition() {

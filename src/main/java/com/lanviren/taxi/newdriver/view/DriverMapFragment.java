@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import com.taxi.client.android.maps.points.CircleItem;
-import com.taxi.client.android.maps.points.MapIcon;
-import com.taxi.client.android.maps.points.MarkerIcon;
+import platform.map.CircleMarker;
+import platform.map.MarkerBitmap;
+import platform.map.MarkerIcon;
 import maps.heatmap.MarkerItem;
 import app.presentation.MarkerMapFragment;
 
@@ -39,7 +39,7 @@ public class DriverMapFragment extends MarkerMapFragment {
         public int hashCode() {
             // The hash mixes both fields and stays consistent with equals. For example, resId 2
             // with color 5 gives 67.
-            return resId * 31 + color;
+            return iconRes * 31 + color;
         }
 
         @Override
@@ -65,14 +65,14 @@ public class DriverMapFragment extends MarkerMapFragment {
     public MarkerItem createMapPoint(String style, MarkerItem oldPoint) {
         switch (style) {
             case "MY_LOCATION": {
-                MapIcon meIcon = bitmapCache.b(new MarkerIcon(R.drawable.ic_pin_mylocation_d_a));
+                MarkerBitmap meIcon = bitmapCache.b(new MarkerIcon(R.drawable.ic_pin_mylocation_d_a));
 
                 int circleFillColor = ContextCompat.getColor(getContext(), R.color.color_maps_indicator_me_fill);
                 int circleStrokeColor = ContextCompat.getColor(getContext(), R.color.color_maps_indicator_me_stroke);
 
                 // A circle is reused only when the old point is already a CircleItem. Any other
                 // old point is dropped and a new circle is made.
-                return oldPoint != null && oldPoint instanceof CircleItem ? (CircleItem) reuseOrCreateCircle(oldPoint, meIcon, circleFillColor, circleStrokeColor) : new CircleItem(meIcon, circleFillColor, circleStrokeColor);
+                return oldPoint != null && oldPoint instanceof CircleMarker ? (CircleMarker) reuseOrCreateCircle(oldPoint, meIcon, circleFillColor, circleStrokeColor) : new CircleMarker(meIcon, circleFillColor, circleStrokeColor);
             }
 
             case "DRIVER_LOCATION_ONLINE": {
@@ -84,7 +84,7 @@ public class DriverMapFragment extends MarkerMapFragment {
             }
 
             case "DRIVER_LOCATION_WORKING_RADIUS": {
-                MapIcon icon = bitmapCache.b(new MarkerIcon(R.drawable.ic_pin_mylocation_d_a));
+                MarkerBitmap icon = bitmapCache.b(new MarkerIcon(R.drawable.ic_pin_mylocation_d_a));
 
                 Context context = getContext();
                 // Throws NullPointerException here if getContext() returns null, before any color lookup
@@ -96,7 +96,7 @@ public class DriverMapFragment extends MarkerMapFragment {
 
                 // Same reuse rule as MY_LOCATION: only a CircleItem old point is passed on for
                 // reuse.
-                return oldPoint != null && oldPoint instanceof CircleItem ? (CircleItem) reuseOrCreateCircle(oldPoint, icon, circleFillColor, circleStrokeColor) : new CircleItem(icon, circleFillColor, circleStrokeColor);
+                return oldPoint != null && oldPoint instanceof CircleMarker ? (CircleMarker) reuseOrCreateCircle(oldPoint, icon, circleFillColor, circleStrokeColor) : new CircleMarker(icon, circleFillColor, circleStrokeColor);
             }
 
             case "PICKUP_CURRENT_LOCATION": {
@@ -130,7 +130,7 @@ public class DriverMapFragment extends MarkerMapFragment {
             }
 
             case "PASSENGER_LOCATION": {
-                MapIcon icon = bitmapCache.b(new MarkerIcon(R.drawable.ic_pin_passenger_tiny_a));
+                MarkerBitmap icon = bitmapCache.b(new MarkerIcon(R.drawable.ic_pin_passenger_tiny_a));
 
                 int circleFillColor = ContextCompat.getColor(getContext(), R.color.color_maps_indicator_me_fill);
                 int circleStrokeColor = ContextCompat.getColor(getContext(), R.color.color_maps_indicator_me_stroke);
@@ -171,7 +171,7 @@ public class DriverMapFragment extends MarkerMapFragment {
                 iconGenerator.b.draw(canvas);
 
                 // Anchor 0.5, 1.0 puts the bottom center of the label on the point's position.
-                return reuseOrCreateMarker(oldPoint, new MapIcon(bitmap, 0.5f, 1.0f));
+                return reuseOrCreateMarker(oldPoint, new MarkerBitmap(bitmap, 0.5f, 1.0f));
             }
 
             case "WAYPOINT_ORDER": {

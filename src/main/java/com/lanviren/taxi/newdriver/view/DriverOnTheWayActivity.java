@@ -577,7 +577,7 @@ public class DriverOnTheWayActivity extends MvpActivity<DriverServiceActor, Orde
 
     @Override
     public void observeRoutes(Consumer<RouteEvents> consumer) {
-        mapFragment.setRouteConsumer(consumer);
+        mapFragment.runWhenMapReady(consumer);
     }
 
     @Override

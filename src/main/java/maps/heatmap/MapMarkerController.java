@@ -22,8 +22,12 @@ import java.util.Map;
  * Tracks the markers placed on the map across several groups and reports drag positions of the
  * active marker.
  */
-public class MarkerController {
+public class MapMarkerController {
     public MapMarker activeMarker;
+    /**
+     * Told when a marker is dragged; dropped with the map's view.
+     */
+    public GoogleMap.e_2 markerListener;
     public Point anchorPoint;
     public boolean interactionActive;
     public final Logger logger = LoggerFactory.getLogger(this);
@@ -50,7 +54,7 @@ public class MarkerController {
         }
     }
 
-    public MarkerController(GoogleMap googleMap) {
+    public MapMarkerController(GoogleMap googleMap) {
         this.googleMap = googleMap;
         googleMap.f(new GoogleMap.e_2() {});
     }

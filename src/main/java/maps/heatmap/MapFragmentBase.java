@@ -18,7 +18,7 @@ import com.google.android.gms.maps.model.RuntimeRemoteException;
  * Map fragment that keeps map padding in sync with its own fields and fits camera bounds inside
  * the padded area.
  */
-public class PaddedMapFragment extends SupportMapFragment {
+public class MapFragmentBase extends SupportMapFragment {
     public static final int NONE;
     public int leftPadding;
     public int topPadding;
@@ -42,10 +42,10 @@ public class PaddedMapFragment extends SupportMapFragment {
             googleMap.e(false);
         }
         super.onDestroyView();
-        // The cast assumes every instance is a GoogleMapFragment; any other subclass throws
+        // The cast assumes every instance is a MapFragment; any other subclass throws
         // ClassCastException here.
-        GoogleMapFragment fragment = (GoogleMapFragment) this;
-        MapMarkerController markerController = fragment.markerController;
+        MapFragment fragment = (MapFragment) this;
+        MapMarkerController markerController = fragment.mapView;
         if (markerController != null) {
             markerController.markerListener = null;
             markerController.activeMarker = null;
@@ -55,7 +55,7 @@ public class PaddedMapFragment extends SupportMapFragment {
             markerController.removeMarkers(markerController.secondaryMarkers);
             markerController.removeMarkers(markerController.auxiliaryMarkers);
             markerController.removeMarkers(markerController.primaryMarkers);
-            fragment.markerController = null;
+            fragment.mapView = null;
         }
         this.googleMap = null;
     }
@@ -121,7 +121,7 @@ public class PaddedMapFragment extends SupportMapFragment {
     /**
      * The setters reapply padding only on a real change, which avoids extra map callbacks.
      */
-    public void setBottomPadding(int bottomPadding) {
+    public void setPaddingBottom(int bottomPadding) {
         if (this.bottomPadding != bottomPadding) {
             this.bottomPadding = bottomPadding;
             applyPadding();
@@ -142,7 +142,7 @@ public class PaddedMapFragment extends SupportMapFragment {
         m1(new MapPaddingCallback(this));
     }
 
-    public void setTopPadding(int topPadding) {
+    public void setPaddingTop(int topPadding) {
         if (this.topPadding != topPadding) {
             this.topPadding = topPadding;
             applyPadding();
