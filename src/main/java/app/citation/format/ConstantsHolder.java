@@ -1,7 +1,7 @@
 package app.citation.format;
 
 import app.client.order.model.MeterTotals;
-import app.core.log.LoggerFactory;
+import app.logging.LoggerFactory;
 import app.protocol.messages.FareEstimate;
 
 import j$.util.Optional;

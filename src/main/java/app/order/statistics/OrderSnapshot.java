@@ -1,6 +1,6 @@
 package app.order.statistics;
 
-import app.order.data.OrderInfo;
+import app.driver.state.ActiveOrderInfo;
 import app.protocol.messages.PositionMessage;
 
 /**
@@ -8,11 +8,11 @@ import app.protocol.messages.PositionMessage;
  */
 public class OrderSnapshot {
 
-    public OrderInfo source;
+    public ActiveOrderInfo source;
     public PositionMessage position;
     public long timestamp;
 
-    public OrderSnapshot(OrderInfo source, PositionMessage position, long timestamp) {
+    public OrderSnapshot(ActiveOrderInfo source, PositionMessage position, long timestamp) {
         this.source = source;
         this.position = position;
         this.timestamp = timestamp;

@@ -1,6 +1,6 @@
 package app.order.statistics;
 
-import app.order.data.OrderInfo;
+import app.driver.state.ActiveOrderInfo;
 import app.util.AppUtils;
 
 /**
@@ -11,7 +11,7 @@ public class OrderStatistics {
      * Set once in the constructor; equals and hashCode ignore it, so two statistics for different
      * orders with equal breakdowns compare equal.
      */
-    public final OrderInfo repository;
+    public final ActiveOrderInfo repository;
     /**
      * Not part of equals, hashCode or toString, so refreshing it alone never changes equality.
      */
@@ -22,7 +22,7 @@ public class OrderStatistics {
      */
     public Breakdown breakdown = new Breakdown();
 
-    public OrderStatistics(OrderInfo repository) {
+    public OrderStatistics(ActiveOrderInfo repository) {
         this.repository = repository;
     }
 

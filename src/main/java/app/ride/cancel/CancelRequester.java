@@ -39,9 +39,9 @@ public class CancelRequester implements f_2<RegionInfo> {
     public void accept(RegionInfo state) {
         pendingState = state;
         // drop tariffs without vehicle or tariff type, then regions left without tariffs
-        for (Iterator<RegionInfo.RegionEntry> entries = CollectionUtils.snapshot(state.entries).iterator(); entries.hasNext(); ) {
+        for (Iterator<RegionInfo.RegionEntry> entries = CollectionUtils.nullSafe(state.entries).iterator(); entries.hasNext(); ) {
             RegionInfo.RegionEntry entry = entries.next();
-            for(Iterator<PaymentRecord> i = CollectionUtils.snapshot(entry.tariffs).iterator(); i.hasNext(); ) {
+            for(Iterator<PaymentRecord> i = CollectionUtils.nullSafe(entry.tariffs).iterator(); i.hasNext(); ) {
                 PaymentRecord tariff = i.next();
                 if(tariff.vehicleType == null || tariff.tariffType == null) {
                     ((Logger) logger).warn("Tariff has null vehicleType or tariffType. Remove this tariff from region info. Tariff: " + tariff);

@@ -1,4 +1,4 @@
-package app.ride.driver.ui.trip.order;
+package app.ride.order;
 
 import app.ride.core.AppContext;
 import app.shared.model.geo.GeoPoint;
