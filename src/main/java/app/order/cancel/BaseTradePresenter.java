@@ -28,7 +28,7 @@ import h.b.y.c_2;
  * Shared presenter for trade screens: drives sounds, status dialogs and order loading, and
  * subscribes to accepted and declined order streams for its own order.
  */
-public abstract class BaseTradePresenter<TView extends EnterAmountPresenter & RouteSubscriber> extends BasePresenter {
+public abstract class BaseTradePresenter<TView extends EnterAmountPresenter & RouteSubscriber> extends JobPresenter<TView, OrderPresenter> {
     public boolean soundSuppressed;
     public boolean pendingOpen;
     public EnterAmountPresenter.Direction layoutDirection;
@@ -101,10 +101,10 @@ public abstract class BaseTradePresenter<TView extends EnterAmountPresenter & Ro
         if (reason != null) {
             int ordinal = reason.ordinal();
             if (ordinal == 1) {
-                finishWith(BasePresenter.Result.ANOTHER_WIN);
+                setPendingChoice(DisposeChoice.ANOTHER_WIN);
                 return;
             } else if (ordinal == 2) {
-                finishWith(BasePresenter.Result.CANCELED);
+                setPendingChoice(DisposeChoice.CANCELED);
                 return;
             }
         }

@@ -28,7 +28,7 @@ import j$.util.function.Supplier;
  */
 public abstract class JobPresenter<TView extends EnterAmountPresenter & RouteSubscriber, TJob extends ActiveOrderInfo> extends LocationPresenter<TView> {
     public final EnterAmountPresenter.DialogButton presenterHolder;
-    public final TJob job;
+    public final TJob order;
     public Fix pendingUpdate;
     public boolean dialogShown;
     public DisposeChoice pendingChoice;
@@ -46,7 +46,7 @@ public abstract class JobPresenter<TView extends EnterAmountPresenter & RouteSub
 
     public JobPresenter(ProcessorHolder<DriverServiceActor, OrderView> processor, TJob j) {
         super(processor);
-        this.job = j;
+        this.order = j;
         this.presenterHolder = new EnterAmountPresenter.DialogButton(new CanceledSupplier(this), EnterAmountPresenter.ButtonStyle.PRIMARY);
         PresenterComponent<DriverServiceActor, OrderView> component = this.component;
         DriverServiceActor c = component.model;
@@ -126,7 +126,7 @@ public abstract class JobPresenter<TView extends EnterAmountPresenter & RouteSub
         super.onDialogResult(str, button, result);
         // Closing the disposed dialog in any way releases the job and closes the presenter.
         if (str.equals("jobDisposedDialog")) {
-            TJob j = this.job;
+            TJob j = this.order;
             if (j != null) {
                 ((RideWrapper) j).release();
             }

@@ -13,7 +13,7 @@ public final class OrderEventPredicate implements h_2 {
 
     @Override // h.b.a0.h_2
     public final boolean test(Object obj) {
-        BasePresenter base = this.presenter;
+        JobPresenter base = this.presenter;
         return (OrderItemPresenter) obj == base.order;
     }
 }

@@ -16,7 +16,7 @@ public final class OrderMatchPredicate implements h_2 {
 
     @Override // h.b.a0.h_2
     public final boolean test(Object obj) {
-        BasePresenter base = this.presenter;
+        JobPresenter base = this.presenter;
         return (OrderPresenter) obj == base.order;
     }
 }

@@ -13,7 +13,7 @@ public final class SameOrderPredicate implements Predicate {
     @Override
     public final boolean test(Object obj) {
         JobPresenter presenter = this.presenter;
-        return ((OrderPresenter) obj) == presenter.job;
+        return ((OrderPresenter) obj) == presenter.order;
     }
 
     public SameOrderPredicate(BaseTradePresenter presenter) {

@@ -47,7 +47,7 @@ import app.ride.driver.flow.order.CompletePointCall;
 import app.ride.driver.flow.order.NoLocation;
 import app.ride.driver.flow.order.OrderEvent;
 import app.ride.driver.flow.order.OrderService;
-import app.ride.driver.flow.screen.GetRouteStateListener;
+import app.payout.view.BaseScreenPresenter;
 import app.ride.driver.flow.screen.ScreenController;
 import app.ride.driver.flow.screen.map.RouteMapController;
 import app.ride.driver.mapping.StatusMapper;
@@ -84,7 +84,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.TimeZone;
 
-public class RouteScreenPresenter extends GetRouteStateListener<RouteNavigator>
+public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 		implements EnterAmountPresenterState, PointListView.Host {
 
 	public static long minTripDurationMillis;
