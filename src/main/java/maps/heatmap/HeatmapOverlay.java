@@ -6,7 +6,6 @@ import androidx.core.content.ContextCompat;
 
 import app.heatmap.overlay.RouteOverlay;
 import app.map.state.CameraState;
-import app.util.AppUtils;
 
 import com.app.core.model.geo.Position;
 import com.google.android.gms.maps.model.LatLng;
@@ -46,7 +45,7 @@ public class HeatmapOverlay implements CameraState {
         }
         List<LatLng> points = new ArrayList<>();
         for (Position position : route.legs) {
-            points.add(AppUtils.toLatLng(position));
+            points.add(new LatLng(position.latitude, position.longitude));
         }
         if (polyline == null) {
             PolylineOptions options = new PolylineOptions();

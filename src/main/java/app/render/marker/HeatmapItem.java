@@ -4,15 +4,17 @@ import android.animation.ValueAnimator;
 
 import app.map.state.MapItem;
 import app.map.state.QueryKey;
-import app.util.AppUtils;
 
 import com.app.core.model.geo.Position;
+import com.google.android.gms.maps.model.LatLng;
 
 import maps.heatmap.MapMarker;
 import maps.heatmap.MapMarkerController;
 import maps.heatmap.MarkerItem;
 
 import platform.map.MapHost;
+
+import java.util.Objects;
 
 /**
  * Draws one map feature as a marker on a map: the map screen (host) makes the marker for the
@@ -75,7 +77,7 @@ public class HeatmapItem implements MapItem {
 
     public void setPosition(Position position) {
         if (view != null) {
-            view.setPosition(handle, AppUtils.toLatLng(position));
+            view.setPosition(handle, position != null ? new LatLng(position.latitude, position.longitude) : null);
         }
     }
 
@@ -85,7 +87,7 @@ public class HeatmapItem implements MapItem {
     public void setTitle(String title) {
         String previous = this.title;
         this.title = title;
-        if (queryKey != null && !AppUtils.stringEquals(previous, title)) {
+        if (queryKey != null && !Objects.equals(previous, title)) {
             redraw();
         }
     }
