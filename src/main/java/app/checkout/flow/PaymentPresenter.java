@@ -231,7 +231,7 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
         if (item.getStatus() == REVIEW_SUMMARY) {
             if (totalCost == null)
                 return null;
-            Money discount = FareCalculator.discount(totalCost, ((RideSnapshot) item.snapshot).promo);
+            Money discount = FareCalculator.applyDiscount(totalCost, ((RideSnapshot) item.snapshot).promo);
             totalCost = AppUtils.combine(totalCost, discount);
         }
 
@@ -350,7 +350,7 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
         // During review the discount is computed from the local cost. Later it is taken from the
         // server's promotion.
         if (item.getStatus() == REVIEW_SUMMARY) {
-            discount = FareCalculator.discount(getCurrentCost(), ((RideSnapshot) item.snapshot).promo);
+            discount = FareCalculator.applyDiscount(getCurrentCost(), ((RideSnapshot) item.snapshot).promo);
         } else {
             discount = item.getPricing().promotion != null ? item.getPricing().promotion.discount : null;
         }

@@ -30,9 +30,9 @@ public final class RoutePlanFunction implements Function {
         Position toPosition = EqualityUtil.toPosition(menuItem.driverLocation);
         Position toPosition2 = EqualityUtil.toPosition(rideWrapper.getStartLocation());
         RouteService routeService = menuItem.appServices.routeService;
-        // The first stream is exactly two positions, driver first, so the leg runs from driver to
+        // The first stream is one list of exactly two positions, driver first, so the leg runs from driver to
         // pickup.
-        HeatmapDataLoader loader = new HeatmapDataLoader(routeService, Observable.fromIterable(Arrays.asList(new Position[]{toPosition, toPosition2})), Observable.fromIterable(menuItem.order.getPoints()));
+        HeatmapDataLoader loader = new HeatmapDataLoader(routeService, Observable.just(Arrays.asList(new Position[]{toPosition, toPosition2})), Observable.fromIterable(menuItem.order.getPoints()));
         // Results are aggregated into one list so subscribers receive the combined route at once.
         return loader.results.s(new ListAggregator(loader));
     }

@@ -136,7 +136,7 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 					// Any other failure drops the pending change, so a later fee confirmation
 					// cannot resend it.
 					presenter.pendingOrderStatus = null;
-					presenter.showAlert("orderStatusUpdateFailedDialog", null, new UpdateFailedMessage(this));
+					presenter.showAlert("orderStatusUpdateFailedDialog", null, new UpdateFailedMessage(presenter));
 				}
 			}
 		}
