@@ -36,6 +36,11 @@ public class i_2<T> extends Maybe<T> {
         return of(cache());
     }
 
+    /** doFinally (under the letter g too) */
+    public final i_2<T> g(Action onFinally) {
+        return of(doFinally(onFinally));
+    }
+
     /** doFinally */
     public final i_2<T> h(Action onFinally) {
         return of(doFinally(onFinally));
@@ -89,6 +94,11 @@ public class i_2<T> extends Maybe<T> {
     /** onErrorReturn */
     public final i_2<T> w(Function<? super Throwable, ? extends T> valueSupplier) {
         return of(onErrorReturn(valueSupplier));
+    }
+
+    /** subscribe */
+    public final c_2 r(Consumer<? super T> onSuccess, Consumer<? super Throwable> onError) {
+        return c_2.of(subscribe(onSuccess, onError));
     }
 
     /** subscribe */
