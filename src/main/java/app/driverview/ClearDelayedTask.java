@@ -3,7 +3,7 @@ package app.driverview;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 
 /**
- * Cancels the pending camera-lock callback on the activity's handler.
+ * Cancels the repeating zoom-out camera step on the activity's handler.
  */
 public final class ClearDelayedTask implements Runnable {
     public final DriverOnTheWayActivity activity;
@@ -14,6 +14,6 @@ public final class ClearDelayedTask implements Runnable {
 
     @Override
     public final void run() {
-        activity.handler.removeCallbacks(activity.lockCameraTask);
+        activity.handler.removeCallbacks(activity.cameraPositionTask);
     }
 }

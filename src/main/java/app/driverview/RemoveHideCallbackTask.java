@@ -3,7 +3,7 @@ package app.driverview;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 
 /**
- * Cancels the pending hide-interface callback so the interface stays visible.
+ * Cancels the repeating zoom-in camera step on the activity's handler.
  */
 public final class RemoveHideCallbackTask implements Runnable {
     public final DriverOnTheWayActivity activity;
@@ -14,6 +14,6 @@ public final class RemoveHideCallbackTask implements Runnable {
 
     @Override
     public final void run() {
-        activity.handler.removeCallbacks(activity.hideInterfaceTask);
+        activity.handler.removeCallbacks(activity.cameraUpdateTask);
     }
 }

@@ -1,6 +1,6 @@
 package app.driverview;
 
-import app.animation.VisibilityAnimator;
+import app.ui.anim.ViewAnimations;
 
 import com.lanviren.taxi.newdriver.view.DriverPaymentActivity.TipsToggle;
 
@@ -24,6 +24,6 @@ public final class ShowPaymentTask implements Runnable {
         // The flag is recorded before animating so the activity state matches the target
         // visibility.
         toggle.activity.detailsShown = isPaid;
-        VisibilityAnimator.setVisibilityAnimated(toggle.view, isPaid, toggle.activity.started, paymentMode);
+        ViewAnimations.setVisibilityAnimated(toggle.view, isPaid, toggle.activity.started, paymentMode);
     }
 }

@@ -60,6 +60,7 @@ import app.route.model.RoutesLoader;
 import app.storage.UndeliverableErrorLogger;
 import app.processor.services.ActivityLog;
 import app.processor.services.AddressManager;
+import app.processor.device.events.ProviderEvent;
 import app.processor.services.BatchHandler;
 import app.processor.services.BatchSource;
 import app.processor.services.EventBuffer;
@@ -148,7 +149,7 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
 
     public final AddressManager addressManager;
 
-    public final h.b.f0.h_2<AddressManager.SubscriptionEvent> statusSubject = new h.b.f0.d_2<>();
+    public final h.b.f0.h_2<ProviderEvent> statusSubject = new h.b.f0.d_2<>();
 
     public final AddressManager.SubscriptionCallback statusListener = new AddressManager.SubscriptionCallback() {};
 

@@ -68,6 +68,14 @@ public interface OrderView extends ChildManagerCallbacks {
 
     void onStopRemoved(int i, Direction direction);
 
+    void showProfile(int i, Direction direction);
+
+    void showTimeSelect(int i, Direction direction);
+
+    void showDocuments(int i, Direction direction);
+
+    void showUserInfo(int i, Direction direction);
+
     /**
      * Turns the view's loading indicator on or off.
      */

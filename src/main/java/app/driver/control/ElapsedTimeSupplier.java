@@ -17,14 +17,14 @@ final class ElapsedTimeSupplier implements Supplier<String> {
 
   @Override
   public String get() {
-    Long offlineSince = presenter.offlineSince;
+    Long offlineSince = presenter.stopOnlineTimestamp;
     // the online time restarts once the last offline moment is not from today
     if (offlineSince != null && !TimeUtils.isToday(offlineSince)) {
       // Resetting on read means the display goes back to zero even without a status change.
-      presenter.onlineDuration = 0L;
-      presenter.updateTime();
+      presenter.onlineTodaysTime = 0L;
+      presenter.saveStatistic();
     }
-    long onlineDuration = presenter.onlineDuration;
+    long onlineDuration = presenter.onlineTodaysTime;
     return presenter.parent.getDurationFormat().format(onlineDuration);
   }
 }

@@ -23,22 +23,22 @@ final class OnlineStatusConsumer implements f_2<DriverStatus> {
     if (lastStatus == offline && value != offline) {
       // A session from another day, or an online/offline pair across days, is reset so yesterday's
       // time is not counted.
-      if (!TimeUtils.isToday(presenter.sessionDate)) {
-        presenter.resetSession();
+      if (!TimeUtils.isToday(presenter.lastClosedOrderTime)) {
+        presenter.resetStatistic();
       }
-      if (presenter.isDifferentDay(presenter.onlineSince, presenter.offlineSince)) {
-        presenter.resetSession();
-        presenter.onlineDuration = 0L;
+      if (presenter.hasOnlineTime(presenter.startOnlineTimestamp, presenter.stopOnlineTimestamp)) {
+        presenter.resetStatistic();
+        presenter.onlineTodaysTime = 0L;
       }
-      presenter.onlineSince = presenter.clock.now();
+      presenter.startOnlineTimestamp = presenter.clock.now();
     } else if (lastStatus != offline && value == offline) {
-      Long now = presenter.offlineSince = presenter.clock.now();
-      long onlineDuration = presenter.onlineDuration;
+      Long now = presenter.stopOnlineTimestamp = presenter.clock.now();
+      long onlineDuration = presenter.onlineTodaysTime;
       // Example: online at 1000, offline at 4000, with 500 already counted, gives 3500.
-      presenter.onlineDuration = now - presenter.onlineSince + onlineDuration;
+      presenter.onlineTodaysTime = now - presenter.startOnlineTimestamp + onlineDuration;
     }
-    presenter.updateTime();
-    presenter.updateDisplay();
+    presenter.saveStatistic();
+    presenter.refreshPanels();
     // lastStatus is updated last, so the checks above compare against the previous status.
     presenter.lastStatus = value;
   }

@@ -526,7 +526,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
             @Override
             public void setChildIndex(int index) {
                 logEvent("showScheduledJobsPage", new Object[]{index, Direction.FROM_BOTTOM});
-                processor.view.showScheduledJobsPage(index, Direction.FROM_BOTTOM);
+                processor.view.onOrderLocked(index, Direction.FROM_BOTTOM);
             }
         });
     }

@@ -20,6 +20,6 @@ final class RadarViewSupplier implements Supplier<String> {
   @Override
   public String get() {
     // Reads the distance on each get, so the text follows it.
-    return radarInfo.getAmountFormat(null).format(presenter.distance, true);
+    return radarInfo.getAmountFormat(null).format(presenter.orderDistance, true);
   }
 }

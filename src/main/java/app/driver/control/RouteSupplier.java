@@ -21,6 +21,6 @@ public final class RouteSupplier implements Supplier<String> {
     public String get() {
         FareCalculator fareCalculator = this.fareCalculator;
         ScreenPresenter screenPresenter = this.baseScreenPresenter;
-        return screenPresenter.getNumberFormatter().formatCount(fareCalculator.tripCount);
+        return screenPresenter.getNumberFormatter().formatCount(fareCalculator.tripsCount);
     }
 }

@@ -35,7 +35,7 @@ public class ScheduledOfferPageOpener implements ParentController.ControllerFact
                 "showScheduledOfferDetailsPage",
                 new Object[]{index, Direction.FROM_BOTTOM}
         );
-        page.processor.view.showScheduledOfferDetailsPage(
+        page.processor.view.onOrderPrepared(
                 index,
                 Direction.FROM_BOTTOM
         );

@@ -17,6 +17,6 @@ final class ShowChannelsConsumer implements Consumer<Integer> {
     EnterAmountPresenter.Direction direction = EnterAmountPresenter.Direction.FROM_BOTTOM;
     // The navigation is logged before the channels page opens, always from the bottom.
     presenter.logNavigation("showSelectChannelsPage", value, direction);
-    ((OrderView) presenter.actorHolder.orderView).showChannels(value, direction);
+    ((OrderView) presenter.actorHolder.orderView).onOrderCreated(value, direction);
   }
 }

@@ -26,7 +26,7 @@ public class TurnOnPushPageOpener implements ParentController.ControllerFactory 
                 "showTurnOnPushNotificationsPage",
                 new Object[]{index, Direction.FROM_BOTTOM}
         );
-        page.processor.view.showTurnOnPushNotificationsPage(
+        page.processor.view.onOrderPaused(
                 index,
                 Direction.FROM_BOTTOM
         );

@@ -38,7 +38,7 @@ public class ForegroundNotificationController implements Lifecycle<DriverService
     public final IntentFilter localeFilter;
     public final LocaleChangeReceiver localeReceiver;
     public final CompositeDisposable disposables = new CompositeDisposable();
-    public final Runnable delayedStart = new OrderTimerRunnable(this);
+    public final Runnable delayedStart = new NotificationServiceStarter(this);
     public final NotificationCache notificationCache;
 
     public Handler handler;
@@ -66,11 +66,11 @@ public class ForegroundNotificationController implements Lifecycle<DriverService
 
         order = processor.actor;
         disposables.addAll(
-                order.stateStream().subscribe(new OrderStartHandler(this)),
-                order.onlineSubject.subscribe(new OnlineStateConsumer(this)),
+                order.stateStream().subscribe(new StateStoringConsumer(this)),
+                order.onlineSubject.subscribe(new LocationFlagConsumer(this)),
                 order.endedOrdersSubject.subscribe(new ActiveOrderUpdater(this)),
-                order.failedOrdersSubject.subscribe(new FailedOrderHandler(this)),
-                order.notificationSubject.subscribe(new NotificationStarter(this))
+                order.failedOrdersSubject.subscribe(new ActiveOrderClearer(this)),
+                order.notificationSubject.subscribe(new ResetStateConsumer(this))
         );
 
         // Set before updateState, which does nothing while not started.

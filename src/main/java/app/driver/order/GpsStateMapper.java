@@ -1,16 +1,15 @@
 package app.driver.order;
 
-import app.platform.providers.ProviderAdapter;
-import app.processor.device.ProviderSource;
+import app.processor.services.AddressManager;
 import app.processor.device.events.ProviderEvent;
 import app.protocol.messages.SystemStatus;
 import io.reactivex.functions.Function;
 
 public final class GpsStateMapper implements Function {
 
-    public final ProviderSource source;
+    public final AddressManager source;
 
-    public GpsStateMapper(ProviderSource source) {
+    public GpsStateMapper(AddressManager source) {
         this.source = source;
     }
 
@@ -21,9 +20,9 @@ public final class GpsStateMapper implements Function {
 
     /**
      * The event value is ignored. The status comes from asking the adapter at call time, so it
-     * shows the current GPS setting. The source must be a ProviderAdapter or the cast throws.
+     * shows the current GPS setting. The source is the processor's providers.
      */
-    private static SystemStatus map(ProviderSource source, ProviderEvent gpsEvent) {
-        return ((ProviderAdapter) source).isGpsEnabled() ? SystemStatus.GPS_TURN_ON : SystemStatus.GPS_TURN_OFF;
+    private static SystemStatus map(AddressManager source, ProviderEvent gpsEvent) {
+        return source.isGpsEnabled() ? SystemStatus.GPS_TURN_ON : SystemStatus.GPS_TURN_OFF;
     }
 }

@@ -1,16 +1,15 @@
 package app.driver.order;
 
-import app.platform.providers.ProviderAdapter;
-import app.processor.device.ProviderSource;
+import app.processor.services.AddressManager;
 import app.processor.device.events.ProviderEvent;
 import app.protocol.messages.SystemStatus;
 import io.reactivex.functions.Function;
 
 public final class NetworkStateMapper implements Function {
 
-    public final ProviderSource source;
+    public final AddressManager source;
 
-    public NetworkStateMapper(ProviderSource source) {
+    public NetworkStateMapper(AddressManager source) {
         this.source = source;
     }
 
@@ -21,9 +20,9 @@ public final class NetworkStateMapper implements Function {
 
     /**
      * The event is ignored. Network availability is read from the adapter when the event arrives,
-     * so the status reflects the setting at that moment. The source must be a ProviderAdapter.
+     * so the status reflects the setting at that moment. The source is the processor's providers.
      */
-    private static SystemStatus map(ProviderSource source, ProviderEvent event) {
-        return ((ProviderAdapter) source).isNetworkEnabled() ? SystemStatus.NETWORK_TURN_ON : SystemStatus.NETWORK_TURN_OFF;
+    private static SystemStatus map(AddressManager source, ProviderEvent event) {
+        return source.isNetworkEnabled() ? SystemStatus.NETWORK_TURN_ON : SystemStatus.NETWORK_TURN_OFF;
     }
 }

@@ -20,7 +20,7 @@ public class OrderEndSubscriber implements Lifecycle<DriverServiceActor, OrderVi
     @Override
     public void start(Processor<DriverServiceActor, OrderView> processor) {
         DriverServiceActor actor = processor.actor;
-        disposables.add(actor.stateStream().subscribe(new RideStateConsumer(this)));
+        disposables.add(actor.stateStream().subscribe(new OnlineStateConsumer(this)));
     }
 
     @Override

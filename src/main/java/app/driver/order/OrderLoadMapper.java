@@ -34,23 +34,23 @@ public final class OrderLoadMapper implements Function {
         // the stream completes first.
         Single orderStream = actor
                 .endedOrdersSubject
-                .filter(new TrackedOrderFilter(controller))
+                .filter(new CachedOrderFilter(controller))
                 .filter(new OrderIdFilter(rideId)).filter(ReviewStatusFilter.INSTANCE)
                 .doOnNext(OrderStatusLogger.INSTANCE)
                 .firstOrError()
                 .cache();
 
-        Observable locations = orderStatus.filter(LocationUpdateFilter.INSTANCE);
+        Observable locations = orderStatus.filter(UnlockedLocationFilter.instance);
         Observable orderEnd = orderStream.toObservable();
         Objects.requireNonNull(orderEnd, "other is null");
         // Locations are collected only until the order-end stream emits, so statistics cover the
         // ride up to its end.
         Single statisticsStream = RxJavaPlugins.onAssembly(new h.b.b0.e.e.g0<>(locations, orderEnd))
-                .collect(new StatisticsCollector(rideId), StatisticsAccumulator.INSTANCE);
+                .reduceWith(new StatisticsCollector(rideId), StatisticsAccumulator.instance);
 
         return Single.zip(orderStream,
                 statisticsStream,
-                new OrderResultCombiner(controller))
-                .map(new RemoveOrderConsumer(controller, order));
+                new SpeedCalculator(controller))
+                .doOnError(new RemoveOrderConsumer(controller, order));
     }
 }

@@ -5,10 +5,10 @@ import android.os.SystemClock;
 import app.core.model.data.EntityId;
 import app.logging.Logger;
 import app.logging.LoggerFactory;
-import app.taxi.core.model.ride.RideId;
+import app.core.model.data.EntityId;
 import app.processor.Processor;
 import app.taxi.core.processor.lifecycle.Lifecycle;
-import app.taxi.core.processor.services.AddressManager;
+import app.processor.services.AddressManager;
 import app.taxi.core.processor.services.Dependencies;
 import app.time.Clock;
 import app.driver.actor.DriverServiceActor;
@@ -61,12 +61,12 @@ public class OrderSessionController implements Lifecycle<DriverServiceActor, Ord
         // Status updates and end events are each deduplicated with distinct before merging, so a
         // repeated value is reported only once per subscription.
         Observable stateAction = Observable.merge(
-                statusSubject.filter(StatusUpdateFilter.INSTANCE)
-                        .map(new SpeedCalculator(addressManager)).distinct(),
-                statusSubject.filter(StatusEndFilter.INSTANCE)
-                        .map(new StatusEventMapper(addressManager)).distinct()
+                statusSubject.filter(LocationProvidersFilter.instance)
+                        .map(new GpsStateMapper(addressManager)).distinct(),
+                statusSubject.filter(NetworkChangedFilter.instance)
+                        .map(new NetworkStateMapper(addressManager)).distinct()
         );
-        Observable unlockedLocations = locationSubject.filter(UnlockedLocationFilter.INSTANCE);
+        Observable unlockedLocations = locationSubject.filter(LocationEnabledFilter.instance);
         TimeUnit unit = TimeUnit.SECONDS;
         Scheduler timeScheduler = Schedulers.computation();
         Objects.requireNonNull(unit, "unit is null");
@@ -76,17 +76,17 @@ public class OrderSessionController implements Lifecycle<DriverServiceActor, Ord
         Observable locationAction = RxJavaPlugins.onAssembly(
                         new h.b.b0.e.e.h0<>(unlockedLocations, 5L, unit, timeScheduler, false))
                 .subscribeOn(rxScheduler)
-                .map(SeenTripIdFilter.INSTANCE);
+                .map(FakeLocationMapper.instance);
 
         // Each ended active order is passed on only once, marked as seen as it goes through, then
         // loaded with its statistics.
-        Observable endedOrders = actor.endedOrdersSubject.filter(ActiveOrderFilter.INSTANCE)
-                .filter(new UnseenOrderFilter(this))
-                .doOnNext(new EndedOrderConsumer(this));
+        Observable endedOrders = actor.endedOrdersSubject.filter(TransferringFilter.instance)
+                .filter(new NotCachedFilter(this))
+                .doOnNext(new CachedOrderAdder(this));
         Observable loadedOrders = RxJavaPlugins.onAssembly(
                         new h.b.b0.e.e.p<>(endedOrders, new OrderLoadMapper(this, actor, locationSubject), false))
-                .doOnNext(new ResetOrderConsumer(this))
-                .doOnError(OrderErrorLogger.INSTANCE);
+                .doOnNext(new CompletedOrderRemover(this))
+                .doOnError(OrderStatisticsErrorLogger.instance);
 
         // Errors on the first chain go to OrderCompletionFilter; the loaded-orders chain ends
         // quietly on error after logging, so one failure stops further loading without crashing.
@@ -95,14 +95,14 @@ public class OrderSessionController implements Lifecycle<DriverServiceActor, Ord
                         .merge(Observable
                                         .merge(stateAction, locationAction)
                                         .flatMap(new ProfileMapper(this, clock)),
-                                actor.endedOrdersSubject.filter(ActiveOrderFilter.INSTANCE)
+                                actor.endedOrdersSubject.filter(TransferringFilter.instance)
                                         .flatMap(new RestoreDetector(this, clock)))
-                        .subscribe(new OrderCompletionHandler(actor)
-                                , OrderCompletionFilter.INSTANCE),
+                        .subscribe(new OrderMessageSender(actor)
+                                , RuntimeEventErrorLogger.instance),
 
                 loadedOrders
                         .onErrorResumeNext(Observable.empty())
-                        .subscribe(new EndedOrderHandler(actor)));
+                        .subscribe(new StatisticsMessageSender(actor)));
     }
 
     @Override

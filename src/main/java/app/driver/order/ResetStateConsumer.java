@@ -24,7 +24,7 @@ public final class ResetStateConsumer implements Consumer {
     private static void handle(ForegroundNotificationController controller, SingletonHolder singletonHolder) {
         controller.stopService();
         controller.state = ForegroundNotificationController.NotificationState.IDLE;
-        controller.notificationCache.entries.clear();
+        controller.notificationCache.cache.clear();
         controller.hasPendingRestore = false;
         controller.currentOrder = null;
         controller.connectionState = null;

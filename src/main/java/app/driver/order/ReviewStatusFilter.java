@@ -2,7 +2,7 @@ package app.driver.order;
 
 import app.protocol.messages.OrderStatus;
 import app.driver.actor.OrderItemPresenter;
-import app.taxi.driver.util.OrderStatusUtils;
+import app.citation.format.TripStates;
 import io.reactivex.functions.Predicate;
 
 /**
@@ -15,6 +15,6 @@ public final class ReviewStatusFilter implements Predicate {
     @Override
     public final boolean test(Object o) {
         OrderItemPresenter presenter = (OrderItemPresenter) o;
-        return OrderStatusUtils.isCancelled(presenter.getRideStatus()) || presenter.getRideStatus() == OrderStatus.REVIEW_SUMMARY;
+        return TripStates.isCancelled(presenter.getRideStatus()) || presenter.getRideStatus() == OrderStatus.REVIEW_SUMMARY;
     }
 }

@@ -26,7 +26,7 @@ public class CarPageProvider implements ParentController.ControllerFactory {
         // Logged before the view call, with the same index and direction that are passed to the
         // view.
         driverPagePresenter.logAction("showCarPage", Integer.valueOf(i), Direction.RIGHT_TO_LEFT);
-        ((OrderView) this.presenter.processor.view).showCarPage(i, Direction.RIGHT_TO_LEFT);
+        ((OrderView) this.presenter.processor.view).onOrderDelayed(i, Direction.RIGHT_TO_LEFT);
     }
 
     public CarPageProvider(DriverPagePresenter driverPagePresenter) {

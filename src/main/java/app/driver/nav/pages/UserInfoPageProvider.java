@@ -27,7 +27,7 @@ public class UserInfoPageProvider implements ParentController.ControllerFactory 
         // The page is logged before it is shown, so a failure in the view call still leaves a log
         // entry for the request.
         driverPagePresenter.logAction("showUserInfoPage", Integer.valueOf(i), Direction.RIGHT_TO_LEFT);
-        ((OrderView) this.presenter.processor.view).showUserInfoPage(i, Direction.RIGHT_TO_LEFT);
+        ((OrderView) this.presenter.processor.view).showUserInfo(i, Direction.RIGHT_TO_LEFT);
     }
 
     public UserInfoPageProvider(DriverPagePresenter driverPagePresenter) {

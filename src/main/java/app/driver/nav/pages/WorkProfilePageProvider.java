@@ -25,7 +25,7 @@ public class WorkProfilePageProvider implements ParentController.ControllerFacto
         DriverPagePresenter driverPagePresenter = this.presenter;
         // Logged before the view is told to show the page, using the child index it receives.
         driverPagePresenter.logAction("showWorkProfilePage", Integer.valueOf(i), Direction.RIGHT_TO_LEFT);
-        ((OrderView) this.presenter.processor.view).showWorkProfilePage(i, Direction.RIGHT_TO_LEFT);
+        ((OrderView) this.presenter.processor.view).onRouteStarted(i, Direction.RIGHT_TO_LEFT);
     }
 
     public WorkProfilePageProvider(DriverPagePresenter driverPagePresenter) {

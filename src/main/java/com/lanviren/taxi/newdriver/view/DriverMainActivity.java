@@ -1,5 +1,6 @@
 package com.lanviren.taxi.newdriver.view;
 
+import android.app.Activity;
 import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Bundle;
@@ -43,8 +44,8 @@ import app.driver.actor.OrderView;
 import app.payout.view.JobPageView;
 import app.driver.listener.SideMenuView;
 import app.driver.control.OrderDetailSource;
-import app.taxi.driver.screen.tasks.ChannelsShowTask;
-import app.taxi.driver.screen.tasks.DriversViewDoneConsumer;
+import app.driverview.MainPanelBottomTask;
+import app.driverview.ViewDoneConsumerB;
 import app.driverview.HideButtonTask;
 import app.driverview.MainBottomHeightTask;
 import app.driverview.MainBottomOffsetTask;
@@ -59,7 +60,7 @@ import app.driverview.PostLayoutTask;
 import app.driverview.SwitchCheckClickListener;
 import app.driverview.SwitchUncheckClickListener;
 import app.driverview.TintedImageView;
-import app.taxi.driver.screen.tasks.TrafficViewDoneConsumer;
+import app.driverview.ViewDoneConsumerC;
 import app.driverview.ViewDoneConsumer;
 
 import et.com.trip.addis.ababa.driver.R;
@@ -180,7 +181,7 @@ public class DriverMainActivity extends MvpActivity<DriverServiceActor, OrderVie
         statusContainer.bringToFront();
         
         SwitchCompat statusSwitch = findViewById(R.id.main_status_switch);
-        this.statusSwitch = new ToggleWidget<SwitchCompat>(statusSwitch) {
+        this.statusSwitch = new SwitchToggle(statusSwitch) {
 
             public CompoundButton.OnCheckedChangeListener checkedListener;
 
@@ -246,7 +247,7 @@ public class DriverMainActivity extends MvpActivity<DriverServiceActor, OrderVie
 
         View totalInfoContainer = findViewById(R.id.main_total_info_container);
         final View statusContainer2 = statusContainer;
-        totalInfoPanel = new DraggablePanel<View>(totalInfoContainer, isPortrait(), animationDuration) {
+        totalInfoPanel = new TopPanel(totalInfoContainer, isPortrait(), animationDuration) {
 
             // Closed position hides most of the panel behind the status container, leaving a strip
             // showing. Example: a 200 px panel under a status bottom of 300 px closes at 300 -
@@ -291,7 +292,7 @@ public class DriverMainActivity extends MvpActivity<DriverServiceActor, OrderVie
             public void setVisible(boolean visible) {
                 ViewUtils.setViewVisible(view, visible);
                 if (!visible) {
-                    postIfPortrait(DriverMainActivity.this, statusContainer2, new MainPanelSlideOffTask(this, statusContainer2));
+                    postIfPortrait(DriverMainActivity.this, statusContainer2, new MainPanelBottomTask(this, statusContainer2));
                 }
             }
 
@@ -323,7 +324,7 @@ public class DriverMainActivity extends MvpActivity<DriverServiceActor, OrderVie
         };
 
         View channelsContainer = findViewById(R.id.main_channels_container);
-        channelsPanel = new DraggablePanel<View>(channelsContainer, isPortrait(), animationDuration) {
+        channelsPanel = new SlidingPanel(channelsContainer, isPortrait(), animationDuration) {
 
             // Both positions hang off the top of the scheduled container. Example: a 100 px panel
             // whose anchor is at 800 px closes at 800 - 20 = 780 and opens at 800 - 60 = 740, so
@@ -346,7 +347,7 @@ public class DriverMainActivity extends MvpActivity<DriverServiceActor, OrderVie
             public void slideUp() {
                 if (isPortrait()) {
                     super.slideUp();
-                    postIfPortrait(DriverMainActivity.this, view, new ChannelsShowTask(this));
+                    postIfPortrait(DriverMainActivity.this, view, new MainPanelSlideOffTask(this));
                 }
             }
 
@@ -362,7 +363,7 @@ public class DriverMainActivity extends MvpActivity<DriverServiceActor, OrderVie
         channelsCount = new TextViewWidget<>(this, R.id.main_channels_count);
         channelsList = new TextViewWidget<>(this, R.id.main_channels_list);
 
-        workingRadiusButtonContainer = new DraggablePanel<View>(this, R.id.main_working_radius_button_container, false, animationDuration) {
+        workingRadiusButtonContainer = new OffsetPanel(this, R.id.main_working_radius_button_container, false, animationDuration) {
 
             // In portrait the button rests one margin below the scheduled container's top and
             // opens to one margin above it, full height clear of it; in landscape the touch
@@ -416,7 +417,7 @@ public class DriverMainActivity extends MvpActivity<DriverServiceActor, OrderVie
         mapButtonsPanel.animated = isPortrait();
 
         View showHeatmap = findViewById(R.id.main_show_heatmap_button);
-        showHeatmapSwitch = new ToggleWidget<View>(this, R.id.main_show_heatmap_button) {
+        showHeatmapSwitch = new StatusToggle(this, R.id.main_show_heatmap_button) {
 
             @Override
             public void setChangeListener(Consumer<Boolean> listener) {
@@ -440,12 +441,12 @@ public class DriverMainActivity extends MvpActivity<DriverServiceActor, OrderVie
         };
 
         View showDrivers = findViewById(R.id.main_show_drivers_button);
-        driversButton = new ToggleWidget<View>(this, R.id.main_show_drivers_button) {
+        driversButton = new WorkingRadiusToggle(this, R.id.main_show_drivers_button) {
 
             @Override
             public void setChangeListener(Consumer<Boolean> listener) {
                 this.listener = listener;
-                showDrivers.setOnClickListener(new ClickDebouncer(new DriversViewDoneConsumer(this)));
+                showDrivers.setOnClickListener(new ClickDebouncer(new ViewDoneConsumerB(this)));
             }
 
             @Override
@@ -461,12 +462,12 @@ public class DriverMainActivity extends MvpActivity<DriverServiceActor, OrderVie
 
         };
 
-        trafficButton = new ToggleWidget<View>(this, R.id.main_traffic_button) {
+        trafficButton = new SosToggle(this, R.id.main_traffic_button) {
 
             @Override
             public void setChangeListener(Consumer<Boolean> listener) {
                 this.listener = listener;
-                DriverMainActivity.this.findViewById(R.id.main_traffic_button).setOnClickListener(new ClickDebouncer(new TrafficViewDoneConsumer(this)));
+                DriverMainActivity.this.findViewById(R.id.main_traffic_button).setOnClickListener(new ClickDebouncer(new ViewDoneConsumerC(this)));
             }
 
             @Override
@@ -477,7 +478,7 @@ public class DriverMainActivity extends MvpActivity<DriverServiceActor, OrderVie
         };
 
         View workingRadiusControlsContainer = findViewById(R.id.main_working_radius_controls_container);
-        workingRadiusControls = new DraggablePanel<View>(workingRadiusControlsContainer, isPortrait(), animationDuration) {
+        workingRadiusControls = new BottomPanel(workingRadiusControlsContainer, isPortrait(), animationDuration) {
 
             @Override
             public float getClosedY() {
@@ -739,6 +740,78 @@ public class DriverMainActivity extends MvpActivity<DriverServiceActor, OrderVie
     @Override
     public CheckableValue getPromoState() {
         return radiusPlusButton;
+    }
+
+    /**
+     * A panel of this screen: the draggable panel with the screen it sits on, which the posted
+     * padding tasks read (map fragment, touch layout, margin).
+     */
+    public abstract class CooldownPanel extends DraggablePanel<View> {
+        public final DriverMainActivity activity = DriverMainActivity.this;
+
+        public CooldownPanel(View view, boolean draggable, long animDuration) {
+            super(view, draggable, animDuration);
+        }
+
+        public CooldownPanel(Activity activity, int res, boolean draggable, long animDuration) {
+            super(activity, res, draggable, animDuration);
+        }
+    }
+
+    /** The total info panel under the status bar; its tasks pad the map's top. */
+    public abstract class TopPanel extends CooldownPanel {
+        public TopPanel(View view, boolean draggable, long animDuration) {
+            super(view, draggable, animDuration);
+        }
+    }
+
+    /** The channels panel; its tasks pad the map's bottom from its open or closed position. */
+    public abstract class SlidingPanel extends CooldownPanel {
+        public SlidingPanel(View view, boolean draggable, long animDuration) {
+            super(view, draggable, animDuration);
+        }
+    }
+
+    /** The working radius controls at the bottom. */
+    public abstract class BottomPanel extends CooldownPanel {
+        public BottomPanel(View view, boolean draggable, long animDuration) {
+            super(view, draggable, animDuration);
+        }
+    }
+
+    /** The working radius button, lifted above the scheduled container. */
+    public abstract class OffsetPanel extends CooldownPanel {
+        public OffsetPanel(Activity activity, int res, boolean draggable, long animDuration) {
+            super(activity, res, draggable, animDuration);
+        }
+    }
+
+    /** The online/offline switch. */
+    public abstract class SwitchToggle extends ToggleWidget<SwitchCompat> {
+        public SwitchToggle(SwitchCompat view) {
+            super(view);
+        }
+    }
+
+    /** The heat map button. */
+    public abstract class StatusToggle extends ToggleWidget<View> {
+        public StatusToggle(Activity activity, int viewId) {
+            super(activity, viewId);
+        }
+    }
+
+    /** The other drivers button. */
+    public abstract class WorkingRadiusToggle extends ToggleWidget<View> {
+        public WorkingRadiusToggle(Activity activity, int viewId) {
+            super(activity, viewId);
+        }
+    }
+
+    /** The traffic button. */
+    public abstract class SosToggle extends ToggleWidget<View> {
+        public SosToggle(Activity activity, int viewId) {
+            super(activity, viewId);
+        }
     }
 
 }

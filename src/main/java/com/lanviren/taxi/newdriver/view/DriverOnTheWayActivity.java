@@ -337,7 +337,7 @@ public class DriverOnTheWayActivity extends MvpActivity<DriverServiceActor, Orde
         // so it must not be called before this line.
         hideNavigateTask = new FadeOutTask(navigateButtonText, navigateButtonView);
 
-        trafficButton = new ToggleWidget<View>(this, R.id.driver_on_the_way_traffic) {
+        trafficButton = new CancelToggle(this, R.id.driver_on_the_way_traffic) {
             @Override
             public void setOnValueChangedListener(Consumer<Boolean> listener) {
                 this.listener = listener;
@@ -659,4 +659,11 @@ public class DriverOnTheWayActivity extends MvpActivity<DriverServiceActor, Orde
             DriverOnTheWayActivity.this.handler.postDelayed(this, 250);
         }
     };
+
+    /** The traffic button's toggle. */
+    public abstract class CancelToggle extends ToggleWidget<View> {
+        public CancelToggle(android.app.Activity activity, int viewId) {
+            super(activity, viewId);
+        }
+    }
 }

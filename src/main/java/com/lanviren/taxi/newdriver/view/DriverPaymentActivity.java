@@ -161,7 +161,7 @@ public class DriverPaymentActivity extends MvpActivity<DriverServiceActor, Order
         // The same duration is used for the initial collapse and for every later show or hide of
         // the details.
         final int animationDuration = getResources().getInteger(R.integer.expand_animation_duration);
-        detailsToggle = new ToggleWidget<View>(this, R.id.driver_payment_show_details_button) {
+        detailsToggle = new PaymentIconToggle(this, R.id.driver_payment_show_details_button) {
             @Override
             public void onValueChanged() {
                 // The arrow animation is chosen from the inverted checked state, so the flip
@@ -201,7 +201,7 @@ public class DriverPaymentActivity extends MvpActivity<DriverServiceActor, Order
         View detailsContainerView = this.findViewById(R.id.driver_payment_details_container);
         // The container starts collapsed, which matches detailsShown starting false.
         ViewAnimations.collapse(detailsContainerView, animationDuration);
-        detailsContainer = new BaseWidget<View>(detailsContainerView) {
+        detailsContainer = new TipsToggle(detailsContainerView) {
             @Override
             public void setVisible(boolean visible) {
                 // The change is posted to the view queue instead of run here, so it starts after
@@ -423,5 +423,21 @@ public class DriverPaymentActivity extends MvpActivity<DriverServiceActor, Order
     public void onStop() {
         super.onStop();
         started = false;
+    }
+
+    /** The show-details arrow's toggle. */
+    public abstract class PaymentIconToggle extends ToggleWidget<View> {
+        public PaymentIconToggle(android.app.Activity activity, int viewId) {
+            super(activity, viewId);
+        }
+    }
+
+    /** The fare details container, shown and hidden by a posted task that reads this screen. */
+    public class TipsToggle extends BaseWidget<View> {
+        public final DriverPaymentActivity activity = DriverPaymentActivity.this;
+
+        public TipsToggle(View view) {
+            super(view);
+        }
     }
 }

@@ -130,7 +130,7 @@ public class DriverScheduledJobsActivity extends MvpActivity<DriverServiceActor,
         // during programmatic selection, and the posted tasks run after that.
         scheduledJobsTabs.addOnTabSelectedListener(tabSelectedListener);
 
-        tabSelector = new TabsPresenter(scheduledJobsTabs) {
+        tabSelector = new JobTabs(scheduledJobsTabs) {
             @Override
             public void applySelection() {
                 TabLayout tabLayout = scheduledJobsTabs;
@@ -530,6 +530,15 @@ public class DriverScheduledJobsActivity extends MvpActivity<DriverServiceActor,
             public ViewDefaults getTitleView() {
                 return progress;
             }
+        }
+    }
+
+    /** The day tabs; their posted tasks hand this screen's tab listener back to the tab layout. */
+    public class JobTabs extends TabsPresenter {
+        public final DriverScheduledJobsActivity activity = DriverScheduledJobsActivity.this;
+
+        public JobTabs(TabLayout view) {
+            super(view);
         }
     }
 }

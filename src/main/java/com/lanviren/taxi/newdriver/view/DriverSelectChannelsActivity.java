@@ -138,7 +138,7 @@ public class DriverSelectChannelsActivity extends MvpActivity<DriverServiceActor
 
             SwitchCompat view = itemView.findViewById(R.id.select_channel_list_item_switch);
 
-            toggle = new ToggleWidget<SwitchCompat>(view) {
+            toggle = new ChannelToggle(view) {
                 @Override
                 public void onValueChanged() {
                     // The switch shows the model's checked value, so what is displayed follows the
@@ -164,6 +164,13 @@ public class DriverSelectChannelsActivity extends MvpActivity<DriverServiceActor
         @Override
         public BooleanValue getSwitch() {
             return toggle;
+        }
+
+        /** The channel's on/off switch. */
+        public abstract class ChannelToggle extends ToggleWidget<SwitchCompat> {
+            public ChannelToggle(SwitchCompat view) {
+                super(view);
+            }
         }
     }
 }

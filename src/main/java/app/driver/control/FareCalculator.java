@@ -3,10 +3,10 @@ package app.driver.control;
 import app.citation.format.TripStates;
 import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderItemPresenter;
-import app.map.UserStateModel;
+import app.payout.view.BaseScreenPresenter;
 import app.message.MessageCollection;
 import app.protocol.messages.CurrencyData;
-import app.protocol.messages.OnlineState;
+import app.protocol.messages.DriverStatus;
 import app.protocol.messages.PaymentDetails;
 import app.storage.PermanentStorageUtils;
 import app.storage.StorageStringMapper;
@@ -19,7 +19,7 @@ import app.logging.Logger;
 import app.logging.LoggerFactory;
 import core.prefs.Preferences;
 import app.time.Clock;
-import core.util.TimeUtils;
+import app.util.TimeUtils;
 import core.util.json.JsonArray;
 import core.util.json.JsonException;
 import core.util.json.JsonObject;
@@ -39,10 +39,10 @@ import java.util.Set;
 * and refreshes the "Today's total" panels.
 * Statistics are stored per user and are reset when they don't belong to today.
 * */
-public class TodaysTotalControl {
+public class FareCalculator {
 
-	public static final Binding logger = LoggerFactory.createLogger(TodaysTotalControl.class);
-	public UserStateModel userState;
+	public static final Binding logger = LoggerFactory.createLogger(FareCalculator.class);
+	public BaseScreenPresenter userState;
 	public Set<String> puids = new HashSet<>();
 	public final CompositeDisposable disposables = new CompositeDisposable();
 	public Clock clock;
@@ -60,13 +60,13 @@ public class TodaysTotalControl {
 	public long orderDistance;
 	public long onlineTodaysTime;
 	public Money totalEarned;
-	public OnlineState onlineState = OnlineState.OFFLINE;
+	public DriverStatus lastStatus = DriverStatus.OFFLINE;
 	/**
 	 * Currency to display current value.
 	 */
 	public TripOptions currency;
 
-	public TodaysTotalControl(ControlStates panels, DriverServiceActor context, UserStateModel userState) {
+	public FareCalculator(ControlStates panels, DriverServiceActor context, BaseScreenPresenter userState) {
 		super();
 		this.panels = panels;
 		this.context = context;
