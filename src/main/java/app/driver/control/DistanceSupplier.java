@@ -3,9 +3,9 @@ package app.driver.control;
 import j$.util.function.Supplier;
 
 public final class DistanceSupplier implements Supplier {
-    public final SheetPresenter sheetPresenter;
+    public final OrderDetailBindings sheetPresenter;
 
-    public DistanceSupplier(SheetPresenter presenter) {
+    public DistanceSupplier(OrderDetailBindings presenter) {
         this.sheetPresenter = presenter;
     }
 

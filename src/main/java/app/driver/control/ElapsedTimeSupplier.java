@@ -25,6 +25,6 @@ final class ElapsedTimeSupplier implements Supplier<String> {
       presenter.saveStatistic();
     }
     long onlineDuration = presenter.onlineTodaysTime;
-    return presenter.parent.getDurationFormat().format(onlineDuration);
+    return presenter.userState.getDurationFormat().format(onlineDuration);
   }
 }

@@ -9,16 +9,16 @@ import j$.util.function.BiConsumer;
  * opposite action.
  */
 public final class ExpandStateConsumer implements BiConsumer {
-    public final SheetPresenter presenterModel;
+    public final OrderDetailBindings presenterModel;
 
-    public ExpandStateConsumer(SheetPresenter presenterModel) {
+    public ExpandStateConsumer(OrderDetailBindings presenterModel) {
         this.presenterModel = presenterModel;
     }
 
     @Override
     public final void accept(Object t, Object u) {
-        SheetPresenter presenterModel = this.presenterModel;
-        SheetItem item = (SheetItem) t;
+        OrderDetailBindings presenterModel = this.presenterModel;
+        OrderDetailSource item = (OrderDetailSource) t;
         Menu.MenuAction state = (Menu.MenuAction) u;
         presenterModel.channelsButton.value.set(state);
         // Any state other than EXPAND maps the collapse button to EXPAND.

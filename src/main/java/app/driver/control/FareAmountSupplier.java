@@ -15,7 +15,7 @@ public final class FareAmountSupplier implements Supplier<String> {
     public String get() {
         FareCalculator fareCalculator = this.fareCalculator;
         // Without an amount, show zero in the known currency or a plain zero
-        return fareCalculator.totalEarned == null ? fareCalculator.currency != null ? fareCalculator.userState.getMoneyFormatter().format(new Money(Long.valueOf(0L), fareCalculator.currency)) : fareCalculator.userState.getNumberFormatter().format(Double.valueOf(0.0))
+        return fareCalculator.totalEarned == null ? fareCalculator.currency != null ? fareCalculator.userState.getMoneyFormatter().format(new Money(Long.valueOf(0L), fareCalculator.currency)) : fareCalculator.userState.getFormatter().formatDouble(Double.valueOf(0.0))
                 : fareCalculator.userState.getMoneyFormatter().format(fareCalculator.totalEarned);
     }
 }

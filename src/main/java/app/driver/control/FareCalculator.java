@@ -3,7 +3,7 @@ package app.driver.control;
 import app.citation.format.TripStates;
 import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderItemPresenter;
-import app.payout.view.BaseScreenPresenter;
+import app.payout.view.ViewAttachablePresenter;
 import app.message.MessageCollection;
 import app.protocol.messages.CurrencyData;
 import app.protocol.messages.DriverStatus;
@@ -42,7 +42,7 @@ import java.util.Set;
 public class FareCalculator {
 
 	public static final Binding logger = LoggerFactory.createLogger(FareCalculator.class);
-	public BaseScreenPresenter userState;
+	public ViewAttachablePresenter userState;
 	public Set<String> puids = new HashSet<>();
 	public final CompositeDisposable disposables = new CompositeDisposable();
 	public Clock clock;
@@ -66,7 +66,7 @@ public class FareCalculator {
 	 */
 	public TripOptions currency;
 
-	public FareCalculator(ControlStates panels, DriverServiceActor context, BaseScreenPresenter userState) {
+	public FareCalculator(ControlStates panels, DriverServiceActor context, ViewAttachablePresenter userState) {
 		super();
 		this.panels = panels;
 		this.context = context;

@@ -6,9 +6,9 @@ import j$.util.function.Supplier;
  * Reads the order status item's value every time get is called.
  */
 public final class FieldValueSupplier implements Supplier {
-    public final SheetPresenter presenterModel;
+    public final OrderDetailBindings presenterModel;
 
-    public FieldValueSupplier(SheetPresenter presenterModel) {
+    public FieldValueSupplier(OrderDetailBindings presenterModel) {
         this.presenterModel = presenterModel;
     }
 

@@ -3,15 +3,15 @@ package app.driver.control;
 import j$.util.function.Supplier;
 
 public final class NameSupplier implements Supplier {
-	public final DriverMainPage owner;
+	public final OrderScreenPresenter owner;
 
 	@Override
 	public final Object get() {
-		DriverMainPage v2 = this.owner;
+		OrderScreenPresenter v2 = this.owner;
 		return (v2.hidden) ? null : (String) v2.getChannelsSummary().second;
 	}
 
-	public NameSupplier(DriverMainPage owner) {
+	public NameSupplier(OrderScreenPresenter owner) {
 		this.owner = owner;
 	}
 }

@@ -22,11 +22,11 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class OnlineStateConsumer2 implements Consumer {
-	public final DriverMainPage owner;
+	public final OrderScreenPresenter owner;
 
 	@Override
 	public final void accept(Object arg3) {
-		DriverMainPage o = this.owner;
+		OrderScreenPresenter o = this.owner;
 		Boolean v = (Boolean)arg3;
 		/* Previous state differs from new. */
 		if (o.online == v.booleanValue()) return;
@@ -83,7 +83,7 @@ public final class OnlineStateConsumer2 implements Consumer {
 		}
 	}
 
-	public OnlineStateConsumer2(DriverMainPage owner) {
+	public OnlineStateConsumer2(OrderScreenPresenter owner) {
 		this.owner = owner;
 	}
 }

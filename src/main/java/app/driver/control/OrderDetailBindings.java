@@ -105,25 +105,25 @@ public class OrderDetailBindings extends ViewBinding<OrderDetailSource> {
     this.paymentModeSource.setEnabled(false);
     {
       // When detailsFlag is true the payment button is disabled, and enabled when false.
-      this.detailsFlag.flag.binding = new ViewModelBinding.TwoWayBinding(this,
+      this.detailsFlag.visible.listener = new ViewModelBinding.TwoWayBinding(this,
           new DriverNameBiConsumer(this), new DetailsFlagSupplier(this));
       // The bottom sheet value is read from its own current expansion.
-      this.bottomSheetState.value.binding = new ViewModelBinding.TwoWayBinding(this,
+      this.bottomSheetState.expansionBinding.listener = new ViewModelBinding.TwoWayBinding(this,
           new BottomSheetStateBiConsumer(this), new DriverNameSupplier(this));
-      this.detailsFlag.value.binding = new ViewModelBinding.TwoWayBinding(this,
+      this.detailsFlag.value.listener = new ViewModelBinding.TwoWayBinding(this,
           new DetailsValueBiConsumer(this), new DetailsValueSupplier(this));
       // The pickupMenu flag drives whether pickupSource is enabled.
-      this.pickupMenu.flag.binding = new ViewModelBinding.TwoWayBinding(this,
+      this.pickupMenu.visible.listener = new ViewModelBinding.TwoWayBinding(this,
           new CollapseStateBiConsumer(this), new CollapseStateSupplier(this));
-      this.sheetPeekState.value.binding = new ViewModelBinding.TwoWayBinding(this,
+      this.sheetPeekState.expansionBinding.listener = new ViewModelBinding.TwoWayBinding(this,
           new SheetPeekBiConsumer(this), new SheetPeekSupplier(this));
-      this.bottomSheetState.listener = new BottomSheetConsumer(this);
+      this.bottomSheetState.expansionListener = new PanelStateConsumer(this);
       // Direction changes from directionMenu are turned into collapse or expand of the bottom
       // sheet.
-      this.directionMenu.listener = new SheetStateConsumer(this);
-      this.sheetPeekState.listener = new ExpandModeConsumer(this);
+      this.directionMenu.expansionListener = new SheetStateConsumer(this);
+      this.sheetPeekState.expansionListener = new ExpandModeConsumer(this);
       // Clicking pickup toggles the sheet peek state.
-      this.pickupSource.listener = new CollapseOnRunTask(this);
+      this.pickupSource.clickAction = new CollapseOnRunTask(this);
     }
   }
 }

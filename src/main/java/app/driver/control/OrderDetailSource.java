@@ -65,7 +65,7 @@ public interface OrderDetailSource extends EnterAmountPresenter, ViewProvider, R
 
   Menu pickupMenu();
 
-  Fare fare();
+  Fare getLocationProvider();
 
   StringValue sliderText();
 
@@ -82,7 +82,7 @@ public interface OrderDetailSource extends EnterAmountPresenter, ViewProvider, R
   /**
    * Whether the source is active.
    */
-  boolean isActive();
+  boolean isProcessing();
 
   /**
    * Shows the given text to the user.

@@ -29,7 +29,7 @@ import app.payout.view.PayoutItemTracker;
 import app.payout.view.RouteNavigator;
 import app.payout.view.ViewAttachablePresenter;
 import app.map.binding.ViewModelBinding;
-import app.payout.view.overlay.DriverMapOverlay;
+import app.map.route.DriverLocationOverlay;
 import app.platform.Scheduler;
 import app.processor.LogTagSupplier;
 import app.processor.Processor;
@@ -68,15 +68,15 @@ import java.util.Set;
  * Presenter for the driver's order sheet; it wires the map overlay, sub-controllers and event
  * streams, and keeps the running order, future offers and dialog flags in step.
  */
-public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> implements ConditionPoller.PollCondition {
+public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSource> implements ConditionPoller.PollCondition {
 
     public final DriverStateRouter eventBinder = new DriverStateRouter(this);
     public final DialogActionHandler dialogHandler;
     public final Scheduler uiScheduler;
 
-    public DriverMapOverlay offerController;
+    public DriverLocationOverlay offerController;
 
-    public SheetPresenter viewModel;
+    public OrderDetailBindings viewModel;
     public final ConditionPoller subscriptionRegistry;
     public final RadiusPicker scheduleController;
     public final SnoozeController jobsController;
@@ -117,7 +117,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
 
         uiScheduler = processor.settings;
 
-        offerController = new DriverMapOverlay(
+        offerController = new DriverLocationOverlay(
             handler, parent.locationProvider, parent.mapSettings, processor.analytics,
             this::onMapMoved, new DriverLocationCallback(this), this::collapseSheet
         );
@@ -365,7 +365,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
     }
 
     public final void bindViewModel() {
-        viewModel = new SheetPresenter(this);
+        viewModel = new OrderDetailBindings(this);
         viewModel.hintItem.value.bindTo(new SearchHintSupplier(this));
         viewModel.exitButton.onAction = new OrderExitTask(this);
         viewModel.orderStatusItem.onClick = new OnlineStateConsumer2(this);
@@ -420,7 +420,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
     }
 
     @Override
-    public void onShow(final SheetItem state) {
+    public void onShow(final OrderDetailSource state) {
         bindView(state);
         this.checkTimeSync();
 
@@ -470,7 +470,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
     }
 
     @Override
-    public void onHide(SheetItem state) {
+    public void onHide(OrderDetailSource state) {
         if (state.getMapView() != null) {
             state.getMapView().setListener(null);
             pageBinding.setTarget(null);

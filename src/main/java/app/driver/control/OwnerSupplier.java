@@ -3,14 +3,14 @@ package app.driver.control;
 import j$.util.function.Supplier;
 
 public final class OwnerSupplier implements Supplier {
-	public final DriverMainPage owner;
+	public final OrderScreenPresenter owner;
 
 	@Override
 	public final Object get() {
 		return this.owner.getController().getTitleText();
 	}
 
-	public OwnerSupplier(DriverMainPage owner) {
+	public OwnerSupplier(OrderScreenPresenter owner) {
 		this.owner = owner;
 	}
 }

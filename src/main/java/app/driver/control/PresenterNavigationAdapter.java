@@ -33,7 +33,7 @@ class PresenterNavigationAdapter implements RouteCallbacks {
   @Override
   public Fare getLocationProvider() {
     // With no current sheet there is no location provider, so null is returned.
-    SheetItem controller = (SheetItem) presenter.getCurrentSheet();
+    OrderDetailSource controller = presenter.getView();
     if (controller != null) {
       return controller.getLocationProvider();
     }
@@ -43,7 +43,7 @@ class PresenterNavigationAdapter implements RouteCallbacks {
   @Override
   public void showMessage(String message) {
     // With no current sheet the message is dropped.
-    SheetItem controller = (SheetItem) presenter.getCurrentSheet();
+    OrderDetailSource controller = presenter.getView();
     if (controller != null) {
       controller.showMessage(message);
     }

@@ -3,14 +3,14 @@ package app.driver.control;
 import j$.util.function.Supplier;
 
 public final class ProfileSupplier implements Supplier {
-	public final DriverMainPage owner;
+	public final OrderScreenPresenter owner;
 
 	@Override
 	public final Object get() {
 		return this.owner.getController().getProfileText();
 	}
 
-	public ProfileSupplier(DriverMainPage owner) {
+	public ProfileSupplier(OrderScreenPresenter owner) {
 		this.owner = owner;
 	}
 }

@@ -1,6 +1,6 @@
 package app.driver.control;
 
-import app.format.DistanceFormatter;
+import app.format.AmountFormat;
 
 /**
  * Formats the picker radius in km or miles to one decimal, e.g. 2500 metric shows 2.5.
@@ -11,7 +11,7 @@ public final class RadarDistanceSupplier implements j$.util.function.Supplier {
   @Override
   public final Object get() {
     RadiusPicker this_ = view;
-    DistanceFormatter units = this_.session.distanceFormatter(null);
+    AmountFormat units = this_.session.getAmountFormat(null);
     double distance = this_.value;
     double metersPerKm = units.imperial ? 1609.34d : 1000.0d;
     // These NaN checks discard their results and have no effect.

@@ -11,7 +11,7 @@ public final class RadarRefreshTask implements a_2 {
   @Override
   public final void run() {
     RadiusPicker this_ = tick.picker;
-    this_.listener.onChanged(this_);
+    this_.listener.poll();
   }
 
   public RadarRefreshTask(RadiusPicker.RefreshHandler t) {

@@ -1,6 +1,6 @@
 package app.driver.control;
 
-import app.payout.view.BaseScreenPresenter;
+import app.payout.view.ViewAttachablePresenter;
 
 import j$.util.function.Supplier;
 
@@ -10,9 +10,9 @@ import j$.util.function.Supplier;
  */
 final class RadarViewSupplier implements Supplier<String> {
   private final FareCalculator presenter;
-  private final BaseScreenPresenter radarInfo;
+  private final ViewAttachablePresenter radarInfo;
 
-  RadarViewSupplier(FareCalculator presenter, BaseScreenPresenter radarInfo) {
+  RadarViewSupplier(FareCalculator presenter, ViewAttachablePresenter radarInfo) {
     this.presenter = presenter;
     this.radarInfo = radarInfo;
   }

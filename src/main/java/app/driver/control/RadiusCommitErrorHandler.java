@@ -15,7 +15,7 @@ public final class RadiusCommitErrorHandler implements h.b.a0.f_2 {
     public final void accept(Object t) {
         Throwable throwable = (Throwable) t;
         RadiusPicker radiusPicker = task.picker;
-        radiusPicker.listener.register(radiusPicker);
+        radiusPicker.listener.addCondition(radiusPicker);
         RadiusPicker radiusPicker2 = task.picker;
         if (!radiusPicker2.session.closed && throwable != null) {
             radiusPicker2.retry();

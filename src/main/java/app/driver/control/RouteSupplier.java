@@ -1,6 +1,6 @@
 package app.driver.control;
 
-import app.core.presenter.ScreenPresenter;
+import app.payout.view.ViewAttachablePresenter;
 import app.payout.view.BaseScreenPresenter;
 
 import j$.util.function.Supplier;
@@ -10,9 +10,9 @@ import j$.util.function.Supplier;
  */
 public final class RouteSupplier implements Supplier<String> {
     public final FareCalculator fareCalculator;
-    public final BaseScreenPresenter baseScreenPresenter;
+    public final ViewAttachablePresenter baseScreenPresenter;
 
-    public RouteSupplier(FareCalculator fareCalculator, BaseScreenPresenter baseScreenPresenter) {
+    public RouteSupplier(FareCalculator fareCalculator, ViewAttachablePresenter baseScreenPresenter) {
         this.fareCalculator = fareCalculator;
         this.baseScreenPresenter = baseScreenPresenter;
     }
@@ -20,7 +20,7 @@ public final class RouteSupplier implements Supplier<String> {
     @Override
     public String get() {
         FareCalculator fareCalculator = this.fareCalculator;
-        ScreenPresenter screenPresenter = this.baseScreenPresenter;
-        return screenPresenter.getNumberFormatter().formatCount(fareCalculator.tripsCount);
+        ViewAttachablePresenter screenPresenter = this.baseScreenPresenter;
+        return screenPresenter.getFormatter().formatInteger(fareCalculator.tripsCount);
     }
 }

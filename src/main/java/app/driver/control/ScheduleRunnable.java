@@ -11,6 +11,6 @@ public final class ScheduleRunnable implements Runnable {
     public void run() {
         OrderScreenPresenter presenter = this.presenter;
         // Queues the not-yet-handled dialogs.
-        presenter.dialogQueue.add(presenter.notHandledYetDialogs);
+        presenter.dialogHandler.dispatch(presenter.pendingDialogs);
     }
 }

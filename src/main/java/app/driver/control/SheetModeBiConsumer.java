@@ -5,16 +5,16 @@ import app.view.Menu;
 
 import j$.util.function.BiConsumer;
 
-public final class SheetModeBiConsumer implements BiConsumer<SheetItem, Menu.MenuAction> {
-    public final SheetPresenter sheetPresenter;
+public final class SheetModeBiConsumer implements BiConsumer<OrderDetailSource, Menu.MenuAction> {
+    public final OrderDetailBindings sheetPresenter;
 
-    public SheetModeBiConsumer(SheetPresenter sheetPresenter) {
+    public SheetModeBiConsumer(OrderDetailBindings sheetPresenter) {
         this.sheetPresenter = sheetPresenter;
     }
 
     @Override
-    public void accept(SheetItem sheetItem, Menu.MenuAction action) {
-        SheetPresenter sheetPresenter = this.sheetPresenter;
+    public void accept(OrderDetailSource sheetItem, Menu.MenuAction action) {
+        OrderDetailBindings sheetPresenter = this.sheetPresenter;
         Menu.MenuAction collapse = Menu.MenuAction.COLLAPSE;
         // Does nothing unless there is an active tracked order; the binding value is unboxed, so a
         // null value would throw.

@@ -1,14 +1,14 @@
 package app.driver.control;
 
-import app.map.binding.property.SwitchProperty;
+import app.ui.binding.BooleanValueView;
 
 /**
  * Holds a single switch property.
  */
 public class StateHolder {
-  public final SwitchProperty<?> stateSource;
+  public final BooleanValueView<?> stateSource;
 
-  public StateHolder(SwitchProperty<?> stateSource) {
+  public StateHolder(BooleanValueView<?> stateSource) {
     this.stateSource = stateSource;
   }
 }

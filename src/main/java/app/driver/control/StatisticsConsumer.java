@@ -7,17 +7,17 @@ import io.reactivex.functions.Consumer;
 import j$.util.Optional;
 
 public final class StatisticsConsumer implements Consumer {
-	public final DriverMainPage owner;
+	public final OrderScreenPresenter owner;
 
 	@Override
 	public final void accept(Object arg3) {
-		DriverMainPage owner = this.owner;
+		OrderScreenPresenter owner = this.owner;
         Money v0 = (Money)((Optional)arg3).orElse(null);
         owner.creditInfo = v0;
         owner.checkAddCreditDialog();
 	}
 
-	public StatisticsConsumer(DriverMainPage owner) {
+	public StatisticsConsumer(OrderScreenPresenter owner) {
 		this.owner = owner;
 	}
 }

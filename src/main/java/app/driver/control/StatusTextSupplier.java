@@ -5,11 +5,11 @@ import app.format.LocaleFormatter;
 import j$.util.function.Supplier;
 
 public final class StatusTextSupplier implements Supplier {
-	public final DriverMainPage owner;
+	public final OrderScreenPresenter owner;
 
 	@Override
 	public final Object get() {
-		DriverMainPage v0 = this.owner;
+		OrderScreenPresenter v0 = this.owner;
 		String v2 = null;
 		int v4 = v0.futureOffers.size();
 		int v5 = v0.ordersWithFlag.size();
@@ -21,7 +21,7 @@ public final class StatusTextSupplier implements Supplier {
 		return v2;
 	}
 
-	public StatusTextSupplier(DriverMainPage owner) {
+	public StatusTextSupplier(OrderScreenPresenter owner) {
 		this.owner = owner;
 	}
 }

@@ -120,12 +120,12 @@ public class DriverMainActivity extends MvpActivity<DriverServiceActor, OrderVie
     }
 
     @Override
-    public StringValue getLastOrderTime() {
+    public StringValue controlTitle() {
         return totalDuration;
     }
 
     @Override
-    public Menu getCouponCode() {
+    public Menu extraMenu() {
         return mapButtonsPanel;
     }
 
@@ -553,62 +553,62 @@ public class DriverMainActivity extends MvpActivity<DriverServiceActor, OrderVie
     }
 
     @Override
-    public StringValue getPickupAddress() {
+    public StringValue controlSubtitle() {
         return totalRides;
     }
 
     @Override
-    public ClickableValue getPaymentMode() {
+    public ClickableValue actionButton() {
         return sosButton;
     }
 
     @Override
-    public StringValue getFilterLabel() {
+    public StringValue subtitleText() {
         return cooldownTime;
     }
 
     @Override
-    public ClickableValue getBasketBadge() {
+    public ClickableValue pickupButton() {
         return workingRadiusButton;
     }
 
     @Override
-    public BooleanValue getRouteOptions() {
+    public BooleanValue snoozeSwitch() {
         return showHeatmapSwitch;
     }
 
     @Override
-    public BooleanValue getPriceModel() {
+    public BooleanValue trackingFlag() {
         return trafficButton;
     }
 
     @Override
-    public StringValue getDriverName() {
+    public StringValue controlHint() {
         return totalDistance;
     }
 
     @Override
-    public BooleanValue getSessionToken() {
+    public BooleanValue routeFlag() {
         return futureOrdersSwitch;
     }
 
     @Override
-    public Menu getVehicleSpeed() {
+    public Menu directionMenu() {
         return scheduledPanel;
     }
 
     @Override
-    public StringValue getAddressLine() {
+    public StringValue addressText() {
         return scheduledNew;
     }
 
     @Override
-    public StringValue getSearchQuery() {
+    public StringValue controlCaption() {
         return totalEarned;
     }
 
     @Override
-    public Menu getEstimateTime() {
+    public Menu pickupMenu() {
         return workingRadiusButtonContainer;
     }
 
@@ -619,7 +619,7 @@ public class DriverMainActivity extends MvpActivity<DriverServiceActor, OrderVie
     }
 
     @Override
-    public CheckableValue getRefreshStatus() {
+    public CheckableValue sliderLock() {
         return radiusMinusButton;
     }
 
@@ -632,7 +632,7 @@ public class DriverMainActivity extends MvpActivity<DriverServiceActor, OrderVie
     }
 
     @Override
-    public StringValue getNotificationCount() {
+    public StringValue titleText() {
         return cooldownTitle;
     }
 
@@ -648,7 +648,7 @@ public class DriverMainActivity extends MvpActivity<DriverServiceActor, OrderVie
     }
 
     @Override
-    public BooleanValue getCartTotal() {
+    public BooleanValue loadingFlag() {
         return driversButton;
     }
 
@@ -659,7 +659,7 @@ public class DriverMainActivity extends MvpActivity<DriverServiceActor, OrderVie
     }
 
     @Override
-    public ClickableValue getMapStyle() {
+    public ClickableValue paymentButton() {
         return backToTripButton;
     }
 
@@ -670,32 +670,32 @@ public class DriverMainActivity extends MvpActivity<DriverServiceActor, OrderVie
     }
 
     @Override
-    public BooleanValue getStatusIcon() {
+    public BooleanValue detailsFlag() {
         return statusSwitch;
     }
 
     @Override
-    public StringValue getCustomerName() {
+    public StringValue distanceText() {
         return channelsList;
     }
 
     @Override
-    public Menu getTripDistance() {
+    public Menu optionsMenu() {
         return totalInfoPanel;
     }
 
     @Override
-    public Menu getChannelsPanel() {
+    public Menu bottomSheetMenu() {
         return channelsPanel;
     }
 
     @Override
-    public StringValue getSelectedStation() {
+    public StringValue sliderText() {
         return workingRadiusText;
     }
 
     @Override
-    public StringValue getBadgeCount() {
+    public StringValue commentText() {
         // Enable and visibility calls are ignored; only the text reaches the menu badge, and
         // invalidateSelf redraws it.
         return new StringValue() {
@@ -718,28 +718,37 @@ public class DriverMainActivity extends MvpActivity<DriverServiceActor, OrderVie
     }
 
     @Override
-    public StringValue getOrderStatusLabel() {
+    public StringValue priceText() {
         return channelsCount;
     }
 
     @Override
-    public Menu getAccountId() {
+    public Menu sheetPeekMenu() {
         return workingRadiusControls;
     }
 
     @Override
-    public Controllable getUserProfile() {
+    public Controllable footerControl() {
         return cooldownPanel;
     }
 
     @Override
-    public Controllable getSettings() {
+    public Controllable headerControl() {
         return toolbarProgressBar;
     }
 
     @Override
-    public CheckableValue getPromoState() {
+    public CheckableValue sliderCheck() {
         return radiusPlusButton;
+    }
+
+    /**
+     * The main screen has no payment mode button: its binding, which stays disabled, gets a button
+     * that is not on screen.
+     */
+    @Override
+    public ClickableValue paymentModeButton() {
+        return new TextViewWrapper<>(new TextView(this));
     }
 
     /**
