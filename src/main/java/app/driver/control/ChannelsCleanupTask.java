@@ -1,6 +1,6 @@
 package app.driver.control;
 
-import app.driver.LoadingIndicator;
+import app.driver.state.ConditionPoller;
 
 import h.b.a0.a_2;
 
@@ -18,9 +18,9 @@ final class ChannelsCleanupTask implements a_2 {
   public void run() {
     presenter.channelsRequest = null;
     presenter.viewModel.channelsButton.setEnabled(true);
-    LoadingIndicator loadingIndicator = presenter.loadingIndicator;
+    ConditionPoller loadingIndicator = presenter.subscriptionRegistry;
     // The loader is removed before update so the indicator can hide.
-    loadingIndicator.activeLoaders.remove(presenter);
-    loadingIndicator.update();
+    loadingIndicator.conditions.remove(presenter);
+    loadingIndicator.poll();
   }
 }

@@ -17,7 +17,7 @@ import app.api.model.TripOptions;
 import app.logging.Binding;
 import app.logging.Logger;
 import app.logging.LoggerFactory;
-import core.prefs.Preferences;
+import app.persistence.StorageBackend;
 import app.time.Clock;
 import app.util.TimeUtils;
 import core.util.json.JsonArray;
@@ -50,7 +50,7 @@ public class FareCalculator {
 	public Long stopOnlineTimestamp;
 	public ControlStates panels;
 	public String userId;
-	public Preferences preferences;
+	public StorageBackend preferences;
 	public DriverServiceActor context;
 	/**
 	 * Data related with closed orders.
@@ -71,11 +71,11 @@ public class FareCalculator {
 		this.panels = panels;
 		this.context = context;
 		this.userState = userState;
-		this.preferences = context.preferences;
+		this.preferences = context.storage;
 		this.clock = context.clock;
 		this.userId = context.currentUser.asString();
 		/* Drop statistics that don't belong to today. */
-		HashMap statistics = (HashMap) PermanentStorageUtils.getMap(this.preferences, "onlineTimeStatistics", StorageStringMapper.INSTANCE);
+		HashMap statistics = (HashMap) PermanentStorageUtils.getStringsMap2(this.preferences, "onlineTimeStatistics", StorageStringMapper.INSTANCE);
 		Iterator keys = statistics.keySet().iterator();
 		while(keys.hasNext()) {
 			String key = (String)keys.next();
@@ -87,15 +87,15 @@ public class FareCalculator {
 					stop = entry.getLong("stopOnlineTimestamp");
 				}
 				if(this.hasOnlineTime(start, stop)) {
-					PermanentStorageUtils.remove(this.preferences, "onlineTimeStatistics", key, StorageStringMapper.INSTANCE);
+					PermanentStorageUtils.removeStringEntry(this.preferences, "onlineTimeStatistics", key, StorageStringMapper.INSTANCE);
 				}
 			} catch (JsonException e) {
-				PermanentStorageUtils.remove(this.preferences, "onlineTimeStatistics", key, StorageStringMapper.INSTANCE);
+				PermanentStorageUtils.removeStringEntry(this.preferences, "onlineTimeStatistics", key, StorageStringMapper.INSTANCE);
 				((Logger) logger).error(e, "TodaysTotalControl validateDriversStatistics(): JSONException");
 			}
 		}
 
-		Map m = PermanentStorageUtils.getMap(this.preferences, "onlineTimeStatistics", StorageStringMapper.INSTANCE);
+		Map m = PermanentStorageUtils.getStringsMap2(this.preferences, "onlineTimeStatistics", StorageStringMapper.INSTANCE);
 		String str = (String) m.get(this.userId);
 		if(str != null) {
 			try {
@@ -121,7 +121,7 @@ public class FareCalculator {
 					}
 				}
 			} catch (JsonException e) {
-				PermanentStorageUtils.remove(this.preferences, "onlineTimeStatistics", this.userId, StorageStringMapper.INSTANCE);
+				PermanentStorageUtils.removeStringEntry(this.preferences, "onlineTimeStatistics", this.userId, StorageStringMapper.INSTANCE);
 				((Logger) logger).error(e, "TodaysTotalControl loadStatistic(): JSONException");
 			}
 		}
@@ -181,10 +181,10 @@ public class FareCalculator {
 
 			jo.put("orderStatisticsLastClosedOrderTime", this.lastClosedOrderTime);
 			jo.putValue("orderStatisticsOrdersPUIDs", new JsonArray(this.puids));
-			PermanentStorageUtils.putString(this.preferences, "onlineTimeStatistics", this.userId, jo.toString(), t);
+			PermanentStorageUtils.putStringEntry(this.preferences, "onlineTimeStatistics", this.userId, jo.toString(), t);
 		} catch (JsonException e) {
 			((Logger) logger).error(e, "TodaysTotalControl saveStatistic(): JSONException");
-			PermanentStorageUtils.remove(this.preferences, "onlineTimeStatistics", this.userId, t);
+			PermanentStorageUtils.removeStringEntry(this.preferences, "onlineTimeStatistics", this.userId, t);
 		}
 	}
 

@@ -1,6 +1,6 @@
 package app.driver.control;
 
-import app.driver.LoadingIndicator;
+import app.driver.state.ConditionPoller;
 
 import h.b.a0.a_2;
 
@@ -18,9 +18,9 @@ final class HeatMapCleanupTask implements a_2 {
   @Override
   public void run() {
     presenter.loadRequest = null;
-    LoadingIndicator loadingIndicator = presenter.loadingIndicator;
-    loadingIndicator.activeLoaders.remove(presenter);
-    loadingIndicator.update();
+    ConditionPoller loadingIndicator = presenter.routeTracker;
+    loadingIndicator.conditions.remove(presenter);
+    loadingIndicator.poll();
     presenter.heatMapModel.loading.setEnabled(true);
   }
 }

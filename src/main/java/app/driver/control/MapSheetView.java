@@ -8,7 +8,7 @@ import app.processor.ProcessorHolder;
  * Pickup screen that slides toward the bottom on transition; the config argument is not kept.
  */
 public class MapSheetView extends PickupPresenter {
-    public MapSheetView(OrderScreenPresenter.PickupScreenPresenterConfig config, ProcessorHolder processorHolder) {
+    public MapSheetView(Object config, ProcessorHolder processorHolder) {
         super(processorHolder);
     }
 

@@ -68,7 +68,7 @@ public final class OnlineStateConsumer2 implements Consumer {
 						}
 					}
 					if (mismatch) {
-						o.disposables.addAll(new Disposable[]{o.showPage(new ParentController.ControllerFactoryImpl<>(new PresenterStateSupplier(o), new ShowChannelsConsumer(o))).y(new ChannelsResultConsumer(o), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)});
+						o.disposables.addAll(new Disposable[]{o.showPage(new ParentController.ControllerFactoryImpl<>(new PresenterStateSupplier(o), new ShowChannelsConsumer(o))).y(new OnlineStateConsumer(o), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)});
 						return;
 					}
 					o.runStateChange(actor.setOnlineState(OnlineState.ONLINE));

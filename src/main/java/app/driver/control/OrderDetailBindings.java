@@ -117,11 +117,11 @@ public class OrderDetailBindings extends ViewBinding<OrderDetailSource> {
           new CollapseStateBiConsumer(this), new CollapseStateSupplier(this));
       this.sheetPeekState.expansionBinding.listener = new ViewModelBinding.TwoWayBinding(this,
           new SheetPeekBiConsumer(this), new SheetPeekSupplier(this));
-      this.bottomSheetState.expansionListener = new PanelStateConsumer(this);
+      this.bottomSheetState.listener = new PanelStateConsumer(this);
       // Direction changes from directionMenu are turned into collapse or expand of the bottom
       // sheet.
-      this.directionMenu.expansionListener = new SheetStateConsumer(this);
-      this.sheetPeekState.expansionListener = new ExpandModeConsumer(this);
+      this.directionMenu.listener = new SheetStateConsumer(this);
+      this.sheetPeekState.listener = new ExpandModeConsumer(this);
       // Clicking pickup toggles the sheet peek state.
       this.pickupSource.clickAction = new CollapseOnRunTask(this);
     }

@@ -30,7 +30,7 @@ import app.payout.view.RouteNavigator;
 import app.payout.view.ViewAttachablePresenter;
 import app.map.binding.ViewModelBinding;
 import app.map.route.DriverLocationOverlay;
-import app.platform.Scheduler;
+import app.core.MainHandler;
 import app.processor.LogTagSupplier;
 import app.processor.Processor;
 import app.processor.ProcessorHolder;
@@ -42,7 +42,7 @@ import app.protocol.messages.DriverStatus;
 import app.protocol.messages.PaymentRecord;
 import app.protocol.messages.ResultData;
 import app.protocol.messages.SystemSettings;
-import app.scheduler.MainThreadScheduler;
+import app.processor.binding.ScreenBinding;
 import app.strings.StringTable;
 import app.trip.util.TripAndImageHelper;
 import app.screen.EnterAmountPresenter.ButtonStyle;
@@ -72,7 +72,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
 
     public final DriverStateRouter eventBinder = new DriverStateRouter(this);
     public final DialogActionHandler dialogHandler;
-    public final Scheduler uiScheduler;
+    public final MainHandler uiScheduler;
 
     public DriverLocationOverlay offerController;
 
@@ -115,7 +115,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
         DriverServiceActor parent = this.processor.parent;
         final MainHandler handler = this.processor.handler;
 
-        uiScheduler = processor.settings;
+        uiScheduler = handler;
 
         offerController = new DriverLocationOverlay(
             handler, parent.locationProvider, parent.mapSettings, processor.analytics,
@@ -126,18 +126,18 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
         // viewModel null for the poller.
         this.bindViewModel();
 
-        this.subscriptionRegistry = new ConditionPoller(viewModel.pollerBinding, handler);
+        this.subscriptionRegistry = new ConditionPoller(viewModel.headerControl, handler);
 
-        this.scheduleController = new RadiusPicker(viewModel.radiusBinding, this,
+        this.scheduleController = new RadiusPicker(viewModel.sliderSources, this,
                 parent, handler, offerController, subscriptionRegistry);
 
-        this.jobsController = new SnoozeController(viewModel.snoozeBinding,
+        this.jobsController = new SnoozeController(viewModel.snoozeHolder,
                 parent, offerController, handler, subscriptionRegistry);
-        this.driversController = new DriverShowControl(parent, offerController, viewModel.driversBinding, subscriptionRegistry);
+        this.driversController = new DriverShowControl(parent, offerController, viewModel.loadingFlag, subscriptionRegistry);
 
-        this.jobsListController = new FareCalculator(viewModel.fareBinding, (DriverServiceActor) processor.parent, this);
+        this.jobsListController = new FareCalculator(viewModel.controlStates, (DriverServiceActor) processor.parent, this);
 
-        pageBinding = new ViewModelBinding(state);
+        pageBinding = new ScreenBinding();
 
         offerState = new PayoutItemTracker(parent.getOfferSettings(), new ModeChangeListener(this));
 
@@ -159,7 +159,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
                 this.updateRunningOrder(item);
                 this.isRunningOrderActive = true;
             }
-            this.viewModel.orderStatusItem.value.set(this.isRunningOrderActive);
+            this.viewModel.detailsFlag.value.setValue(this.isRunningOrderActive);
             if (TripStates.isFlagged(item.getStatus())) {
                 this.ordersWithFlag.add(item);
             }
@@ -194,7 +194,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
             parent.orderAddedEvents
                     .x(new OrderAddConsumer(this),
                             onError, onComplete, onSubscribe),
-            parent.orderStatusEvents.x(new OrderStatusListener(this),
+            parent.orderStatusEvents.x(new HasActiveOrderListener(this),
                     onError, onComplete, onSubscribe),
             parent.statisticsEvents
                     .x(new StatisticsConsumer(this),
@@ -247,7 +247,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
         }
         if (!someFutureOrderStillNotDispatched && runningOrder == null) {
             isRunningOrderActive = false;
-            viewModel.orderStatusItem.value.set(Boolean.FALSE);
+            viewModel.detailsFlag.value.setValue(Boolean.FALSE);
 
             // Only one status change request at a time; a live subscription suppresses a second
             // OFFLINE request.
@@ -256,9 +256,9 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
             }
 
             if (requestCallback) {
-                boolean placed = showSimpleDialog(
+                boolean placed = showDialog(
                         "thereAreNotChannelsDialog",
-                        new ChannelSelectionAction(this),
+                        new StateLabelSupplier(this),
                         new ChannelStateSupplier(this)
                 );
                 Boolean wasDisplayed = (Boolean) parent.flags.get("thereAreNotChannelsDialogShownFlag");
@@ -293,8 +293,8 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
                     didPresent = showDialog(
                             "addCreditDialog",
                             DialogType.ALERT,
-                            new AddCreditAction(this),
-                            new AddCreditFallback(this), Arrays.asList(addCreditAction, cancelButton), cancelButton
+                            new OwnerSupplier(this),
+                            new ShowSettingsSupplier(this), Arrays.asList(addCreditAction, cancelButton), cancelButton
                     );
                 }
 
@@ -334,11 +334,11 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
     }
 
     public final void collapseSheet() {
-        offerController.setExpanded(false);
+        offerController.setWorking(false);
         if (isRunningOrderActive) {
-            viewModel.activeOrderSheet.value.set(Menu.MenuAction.COLLAPSE);
+            viewModel.sheetPeekState.expansionBinding.setValue(Menu.MenuAction.COLLAPSE);
         } else {
-            viewModel.sheet.value.set(Menu.MenuAction.COLLAPSE);
+            viewModel.bottomSheetState.expansionBinding.setValue(Menu.MenuAction.COLLAPSE);
         }
     }
 
@@ -366,32 +366,31 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
 
     public final void bindViewModel() {
         viewModel = new OrderDetailBindings(this);
-        viewModel.hintItem.value.bindTo(new SearchHintSupplier(this));
-        viewModel.exitButton.onAction = new OrderExitTask(this);
-        viewModel.orderStatusItem.onClick = new OnlineStateConsumer2(this);
-        viewModel.activeOrderItem.value.bindTo(new StatusSupplier2(this));
-        viewModel.activeOrderItem.onAction = new AppStateCheckTask(this);
+        viewModel.commentText.value.setSupplier(new SearchHintSupplier(this));
+        viewModel.paymentModeSource.clickAction = new OrderExitTask(this);
+        viewModel.detailsFlag.valueConsumer = new OnlineStateConsumer2(this);
+        viewModel.paymentSource.value.setSupplier(new TripStateSupplier(this));
+        viewModel.paymentSource.clickAction = new AppStateCheckTask(this);
 
-        viewModel.sheet.onClick = new ExpandCollapseSync(this);
-        viewModel.sheet.state.listener = new SheetCollapseListener(this);
+        viewModel.optionsMenu.completionAction = new ExpandCollapseSync(this);
+        viewModel.optionsMenu.expansionBinding.listener = new SheetCollapseListener(this);
 
-        viewModel.expandItem.value.listener = new ExpandStateListener(this);
-        viewModel.toggleItem.onClick = new ToggleHandler(this);
+        viewModel.sheetPeekState.expansionBinding.listener = new ExpandStateListener(this);
+        viewModel.trackingFlag.valueConsumer = new ToggleHandler(this);
 
-        viewModel.channelsButton.onClick = this::showSelectChannelsPage;
-        viewModel.channelsButton.onAction = new ProfileSupplier(this);
+        viewModel.bottomSheetState.completionAction = this::showSelectChannelsPage;
+        viewModel.priceText.value.setSupplier(new ProfileSupplier(this));
 
-        viewModel.scheduledJobsButton.onClick = this::showScheduledJobsPage;
-        viewModel.scheduledJobsButton.onAction = new SheetUpConsumer(this);
+        viewModel.directionMenu.completionAction = this::showScheduledJobsPage;
+        viewModel.directionMenu.listener = new SheetUpConsumer(this);
 
-        viewModel.statusTextItem.value.bindTo(new StatusTextSupplier(this));
+        viewModel.addressText.value.setSupplier(new StatusTextSupplier(this));
 
-        viewModel.nameItem.value.bindTo(new NameSupplier(this));
+        viewModel.distanceText.value.setSupplier(new NameSupplier(this));
 
-        viewModel.sessionItem.value.bindTo(new SessionSnapshotSupplier(this));
 
-        viewModel.sosButton.value.set("SOS");
-        viewModel.sosButton.onAction = new ScheduleRunnable(this);
+        viewModel.actionButton.value.setValue("SOS");
+        viewModel.actionButton.clickAction = new ScheduleRunnable(this);
     }
 
     public final void onDriverStatusChanged(DriverStatus status) {
@@ -415,8 +414,8 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
             default:
                 break;
         }
-        viewModel.orderStatusItem.setVisible(shouldShowScheduledJob);
-        viewModel.orderStatusItem.value.set(isRunningOrderActive);
+        viewModel.detailsFlag.setVisible(shouldShowScheduledJob);
+        viewModel.detailsFlag.value.setValue(isRunningOrderActive);
     }
 
     @Override
@@ -435,10 +434,10 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
             driversController.resume();
         }
         offerController.setView(state);
-        viewModel.toggleItem.value.set(offerController.state.enabled);
+        viewModel.trackingFlag.value.setValue(offerController.trafficSettings.trafficEnabled);
         // Route setup is posted to the UI scheduler on every show until the sync finishes.
         if (!isSyncDone) {
-            ((MainThreadScheduler) this.uiScheduler).post(new RoutePending(this));
+            this.uiScheduler.post(new RoutePending(this));
         }
         // A future-order dialog deferred while hidden is shown now, unless its order has expired
         // since; the pending state is then cleared.
@@ -451,28 +450,28 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
         }
         // The location policy dialog is skipped if the sheet does not need it or acceptance was
         // already stored.
-        if (!state.needsLocationPolicy() || Boolean.parseBoolean(processor.preferences.getString("locationPolicyAccepted"))) {
+        if (!state.needsLocationPolicy() || Boolean.parseBoolean(processor.settings.get("locationPolicyAccepted"))) {
             return;
         }
 
-        final String permissionLocation = processor.policyTag;
+        final String permissionLocation = processor.logTag;
         // Reuses the stored policy tag, or takes one from the supplier and keeps it for later
         // shows.
         String token = AppUtils.orElseGet(
                 permissionLocation, new LogTagSupplier(processor)
         );
-        processor.policyTag = token;
+        processor.logTag = token;
 
-        showSimpleDialog(
-                "locationPolicyDialog", new PageStateSupplier(this), new LocationPolicyFallback(this, token)
+        showDialog(
+                "locationPolicyDialog", new PageStateSupplier(this), new LookupStringSupplier(this, token)
         );
 
     }
 
     @Override
     public void onHide(OrderDetailSource state) {
-        if (state.getMapView() != null) {
-            state.getMapView().setListener(null);
+        if (pageBinding.target != null) {
+            pageBinding.listener = null;
             pageBinding.setTarget(null);
         }
         pageBinding.listener = null;
@@ -498,8 +497,8 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
         boolean requestCallback = true;
         runningOrder = null;
         checkChannels(requestCallback);
-        viewModel.orderStatusItem.setVisible(true);
-        viewModel.activeOrderItem.setVisible(false);
+        viewModel.detailsFlag.setVisible(true);
+        viewModel.paymentSource.setVisible(false);
         if (lastDriverStatus != null) {
             onDriverStatusChanged(lastDriverStatus);
         }
@@ -520,7 +519,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
         createChild(new ParentController.ControllerFactory() {
             @Override
             public EventLogger create() {
-                return new ScheduledJobsPage(this, context);
+                return new MapSheetView(this, context);
             }
 
             @Override
@@ -538,26 +537,26 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
             );
             return;
         }
-        ChannelsStopsSupplier stops = new ChannelsStopsSupplier(this);
+        PresenterStateSupplier stops = new PresenterStateSupplier(this);
         ShowChannelsConsumer shown = new ShowChannelsConsumer(this);
-        createChild(new ParentController.ListPageFactory<>(stops, shown));
+        createChild(new ParentController.ControllerFactoryImpl<>(stops, shown));
     }
 
     public final void updateRunningOrder(OrderItemPresenter item) {
         boolean hasNonScheduledActiveOffer =
                 TripStates.isActive(item.getStatus()) &&
                         !TripStates.isScheduled(item.getStatus());
-        viewModel.orderStatusItem.setVisible(!hasNonScheduledActiveOffer);
-        viewModel.activeOrderItem.setVisible(hasNonScheduledActiveOffer);
+        viewModel.detailsFlag.setVisible(!hasNonScheduledActiveOffer);
+        viewModel.paymentSource.setVisible(hasNonScheduledActiveOffer);
     }
 
     public final void refreshStatusText() {
-        viewModel.statusTextItem.value.refresh();
+        viewModel.addressText.value.refresh();
     }
 
     public final void refreshHint() {
-        viewModel.hintItem.value.refresh();
-        viewModel.hintItem.setVisible(hasActiveOrder && !offerState.hidden);
+        viewModel.commentText.value.refresh();
+        viewModel.commentText.setVisible(hasActiveOrder && !offerState.hidden);
     }
 
     @Override
@@ -571,7 +570,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
      */
     @Override
     public void onDestroy() {
-        processor.release();
+        processor.removeListener(pageBinding);
 
         c_2 subscription = this.subscription;
         if (subscription != null) {
@@ -633,9 +632,9 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
         h.b.a0.f_2 onError = h.b.b0.b.a_2.f;
 
         super.onCreate();
-        this.processor.attach(pageBinding.snapshot());
+        this.processor.addListener(pageBinding);
 
-        Processor<DriverServiceActor, OrderView> processor = this.processor;
+        ScreenBinding processor = pageBinding;
         // Only the first show notifies and starts the binding, applying any state queued before it
         // started.
         if (processor.showCount == 0) {
@@ -664,10 +663,10 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
                 driversController.parent.driverAddedEvents
                         .x(driversController::addDriver, onError, onComplete, onSubscribe),
                 driversController.parent.driverUpdatedEvents
-                        .x(new DriverUpdateConsumer(driversController), onError, onComplete, onSubscribe),
+                        .x(driversController::addDriver, onError, onComplete, onSubscribe),
                 driversController.parent.driverPositionEvents
-                        .l(new DriverPositionFilter(driversController))
-                        .l(new DriverPositionMapper(driversController))
+                        .l(new RadarViewFilter(driversController))
+                        .l(new RadarViewFilterPredicate(driversController))
                         .x(new DriverPositionConsumer(driversController), onError, onComplete, onSubscribe)
         );
 
@@ -705,12 +704,12 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
                 break;
             case "locationPolicyDialog":
                 if (item == okButton) {
-                    processor.preferences.putBoolean("locationPolicyAccepted", true);
+                    processor.settings.put("locationPolicyAccepted", "true");
                 }
                 break;
             case "addCreditDialog":
                 if (item == addCreditAction && canShowChild()) {
-                    createChild(new AddCreditNavigator(this));
+                    createChild(new CreditInfoNavigator(this));
                 }
                 break;
             default:
@@ -731,9 +730,9 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
         }
 
         status
-                .i(new StatusSubscriptionHandler(this))
+                .i(new OrderSubscriptionListener(this))
                 .g(new StatusErrorHandler(this))
-                .r(new RouteCallbacks(this), new ErrorAction(this));
+                .r(new NotEnoughCreditConsumer(this), new OrderErrorConsumer(this));
     }
 
     public final void showFutureOrderCreatedDialog() {

@@ -14,8 +14,8 @@ public final class OrderSubscriptionListener
   @Override
   public final void accept(Object t) {
     OrderScreenPresenter this_ = presenter;
-    this_.subscription = (c_2) t;
-    this_.viewModel.detailsFlag.setActive(false);
+    this_.subscription = c_2.of((io.reactivex.disposables.Disposable) t);
+    this_.viewModel.detailsFlag.setEnabled(false);
     ConditionPoller this_1 = this_.subscriptionRegistry;
     this_1.conditions.add(this_);
     // Poll runs after registration so the new condition is checked at once.

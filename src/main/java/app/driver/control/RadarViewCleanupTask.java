@@ -1,6 +1,6 @@
 package app.driver.control;
 
-import app.driver.LoadingIndicator;
+import app.driver.state.ConditionPoller;
 import app.ui.binding.AbstractMappedBinding;
 
 import h.b.a0.a_2;
@@ -25,10 +25,10 @@ final class RadarViewCleanupTask implements a_2 {
     // Puts the switch back to the final visibility, which the error handler may have set to false.
     showDriversSwitch.value.set(driversVisible);
     presenter.showDriversSwitch.setEnabled(true);
-    LoadingIndicator loadingIndicator = presenter.loadingIndicator;
+    ConditionPoller loadingIndicator = presenter.driverModule;
     // Removing this presenter from the active loaders before update lets the indicator hide once
     // nothing else is loading.
-    loadingIndicator.activeLoaders.remove(presenter);
-    loadingIndicator.update();
+    loadingIndicator.conditions.remove(presenter);
+    loadingIndicator.poll();
   }
 }

@@ -20,10 +20,10 @@ public final class TurnOnPushPrompt implements j$.util.function.Consumer {
     // is not possible.
     if (!(isEnabled) && !(this_.isSyncDone) && !(this_.destroyed)) {
       this_.isSyncDone = true;
-      if (!(this_.canNavigate())) {
+      if (!(this_.canShowChild())) {
         ((Logger) this_.logger).log(ErrorLevel.INFO, null, "Can't show TurnOnPushNotificationsPage");
       } else {
-        this_.navigate(new TurnOnPushNotificationsTask(this_));
+        this_.createChild(new TurnOnPushPageOpener(this_));
       }
     }
   }

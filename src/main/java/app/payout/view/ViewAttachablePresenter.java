@@ -14,6 +14,7 @@ import app.map.binding.BindingListener;
 import app.map.binding.BindingSource;
 import app.message.ResettableRide;
 import app.processor.ProcessorHolder;
+import app.processor.binding.ScreenBinding;
 import app.screen.EnterAmountPresenter;
 import app.core.util.Formatter;
 
@@ -37,6 +38,11 @@ public abstract class ViewAttachablePresenter<TView extends EnterAmountPresenter
     public boolean rightToLeft = TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL;
 
     public final PublishSubject<SingletonHolder> ended = PublishSubject.create();
+
+    /**
+     * The page's hold on the app's screens; subclasses make it.
+     */
+    public ScreenBinding pageBinding;
 
     public final BaseBinding<TView> viewBinding = new BaseBinding<TView>() {
         @Override
@@ -107,6 +113,13 @@ public abstract class ViewAttachablePresenter<TView extends EnterAmountPresenter
         if (viewBinding.model != null) {
             viewBinding.clearModel(view);
         }
+    }
+
+    /**
+     * A child page may open: the controller runs and has none open.
+     */
+    public boolean canShowChild() {
+        return !finished && childController == null;
     }
 
     /**
