@@ -19,12 +19,12 @@ final class AppStateCheckTask implements Runnable {
   @Override
   public void run() {
     // An inactive presenter leaves the state unchanged.
-    if (presenter.isActive()) {
-      DriverStateRouter router = presenter.stateRouter;
-      DriverStateRouter.AppState state = router.state;
-      DriverStateRouter.AppState onTheWay = DriverStateRouter.AppState.ON_THE_WAY;
+    if (presenter.isAttached()) {
+      DriverStateRouter router = presenter.eventBinder;
+      DriverStateRouter.RouterState state = router.state;
+      DriverStateRouter.RouterState onTheWay = DriverStateRouter.RouterState.ON_THE_WAY;
       if (state == onTheWay) {
-        Binding logger = router.logger;
+        Binding logger = router.errorHandler;
         // The exception is created only to carry a stack trace into the log.
         StateException exception = new StateException();
         ((Logger) logger).error(exception, "Wrong set app state detected (ON_THE_WAY).");

@@ -13,7 +13,7 @@ public final class CollapseOnRunTask implements Runnable {
     OrderDetailBindings this_ = sheet;
     // A collapsed, disabled peek state is enabled first so the toggle below can take effect.
     if (this_.sheetPeekState.getExpansion() == Menu.MenuAction.COLLAPSE
-        && !((Boolean) this_.sheetPeekState.enabled.value)) {
+        && !(this_.sheetPeekState.isEnabled())) {
       this_.sheetPeekState.setEnabled(true);
     }
 

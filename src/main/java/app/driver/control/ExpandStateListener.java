@@ -13,7 +13,7 @@ public final class ExpandStateListener implements ValueHolder.ValueListener {
   @Override
   public final void onValueChanged() {
     OrderScreenPresenter this_ = presenter;
-    this_.sheetController.setExpanded((this_.viewModel.sheetPeekState.getExpansion() == Menu.MenuAction.EXPAND));
+    this_.offerController.setWorking((this_.viewModel.sheetPeekState.getExpansion() == Menu.MenuAction.EXPAND));
   }
 
   public ExpandStateListener(OrderScreenPresenter t) {

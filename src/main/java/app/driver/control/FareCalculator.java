@@ -73,9 +73,9 @@ public class FareCalculator {
 		this.userState = userState;
 		this.preferences = context.storage;
 		this.clock = context.clock;
-		this.userId = context.currentUser.asString();
+		this.userId = context.driverId.asString();
 		/* Drop statistics that don't belong to today. */
-		HashMap statistics = (HashMap) PermanentStorageUtils.getStringsMap2(this.preferences, "onlineTimeStatistics", StorageStringMapper.INSTANCE);
+		HashMap statistics = (HashMap) PermanentStorageUtils.getMap(this.preferences, "onlineTimeStatistics", StorageStringMapper.INSTANCE);
 		Iterator keys = statistics.keySet().iterator();
 		while(keys.hasNext()) {
 			String key = (String)keys.next();
@@ -87,15 +87,15 @@ public class FareCalculator {
 					stop = entry.getLong("stopOnlineTimestamp");
 				}
 				if(this.hasOnlineTime(start, stop)) {
-					PermanentStorageUtils.removeStringEntry(this.preferences, "onlineTimeStatistics", key, StorageStringMapper.INSTANCE);
+					PermanentStorageUtils.remove(this.preferences, "onlineTimeStatistics", key, StorageStringMapper.INSTANCE);
 				}
 			} catch (JsonException e) {
-				PermanentStorageUtils.removeStringEntry(this.preferences, "onlineTimeStatistics", key, StorageStringMapper.INSTANCE);
+				PermanentStorageUtils.remove(this.preferences, "onlineTimeStatistics", key, StorageStringMapper.INSTANCE);
 				((Logger) logger).error(e, "TodaysTotalControl validateDriversStatistics(): JSONException");
 			}
 		}
 
-		Map m = PermanentStorageUtils.getStringsMap2(this.preferences, "onlineTimeStatistics", StorageStringMapper.INSTANCE);
+		Map m = PermanentStorageUtils.getMap(this.preferences, "onlineTimeStatistics", StorageStringMapper.INSTANCE);
 		String str = (String) m.get(this.userId);
 		if(str != null) {
 			try {
@@ -121,7 +121,7 @@ public class FareCalculator {
 					}
 				}
 			} catch (JsonException e) {
-				PermanentStorageUtils.removeStringEntry(this.preferences, "onlineTimeStatistics", this.userId, StorageStringMapper.INSTANCE);
+				PermanentStorageUtils.remove(this.preferences, "onlineTimeStatistics", this.userId, StorageStringMapper.INSTANCE);
 				((Logger) logger).error(e, "TodaysTotalControl loadStatistic(): JSONException");
 			}
 		}
@@ -130,7 +130,7 @@ public class FareCalculator {
 		panels.mapState.property.setSource(new FareAmountSupplier(this));
 		panels.driversState.property.setSource(new RouteSupplier(this, userState));
 		panels.dismissState.property.setSource(new RadarViewSupplier(this, userState));
-		MessageCollection closedOrders = context.closedOrders;
+		MessageCollection closedOrders = context.orderGroupMap;
 		this.refreshCurrency();
 		Iterator ordersIterator = closedOrders.iterator();
 		while(((MessageCollection.WrapperIterator)ordersIterator).hasMore) {
@@ -142,7 +142,7 @@ public class FareCalculator {
 
 
 	public final void refreshCurrency() {
-		this.currency = ((CurrencyData) this.context.userSettings).currency;
+		this.currency = ((CurrencyData) this.context.profile).currency;
 		if( this.totalEarned != null && !this.currency.equals(this.totalEarned.currency)) {
 			this.resetStatistic();
 			this.refreshPanels();
@@ -181,10 +181,10 @@ public class FareCalculator {
 
 			jo.put("orderStatisticsLastClosedOrderTime", this.lastClosedOrderTime);
 			jo.putValue("orderStatisticsOrdersPUIDs", new JsonArray(this.puids));
-			PermanentStorageUtils.putStringEntry(this.preferences, "onlineTimeStatistics", this.userId, jo.toString(), t);
+			PermanentStorageUtils.putString(this.preferences, "onlineTimeStatistics", this.userId, jo.toString(), t);
 		} catch (JsonException e) {
 			((Logger) logger).error(e, "TodaysTotalControl saveStatistic(): JSONException");
-			PermanentStorageUtils.removeStringEntry(this.preferences, "onlineTimeStatistics", this.userId, t);
+			PermanentStorageUtils.remove(this.preferences, "onlineTimeStatistics", this.userId, t);
 		}
 	}
 

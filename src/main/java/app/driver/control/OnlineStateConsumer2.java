@@ -3,14 +3,14 @@ package app.driver.control;
 import app.driver.actor.DriverServiceActor;
 import app.protocol.messages.CategorySettings;
 import app.protocol.messages.CurrencyData;
-import app.protocol.messages.OnlineState;
+import app.protocol.messages.DriverStatus;
 import app.protocol.messages.PaymentRecord;
 import app.protocol.messages.ServiceSettings;
 import app.protocol.messages.SummaryField;
 import app.util.AppUtils;
 
 import app.profile.presenter.ParentController;
-import core.prefs.Preferences;
+import app.persistence.StorageBackend;
 import app.common.CollectionUtils;
 
 import io.reactivex.disposables.Disposable;
@@ -29,7 +29,7 @@ public final class OnlineStateConsumer2 implements Consumer {
 		OrderScreenPresenter o = this.owner;
 		Boolean v = (Boolean)arg3;
 		/* Previous state differs from new. */
-		if (o.online == v.booleanValue()) return;
+		if (o.isRunningOrderActive == v.booleanValue()) return;
 		if (v.booleanValue()) {
 			boolean autostart;
 			try {
@@ -42,19 +42,17 @@ public final class OnlineStateConsumer2 implements Consumer {
 				autostart = false;
 			}
 			if (autostart) {
-				Preferences pref = ((DriverServiceActor)o.services.actor).preferences;
-				if (!AppUtils.equalsSafe(pref.getString("AutostartPageShown"), "true")) {
-					o.showPage(new AutostartPageNavigator(o));
+				StorageBackend pref = ((DriverServiceActor)o.actor).storage;
+				if (!AppUtils.equalsSafe(pref.get("AutostartPageShown"), "true")) {
+					o.createChild(new AutostartPageNavigator(o));
 				}
 			}
-			o.statusIndicator.silent = true;
-			o.statusIndicator.update(true);
-			o.statusIndicator.silent = false;
-			if (o.activeOrder == null) {
-				Disposable subscription = o.onlineSubscription;
-				if ((subscription == null || subscription.isDisposed()) && o.isActive() && o.checkPermissions(true)) {
-					DriverServiceActor actor = (DriverServiceActor)o.services.actor;
-					List<PaymentRecord> paymentTypes = ((CurrencyData)actor.userSettings).paymentRecords;
+			o.viewModel.detailsFlag.value.setValue(true);
+			if (o.runningOrder == null) {
+				Disposable subscription = o.subscription;
+				if ((subscription == null || subscription.isDisposed()) && o.isAttached() && o.checkPermissions(true)) {
+					DriverServiceActor actor = (DriverServiceActor)o.actor;
+					List<PaymentRecord> paymentTypes = ((CurrencyData)actor.profile).paymentRecords;
 					List vehicleTypes = ((CategorySettings)actor.categorySettings).categories;
 					SummaryField summaryField = ((ServiceSettings)actor.serviceSettings).orderSettings.summaryField;
 					/* Every payment record has to match the current summary field and categories. */
@@ -68,18 +66,18 @@ public final class OnlineStateConsumer2 implements Consumer {
 						}
 					}
 					if (mismatch) {
-						o.disposables.addAll(new Disposable[]{o.showPage(new ParentController.ControllerFactoryImpl<>(new PresenterStateSupplier(o), new ShowChannelsConsumer(o))).y(new OnlineStateConsumer(o), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)});
+						o.disposables.addAll(new Disposable[]{o.createChild(new ParentController.ControllerFactoryImpl<>(new PresenterStateSupplier(o), new ShowChannelsConsumer(o))).y(new OnlineStateConsumer(o), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)});
 						return;
 					}
-					o.runStateChange(actor.setOnlineState(OnlineState.ONLINE));
+					o.subscribeToStatusUpdates(actor.changeState(DriverStatus.ONLINE));
 					return;
 				}
 			} else {
-				o.header.onlineToggle.property.setValue(o.online);
+				o.viewModel.detailsFlag.value.setValue(o.isRunningOrderActive);
 			}
-		} else if (o.onlineSubscription == null) {
+		} else if (o.subscription == null) {
 			/* Send to server. */
-			o.runStateChange(((DriverServiceActor)o.services.actor).setOnlineState(OnlineState.OFFLINE));
+			o.subscribeToStatusUpdates(((DriverServiceActor)o.actor).changeState(DriverStatus.OFFLINE));
 		}
 	}
 

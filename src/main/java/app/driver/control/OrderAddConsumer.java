@@ -20,10 +20,10 @@ public final class OrderAddConsumer implements Consumer<OrderItemPresenter> {
         // Only orders in an assigned state are flagged; all others are ignored.
         if (TripStates.ASSIGNED_STATES.contains(status)) {
             presenter.ordersWithFlag.add(order);
-            presenter.resetDispatchState();
+            presenter.refreshStatusText();
             // The changed flag ensures the created dialog is shown at most once per order.
             if (!order.changed) {
-                if (presenter.getActiveOrder() != null) {
+                if (presenter.runningOrder != null) {
                     // With an active order the dialog is shown now; otherwise the order is kept
                     // pending for later.
                     presenter.showFutureOrderCreatedDialog();

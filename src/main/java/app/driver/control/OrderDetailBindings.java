@@ -105,17 +105,17 @@ public class OrderDetailBindings extends ViewBinding<OrderDetailSource> {
     this.paymentModeSource.setEnabled(false);
     {
       // When detailsFlag is true the payment button is disabled, and enabled when false.
-      this.detailsFlag.visible.listener = new ViewModelBinding.TwoWayBinding(this,
+      this.detailsFlag.visible.binding = new ViewModelBinding.TwoWayBinding(this,
           new DriverNameBiConsumer(this), new DetailsFlagSupplier(this));
       // The bottom sheet value is read from its own current expansion.
-      this.bottomSheetState.expansionBinding.listener = new ViewModelBinding.TwoWayBinding(this,
+      this.bottomSheetState.value.binding = new ViewModelBinding.TwoWayBinding(this,
           new BottomSheetStateBiConsumer(this), new DriverNameSupplier(this));
-      this.detailsFlag.value.listener = new ViewModelBinding.TwoWayBinding(this,
+      this.detailsFlag.value.binding = new ViewModelBinding.TwoWayBinding(this,
           new DetailsValueBiConsumer(this), new DetailsValueSupplier(this));
       // The pickupMenu flag drives whether pickupSource is enabled.
-      this.pickupMenu.visible.listener = new ViewModelBinding.TwoWayBinding(this,
+      this.pickupMenu.visible.binding = new ViewModelBinding.TwoWayBinding(this,
           new CollapseStateBiConsumer(this), new CollapseStateSupplier(this));
-      this.sheetPeekState.expansionBinding.listener = new ViewModelBinding.TwoWayBinding(this,
+      this.sheetPeekState.value.binding = new ViewModelBinding.TwoWayBinding(this,
           new SheetPeekBiConsumer(this), new SheetPeekSupplier(this));
       this.bottomSheetState.listener = new PanelStateConsumer(this);
       // Direction changes from directionMenu are turned into collapse or expand of the bottom

@@ -4,7 +4,7 @@ import app.heatmap.overlay.RouteSubscriber;
 import c.f.a.b.location.LocationStateHolder;
 import app.payout.view.ViewProvider;
 import app.screen.EnterAmountPresenter;
-import app.presenter.Fare;
+import app.mvp.Fare;
 import app.view.BooleanValue;
 import app.view.CheckableValue;
 import app.view.ClickableValue;

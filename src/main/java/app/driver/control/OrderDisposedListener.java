@@ -17,7 +17,7 @@ public final class OrderDisposedListener
     OrderScreenPresenter this_ = presenter;
     OrderItemPresenter r = (OrderItemPresenter) t;
     this_.ordersWithFlag.remove(r);
-    this_.resetDispatchState();
+    this_.refreshStatusText();
     if (r == this_.runningOrder) {
       // No dialog while the router is ON_THE_WAY; the running order is still reset below.
       if (this_.eventBinder.state != DriverStateRouter.RouterState.ON_THE_WAY) {
@@ -40,11 +40,11 @@ public final class OrderDisposedListener
               // Any kind other than the first two shows its own toString as the reason.
               supplier = () -> kind.toString();
             }
-          this_.showDialog("orderDisposedDialog", new PendingActions(this_), supplier);
+          this_.showDialog("orderDisposedDialog", new OrderCanceledDialogHandler(this_), supplier);
         }
       }
       // Runs whether or not a dialog was shown, so the running order is always cleared here.
-      this_.resetRunningOrder();
+      this_.clearRunningOrder();
     }
   }
 

@@ -14,7 +14,7 @@ public final class OrderExitTask implements Runnable {
     OrderScreenPresenter this_ = presenter;
     // Stage and direction are set before close so close sees them.
     this_.stage = BaseScreenPresenter.Stage.EXIT;
-    this_.exitDirection = EnterAmountPresenter.Direction.DEFAULT_SYSTEM;
+    this_.layoutDirection = EnterAmountPresenter.Direction.DEFAULT_SYSTEM;
     this_.close();
   }
 

@@ -1,6 +1,12 @@
 package app.driver.control;
 
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Handler;
+import android.os.Vibrator;
+
+import androidx.core.content.ContextCompat;
 
 import app.citation.format.TripStates;
 import app.util.AppUtils;
@@ -139,20 +145,20 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
 
         pageBinding = new ScreenBinding();
 
-        offerState = new PayoutItemTracker(parent.getOfferSettings(), new ModeChangeListener(this));
+        offerState = new PayoutItemTracker(parent.profile.offerSettings, new ModeChangeListener(this));
 
         addCreditAction = new DialogButton(new OwnerSupplier(this), ButtonStyle.PRIMARY);
 
-        this.creditInfo = parent.credit;
+        this.creditInfo = parent.currentLocation;
 
         // Runs after creditInfo is set, so the credit dialog check sees the parent's current
         // credit.
         this.checkCredit();
 
-        MessageCollection currentOrders = parent.scheduledOffers;
+        MessageCollection currentOrders = parent.orderMap;
         // If several orders are active, the last active one in iteration order ends up as
         // runningOrder.
-        for (OrderItemPresenter entry : parent.getOrders()) {
+        for (OrderItemPresenter entry : parent.getOrdersByPredicate()) {
             OrderItemPresenter item = entry;
             if (TripStates.isActive(item.getStatus())) {
                 this.runningOrder = item;
@@ -160,7 +166,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
                 this.isRunningOrderActive = true;
             }
             this.viewModel.detailsFlag.value.setValue(this.isRunningOrderActive);
-            if (TripStates.isFlagged(item.getStatus())) {
+            if (TripStates.isPending(item.getStatus())) {
                 this.ordersWithFlag.add(item);
             }
         }
@@ -183,15 +189,15 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
         // All these subscriptions are handed to disposables so they end together with the
         // presenter.
         c_2[] subscriptions = {
-            parent.sessionEvents.x(new SessionRefreshConsumer(this),
+            parent.connectionEventSubject.x(new SessionRefreshConsumer(this),
                     onError, onComplete, onSubscribe),
-            parent.offerAddedEvents.x(offerState::onOfferAdded,
+            parent.acceptedOrdersSubject.x(offerState::onOfferAdded,
                     onError, onComplete, onSubscribe),
-            parent.offerRemovedEvents.x(offerState::onOfferRemoved,
+            parent.declinedOrdersSubject.x(offerState::onOfferRemoved,
                     onError, onComplete, onSubscribe),
-            parent.channelEvents.x(new ChannelsUpdateConsumer(this)
+            parent.settingsUpdates.x(new ChannelsUpdateConsumer(this)
                     , onError, onComplete, onSubscribe),
-            parent.orderAddedEvents
+            parent.orderAssignedSubject
                     .x(new OrderAddConsumer(this),
                             onError, onComplete, onSubscribe),
             parent.orderStatusEvents.x(new HasActiveOrderListener(this),
@@ -199,7 +205,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
             parent.statisticsEvents
                     .x(new StatisticsConsumer(this),
                             onError, onComplete, onSubscribe),
-            parent.driverStatusChanges()
+            parent.stateStream()
                     .x(this::onDriverStatusChanged,
                             onError, onComplete, onSubscribe),
             parent.tripEvents
@@ -211,14 +217,14 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
                     .x(new RemoveDriverConsumer(this),
                             onError, onComplete, onSubscribe),
 
-            parent.orderStatusUpdates
+            parent.endedOrdersSubject
                     .x(new OrderStatusConsumer(this),
                             onError, onComplete, onSubscribe),
 
-            parent.orderDisposedEvents
+            parent.failedOrdersSubject
                     .x(new OrderDisposedListener(this),
                             onError, onComplete, onSubscribe),
-            parent.locationEvents.x(
+            parent.fixSubject.x(
                     new LocationUpdateConsumer(this), onError, onComplete, onSubscribe),
 
             ((DriverServiceActor) processor.parent).tripSelection.changes().x(new TripSelectedConsumer(this),
@@ -234,7 +240,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
     public final boolean checkChannels(boolean requestCallback) {
         DriverServiceActor parent = (DriverServiceActor) processor.parent;
         // An empty or missing channel list counts as fine here and returns true straight away.
-        if (!CollectionUtils.isNotEmpty(((CurrencyData) parent.config).paymentChannels)) {
+        if (!CollectionUtils.isNotEmpty(((CurrencyData) parent.profile).paymentChannels)) {
             return true;
         }
 
@@ -283,7 +289,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
             DriverServiceActor parent = (DriverServiceActor) processor.parent;
             Boolean shownFlag = (Boolean) parent.flags.get("didAddCreditDialogShow");
             boolean didShow = shownFlag == null ? false : shownFlag;
-            CurrencyData config = (CurrencyData) parent.config;
+            CurrencyData config = (CurrencyData) parent.profile;
             long hardLimit = config.creditLimit;
             // Strict comparison: with a limit of 100, a balance of 99 triggers the dialog and 100
             // does not.
@@ -313,11 +319,11 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
      */
     public final void checkTimeSync() {
         DriverServiceActor parent = ((DriverServiceActor) processor.parent);
-        if (!TimeUtils.isOutOfSync(parent.serverTime)
-                || child instanceof RouteNavigator) {
+        if (!TimeUtils.isOutOfSync(parent.profile.serverTime)
+                || childController instanceof RouteNavigator) {
             return;
         }
-        closeChild();
+        stopChild();
 
         createChild(new ParentController.ControllerFactory() {
             @Override
@@ -345,7 +351,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
     public final Pair<String, String> getChannelsSummary() {
         DriverServiceActor parent = (DriverServiceActor) processor.parent;
         SystemSettings sysSettings = ((SystemSettings) parent.systemSettings);
-        List<PaymentRecord> paymentList = ((CurrencyData) parent.config).paymentChannels;
+        List<PaymentRecord> paymentList = ((CurrencyData) parent.profile).paymentChannels;
         StringTable translator = strings();
         final List<EntityId> channelIds = sysSettings.channelIds;
 
@@ -356,8 +362,8 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
                     titles.add(TripAndImageHelper.formatChannel(accountInfo, true, translator));
                 }
             }
-            String title = pluralizer().format(titles.size());
-            String amount = AppUtils.join(titles, ", ");
+            String title = getFormatter().formatInteger(titles.size());
+            String amount = AppUtils.joinToString(titles, ", ");
             return new Pair<>(title, amount);
         }
 
@@ -373,9 +379,9 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
         viewModel.paymentSource.clickAction = new AppStateCheckTask(this);
 
         viewModel.optionsMenu.completionAction = new ExpandCollapseSync(this);
-        viewModel.optionsMenu.expansionBinding.listener = new SheetCollapseListener(this);
+        viewModel.optionsMenu.expansionBinding.binding = new SheetCollapseListener(this);
 
-        viewModel.sheetPeekState.expansionBinding.listener = new ExpandStateListener(this);
+        viewModel.sheetPeekState.expansionBinding.binding = new ExpandStateListener(this);
         viewModel.trackingFlag.valueConsumer = new ToggleHandler(this);
 
         viewModel.bottomSheetState.completionAction = this::showSelectChannelsPage;
@@ -496,6 +502,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
     public final void clearRunningOrder() {
         boolean requestCallback = true;
         runningOrder = null;
+        hasTrackedOrder = false;
         checkChannels(requestCallback);
         viewModel.detailsFlag.setVisible(true);
         viewModel.paymentSource.setVisible(false);
@@ -506,7 +513,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
 
     @Override
     public EventLogger getChild() {
-        return child;
+        return childController;
     }
 
     public final void showScheduledJobsPage() {
@@ -545,7 +552,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
     public final void updateRunningOrder(OrderItemPresenter item) {
         boolean hasNonScheduledActiveOffer =
                 TripStates.isActive(item.getStatus()) &&
-                        !TripStates.isScheduled(item.getStatus());
+                        !TripStates.isPending(item.getStatus());
         viewModel.detailsFlag.setVisible(!hasNonScheduledActiveOffer);
         viewModel.paymentSource.setVisible(hasNonScheduledActiveOffer);
     }
@@ -586,7 +593,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
         // Removing the condition and then calling update lets the poller stop checking a
         // controller that is gone.
         registry.conditions.remove(jobsController);
-        registry.update();
+        registry.poll();
 
         RadiusPicker scheduleController = this.scheduleController;
         Handler handler = scheduleController.handler;
@@ -600,7 +607,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
 
         ConditionPoller registry2 = scheduleController.listener;
         registry2.conditions.remove(scheduleController);
-        registry2.update();
+        registry2.poll();
 
         DriverShowControl driversController = this.driversController;
         driversController.pause(true);
@@ -673,15 +680,15 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
         DriverStateRouter ordersController = eventBinder;
         DriverServiceActor parent = (DriverServiceActor) ordersController.presenter.processor.parent;
         // Current orders are tracked first, and the status update stream then keeps tracking them.
-        for (OrderItemPresenter order : parent.getOrders()) {
+        for (OrderItemPresenter order : parent.getOrdersByPredicate()) {
             ordersController.trackOrder(order);
         }
         ordersController.disposables.d(
-                parent.channelUpdates
+                parent.settingsUpdates
                         .x(new ChannelsUpdateConsumer2(ordersController), onError, onComplete, onSubscribe),
-                parent.orderStatusUpdates
+                parent.endedOrdersSubject
                         .x(ordersController::trackOrder, onError, onComplete, onSubscribe),
-                parent.orderDisposedEvents
+                parent.failedOrdersSubject
                         .l(new ActiveOrderPredicate(ordersController))
                         .x(new ClearActiveOrderConsumer(ordersController), onError, onComplete, onSubscribe)
         );
@@ -724,12 +731,12 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
         return subscription != null && !subscription.f();
     }
 
-    public final void subscribeToStatusUpdates(h.b.s<ResultData> status) {
+    public final void subscribeToStatusUpdates(io.reactivex.Single<ResultData> status) {
         if (status == null) {
             return;
         }
 
-        status
+        h.b.s.of(status)
                 .i(new OrderSubscriptionListener(this))
                 .g(new StatusErrorHandler(this))
                 .r(new NotEnoughCreditConsumer(this), new OrderErrorConsumer(this));
@@ -744,5 +751,57 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
                 Collections.singletonList(okButton),
                 okButton
         );
+    }
+
+    /**
+     * A trip of the driver's is followed on the map.
+     */
+    public boolean hasTrackedOrder;
+
+    public final Notifier notifier = new Notifier();
+
+    /**
+     * Gets the driver's attention with a short vibration.
+     */
+    public final class Notifier {
+        public void notifyUser() {
+            Object screen = view;
+            if (screen instanceof Context) {
+                Vibrator vibrator = (Vibrator) ((Context) screen).getSystemService(Context.VIBRATOR_SERVICE);
+                if (vibrator != null) {
+                    vibrator.vibrate(500L);
+                }
+            }
+        }
+    }
+
+    /**
+     * True when the app may use the device's location; otherwise, when asked to, the screens ask
+     * the driver for the permission, and it is false.
+     */
+    public final boolean checkPermissions(boolean request) {
+        Object screen = view;
+        if (screen instanceof Context && ContextCompat.checkSelfPermission((Context) screen,
+                Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            return true;
+        }
+        if (request) {
+            processor.childManager.requestLocationPermission();
+        }
+        return false;
+    }
+
+    /**
+     * The map is ready: the driver's own marker shows on it.
+     */
+    public final void onMapMoved() {
+        offerController.refreshMarker();
+    }
+
+    /**
+     * A swipe up on the scheduled orders strip opens the channels panel over it.
+     */
+    public final void onBottomPartSwipedUp() {
+        viewModel.bottomSheetState.expansionBinding.setValue(Menu.MenuAction.EXPAND);
     }
 }

@@ -1,6 +1,6 @@
 package app.driver.control;
 
-import app.base.Fare;
+import app.mvp.Fare;
 import app.profile.presenter.DialogKind;
 import app.route.RouteCallbacks;
 import app.strings.StringTable;
@@ -21,7 +21,7 @@ class PresenterNavigationAdapter implements RouteCallbacks {
   }
 
   @Override
-  public void showDialog(String dialogId, DialogKind.Handler handler) {
+  public void showDialog(String dialogId, DialogKind.Creator handler) {
     presenter.dialogs.show(dialogId, handler);
   }
 

@@ -1,11 +1,11 @@
 package app.driver.control;
 
-import app.map.binding.ValueListener;
+import app.map.binding.ValueHolder;
 
 /**
  * Stops the offer overlay's working state whenever the sheet reports expanded.
  */
-final class SheetCollapseListener implements ValueListener {
+final class SheetCollapseListener implements ValueHolder.ValueListener {
   private final OrderScreenPresenter presenter;
 
   SheetCollapseListener(OrderScreenPresenter presenter) {
@@ -15,7 +15,7 @@ final class SheetCollapseListener implements ValueListener {
   @Override
   public void onValueChanged() {
     // Unboxing throws if expanded is null.
-    if ((Boolean) presenter.viewModel.sheet.expanded.current) {
+    if (presenter.viewModel.optionsMenu.getExpansion() == app.view.Menu.MenuAction.EXPAND) {
       presenter.offerController.setWorking(false);
     }
   }

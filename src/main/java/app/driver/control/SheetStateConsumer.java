@@ -21,10 +21,10 @@ public final class SheetStateConsumer implements Consumer {
     // A null direction throws NullPointerException here.
     switch (state.ordinal()){
       case 1:
-        this_.bottomSheetState.expansionBinding.setValue(Menu.MenuAction.COLLAPSE);
+        this_.bottomSheetState.value.set(Menu.MenuAction.COLLAPSE);
         break;
       case 0:
-        this_.bottomSheetState.expansionBinding.setValue(Menu.MenuAction.EXPAND);
+        this_.bottomSheetState.value.set(Menu.MenuAction.EXPAND);
         break;
       default:
         break;}

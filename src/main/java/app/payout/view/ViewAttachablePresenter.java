@@ -8,6 +8,7 @@ import app.core.mvp.BaseView;
 import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderView;
 import app.format.AmountFormat;
+import app.format.FormatHolder;
 import app.format.LocaleFormatter;
 import app.map.binding.BaseBinding;
 import app.map.binding.BindingListener;
@@ -134,6 +135,13 @@ public abstract class ViewAttachablePresenter<TView extends EnterAmountPresenter
      */
     public LocaleFormatter getFormatter() {
         return LocaleFormatter.INSTANCE;
+    }
+
+    /**
+     * Dates and times as the device shows them.
+     */
+    public FormatHolder getFormats() {
+        return new FormatHolder(Locale.getDefault());
     }
 
     /**
