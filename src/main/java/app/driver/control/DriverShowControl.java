@@ -8,13 +8,13 @@ import app.protocol.messages.CurrencyData;
 import app.protocol.messages.OnlineStatusRequest;
 import app.ui.binding.BooleanValueView;
 
-import core.actor.NoOpConsumer;
+import io.reactivex.internal.functions.Functions;
 import core.actor.OnlineStatusErrorConsumer;
 import app.core.model.data.EntityId;
 import app.logging.Binding;
 import app.logging.LoggerFactory;
-import core.model.DriverId;
-import core.prefs.Preferences;
+import app.core.model.data.EntityId;
+import app.persistence.StorageBackend;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -31,7 +31,7 @@ public class DriverShowControl implements ConditionPoller.PollCondition {
     public final DriverServiceActor context;
     public final DriverLocationOverlay orderRequester;
     public final ConditionPoller driverModule;
-    public final Preferences preferences;
+    public final StorageBackend preferences;
     public final BooleanValueView<?> driverPanel;
     /**
      * Subscription on messages from drivers.
@@ -49,6 +49,10 @@ public class DriverShowControl implements ConditionPoller.PollCondition {
      * Drivers are only requested while this flag is set.
      */
     public boolean enabled;
+    /**
+     * Driver updates are held while the main screen is not showing.
+     */
+    public boolean paused;
     /**
      * This flag signalize that this control has been disposed.
      */
@@ -69,9 +73,9 @@ public class DriverShowControl implements ConditionPoller.PollCondition {
         this.orderRequester = requester;
         this.driverModule = poller;
         this.driverPanel = panel;
-        this.preferences = this.context.preferences;
-        panel.configure(((CurrencyData) this.context.profile).panelSettings);
-        panel.changeListener = new ShowDriversConsumer(this);
+        this.preferences = this.context.storage;
+        panel.setVisible(!Boolean.FALSE.equals(((CurrencyData) this.context.profile).panelSettings));
+        panel.valueConsumer = new ShowDriversConsumer(this);
     }
 
     /**
@@ -86,7 +90,7 @@ public class DriverShowControl implements ConditionPoller.PollCondition {
             this.hideSubscription.dispose();
         }
         this.hideSubscription = null;
-        String param = this.preferences.getString("driverMainShowDrivers");
+        String param = this.preferences.get("driverMainShowDrivers");
         if ((param != null ? Boolean.parseBoolean(param) : false) && !this.driversShown && this.driversSubscription == null) {
             /* Send to server request to start driverData updates */
             this.driverPanel.setEnabled(false);
@@ -129,7 +133,7 @@ public class DriverShowControl implements ConditionPoller.PollCondition {
             this.driverPanel.property.setValue(Boolean.FALSE);
             if (cancel) {
                 OnlineStatusRequest message = new OnlineStatusRequest(Boolean.FALSE);
-                this.context.send(message).r().t(NoOpConsumer.INSTANCE, new OnlineStatusErrorConsumer(this.context, message));
+                this.context.send(message).r().t(Functions.EMPTY_ACTION, new OnlineStatusErrorConsumer(this.context, message));
             } else {
                 this.hideSubscription = this.context.send(new OnlineStatusRequest(Boolean.FALSE))
                         .r()

@@ -17,10 +17,10 @@ final class HeatMapCleanupTask implements a_2 {
 
   @Override
   public void run() {
-    presenter.loadRequest = null;
+    presenter.subscription = null;
     ConditionPoller loadingIndicator = presenter.routeTracker;
     loadingIndicator.conditions.remove(presenter);
     loadingIndicator.poll();
-    presenter.heatMapModel.loading.setEnabled(true);
+    presenter.stateHolder.stateSource.setEnabled(true);
   }
 }

@@ -19,7 +19,7 @@ final class HeatMapLoadErrorConsumer implements f_2<Throwable> {
   @Override
   public void accept(Throwable value) {
     ((Logger) presenter.logger).error(value, "Error on heat map loading.");
-    AbstractMappedBinding loading = presenter.heatMapModel.loading;
+    AbstractMappedBinding loading = presenter.stateHolder.stateSource;
     Boolean loaded = Boolean.FALSE;
     loading.value.set(loaded);
   }

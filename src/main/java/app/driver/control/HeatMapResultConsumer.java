@@ -25,7 +25,7 @@ final class HeatMapResultConsumer implements f_2<HeatmapData> {
   @Override
   public void accept(HeatmapData value) {
     // tear down the previous overlay before showing the new data
-    HeatmapOverlayLayer overlay = presenter.overlay;
+    HeatmapOverlayLayer overlay = presenter.snoozeState;
     if (overlay != null) {
       QuadTree tree = overlay.tree;
       if (tree != null) {
@@ -49,12 +49,12 @@ final class HeatMapResultConsumer implements f_2<HeatmapData> {
     }
     // The new overlay is stored before it is added, so presenter.overlay always points at the
     // layer on the map.
-    HeatmapOverlayLayer newOverlay = presenter.overlay = new HeatmapOverlayLayer(value);
-    presenter.map.addOverlay(newOverlay);
-    AbstractMappedBinding loading = presenter.heatMapModel.loading;
+    HeatmapOverlayLayer newOverlay = presenter.snoozeState = new HeatmapOverlayLayer(value);
+    presenter.settings.attachOverlay(newOverlay);
+    AbstractMappedBinding loading = presenter.stateHolder.stateSource;
     Boolean loaded = Boolean.TRUE;
     loading.value.set(loaded);
     // Every successful load schedules the next reload.
-    presenter.scheduleReload();
+    presenter.scheduleNextRun();
   }
 }

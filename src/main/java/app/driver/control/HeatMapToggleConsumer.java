@@ -14,12 +14,12 @@ final class HeatMapToggleConsumer implements Consumer<Boolean> {
 
   @Override
   public void accept(Boolean value) {
-    presenter.heatMapEnabled = value;
+    presenter.pendingEnable = value;
     // Unboxing throws if the value is null.
     if (value) {
-      presenter.load();
+      presenter.resumeOrStart();
     } else {
-      presenter.unload();
+      presenter.cancelSnooze();
     }
   }
 }

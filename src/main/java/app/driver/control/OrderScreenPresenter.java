@@ -437,7 +437,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
         DriverShowControl driversController = this.driversController;
         if (driversController.paused) {
             driversController.paused = false;
-            driversController.resume();
+            driversController.showDrivers();
         }
         offerController.setView(state);
         viewModel.trackingFlag.value.setValue(offerController.trafficSettings.trafficEnabled);
@@ -488,7 +488,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
         DriverShowControl driversController = this.driversController;
         if (!driversController.paused) {
             driversController.paused = true;
-            driversController.pause(false);
+            driversController.hideDrivers(false);
         }
 
         // Dismissed on hide; onShow asks again if the policy is still not accepted.
@@ -589,7 +589,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
 
         SnoozeController jobsController = this.jobsController;
         jobsController.release();
-        ConditionPoller registry = jobsController.poller;
+        ConditionPoller registry = jobsController.routeTracker;
         // Removing the condition and then calling update lets the poller stop checking a
         // controller that is gone.
         registry.conditions.remove(jobsController);
@@ -610,8 +610,8 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
         registry2.poll();
 
         DriverShowControl driversController = this.driversController;
-        driversController.pause(true);
-        c_2 subscription3 = driversController.subscription;
+        driversController.hideDrivers(true);
+        c_2 subscription3 = c_2.of(driversController.driversSubscription);
         if (subscription3 != null) {
             subscription3.m();
         }
@@ -658,20 +658,20 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
         processor.showCount++;
 
         DriverShowControl driversController = this.driversController;
-        driversController.settings.putBoolean("driverMainShowDrivers", false);
+        driversController.preferences.put("driverMainShowDrivers", "false");
         // Existing drivers are added before subscribing, and later additions arrive through
         // driverAddedEvents.
-        for (InvoiceWrapper message : driversController.parent.drivers) {
+        for (InvoiceWrapper message : driversController.context.drivers) {
             driversController.addDriver(message);
         }
         driversController.disposables.d(
-                driversController.parent.channelEvents
+                driversController.context.channelEvents
                         .x(new DriverChannelsConsumer(driversController), onError, onComplete, onSubscribe),
-                driversController.parent.driverAddedEvents
+                driversController.context.driverAddedEvents
                         .x(driversController::addDriver, onError, onComplete, onSubscribe),
-                driversController.parent.driverUpdatedEvents
+                driversController.context.driverUpdatedEvents
                         .x(driversController::addDriver, onError, onComplete, onSubscribe),
-                driversController.parent.driverPositionEvents
+                driversController.context.driverPositionEvents
                         .l(new RadarViewFilter(driversController))
                         .l(new RadarViewFilterPredicate(driversController))
                         .x(new DriverPositionConsumer(driversController), onError, onComplete, onSubscribe)

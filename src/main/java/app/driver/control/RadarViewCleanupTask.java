@@ -19,12 +19,12 @@ final class RadarViewCleanupTask implements a_2 {
   @Override
   public void run() {
     // Clearing the request first lets a new radar request start.
-    presenter.radarRequest = null;
-    AbstractMappedBinding showDriversSwitch = presenter.showDriversSwitch;
-    Boolean driversVisible = presenter.driversVisible;
+    presenter.driversSubscription = null;
+    AbstractMappedBinding showDriversSwitch = presenter.driverPanel;
+    Boolean driversVisible = presenter.driversShown;
     // Puts the switch back to the final visibility, which the error handler may have set to false.
     showDriversSwitch.value.set(driversVisible);
-    presenter.showDriversSwitch.setEnabled(true);
+    presenter.driverPanel.setEnabled(true);
     ConditionPoller loadingIndicator = presenter.driverModule;
     // Removing this presenter from the active loaders before update lets the indicator hide once
     // nothing else is loading.

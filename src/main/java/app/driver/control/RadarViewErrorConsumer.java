@@ -17,7 +17,7 @@ final class RadarViewErrorConsumer implements f_2<Throwable> {
     // the shared sentinel error is not reported
     if (value != ErrorConstants.IGNORED) {
       // Any real error leaves the drivers hidden.
-      presenter.driversVisible = false;
+      presenter.driversShown = false;
       ((Logger) DriverShowControl.LOGGER).error(value, "Error on finishRadarView.");
     }
   }

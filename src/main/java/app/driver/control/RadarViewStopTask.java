@@ -14,6 +14,6 @@ final class RadarViewStopTask implements a_2 {
 
   @Override
   public void run() {
-    presenter.driversVisible = false;
+    presenter.driversShown = false;
   }
 }

@@ -13,7 +13,7 @@ final class ShowDriversConsumer implements Consumer<Boolean> {
   public void accept(Boolean value) {
     // The choice is saved before the drivers are shown or hidden, so it is kept even if that
     // fails.
-    presenter.preferences.putBoolean("driverMainShowDrivers", value);
+    presenter.preferences.put("driverMainShowDrivers", String.valueOf(value));
     if (value) {
       presenter.enabled = true;
       presenter.showDrivers();

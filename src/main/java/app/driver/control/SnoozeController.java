@@ -5,10 +5,10 @@ import app.driver.actor.DriverServiceActor;
 import app.driver.state.ConditionPoller;
 import app.heatmap.overlay.HeatmapOverlayLayer;
 import app.heatmap.overlay.LocationController;
-import app.kit.model.DriverRef;
+import app.core.model.data.EntityId;
 import app.logging.Binding;
 import app.logging.LoggerFactory;
-import app.map.binding.property.BooleanProperty;
+import app.ui.binding.BooleanValueView;
 import app.map.state.MapMarker;
 import app.protocol.messages.CurrencyData;
 import app.protocol.messages.DriverStatusRequest;
@@ -49,11 +49,11 @@ public class SnoozeController implements ConditionPoller.PollCondition {
     // toggle.
     this.applySettings();
     {
-      BooleanProperty local = this.stateHolder.stateSource;
+      BooleanValueView local = this.stateHolder.stateSource;
       Boolean initial = Boolean.FALSE;
       // Switch starts off before any change listener is set.
       local.value.set(initial);
-      this.stateHolder.stateSource.changeListener = new SnoozeToggleListener(this);
+      this.stateHolder.stateSource.valueConsumer = new HeatMapToggleConsumer(this);
     }
   }
 
@@ -71,10 +71,10 @@ public class SnoozeController implements ConditionPoller.PollCondition {
    */
   public final void fetchAndSubscribe() {
     this.cancelPendingWork();
-    this.stateHolder.stateSource.setActive(false);
+    this.stateHolder.stateSource.setEnabled(false);
     DriverServiceActor local = this.repository;
-    DriverRef driverRef = local.driverRef;
-    this.subscription = local.send(new DriverStatusRequest(driverRef, Long.valueOf(0L))).g(new SnoozeRequestHook(this)).r(new SnoozeResultConsumer(this),new SnoozeErrorConsumer(this));
+    EntityId driverRef = local.driverRef;
+    this.subscription = local.send(new DriverStatusRequest(driverRef, Long.valueOf(0L))).g(new HeatMapCleanupTask(this)).r(new HeatMapResultConsumer(this),new HeatMapLoadErrorConsumer(this));
     ConditionPoller this_ = this.routeTracker;
     // Registers this as a poll condition on every call, so repeated calls add it again.
     this_.conditions.add(this);
@@ -147,5 +147,31 @@ public class SnoozeController implements ConditionPoller.PollCondition {
     long local2 = this.snoozeState.expiresAt - local;
     MainHandler local3 = this.handler;
     local3.postDelayed(this.retryRunnable,local2);
+  }
+
+  /**
+   * The heat map was on when the screen left; it is loaded again when the screen shows.
+   */
+  public boolean needsRefresh;
+
+  public final void refresh() {
+    this.needsRefresh = false;
+    this.resumeOrStart();
+  }
+
+  /**
+   * The screen left: no more loading until it shows again.
+   */
+  public final void stop() {
+    this.needsRefresh = this.pendingEnable;
+    this.cancelPendingWork();
+  }
+
+  /**
+   * The screen is gone: the heat map comes off the map.
+   */
+  public final void release() {
+    this.pendingEnable = false;
+    this.cancelSnooze();
   }
 }
