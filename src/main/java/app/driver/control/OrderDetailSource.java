@@ -88,4 +88,11 @@ public interface OrderDetailSource extends EnterAmountPresenter, ViewProvider, R
    * Shows the given text to the user.
    */
   void showMessage(String string);
+
+  /**
+   * The main screen tracks the driver's location, so it asks them to accept the location policy.
+   */
+  default boolean needsLocationPolicy() {
+    return true;
+  }
 }

@@ -173,7 +173,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
 
         // walks the collection by its iterator's own "has more" flag
         ArrayList offers = new ArrayList<>();
-        MessageCollection.MessageIterator entries = (MessageCollection.MessageIterator) currentOrders.iterator();
+        MessageCollection.WrapperIterator entries = (MessageCollection.WrapperIterator) currentOrders.iterator();
         while (entries.hasMore) {
             offers.add(entries.next());
         }
@@ -463,8 +463,8 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
         final String permissionLocation = processor.logTag;
         // Reuses the stored policy tag, or takes one from the supplier and keeps it for later
         // shows.
-        String token = AppUtils.orElseGet(
-                permissionLocation, new LogTagSupplier(processor)
+        String token = java.util.Optional.ofNullable(
+                permissionLocation).orElseGet(new LogTagSupplier(processor)
         );
         processor.logTag = token;
 
@@ -617,7 +617,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
         }
         driversController.disposables.dispose();
 
-        jobsListController.disposables.m();
+        jobsListController.disposables.dispose();
 
         DriverLocationOverlay offerController = this.offerController;
         offerController.destroyed = true;
@@ -627,7 +627,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
         }
         offerController.disposables.dispose();
 
-        eventBinder.disposables.e();
+        eventBinder.subscriptions.e();
 
         super.onDestroy();
     }
@@ -678,16 +678,16 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
         );
 
         DriverStateRouter ordersController = eventBinder;
-        DriverServiceActor parent = (DriverServiceActor) ordersController.presenter.processor.parent;
+        DriverServiceActor parent = (DriverServiceActor) ordersController.parent.processor.parent;
         // Current orders are tracked first, and the status update stream then keeps tracking them.
         for (OrderItemPresenter order : parent.getOrdersByPredicate()) {
-            ordersController.trackOrder(order);
+            ordersController.onActiveOrderChanged(order);
         }
-        ordersController.disposables.d(
+        ordersController.subscriptions.d(
                 parent.settingsUpdates
                         .x(new ChannelsUpdateConsumer2(ordersController), onError, onComplete, onSubscribe),
                 parent.endedOrdersSubject
-                        .x(ordersController::trackOrder, onError, onComplete, onSubscribe),
+                        .x(ordersController::onActiveOrderChanged, onError, onComplete, onSubscribe),
                 parent.failedOrdersSubject
                         .l(new ActiveOrderPredicate(ordersController))
                         .x(new ClearActiveOrderConsumer(ordersController), onError, onComplete, onSubscribe)

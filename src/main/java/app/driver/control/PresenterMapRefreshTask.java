@@ -12,6 +12,6 @@ final class PresenterMapRefreshTask implements Runnable {
 
   @Override
   public void run() {
-    presenter.viewModel.sheet.update();
+    presenter.viewModel.optionsMenu.value.update();
   }
 }

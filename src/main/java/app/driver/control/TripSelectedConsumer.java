@@ -23,21 +23,21 @@ final class TripSelectedConsumer implements f_2<Optional<CancellationInfo>> {
   public void accept(Optional<CancellationInfo> value) {
     CancellationInfo cancellationInfo = value.orElse(null);
     if (cancellationInfo == null) {
-      presenter.viewModel.cancellationPanel.setVisible(false);
+      presenter.viewModel.footerControl.setVisible(false);
       // The sheet is updated only on hiding, since removing the panel changes its layout.
-      presenter.viewModel.sheet.update();
+      presenter.viewModel.optionsMenu.value.update();
     } else {
-      presenter.viewModel.cancellationPanel.setVisible(true);
+      presenter.viewModel.footerControl.setVisible(true);
       FormatHolder formats = presenter.getFormats();
       long timestamp = cancellationInfo.timestamp;
       // The timestamp is boxed because the time format takes an object.
       String time = formats.timeFormat.format(Long.valueOf(timestamp));
-      AbstractMappedBinding timeBinding = presenter.viewModel.cancellationTime;
+      AbstractMappedBinding timeBinding = presenter.viewModel.subtitleText;
       // The formatted time is used as the key for a string table lookup, not shown directly.
       SettingsLookupSupplier timeSupplier = new SettingsLookupSupplier(presenter, time);
       // Suppliers are set rather than values, so the text is built when the binding reads it.
       timeBinding.value.setSupplier(timeSupplier);
-      AbstractMappedBinding textBinding = presenter.viewModel.cancellationText;
+      AbstractMappedBinding textBinding = presenter.viewModel.titleText;
       CancellationsPageSupplier textSupplier = new CancellationsPageSupplier(presenter, cancellationInfo);
       textBinding.value.setSupplier(textSupplier);
     }
