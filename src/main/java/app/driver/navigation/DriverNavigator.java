@@ -5,6 +5,7 @@ import app.driver.actor.OrderView;
 import app.screen.EnterAmountPresenter.Direction;
 import app.mobile.driver.base.navigation.BaseNavigator;
 
+import com.lanviren.taxi.android.presentation.GetInTouchActivity;
 import com.lanviren.taxi.android.presentation.widget.TurnOnPushNotificationsActivity;
 import com.lanviren.taxi.driver.view.DriverCarActivity;
 import com.lanviren.taxi.driver.view.DriverDocumentsActivity;
@@ -271,6 +272,13 @@ public class DriverNavigator extends BaseNavigator implements OrderView {
             Direction direction) {
         // Paused orders open the push notification prompt from the shared widget package.
         openActivity(TurnOnPushNotificationsActivity.class, state, direction);
+    }
+
+    @Override
+    public void onOrderChanged(int state,
+            Direction direction) {
+        // Changed orders open the get-in-touch page (support's contacts).
+        openActivity(GetInTouchActivity.class, state, direction);
     }
 
 }
