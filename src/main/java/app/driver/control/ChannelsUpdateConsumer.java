@@ -31,7 +31,7 @@ final class ChannelsUpdateConsumer implements f_2<SingletonHolder> {
     presenter.updateTariffs();
     presenter.offerState.update(config.offerSettings);
     CurrencyData currency = (CurrencyData) serviceActor.profile;
-    AbstractMappedBinding statusFlag = presenter.viewModel.statusFlag;
+    AbstractMappedBinding statusFlag = presenter.viewModel.routeFlag;
     Boolean highlighted = currency.highlighted;
     statusFlag.value.set(highlighted);
 
@@ -51,9 +51,9 @@ final class ChannelsUpdateConsumer implements f_2<SingletonHolder> {
     }
     markerLayer.refresh();
 
-    presenter.statusPanel.refresh();
-    presenter.viewModel.primaryInfo.value.invalidate();
-    presenter.viewModel.secondaryInfo.value.invalidate();
+    presenter.refreshStatusText();
+    presenter.viewModel.addressText.value.invalidate();
+    presenter.viewModel.commentText.value.invalidate();
 
     // Notices are rebuilt from scratch, so stale ones disappear. Empty announcement or notice
     // texts are skipped.
@@ -69,6 +69,6 @@ final class ChannelsUpdateConsumer implements f_2<SingletonHolder> {
     }
     boolean hasNotices = !presenter.pendingDialogs.isEmpty();
     // The notices button shows only when at least one notice is present.
-    presenter.viewModel.noticesButton.setVisible(hasNotices);
+    presenter.viewModel.actionButton.setVisible(hasNotices);
   }
 }

@@ -804,4 +804,25 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
     public final void onBottomPartSwipedUp() {
         viewModel.bottomSheetState.expansionBinding.setValue(Menu.MenuAction.EXPAND);
     }
+
+    /**
+     * The channel texts are held back once the driver has been told there are no channels.
+     */
+    public boolean hidden;
+
+    public final DriverMarkerLayer markerLayer = new DriverMarkerLayer(this);
+
+    public final void setChannelsHintVisible(boolean visible) {
+        hidden = !visible;
+        viewModel.priceText.value.refresh();
+        viewModel.distanceText.value.refresh();
+    }
+
+    /**
+     * The driver's channels (tariffs) changed: the channels panel shows them anew.
+     */
+    public final void updateTariffs() {
+        viewModel.priceText.value.refresh();
+        viewModel.distanceText.value.refresh();
+    }
 }

@@ -1,7 +1,7 @@
 package app.driver.control;
 
 import app.model.Money;
-import app.domain.Order;
+import app.driver.actor.OrderItemPresenter;
 import app.driver.actor.OrderItemPresenter;
 import app.driver.strings.AppStrings;
 
@@ -22,7 +22,7 @@ public final class PaymentLabelSupplier implements Supplier<String> {
     @Override
     public String get() {
         OrderScreenPresenter presenter = this.presenter;
-        Order order = this.order;
+        OrderItemPresenter order = this.order;
         AppStrings strings = presenter.getStrings();
         Money fee = order.getCancellationFee();
         // A null fee selects the without-fee message rather than formatting a zero.

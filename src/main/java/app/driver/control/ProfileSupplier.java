@@ -7,7 +7,7 @@ public final class ProfileSupplier implements Supplier {
 
 	@Override
 	public final Object get() {
-		return this.owner.getController().getProfileText();
+		return this.owner.hidden ? null : (String) this.owner.getChannelsSummary().first;
 	}
 
 	public ProfileSupplier(OrderScreenPresenter owner) {

@@ -16,7 +16,7 @@ final class RemoveDriverConsumer implements f_2<OrderPresenter> {
 
   @Override
   public void accept(OrderPresenter value) {
-    presenter.scheduledTrips.remove(value);
-    presenter.updateScheduledTrips();
+    presenter.futureOffers.remove(value);
+    presenter.refreshStatusText();
   }
 }

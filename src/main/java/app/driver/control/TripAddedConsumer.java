@@ -14,11 +14,11 @@ final class TripAddedConsumer implements f_2<OrderPresenter> {
   @Override
   public void accept(OrderPresenter value) {
     // The trip is always added to the list, even if no page opens.
-    presenter.scheduledTrips.add(value);
-    presenter.updateScheduledTrips();
+    presenter.futureOffers.add(value);
+    presenter.refreshStatusText();
     // A page opens only when none is showing and the trip is accepted and not yet shown.
-    if (presenter.currentPage == null && value.isAccepted() && !value.isShown()) {
-      presenter.showPage(new ScheduledTripPage(presenter, value));
+    if (presenter.childController == null && value.isAccepted() && !value.isShown()) {
+      presenter.createChild(new ScheduledOfferPageOpener(presenter, value));
     }
   }
 }
