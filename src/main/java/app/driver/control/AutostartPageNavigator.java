@@ -26,6 +26,6 @@ class AutostartPageNavigator implements ParentController.ControllerFactory {
   public void setChildIndex(int childIndex) {
     presenter.logNavigation("showTurnOnAutostartPage", childIndex, EnterAmountPresenter.Direction.FROM_BOTTOM);
     ((OrderView) presenter.actorHolder.orderView).onPickupChanged(childIndex, EnterAmountPresenter.Direction.FROM_BOTTOM);
-    ((DriverServiceActor) presenter.actorHolder.serviceActor).settings.putBoolean("AutostartPageShown", true);
+    ((DriverServiceActor) presenter.actorHolder.actor).storage.put("AutostartPageShown", "true");
   }
 }

@@ -21,7 +21,7 @@ final class ChannelsUpdateConsumer implements f_2<SingletonHolder> {
 
   @Override
   public void accept(SingletonHolder value) {
-    DriverServiceActor serviceActor = (DriverServiceActor) presenter.actorHolder.serviceActor;
+    DriverServiceActor serviceActor = (DriverServiceActor) presenter.actorHolder.actor;
     CurrencyData config = (CurrencyData) serviceActor.profile;
     Boolean defaultShown = Boolean.FALSE;
     Boolean shown = (Boolean) serviceActor.flags.get("thereAreNotChannelsDialogShownFlag");
@@ -58,7 +58,7 @@ final class ChannelsUpdateConsumer implements f_2<SingletonHolder> {
     // Notices are rebuilt from scratch, so stale ones disappear. Empty announcement or notice
     // texts are skipped.
     presenter.pendingDialogs.clear();
-    DriverServiceActor actor = (DriverServiceActor) presenter.actorHolder.serviceActor;
+    DriverServiceActor actor = (DriverServiceActor) presenter.actorHolder.actor;
     CurrencyData driverConfig = (CurrencyData) actor.profile;
     if (AppUtils.isNotEmpty(driverConfig.announcement)) {
       presenter.pendingDialogs.add(driverConfig.announcement);

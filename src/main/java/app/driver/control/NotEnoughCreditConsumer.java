@@ -17,7 +17,7 @@ final class NotEnoughCreditConsumer implements f_2<ResultData> {
     // Only a failed result with the not-enough-credit error shows the dialog; other failures are
     // ignored here.
     if (!value.success && value.error == PaymentError.NOT_ENOUGH_CREDIT) {
-      presenter.showAlert("notEnoughCreditDialog", null, new BalanceSupplier(presenter));
+      presenter.showDialog("notEnoughCreditDialog", null, new BalanceSupplier(presenter));
     }
   }
 }

@@ -2,7 +2,7 @@ package app.driver.control;
 
 import app.core.errors.ErrorConstants;
 import app.logging.Logger;
-import app.core.presenter.BasePresenter;
+
 import com.app.core.diagnostics.ErrorLevel;
 
 import io.reactivex.functions.Consumer;
@@ -16,7 +16,7 @@ public final class OrderErrorConsumer implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable e) {
-        BasePresenter basePresenter = presenter;
+        OrderScreenPresenter basePresenter = presenter;
         // The IGNORED marker is compared by identity, so only that exact instance skips logging;
         // every other error is logged at ERROR level.
         if (e != ErrorConstants.IGNORED) {

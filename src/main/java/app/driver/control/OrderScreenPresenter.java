@@ -205,7 +205,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
             parent.statisticsEvents
                     .x(new StatisticsConsumer(this),
                             onError, onComplete, onSubscribe),
-            parent.stateStream()
+            h.b.o.of(parent.stateStream())
                     .x(this::onDriverStatusChanged,
                             onError, onComplete, onSubscribe),
             parent.tripEvents
@@ -319,7 +319,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
      */
     public final void checkTimeSync() {
         DriverServiceActor parent = ((DriverServiceActor) processor.parent);
-        if (!TimeUtils.isOutOfSync(parent.profile.serverTime)
+        if (!TimeUtils.isOutOfSync(parent.timeSource)
                 || childController instanceof RouteNavigator) {
             return;
         }

@@ -16,6 +16,6 @@ final class SessionRefreshConsumer implements f_2<SingletonHolder> {
 
   @Override
   public void accept(SingletonHolder value) {
-    presenter.showSyncTimePage();
+    presenter.checkTimeSync();
   }
 }

@@ -14,7 +14,7 @@ public final class StatisticsConsumer implements Consumer {
 		OrderScreenPresenter owner = this.owner;
         Money v0 = (Money)((Optional)arg3).orElse(null);
         owner.creditInfo = v0;
-        owner.checkAddCreditDialog();
+        owner.checkCredit();
 	}
 
 	public StatisticsConsumer(OrderScreenPresenter owner) {
