@@ -56,7 +56,7 @@ public class RadiusPicker implements ConditionPoller.PollCondition {
         this.handler = mainHandler.handler;
         this.overlay = overlay;
         this.listener = listener;
-        this.value = clamp(parse(actor.preferences.getString(RADIUS_KEY)));
+        this.value = clamp(parse(actor.storage.get(RADIUS_KEY)));
         showOnMap();
 
         RadarDistanceSupplier text = new RadarDistanceSupplier(this);
@@ -157,7 +157,7 @@ public class RadiusPicker implements ConditionPoller.PollCondition {
             final double radius = value;
             listener.addCondition(picker);
             subscription = c_2.of(Completable.fromAction(() -> {
-                actor.preferences.putString(RADIUS_KEY, String.valueOf(radius));
+                actor.storage.put(RADIUS_KEY, String.valueOf(radius));
                 showOnMap();
             }).subscribe(new RadarRefreshTask(refreshHandler), new RadiusCommitErrorHandler(this)));
         }
