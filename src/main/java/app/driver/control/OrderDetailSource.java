@@ -4,7 +4,7 @@ import app.heatmap.overlay.RouteSubscriber;
 import c.f.a.b.location.LocationStateHolder;
 import app.payout.view.ViewProvider;
 import app.screen.EnterAmountPresenter;
-import app.presenter.Fare;
+import app.mvp.Fare;
 import app.view.BooleanValue;
 import app.view.CheckableValue;
 import app.view.ClickableValue;
@@ -65,7 +65,7 @@ public interface OrderDetailSource extends EnterAmountPresenter, ViewProvider, R
 
   Menu pickupMenu();
 
-  Fare fare();
+  Fare getLocationProvider();
 
   StringValue sliderText();
 
@@ -82,10 +82,17 @@ public interface OrderDetailSource extends EnterAmountPresenter, ViewProvider, R
   /**
    * Whether the source is active.
    */
-  boolean isActive();
+  boolean isProcessing();
 
   /**
    * Shows the given text to the user.
    */
   void showMessage(String string);
+
+  /**
+   * The main screen tracks the driver's location, so it asks them to accept the location policy.
+   */
+  default boolean needsLocationPolicy() {
+    return true;
+  }
 }

@@ -3,10 +3,10 @@ package app.driver.control;
 import app.citation.format.TripStates;
 import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderItemPresenter;
-import app.map.UserStateModel;
+import app.payout.view.ViewAttachablePresenter;
 import app.message.MessageCollection;
 import app.protocol.messages.CurrencyData;
-import app.protocol.messages.OnlineState;
+import app.protocol.messages.DriverStatus;
 import app.protocol.messages.PaymentDetails;
 import app.storage.PermanentStorageUtils;
 import app.storage.StorageStringMapper;
@@ -17,9 +17,9 @@ import app.api.model.TripOptions;
 import app.logging.Binding;
 import app.logging.Logger;
 import app.logging.LoggerFactory;
-import core.prefs.Preferences;
+import app.persistence.StorageBackend;
 import app.time.Clock;
-import core.util.TimeUtils;
+import app.util.TimeUtils;
 import core.util.json.JsonArray;
 import core.util.json.JsonException;
 import core.util.json.JsonObject;
@@ -39,10 +39,10 @@ import java.util.Set;
 * and refreshes the "Today's total" panels.
 * Statistics are stored per user and are reset when they don't belong to today.
 * */
-public class TodaysTotalControl {
+public class FareCalculator {
 
-	public static final Binding logger = LoggerFactory.createLogger(TodaysTotalControl.class);
-	public UserStateModel userState;
+	public static final Binding logger = LoggerFactory.createLogger(FareCalculator.class);
+	public ViewAttachablePresenter userState;
 	public Set<String> puids = new HashSet<>();
 	public final CompositeDisposable disposables = new CompositeDisposable();
 	public Clock clock;
@@ -50,7 +50,7 @@ public class TodaysTotalControl {
 	public Long stopOnlineTimestamp;
 	public ControlStates panels;
 	public String userId;
-	public Preferences preferences;
+	public StorageBackend preferences;
 	public DriverServiceActor context;
 	/**
 	 * Data related with closed orders.
@@ -60,20 +60,20 @@ public class TodaysTotalControl {
 	public long orderDistance;
 	public long onlineTodaysTime;
 	public Money totalEarned;
-	public OnlineState onlineState = OnlineState.OFFLINE;
+	public DriverStatus lastStatus = DriverStatus.OFFLINE;
 	/**
 	 * Currency to display current value.
 	 */
 	public TripOptions currency;
 
-	public TodaysTotalControl(ControlStates panels, DriverServiceActor context, UserStateModel userState) {
+	public FareCalculator(ControlStates panels, DriverServiceActor context, ViewAttachablePresenter userState) {
 		super();
 		this.panels = panels;
 		this.context = context;
 		this.userState = userState;
-		this.preferences = context.preferences;
+		this.preferences = context.storage;
 		this.clock = context.clock;
-		this.userId = context.currentUser.asString();
+		this.userId = context.driverId.asString();
 		/* Drop statistics that don't belong to today. */
 		HashMap statistics = (HashMap) PermanentStorageUtils.getMap(this.preferences, "onlineTimeStatistics", StorageStringMapper.INSTANCE);
 		Iterator keys = statistics.keySet().iterator();
@@ -130,7 +130,7 @@ public class TodaysTotalControl {
 		panels.mapState.property.setSource(new FareAmountSupplier(this));
 		panels.driversState.property.setSource(new RouteSupplier(this, userState));
 		panels.dismissState.property.setSource(new RadarViewSupplier(this, userState));
-		MessageCollection closedOrders = context.closedOrders;
+		MessageCollection closedOrders = context.orderGroupMap;
 		this.refreshCurrency();
 		Iterator ordersIterator = closedOrders.iterator();
 		while(((MessageCollection.WrapperIterator)ordersIterator).hasMore) {
@@ -142,7 +142,7 @@ public class TodaysTotalControl {
 
 
 	public final void refreshCurrency() {
-		this.currency = ((CurrencyData) this.context.userSettings).currency;
+		this.currency = ((CurrencyData) this.context.profile).currency;
 		if( this.totalEarned != null && !this.currency.equals(this.totalEarned.currency)) {
 			this.resetStatistic();
 			this.refreshPanels();
