@@ -1,6 +1,12 @@
 package app.driver.control;
 
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Handler;
+import android.os.Vibrator;
+
+import androidx.core.content.ContextCompat;
 
 import app.citation.format.TripStates;
 import app.util.AppUtils;
@@ -29,8 +35,8 @@ import app.payout.view.PayoutItemTracker;
 import app.payout.view.RouteNavigator;
 import app.payout.view.ViewAttachablePresenter;
 import app.map.binding.ViewModelBinding;
-import app.payout.view.overlay.DriverMapOverlay;
-import app.platform.Scheduler;
+import app.map.route.DriverLocationOverlay;
+import app.core.MainHandler;
 import app.processor.LogTagSupplier;
 import app.processor.Processor;
 import app.processor.ProcessorHolder;
@@ -42,7 +48,7 @@ import app.protocol.messages.DriverStatus;
 import app.protocol.messages.PaymentRecord;
 import app.protocol.messages.ResultData;
 import app.protocol.messages.SystemSettings;
-import app.scheduler.MainThreadScheduler;
+import app.processor.binding.ScreenBinding;
 import app.strings.StringTable;
 import app.trip.util.TripAndImageHelper;
 import app.screen.EnterAmountPresenter.ButtonStyle;
@@ -68,15 +74,15 @@ import java.util.Set;
  * Presenter for the driver's order sheet; it wires the map overlay, sub-controllers and event
  * streams, and keeps the running order, future offers and dialog flags in step.
  */
-public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> implements ConditionPoller.PollCondition {
+public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSource> implements ConditionPoller.PollCondition {
 
     public final DriverStateRouter eventBinder = new DriverStateRouter(this);
     public final DialogActionHandler dialogHandler;
-    public final Scheduler uiScheduler;
+    public final MainHandler uiScheduler;
 
-    public DriverMapOverlay offerController;
+    public DriverLocationOverlay offerController;
 
-    public SheetPresenter viewModel;
+    public OrderDetailBindings viewModel;
     public final ConditionPoller subscriptionRegistry;
     public final RadiusPicker scheduleController;
     public final SnoozeController jobsController;
@@ -115,9 +121,9 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
         DriverServiceActor parent = this.processor.parent;
         final MainHandler handler = this.processor.handler;
 
-        uiScheduler = processor.settings;
+        uiScheduler = handler;
 
-        offerController = new DriverMapOverlay(
+        offerController = new DriverLocationOverlay(
             handler, parent.locationProvider, parent.mapSettings, processor.analytics,
             this::onMapMoved, new DriverLocationCallback(this), this::collapseSheet
         );
@@ -126,48 +132,48 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
         // viewModel null for the poller.
         this.bindViewModel();
 
-        this.subscriptionRegistry = new ConditionPoller(viewModel.pollerBinding, handler);
+        this.subscriptionRegistry = new ConditionPoller(viewModel.headerControl, handler);
 
-        this.scheduleController = new RadiusPicker(viewModel.radiusBinding, this,
+        this.scheduleController = new RadiusPicker(viewModel.sliderSources, this,
                 parent, handler, offerController, subscriptionRegistry);
 
-        this.jobsController = new SnoozeController(viewModel.snoozeBinding,
+        this.jobsController = new SnoozeController(viewModel.snoozeHolder,
                 parent, offerController, handler, subscriptionRegistry);
-        this.driversController = new DriverShowControl(parent, offerController, viewModel.driversBinding, subscriptionRegistry);
+        this.driversController = new DriverShowControl(parent, offerController, viewModel.loadingFlag, subscriptionRegistry);
 
-        this.jobsListController = new FareCalculator(viewModel.fareBinding, (DriverServiceActor) processor.parent, this);
+        this.jobsListController = new FareCalculator(viewModel.controlStates, (DriverServiceActor) processor.parent, this);
 
-        pageBinding = new ViewModelBinding(state);
+        pageBinding = new ScreenBinding();
 
-        offerState = new PayoutItemTracker(parent.getOfferSettings(), new ModeChangeListener(this));
+        offerState = new PayoutItemTracker(parent.profile.offerSettings, new ModeChangeListener(this));
 
         addCreditAction = new DialogButton(new OwnerSupplier(this), ButtonStyle.PRIMARY);
 
-        this.creditInfo = parent.credit;
+        this.creditInfo = parent.currentLocation;
 
         // Runs after creditInfo is set, so the credit dialog check sees the parent's current
         // credit.
         this.checkCredit();
 
-        MessageCollection currentOrders = parent.scheduledOffers;
+        MessageCollection currentOrders = parent.orderMap;
         // If several orders are active, the last active one in iteration order ends up as
         // runningOrder.
-        for (OrderItemPresenter entry : parent.getOrders()) {
+        for (OrderItemPresenter entry : parent.getOrdersByPredicate()) {
             OrderItemPresenter item = entry;
             if (TripStates.isActive(item.getStatus())) {
                 this.runningOrder = item;
                 this.updateRunningOrder(item);
                 this.isRunningOrderActive = true;
             }
-            this.viewModel.orderStatusItem.value.set(this.isRunningOrderActive);
-            if (TripStates.isFlagged(item.getStatus())) {
+            this.viewModel.detailsFlag.value.setValue(this.isRunningOrderActive);
+            if (TripStates.isPending(item.getStatus())) {
                 this.ordersWithFlag.add(item);
             }
         }
 
         // walks the collection by its iterator's own "has more" flag
         ArrayList offers = new ArrayList<>();
-        MessageCollection.MessageIterator entries = (MessageCollection.MessageIterator) currentOrders.iterator();
+        MessageCollection.WrapperIterator entries = (MessageCollection.WrapperIterator) currentOrders.iterator();
         while (entries.hasMore) {
             offers.add(entries.next());
         }
@@ -183,23 +189,23 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
         // All these subscriptions are handed to disposables so they end together with the
         // presenter.
         c_2[] subscriptions = {
-            parent.sessionEvents.x(new SessionRefreshConsumer(this),
+            parent.connectionEventSubject.x(new SessionRefreshConsumer(this),
                     onError, onComplete, onSubscribe),
-            parent.offerAddedEvents.x(offerState::onOfferAdded,
+            parent.acceptedOrdersSubject.x(offerState::onOfferAdded,
                     onError, onComplete, onSubscribe),
-            parent.offerRemovedEvents.x(offerState::onOfferRemoved,
+            parent.declinedOrdersSubject.x(offerState::onOfferRemoved,
                     onError, onComplete, onSubscribe),
-            parent.channelEvents.x(new ChannelsUpdateConsumer(this)
+            parent.settingsUpdates.x(new ChannelsUpdateConsumer(this)
                     , onError, onComplete, onSubscribe),
-            parent.orderAddedEvents
+            parent.orderAssignedSubject
                     .x(new OrderAddConsumer(this),
                             onError, onComplete, onSubscribe),
-            parent.orderStatusEvents.x(new OrderStatusListener(this),
+            parent.orderStatusEvents.x(new HasActiveOrderListener(this),
                     onError, onComplete, onSubscribe),
             parent.statisticsEvents
                     .x(new StatisticsConsumer(this),
                             onError, onComplete, onSubscribe),
-            parent.driverStatusChanges()
+            h.b.o.of(parent.stateStream())
                     .x(this::onDriverStatusChanged,
                             onError, onComplete, onSubscribe),
             parent.tripEvents
@@ -211,14 +217,14 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
                     .x(new RemoveDriverConsumer(this),
                             onError, onComplete, onSubscribe),
 
-            parent.orderStatusUpdates
+            parent.endedOrdersSubject
                     .x(new OrderStatusConsumer(this),
                             onError, onComplete, onSubscribe),
 
-            parent.orderDisposedEvents
+            parent.failedOrdersSubject
                     .x(new OrderDisposedListener(this),
                             onError, onComplete, onSubscribe),
-            parent.locationEvents.x(
+            parent.fixSubject.x(
                     new LocationUpdateConsumer(this), onError, onComplete, onSubscribe),
 
             ((DriverServiceActor) processor.parent).tripSelection.changes().x(new TripSelectedConsumer(this),
@@ -234,7 +240,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
     public final boolean checkChannels(boolean requestCallback) {
         DriverServiceActor parent = (DriverServiceActor) processor.parent;
         // An empty or missing channel list counts as fine here and returns true straight away.
-        if (!CollectionUtils.isNotEmpty(((CurrencyData) parent.config).paymentChannels)) {
+        if (!CollectionUtils.isNotEmpty(((CurrencyData) parent.profile).paymentChannels)) {
             return true;
         }
 
@@ -247,7 +253,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
         }
         if (!someFutureOrderStillNotDispatched && runningOrder == null) {
             isRunningOrderActive = false;
-            viewModel.orderStatusItem.value.set(Boolean.FALSE);
+            viewModel.detailsFlag.value.setValue(Boolean.FALSE);
 
             // Only one status change request at a time; a live subscription suppresses a second
             // OFFLINE request.
@@ -256,9 +262,9 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
             }
 
             if (requestCallback) {
-                boolean placed = showSimpleDialog(
+                boolean placed = showDialog(
                         "thereAreNotChannelsDialog",
-                        new ChannelSelectionAction(this),
+                        new StateLabelSupplier(this),
                         new ChannelStateSupplier(this)
                 );
                 Boolean wasDisplayed = (Boolean) parent.flags.get("thereAreNotChannelsDialogShownFlag");
@@ -283,7 +289,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
             DriverServiceActor parent = (DriverServiceActor) processor.parent;
             Boolean shownFlag = (Boolean) parent.flags.get("didAddCreditDialogShow");
             boolean didShow = shownFlag == null ? false : shownFlag;
-            CurrencyData config = (CurrencyData) parent.config;
+            CurrencyData config = (CurrencyData) parent.profile;
             long hardLimit = config.creditLimit;
             // Strict comparison: with a limit of 100, a balance of 99 triggers the dialog and 100
             // does not.
@@ -293,8 +299,8 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
                     didPresent = showDialog(
                             "addCreditDialog",
                             DialogType.ALERT,
-                            new AddCreditAction(this),
-                            new AddCreditFallback(this), Arrays.asList(addCreditAction, cancelButton), cancelButton
+                            new OwnerSupplier(this),
+                            new ShowSettingsSupplier(this), Arrays.asList(addCreditAction, cancelButton), cancelButton
                     );
                 }
 
@@ -313,11 +319,11 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
      */
     public final void checkTimeSync() {
         DriverServiceActor parent = ((DriverServiceActor) processor.parent);
-        if (!TimeUtils.isOutOfSync(parent.serverTime)
-                || child instanceof RouteNavigator) {
+        if (!TimeUtils.isOutOfSync(parent.timeSource)
+                || childController instanceof RouteNavigator) {
             return;
         }
-        closeChild();
+        stopChild();
 
         createChild(new ParentController.ControllerFactory() {
             @Override
@@ -334,18 +340,18 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
     }
 
     public final void collapseSheet() {
-        offerController.setExpanded(false);
+        offerController.setWorking(false);
         if (isRunningOrderActive) {
-            viewModel.activeOrderSheet.value.set(Menu.MenuAction.COLLAPSE);
+            viewModel.sheetPeekState.expansionBinding.setValue(Menu.MenuAction.COLLAPSE);
         } else {
-            viewModel.sheet.value.set(Menu.MenuAction.COLLAPSE);
+            viewModel.bottomSheetState.expansionBinding.setValue(Menu.MenuAction.COLLAPSE);
         }
     }
 
     public final Pair<String, String> getChannelsSummary() {
         DriverServiceActor parent = (DriverServiceActor) processor.parent;
         SystemSettings sysSettings = ((SystemSettings) parent.systemSettings);
-        List<PaymentRecord> paymentList = ((CurrencyData) parent.config).paymentChannels;
+        List<PaymentRecord> paymentList = ((CurrencyData) parent.profile).paymentChannels;
         StringTable translator = strings();
         final List<EntityId> channelIds = sysSettings.channelIds;
 
@@ -356,8 +362,8 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
                     titles.add(TripAndImageHelper.formatChannel(accountInfo, true, translator));
                 }
             }
-            String title = pluralizer().format(titles.size());
-            String amount = AppUtils.join(titles, ", ");
+            String title = getFormatter().formatInteger(titles.size());
+            String amount = AppUtils.joinToString(titles, ", ");
             return new Pair<>(title, amount);
         }
 
@@ -365,33 +371,32 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
     }
 
     public final void bindViewModel() {
-        viewModel = new SheetPresenter(this);
-        viewModel.hintItem.value.bindTo(new SearchHintSupplier(this));
-        viewModel.exitButton.onAction = new OrderExitTask(this);
-        viewModel.orderStatusItem.onClick = new OnlineStateConsumer2(this);
-        viewModel.activeOrderItem.value.bindTo(new StatusSupplier2(this));
-        viewModel.activeOrderItem.onAction = new AppStateCheckTask(this);
+        viewModel = new OrderDetailBindings(this);
+        viewModel.commentText.value.setSupplier(new SearchHintSupplier(this));
+        viewModel.paymentModeSource.clickAction = new OrderExitTask(this);
+        viewModel.detailsFlag.valueConsumer = new OnlineStateConsumer2(this);
+        viewModel.paymentSource.value.setSupplier(new TripStateSupplier(this));
+        viewModel.paymentSource.clickAction = new AppStateCheckTask(this);
 
-        viewModel.sheet.onClick = new ExpandCollapseSync(this);
-        viewModel.sheet.state.listener = new SheetCollapseListener(this);
+        viewModel.optionsMenu.completionAction = new ExpandCollapseSync(this);
+        viewModel.optionsMenu.expansionBinding.binding = new SheetCollapseListener(this);
 
-        viewModel.expandItem.value.listener = new ExpandStateListener(this);
-        viewModel.toggleItem.onClick = new ToggleHandler(this);
+        viewModel.sheetPeekState.expansionBinding.binding = new ExpandStateListener(this);
+        viewModel.trackingFlag.valueConsumer = new ToggleHandler(this);
 
-        viewModel.channelsButton.onClick = this::showSelectChannelsPage;
-        viewModel.channelsButton.onAction = new ProfileSupplier(this);
+        viewModel.bottomSheetState.completionAction = this::showSelectChannelsPage;
+        viewModel.priceText.value.setSupplier(new ProfileSupplier(this));
 
-        viewModel.scheduledJobsButton.onClick = this::showScheduledJobsPage;
-        viewModel.scheduledJobsButton.onAction = new SheetUpConsumer(this);
+        viewModel.directionMenu.completionAction = this::showScheduledJobsPage;
+        viewModel.directionMenu.listener = new SheetUpConsumer(this);
 
-        viewModel.statusTextItem.value.bindTo(new StatusTextSupplier(this));
+        viewModel.addressText.value.setSupplier(new StatusTextSupplier(this));
 
-        viewModel.nameItem.value.bindTo(new NameSupplier(this));
+        viewModel.distanceText.value.setSupplier(new NameSupplier(this));
 
-        viewModel.sessionItem.value.bindTo(new SessionSnapshotSupplier(this));
 
-        viewModel.sosButton.value.set("SOS");
-        viewModel.sosButton.onAction = new ScheduleRunnable(this);
+        viewModel.actionButton.value.setValue("SOS");
+        viewModel.actionButton.clickAction = new ScheduleRunnable(this);
     }
 
     public final void onDriverStatusChanged(DriverStatus status) {
@@ -415,12 +420,12 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
             default:
                 break;
         }
-        viewModel.orderStatusItem.setVisible(shouldShowScheduledJob);
-        viewModel.orderStatusItem.value.set(isRunningOrderActive);
+        viewModel.detailsFlag.setVisible(shouldShowScheduledJob);
+        viewModel.detailsFlag.value.setValue(isRunningOrderActive);
     }
 
     @Override
-    public void onShow(final SheetItem state) {
+    public void onShow(final OrderDetailSource state) {
         bindView(state);
         this.checkTimeSync();
 
@@ -432,13 +437,13 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
         DriverShowControl driversController = this.driversController;
         if (driversController.paused) {
             driversController.paused = false;
-            driversController.resume();
+            driversController.showDrivers();
         }
         offerController.setView(state);
-        viewModel.toggleItem.value.set(offerController.state.enabled);
+        viewModel.trackingFlag.value.setValue(offerController.trafficSettings.trafficEnabled);
         // Route setup is posted to the UI scheduler on every show until the sync finishes.
         if (!isSyncDone) {
-            ((MainThreadScheduler) this.uiScheduler).post(new RoutePending(this));
+            this.uiScheduler.post(new RoutePending(this));
         }
         // A future-order dialog deferred while hidden is shown now, unless its order has expired
         // since; the pending state is then cleared.
@@ -451,28 +456,28 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
         }
         // The location policy dialog is skipped if the sheet does not need it or acceptance was
         // already stored.
-        if (!state.needsLocationPolicy() || Boolean.parseBoolean(processor.preferences.getString("locationPolicyAccepted"))) {
+        if (!state.needsLocationPolicy() || Boolean.parseBoolean(processor.settings.get("locationPolicyAccepted"))) {
             return;
         }
 
-        final String permissionLocation = processor.policyTag;
+        final String permissionLocation = processor.logTag;
         // Reuses the stored policy tag, or takes one from the supplier and keeps it for later
         // shows.
-        String token = AppUtils.orElseGet(
-                permissionLocation, new LogTagSupplier(processor)
+        String token = java.util.Optional.ofNullable(
+                permissionLocation).orElseGet(new LogTagSupplier(processor)
         );
-        processor.policyTag = token;
+        processor.logTag = token;
 
-        showSimpleDialog(
-                "locationPolicyDialog", new PageStateSupplier(this), new LocationPolicyFallback(this, token)
+        showDialog(
+                "locationPolicyDialog", new PageStateSupplier(this), new LookupStringSupplier(this, token)
         );
 
     }
 
     @Override
-    public void onHide(SheetItem state) {
-        if (state.getMapView() != null) {
-            state.getMapView().setListener(null);
+    public void onHide(OrderDetailSource state) {
+        if (pageBinding.target != null) {
+            pageBinding.listener = null;
             pageBinding.setTarget(null);
         }
         pageBinding.listener = null;
@@ -483,7 +488,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
         DriverShowControl driversController = this.driversController;
         if (!driversController.paused) {
             driversController.paused = true;
-            driversController.pause(false);
+            driversController.hideDrivers(false);
         }
 
         // Dismissed on hide; onShow asks again if the policy is still not accepted.
@@ -497,9 +502,10 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
     public final void clearRunningOrder() {
         boolean requestCallback = true;
         runningOrder = null;
+        hasTrackedOrder = false;
         checkChannels(requestCallback);
-        viewModel.orderStatusItem.setVisible(true);
-        viewModel.activeOrderItem.setVisible(false);
+        viewModel.detailsFlag.setVisible(true);
+        viewModel.paymentSource.setVisible(false);
         if (lastDriverStatus != null) {
             onDriverStatusChanged(lastDriverStatus);
         }
@@ -507,7 +513,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
 
     @Override
     public EventLogger getChild() {
-        return child;
+        return childController;
     }
 
     public final void showScheduledJobsPage() {
@@ -520,13 +526,13 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
         createChild(new ParentController.ControllerFactory() {
             @Override
             public EventLogger create() {
-                return new ScheduledJobsPage(this, context);
+                return new MapSheetView(this, context);
             }
 
             @Override
             public void setChildIndex(int index) {
                 logEvent("showScheduledJobsPage", new Object[]{index, Direction.FROM_BOTTOM});
-                processor.view.showScheduledJobsPage(index, Direction.FROM_BOTTOM);
+                processor.view.onOrderLocked(index, Direction.FROM_BOTTOM);
             }
         });
     }
@@ -538,26 +544,26 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
             );
             return;
         }
-        ChannelsStopsSupplier stops = new ChannelsStopsSupplier(this);
+        PresenterStateSupplier stops = new PresenterStateSupplier(this);
         ShowChannelsConsumer shown = new ShowChannelsConsumer(this);
-        createChild(new ParentController.ListPageFactory<>(stops, shown));
+        createChild(new ParentController.ControllerFactoryImpl<>(stops, shown));
     }
 
     public final void updateRunningOrder(OrderItemPresenter item) {
         boolean hasNonScheduledActiveOffer =
                 TripStates.isActive(item.getStatus()) &&
-                        !TripStates.isScheduled(item.getStatus());
-        viewModel.orderStatusItem.setVisible(!hasNonScheduledActiveOffer);
-        viewModel.activeOrderItem.setVisible(hasNonScheduledActiveOffer);
+                        !TripStates.isPending(item.getStatus());
+        viewModel.detailsFlag.setVisible(!hasNonScheduledActiveOffer);
+        viewModel.paymentSource.setVisible(hasNonScheduledActiveOffer);
     }
 
     public final void refreshStatusText() {
-        viewModel.statusTextItem.value.refresh();
+        viewModel.addressText.value.refresh();
     }
 
     public final void refreshHint() {
-        viewModel.hintItem.value.refresh();
-        viewModel.hintItem.setVisible(hasActiveOrder && !offerState.hidden);
+        viewModel.commentText.value.refresh();
+        viewModel.commentText.setVisible(hasActiveOrder && !offerState.hidden);
     }
 
     @Override
@@ -571,7 +577,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
      */
     @Override
     public void onDestroy() {
-        processor.release();
+        processor.removeListener(pageBinding);
 
         c_2 subscription = this.subscription;
         if (subscription != null) {
@@ -583,11 +589,11 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
 
         SnoozeController jobsController = this.jobsController;
         jobsController.release();
-        ConditionPoller registry = jobsController.poller;
+        ConditionPoller registry = jobsController.routeTracker;
         // Removing the condition and then calling update lets the poller stop checking a
         // controller that is gone.
         registry.conditions.remove(jobsController);
-        registry.update();
+        registry.poll();
 
         RadiusPicker scheduleController = this.scheduleController;
         Handler handler = scheduleController.handler;
@@ -601,17 +607,17 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
 
         ConditionPoller registry2 = scheduleController.listener;
         registry2.conditions.remove(scheduleController);
-        registry2.update();
+        registry2.poll();
 
         DriverShowControl driversController = this.driversController;
-        driversController.pause(true);
-        c_2 subscription3 = driversController.subscription;
+        driversController.hideDrivers(true);
+        c_2 subscription3 = c_2.of(driversController.driversSubscription);
         if (subscription3 != null) {
             subscription3.m();
         }
         driversController.disposables.dispose();
 
-        jobsListController.disposables.m();
+        jobsListController.disposables.dispose();
 
         DriverLocationOverlay offerController = this.offerController;
         offerController.destroyed = true;
@@ -621,7 +627,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
         }
         offerController.disposables.dispose();
 
-        eventBinder.disposables.e();
+        eventBinder.subscriptions.e();
 
         super.onDestroy();
     }
@@ -633,9 +639,9 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
         h.b.a0.f_2 onError = h.b.b0.b.a_2.f;
 
         super.onCreate();
-        this.processor.attach(pageBinding.snapshot());
+        this.processor.addListener(pageBinding);
 
-        Processor<DriverServiceActor, OrderView> processor = this.processor;
+        ScreenBinding processor = pageBinding;
         // Only the first show notifies and starts the binding, applying any state queued before it
         // started.
         if (processor.showCount == 0) {
@@ -652,37 +658,37 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
         processor.showCount++;
 
         DriverShowControl driversController = this.driversController;
-        driversController.settings.putBoolean("driverMainShowDrivers", false);
+        driversController.preferences.put("driverMainShowDrivers", "false");
         // Existing drivers are added before subscribing, and later additions arrive through
         // driverAddedEvents.
-        for (InvoiceWrapper message : driversController.parent.drivers) {
+        for (InvoiceWrapper message : driversController.context.drivers) {
             driversController.addDriver(message);
         }
         driversController.disposables.d(
-                driversController.parent.channelEvents
+                driversController.context.channelEvents
                         .x(new DriverChannelsConsumer(driversController), onError, onComplete, onSubscribe),
-                driversController.parent.driverAddedEvents
+                driversController.context.driverAddedEvents
                         .x(driversController::addDriver, onError, onComplete, onSubscribe),
-                driversController.parent.driverUpdatedEvents
-                        .x(new DriverUpdateConsumer(driversController), onError, onComplete, onSubscribe),
-                driversController.parent.driverPositionEvents
-                        .l(new DriverPositionFilter(driversController))
-                        .l(new DriverPositionMapper(driversController))
+                driversController.context.driverUpdatedEvents
+                        .x(driversController::addDriver, onError, onComplete, onSubscribe),
+                driversController.context.driverPositionEvents
+                        .l(new RadarViewFilter(driversController))
+                        .l(new RadarViewFilterPredicate(driversController))
                         .x(new DriverPositionConsumer(driversController), onError, onComplete, onSubscribe)
         );
 
         DriverStateRouter ordersController = eventBinder;
-        DriverServiceActor parent = (DriverServiceActor) ordersController.presenter.processor.parent;
+        DriverServiceActor parent = (DriverServiceActor) ordersController.parent.processor.parent;
         // Current orders are tracked first, and the status update stream then keeps tracking them.
-        for (OrderItemPresenter order : parent.getOrders()) {
-            ordersController.trackOrder(order);
+        for (OrderItemPresenter order : parent.getOrdersByPredicate()) {
+            ordersController.onActiveOrderChanged(order);
         }
-        ordersController.disposables.d(
-                parent.channelUpdates
+        ordersController.subscriptions.d(
+                parent.settingsUpdates
                         .x(new ChannelsUpdateConsumer2(ordersController), onError, onComplete, onSubscribe),
-                parent.orderStatusUpdates
-                        .x(ordersController::trackOrder, onError, onComplete, onSubscribe),
-                parent.orderDisposedEvents
+                parent.endedOrdersSubject
+                        .x(ordersController::onActiveOrderChanged, onError, onComplete, onSubscribe),
+                parent.failedOrdersSubject
                         .l(new ActiveOrderPredicate(ordersController))
                         .x(new ClearActiveOrderConsumer(ordersController), onError, onComplete, onSubscribe)
         );
@@ -705,12 +711,12 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
                 break;
             case "locationPolicyDialog":
                 if (item == okButton) {
-                    processor.preferences.putBoolean("locationPolicyAccepted", true);
+                    processor.settings.put("locationPolicyAccepted", "true");
                 }
                 break;
             case "addCreditDialog":
                 if (item == addCreditAction && canShowChild()) {
-                    createChild(new AddCreditNavigator(this));
+                    createChild(new CreditInfoNavigator(this));
                 }
                 break;
             default:
@@ -725,15 +731,15 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
         return subscription != null && !subscription.f();
     }
 
-    public final void subscribeToStatusUpdates(h.b.s<ResultData> status) {
+    public final void subscribeToStatusUpdates(io.reactivex.Single<ResultData> status) {
         if (status == null) {
             return;
         }
 
-        status
-                .i(new StatusSubscriptionHandler(this))
+        h.b.s.of(status)
+                .i(new OrderSubscriptionListener(this))
                 .g(new StatusErrorHandler(this))
-                .r(new RouteCallbacks(this), new ErrorAction(this));
+                .r(new NotEnoughCreditConsumer(this), new OrderErrorConsumer(this));
     }
 
     public final void showFutureOrderCreatedDialog() {
@@ -745,5 +751,78 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
                 Collections.singletonList(okButton),
                 okButton
         );
+    }
+
+    /**
+     * A trip of the driver's is followed on the map.
+     */
+    public boolean hasTrackedOrder;
+
+    public final Notifier notifier = new Notifier();
+
+    /**
+     * Gets the driver's attention with a short vibration.
+     */
+    public final class Notifier {
+        public void notifyUser() {
+            Object screen = view;
+            if (screen instanceof Context) {
+                Vibrator vibrator = (Vibrator) ((Context) screen).getSystemService(Context.VIBRATOR_SERVICE);
+                if (vibrator != null) {
+                    vibrator.vibrate(500L);
+                }
+            }
+        }
+    }
+
+    /**
+     * True when the app may use the device's location; otherwise, when asked to, the screens ask
+     * the driver for the permission, and it is false.
+     */
+    public final boolean checkPermissions(boolean request) {
+        Object screen = view;
+        if (screen instanceof Context && ContextCompat.checkSelfPermission((Context) screen,
+                Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            return true;
+        }
+        if (request) {
+            processor.childManager.requestLocationPermission();
+        }
+        return false;
+    }
+
+    /**
+     * The map is ready: the driver's own marker shows on it.
+     */
+    public final void onMapMoved() {
+        offerController.refreshMarker();
+    }
+
+    /**
+     * A swipe up on the scheduled orders strip opens the channels panel over it.
+     */
+    public final void onBottomPartSwipedUp() {
+        viewModel.bottomSheetState.expansionBinding.setValue(Menu.MenuAction.EXPAND);
+    }
+
+    /**
+     * The channel texts are held back once the driver has been told there are no channels.
+     */
+    public boolean hidden;
+
+    public final DriverMarkerLayer markerLayer = new DriverMarkerLayer(this);
+
+    public final void setChannelsHintVisible(boolean visible) {
+        hidden = !visible;
+        viewModel.priceText.value.refresh();
+        viewModel.distanceText.value.refresh();
+    }
+
+    /**
+     * The driver's channels (tariffs) changed: the channels panel shows them anew.
+     */
+    public final void updateTariffs() {
+        viewModel.priceText.value.refresh();
+        viewModel.distanceText.value.refresh();
     }
 }
