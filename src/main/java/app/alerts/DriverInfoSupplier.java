@@ -15,6 +15,6 @@ public final class DriverInfoSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.getController().getDriverInfo();
+        return presenter.getController().autostart();
     }
 }

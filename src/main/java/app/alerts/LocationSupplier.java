@@ -14,6 +14,6 @@ public final class LocationSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.getController().getLocation();
+        return presenter.getController().notNow();
     }
 }

@@ -14,6 +14,6 @@ public final class ProfileSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.getController().getProfile();
+        return presenter.getController().miuiBatteryWarning();
     }
 }

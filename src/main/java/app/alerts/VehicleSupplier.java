@@ -14,6 +14,6 @@ public final class VehicleSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.getController().getVehicle();
+        return presenter.getController().enableAutostart();
     }
 }

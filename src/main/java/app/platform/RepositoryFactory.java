@@ -1,5 +1,6 @@
 package app.platform;
 
+import app.taxi.android.platform.ValueWidgetView;
 import j$.util.function.Supplier;
 
 /**

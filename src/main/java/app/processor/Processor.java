@@ -89,6 +89,9 @@ import app.time.TimeSource;
 import app.transport.session.DefaultSessionSource;
 import app.transport.tcp.client.loop.EventLoopHolder;
 import app.util.Defaults;
+import app.processor.binding.ScreenBinding;
+import app.processor.command.CommandDispatcher;
+import app.processor.platform.SystemStateMonitor;
 import core.settings.LocaleSettings;
 
 import j$.util.function.Supplier;
@@ -225,6 +228,7 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
         // buffer is used as is.
         addressLogger = debugEnabled ? new TracingEventBuffer(eventBuffer) : eventBuffer;
         settings = ((PlatformComponents) components).getSettings();
+        permissions = systemSettings = settings;
         // Must run before the platform services below are used.
         Bootstrap.INSTANCE.ensureInitialized();
         if (((Logger) logger).isLoggable()) {
@@ -637,6 +641,62 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
      */
     public void onRequestDone() {
         startActivityTracking();
+    }
+
+    /**
+     * The app's permissions: the platform's settings.
+     */
+    public final Settings permissions;
+
+    /**
+     * Runs the commands the app is given (DialogController's runCommand).
+     */
+    public final CommandDispatcher commandDispatcher = new CommandDispatcher();
+
+    /**
+     * The controllers' hold on their page while the screens come and go.
+     */
+    public final ScreenBinding binding = new ScreenBinding();
+
+    /**
+     * How often the main page was shown.
+     */
+    public int showCount;
+
+    public final java.util.Set<SystemStateMonitor.Listener> systemStateListeners = new java.util.LinkedHashSet<>();
+
+    {
+        this.captureListeners.add(this.binding);
+        this.statusSubject.subscribe(new io.reactivex.functions.Consumer<ProviderEvent>() {
+            @Override
+            public void accept(ProviderEvent event) {
+                SystemStateMonitor.LocationEvent locationEvent = SystemStateMonitor.LocationEvent.valueOf(event.name());
+                for (SystemStateMonitor.Listener listener : new java.util.ArrayList<>(systemStateListeners)) {
+                    listener.onLocationEvent(locationEvent);
+                }
+            }
+        });
+    }
+
+    /**
+     * The page was shown; the first time, its binding learns whether the screens are in front.
+     */
+    public void notifyShown(Processor processor, boolean active) {
+        processor.binding.notifyShown(processor.binding, active);
+    }
+
+    /**
+     * Tells the listener of each change of the device's location providers and network from now
+     * on; with notifyNow, it is told once at once, so it reads the state as it stands.
+     */
+    public void register(SystemStateMonitor.Listener listener, boolean notifyNow) {
+        if (this.systemStateListeners.add(listener) && notifyNow) {
+            listener.onLocationEvent(SystemStateMonitor.LocationEvent.LOCATION_PROVIDERS);
+        }
+    }
+
+    public void unregister(SystemStateMonitor.Listener listener) {
+        this.systemStateListeners.remove(listener);
     }
 
     static {

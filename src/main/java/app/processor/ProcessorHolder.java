@@ -7,6 +7,7 @@ import app.platform.address.PlatformAddressManager;
 import app.processor.actor.Actor;
 import app.processor.actor.ActorListener;
 import app.processor.actor.ChildManager;
+import app.processor.services.Settings;
 import app.geo.location.LocationTracker;
 import app.protocol.message.SignalMessage;
 import app.protocol.message.SignalType;
@@ -22,6 +23,11 @@ public class ProcessorHolder<TActor extends Actor, TChildManager extends ChildMa
     public Processor<TActor, TChildManager> processor;
     public Set<Object> owners = new HashSet<>();
 
+    /**
+     * The platform's settings, once a processor is made.
+     */
+    public Settings systemSettings;
+
     public ProcessorHolder(ActorManagerBase<TActor, TChildManager> factory) {
         this.factory = factory;
     }
@@ -32,6 +38,7 @@ public class ProcessorHolder<TActor extends Actor, TChildManager extends ChildMa
     public synchronized Processor<TActor, TChildManager> acquire(Object owner) {
         if (this.processor == null) {
             (this.processor = new Processor<>(this, this.factory)).start();
+            this.systemSettings = this.processor.settings;
         }
         // An owner added twice is still counted once.
         owners.add(owner);

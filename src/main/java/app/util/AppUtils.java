@@ -329,6 +329,34 @@ public final class AppUtils {
 		return (T) original;
 	}
 
+	/**
+	 * lazyGet under the name its callers use.
+	 */
+	public static <T> T getOrCreate(T original, Supplier<T> creator) {
+		return lazyGet(original, creator);
+	}
+
+	/**
+	 * stringEquals under the name its callers use.
+	 */
+	public static boolean equalsSafe(String left, String right) {
+		return stringEquals(left, right);
+	}
+
+	/**
+	 * The number the text gives, or null when it gives none.
+	 */
+	public static Integer toIntegerOrNull(String value) {
+		if (value == null) {
+			return null;
+		}
+		try {
+			return Integer.valueOf(value.trim());
+		} catch (NumberFormatException e) {
+			return null;
+		}
+	}
+
 	public static boolean isNullOrEmpty(String value) {
 		return value == null || value.isEmpty();
 	}

@@ -18,6 +18,6 @@ public final class HasLocationPredicate implements Predicate {
     public final boolean test(Object obj) {
         LocationTracker locationTracker = this.owner;
         SourceRecord sourceRecord = (SourceRecord) obj;
-        return locationTracker.active;
+        return locationTracker.running;
     }
 }

@@ -8,6 +8,8 @@ import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import app.logging.Binding;
+import app.logging.LoggerFactory;
 import app.processor.device.events.ProviderEvent;
 import app.processor.services.AddressManager;
 
@@ -16,6 +18,7 @@ import app.processor.services.AddressManager;
  * callback is set, and tells the callback each change.
  */
 public class PlatformAddressManager implements AddressManager {
+    public final Binding logger = LoggerFactory.getLogger(this);
     public final Context context;
     public SubscriptionCallback callback;
     public boolean subscribed;

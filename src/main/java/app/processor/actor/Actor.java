@@ -48,7 +48,7 @@ public abstract class Actor<TModel> extends DriverSession {
      * Sends a request to the server and gives its answer. The actor base that talks to the server
      * answers it; an actor without one fails every request.
      */
-    public h.b.s<Object> execute(app.client.common.protocol.Message request) {
+    public <T> h.b.s<T> send(app.client.common.protocol.Message request) {
         return h.b.s.j(new IllegalStateException("No server connection for " + request));
     }
 

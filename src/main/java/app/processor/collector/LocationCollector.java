@@ -53,6 +53,11 @@ public class LocationCollector implements LocationListener {
     public final FixWatcher fixWatcher = new FixWatcher();
     public final List<Fix> pending = new ArrayList<>();
 
+    /**
+     * The ids of the orders the collected fixes belong to (the actor's active ones).
+     */
+    public Set<Object> selectedOrders = new java.util.HashSet<>();
+
     public TimeSource timeSource;
     public LocationDispatcher dispatcher;
     public Fix lastFix;
@@ -78,6 +83,15 @@ public class LocationCollector implements LocationListener {
         }
         for (Listener listener : listeners) {
             listener.onLocation(fix);
+        }
+    }
+
+    /**
+     * The fixes that passed the actor's filters, for its selected orders' trips.
+     */
+    public void update(List<Fix> fixes) {
+        for (Fix fix : fixes) {
+            collect(fix);
         }
     }
 

@@ -162,6 +162,10 @@ public class ReaderOptions {
         PROTOCOL.put(510, new OnlineStatusRequest.OnlineStatusRequestFactory());
         PROTOCOL.put(511, new SubscriptionRequest.SubscriptionRequestFactory());
         PROTOCOL.put(512, new AddCardInfoRequest.AddCardInfoRequestFactory());
+        PROTOCOL.put(514, new com.app.core.remote.model.GeocodeRequest.GeocodeRequestFactory());
+        PROTOCOL.put(515, new com.app.core.remote.model.GeocodeResponse.GeocodeResponseFactory());
+        PROTOCOL.put(516, new com.app.core.remote.model.RoutesRequest.RoutesRequestFactory());
+        PROTOCOL.put(517, new com.app.core.remote.model.RoutesResponse.RoutesResponseFactory());
         PROTOCOL.put(520, new SearchPassengerRequest.SearchPassengerRequestFactory());
         PROTOCOL.put(522, new FixMessage.FixMessageFactory());
         PROTOCOL.put(523, new SignalMessage.SignalMessageFactory());

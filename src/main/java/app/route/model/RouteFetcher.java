@@ -32,7 +32,7 @@ public class RouteFetcher implements Geocoder {
 		// request without rebuilding this object.
 		connector.locale = (selected == null ? localeSettings.defaultLocale() : selected).getCode();
 		// An empty response result turns into an empty maybe, not an error.
-		return service.execute(connector).m(RouteDetailMapper.INSTANCE);
+		return service.send(connector).m(RouteDetailMapper.INSTANCE);
 
 	}
 }

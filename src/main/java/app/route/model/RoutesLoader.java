@@ -28,6 +28,6 @@ public class RoutesLoader implements RouteService {
 		final RoutesRequest connector = new RoutesRequest(Long.valueOf(startTime), TrafficModel.BEST_GUESS);
 		connector.positions = positions;
 		// A response without routes surfaces as an error, through RoutesMapper.
-		return service.execute(connector).k(RoutesMapper.INSTANCE);
+		return service.send(connector).k(RoutesMapper.INSTANCE);
 	}
 }

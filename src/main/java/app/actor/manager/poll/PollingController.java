@@ -27,8 +27,8 @@ public class PollingController<TActor extends Actor, TChildManager extends Child
             if (paused)
                 return;
 
-            StringTable d = actorScene.actor.stringsProvider.get();
-            childManager.show(d.titleText(), d.detailText(), statusRunnable, refreshRunnable);
+            StringTable d = (StringTable) actorScene.actor.stringsProvider.get();
+            childManager.show(d.waitingForLocation(), d.waitingForLocationInfo(), statusRunnable, refreshRunnable);
 
             // Reposts itself every minute until paused or removed.
             view.postDelayed(this, 60_000L);

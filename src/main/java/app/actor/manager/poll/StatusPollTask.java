@@ -22,8 +22,8 @@ public final class StatusPollTask implements Runnable {
         if (polling.paused)
             return;
 
-        StringTable d = polling.actorScene.actor.stringsProvider.get();
-        polling.childManager.show(d.statusText(), null, null, null);
+        StringTable d = (StringTable) polling.actorScene.actor.stringsProvider.get();
+        polling.childManager.show(d.pleaseWait(), null, null, null);
         polling.actorScene.flushPendingLocations();
 
         final MainHandler handler = polling.view;

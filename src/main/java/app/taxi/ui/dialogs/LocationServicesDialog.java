@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.provider.Settings;
 
-import app.core.mvp.controller.location.LocationProblem;
+import c.f.a.b.location.LocationRequirement;
 import c.f.a.b.location.LocationRequestView;
 import app.screen.EnterAmountPresenter.EnterAmountPresenterState;
 import app.presentation.BaseAlertDialog;
@@ -47,14 +47,14 @@ public class LocationServicesDialog<TCallback extends EnterAmountPresenterState>
    * the generic inaccurate-location title and message.
    */
   @Override
-  public void setPermissions(Set<LocationProblem> permissions) {
-    LocationProblem locationService = LocationProblem.LOCATION_SERVICE;
-    LocationProblem locationScanWiFi = LocationProblem.LOCATION_SCAN_WIFI_NETWORKS;
+  public void setRequirements(Set<LocationRequirement> permissions) {
+    LocationRequirement locationService = LocationRequirement.LOCATION_SERVICE;
+    LocationRequirement locationScanWiFi = LocationRequirement.LOCATION_SCAN_WIFI_NETWORKS;
 
     Resources res = context.getResources();
     setTitle(
         res.getString(
-            permissions.contains(LocationProblem.LOCATION_PERMISSION)
+            permissions.contains(LocationRequirement.LOCATION_PERMISSION)
                 ? R.string.General_LocationWrongPermission_Title_Android
                 : permissions.contains(locationService)
                     ? R.string.General_LocationServicesOff_Title
@@ -63,7 +63,7 @@ public class LocationServicesDialog<TCallback extends EnterAmountPresenterState>
                         : R.string.General_LocationServicesInaccurate_Title));
 
     String message;
-    if (permissions.contains(LocationProblem.LOCATION_PERMISSION)) {
+    if (permissions.contains(LocationRequirement.LOCATION_PERMISSION)) {
       message = res.getString(R.string.General_LocationWrongPermission_Message_Android);
     } else if (permissions.contains(locationService)) {
       // For services that are off, the Android tip goes on its own line below the message.
@@ -82,7 +82,7 @@ public class LocationServicesDialog<TCallback extends EnterAmountPresenterState>
   }
 
   @Override
-  public void requestLocationPermission() {
+  public void showSettings() {
     // Opens the system location-source settings screen, not a runtime permission prompt. The
     // string resource is passed for the case where opening fails.
     Intent intentOpenLocationSettings = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
@@ -93,7 +93,7 @@ public class LocationServicesDialog<TCallback extends EnterAmountPresenterState>
   }
 
   @Override
-  public void requestWifiScan() {
+  public void showScanDialog() {
     // The Wi-Fi scanning problem is handled by asking for Wi-Fi to be turned on, not by opening
     // settings.
     DisplayUtils.trySetWifiEnabled(context, true);

@@ -21,7 +21,7 @@ public final class ConnectionStateConsumer implements Consumer {
             // going offline lets the wifi scan prompt show again
             presenter.wifiScanPromptShown &= state != DriverStatus.OFFLINE;
             // BUSY counts as connected along with ONLINE.
-            presenter.connected = state == DriverStatus.ONLINE || state == DriverStatus.BUSY;
+            presenter.enabled = state == DriverStatus.ONLINE || state == DriverStatus.BUSY;
             presenter.update(false);
         }
     }

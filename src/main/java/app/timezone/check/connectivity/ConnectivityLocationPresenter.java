@@ -3,13 +3,13 @@ package app.timezone.check.connectivity;
 import android.net.wifi.WifiManager;
 
 import app.driver.actor.DriverServiceActor;
-import app.location.LocationPermission;
+import c.f.a.b.location.LocationRequirement;
 import c.f.a.b.location.LocationPermissionManager;
 import c.f.a.b.location.PermissionHandler;
-import app.platform.PlatformLocationStatus;
+import app.platform.address.PlatformAddressManager;
 import app.processor.Processor;
 import app.protocol.messages.DriverStatus;
-import app.provider.LocationProvider;
+import app.processor.services.AddressManager;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -28,26 +28,26 @@ public class ConnectivityLocationPresenter extends LocationPermissionManager {
     }
 
     @Override
-    public Set<LocationPermission> computePermissions(LocationProvider provider) {
-        Set<LocationPermission> permissions = super.computePermissions(provider);
+    public Set<LocationRequirement> computePermissions(AddressManager provider) {
+        Set<LocationRequirement> permissions = super.computePermissions(provider);
         // Any result from the parent, or a missing provider, is returned as is.
         if (permissions != null || provider == null) {
             return permissions;
         }
         permissions = new HashSet();
-        PlatformLocationStatus locationProvider = (PlatformLocationStatus) provider;
+        PlatformAddressManager locationProvider = (PlatformAddressManager) provider;
         if (!locationProvider.isGpsEnabled()) {
-            permissions.add(LocationPermission.LOCATION_BY_GPS);
+            permissions.add(LocationRequirement.LOCATION_BY_GPS);
         }
         if (!locationProvider.isNetworkEnabled()) {
-            permissions.add(LocationPermission.LOCATION_BY_NETWORK);
+            permissions.add(LocationRequirement.LOCATION_BY_NETWORK);
         }
         if (permissions.isEmpty()) {
             WifiManager manager = (WifiManager) locationProvider.context.getApplicationContext().getSystemService("wifi");
             // Asks for wifi scanning only when both wifi and always-on scanning are off, and only
             // once until the flag is cleared again.
             if (!(manager.isWifiEnabled() | manager.isScanAlwaysAvailable()) && !this.wifiScanPromptShown) {
-                permissions.add(LocationPermission.LOCATION_SCAN_WIFI_NETWORKS);
+                permissions.add(LocationRequirement.LOCATION_SCAN_WIFI_NETWORKS);
                 this.wifiScanPromptShown = true;
             }
         }

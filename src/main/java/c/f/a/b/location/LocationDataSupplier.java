@@ -16,7 +16,7 @@ public final class LocationDataSupplier implements Supplier {
 
   @Override
   public final Object get() {
-    return ((StringTable) this.supplier.get()).locationScanOptionText();
+    return ((StringTable) this.supplier.get()).enableWifi();
   }
 
 

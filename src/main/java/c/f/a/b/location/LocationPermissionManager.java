@@ -6,11 +6,11 @@ import android.provider.Settings;
 
 import app.util.AppUtils;
 import app.processor.Processor;
-import app.main.common.client.system.PermissionManager;
-import app.main.common.client.system.SystemInfo;
+import app.processor.platform.PermissionManager;
+import app.processor.services.AddressManager;
 import com.app.core.diagnostics.ErrorLevel;
 import app.logging.Logger;
-import app.main.platform.android.system.AndroidSystemInfo;
+import app.platform.address.PlatformAddressManager;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -85,7 +85,7 @@ public abstract class LocationPermissionManager {
    * @param addressManager the system state, or null
    * @return requirements, or null if there are none
    */
-  public Set<LocationRequirement> computePermissions(SystemInfo addressManager) {
+  public Set<LocationRequirement> computePermissions(AddressManager addressManager) {
     Set<LocationRequirement> result = null;
     // The result stays null until a requirement is found, so an empty set is never returned.
     if (!permissionStatus.isLocationGranted()) {
@@ -94,7 +94,7 @@ public abstract class LocationPermissionManager {
     }
 
     if (addressManager != null) {
-      AndroidSystemInfo systemInfo = (AndroidSystemInfo) addressManager;
+      PlatformAddressManager systemInfo = (PlatformAddressManager) addressManager;
       boolean locationEnabled;
       // Android 9 (API 28) and up can ask LocationManager directly. Older versions read the
       // location_mode secure setting, where 0 means off.

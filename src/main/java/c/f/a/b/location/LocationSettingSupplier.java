@@ -16,7 +16,7 @@ public final class LocationSettingSupplier implements Supplier {
 
   @Override
   public final Object get() {
-    return ((StringTable) this.supplier.get()).locationSecondaryOptionText();
+    return ((StringTable) this.supplier.get()).getSecondaryLabel();
   }
 
 

@@ -16,7 +16,7 @@ public final class LocationStatusSupplier implements Supplier {
 
   @Override
   public final Object get() {
-    return ((StringTable) this.supplier.get()).locationPermissionOptionText();
+    return ((StringTable) this.supplier.get()).goToLocationSettings();
   }
 
 
