@@ -1,9 +1,7 @@
 package app.view;
 
-import app.profile.presenter.ProfileItem;
-
 /**
  * Shows a ProfileItem of any type parameter.
  */
-public interface ItemValue extends Valued<ProfileItem<?>> {
+public interface ItemValue extends Valued<Object> {
 }

@@ -1,7 +1,7 @@
 package app.view;
 
 import app.ui.list.ScheduledJob;
-import core.model.Task;
+import app.model.ItemRange;
 
 import j$.util.function.BiConsumer;
 import j$.util.function.Consumer;
@@ -26,7 +26,7 @@ public interface ItemsView extends Controllable {
   /**
    * Sets items that will be shown in this set.
    */
-  void setItems(List<Task> items);
+  void setItems(List<? extends ItemRange> items);
 
   /**
    * Clears item selection if present.
@@ -36,12 +36,12 @@ public interface ItemsView extends Controllable {
   /**
    * Adds items into this set.
    */
-  void addItems(List<Task> items);
+  void addItems(List<? extends ItemRange> items);
 
   /**
    * Removes items from this set.
    */
-  void removeItems(List<Task> items);
+  void removeItems(List<? extends ItemRange> items);
 
   /**
    * Side tells which direction the item was swiped.

@@ -8,7 +8,7 @@ public interface SelectionList extends Controllable {
   /**
    * Sets the items of the selection list.
    */
-  void setListItems(List list);
+  void setListItems(List<String> list);
 
   /**
    * Sets checked value by value index.
@@ -18,7 +18,7 @@ public interface SelectionList extends Controllable {
   /**
    * Sets on item select callback
    */
-  void setOnSelected(Consumer<Integer> then);
+  void setOnSelect(Consumer<Integer> then);
 
   /**
    * Displays text as caption of selection list view.

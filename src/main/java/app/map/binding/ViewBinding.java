@@ -1,5 +1,7 @@
 package app.map.binding;
 
+import app.ui.binding.IdentityMapper;
+
 /**
  * Binding that passes the source view through unchanged.
  */
@@ -7,6 +9,6 @@ public class ViewBinding<TView>
     extends ViewModelBinding<TView, TView> {
 
   public ViewBinding(final BindingSource<TView> activityBinding) {
-    super(activityBinding, IdentityConverter.INSTANCE);
+    super(activityBinding, IdentityMapper.INSTANCE);
   }
 }

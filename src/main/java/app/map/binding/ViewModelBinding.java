@@ -1,7 +1,7 @@
 package app.map.binding;
 
-import com.app.core.items.ItemData;
-import com.app.core.items.ItemView;
+import app.rows.ValueItem;
+import app.rows.RowView;
 import app.ui.binding.AbstractAssetBinding;
 import app.ui.binding.AbstractCompletableBinding;
 import app.ui.binding.BooleanValueView;
@@ -16,11 +16,11 @@ import app.ui.binding.ModelWidgetView;
 import app.ui.binding.NormalModeView;
 import app.ui.binding.OptionalValueView;
 import app.ui.binding.PendingWidgetBinding;
-import com.app.core.map.binding.widget.ProgressWidgetBinding;
+import app.ui.binding.IntegerValueView;
 import app.ui.binding.SelectableListBinding;
 import app.ui.binding.StringValueView;
-import com.app.core.map.binding.widget.list.AdapterBinding;
-import com.app.core.map.binding.widget.list.ItemEntry;
+import app.ui.binding.list.ListBinding;
+import app.ui.binding.list.RowBinder;
 import app.view.AdapterView2;
 import app.view.BooleanValue;
 import app.view.CheckableValue;
@@ -105,12 +105,12 @@ public class ViewModelBinding<TBaseView, TModelView> extends BaseBinding<TModelV
      * Typed wrappers below fix the model type to this binding's model type, so each widget binding
      * can be made with only a provider.
      */
-    public class ItemsBinding<TItemData extends ItemData<TItemType>, TItemView extends ItemView,
-            TItemType extends Enum> extends AdapterBinding<TModelView,
+    public class ItemsBinding<TItemData extends ValueItem<TItemType>, TItemView extends RowView,
+            TItemType extends Enum> extends ListBinding<TModelView,
             TItemData, TItemView, TItemType> {
 
         public ItemsBinding(final BaseBinding<TModelView> parent,
-                     final Function<TModelView, AdapterView2<ItemEntry<TItemView, TItemType>>> provider) {
+                     final Function<TModelView, AdapterView2<RowBinder<TItemView, TItemType>>> provider) {
             super(parent, provider);
         }
     }
@@ -231,7 +231,7 @@ public class ViewModelBinding<TBaseView, TModelView> extends BaseBinding<TModelV
         }
     }
 
-    public class ProgressBinding extends ProgressWidgetBinding<TModelView> {
+    public class ProgressBinding extends IntegerValueView<TModelView> {
 
         public ProgressBinding(final BaseBinding<TModelView> parent,
                         final Function<TModelView, ProgressControl> provider) {

@@ -44,7 +44,7 @@ public class WidgetBinding<TBaseView, TWidget extends Controllable>
 
   @Override public final void onHidden(final TBaseView view) {
     // Hides the old widget from child bindings before dropping the reference.
-    clearModel(widget);
+    detach(widget);
     widget = null;
   }
 
@@ -55,7 +55,23 @@ public class WidgetBinding<TBaseView, TWidget extends Controllable>
       // A factory that returns null is a programming error.
       throw new RuntimeException("Failed to get view for " + AppUtils.objectClassName(this));
     }
-    setModel(page);
+    attach(page);
+  }
+
+  /**
+   * Shows the widget to the properties, which push their values to it; subclasses install their
+   * widget callbacks after calling this.
+   */
+  public void attach(final TWidget target) {
+    setModel(target);
+  }
+
+  /**
+   * Hides the widget from the properties; subclasses remove their widget callbacks before calling
+   * this.
+   */
+  public void detach(final TWidget target) {
+    clearModel(target);
   }
 
   public void setEnabled2(final boolean enabled) {
@@ -64,6 +80,14 @@ public class WidgetBinding<TBaseView, TWidget extends Controllable>
 
   public void setVisible2(final boolean visible) {
     this.visible.setValue(visible);
+  }
+
+  public void setEnabled(final boolean enabled) {
+    setEnabled2(enabled);
+  }
+
+  public void setVisible(final boolean visible) {
+    setVisible2(visible);
   }
 
   public boolean isVisible() {
@@ -77,6 +101,13 @@ public class WidgetBinding<TBaseView, TWidget extends Controllable>
                     final TValue initial,
                     final BiConsumer<TWidget, TValue> setter) {
       super(parent, initial, setter);
+    }
+
+    /**
+     * A property of this binding's widget.
+     */
+    public PropertyBinding(final TValue initial, final BiConsumer<TWidget, TValue> setter) {
+      super(WidgetBinding.this, initial, setter);
     }
   }
 }

@@ -11,7 +11,7 @@ import j$.util.function.Function;
 
  @param <TBaseView> The view type of the base binding in which this binding is injected.
  */
-public abstract class AbstractAssetBinding<TBaseView> extends AbstractMappedBinding<TBaseView, ItemValue, ProfileValue<?>, ProfileValue<?>> {
+public abstract class AbstractAssetBinding<TBaseView> extends AbstractMappedBinding<TBaseView, ItemValue, ProfileValue<?>, Object> {
     /**
      * Values are cast to ProfileValue before being set on the item widget.
      */

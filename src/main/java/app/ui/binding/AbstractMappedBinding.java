@@ -22,10 +22,15 @@ public abstract class AbstractMappedBinding<TBaseView, TWidget extends Valued<TM
      * Valued.setValue.
      */
     public final ElementBinding<TBaseView, TWidget>.PropertyBinding<TValue> valueBinding;
+    /** The same property as valueBinding, under the names its callers use. */
+    public final ElementBinding<TBaseView, TWidget>.PropertyBinding<TValue> value;
+    public final ElementBinding<TBaseView, TWidget>.PropertyBinding<TValue> property;
 
     public AbstractMappedBinding(final BaseBinding<TBaseView> baseBinding, final Function<TBaseView, TWidget> callback, final Function<TValue, TMapped> mapper) {
         super(baseBinding, callback);
         // The mapper given to the constructor is fixed for the lifetime of the binding.
         this.valueBinding = this.bindProperty(new SetValueAdapter(mapper));
+        this.value = this.valueBinding;
+        this.property = this.valueBinding;
     }
 }

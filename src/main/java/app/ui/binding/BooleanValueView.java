@@ -8,6 +8,6 @@ public class BooleanValueView<TBaseView> extends OptionalValueView<TBaseView, Bo
     public BooleanValueView(BaseBinding<TBaseView> baseBinding, Function<TBaseView, BooleanValue> selector) {
         super(baseBinding, selector);
         // Starts at false, so a value exists before any widget attaches.
-        value.c(false);
+        value.setValueIfChanged(false);
     }
 }

@@ -7,7 +7,7 @@ import j$.util.function.Consumer;
  * Stores the new value only if it changed, emits it as an Optional (empty for null), then calls
  * valueConsumer, if one is set.
  */
-public final class ChangeListener implements Consumer {
+public final class ChangeListener<T> implements Consumer {
     public final OptionalValueView owner;
 
     public ChangeListener(final OptionalValueView owner) {

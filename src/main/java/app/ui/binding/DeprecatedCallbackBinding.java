@@ -19,7 +19,7 @@ public class DeprecatedCallbackBinding<TBaseView> extends AbstractMappedBinding<
     public Runnable pendingRunnable;
 
     public DeprecatedCallbackBinding(BaseBinding<TBaseView> baseBinding, Function<TBaseView, Tappable> callback) {
-        super(baseBinding, callback, StringIdentity.instance);
+        super(baseBinding, callback, StringIdentity.INSTANCE);
     }
 
     @Override

@@ -11,7 +11,7 @@ import j$.util.function.Function;
 /**
  * Exposes a ValueSource widget's value as an Optional.
  */
-public class OptionalValueView<TBaseView, TValue, TWidget extends ValueSource<TValue>> extends AbstractMappedBinding<TBaseView, TWidget, Optional<TValue>, TValue> {
+public class OptionalValueView<TBaseView, TValue, TWidget extends ValueSource<TValue>> extends AbstractMappedBinding<TBaseView, TWidget, TValue, TValue> {
     public h_2<Optional<TValue>> optionalSubject;
     public Consumer<TValue> valueConsumer;
 
@@ -21,7 +21,8 @@ public class OptionalValueView<TBaseView, TValue, TWidget extends ValueSource<TV
     }
 
     @Override
-    public void attach(TWidget target) {
+    public void attach(Object widget) {
+        TWidget target = (TWidget) widget;
         super.attach(target);
         // A new listener is made on each attach, so it always points at this binding.
         ChangeListener<TValue> listener = new ChangeListener<>(this);
@@ -29,7 +30,8 @@ public class OptionalValueView<TBaseView, TValue, TWidget extends ValueSource<TV
     }
 
     @Override
-    public void detach(TWidget target) {
+    public void detach(Object widget) {
+        TWidget target = (TWidget) widget;
         // Setting null here removes the listener before the base class lets go of the widget.
         target.addListener(null);
         super.detach(target);

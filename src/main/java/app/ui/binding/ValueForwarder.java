@@ -12,7 +12,7 @@ public final class ValueForwarder implements Consumer<Integer> {
     @Override
     public final void accept(Integer value) {
         IntegerValueView target = this.target;
-        target.integerValue.c(value);
+        target.integerValue.setValueIfChanged(value);
         Consumer<Integer> listener = target.integerListener;
         if (listener != null && !target.ready) {
             listener.accept(value);

@@ -218,6 +218,6 @@ public class DraggablePanel<TView extends View> extends BaseWidget<TView> implem
 
     @Override
     public void setOnOpen(Runnable action) {
-        AppUtils.setClickAction(view, action);
+        AppUtils.setSingleClickListener(view, action);
     }
 }

@@ -6,7 +6,7 @@ import app.format.LocaleFormatter;
 import app.util.AppUtils;
 import app.view.IntInput;
 
-public class IntegerInputWidget extends TextFieldWrapper implements IntInput {
+public class IntegerInputWidget extends TextFieldWrapper<Integer> implements IntInput {
   public IntegerInputWidget(final Activity activity, final int viewId) {
     super(activity, viewId);
     k.k.b.a_2.d(activity, "activity");

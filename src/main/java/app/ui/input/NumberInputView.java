@@ -9,7 +9,7 @@ import app.view.Input;
 /**
  * Text field whose value is a Double, formatted and parsed through the locale formatter.
  */
-public final class NumberInputView extends TextFieldWrapper implements Input {
+public final class NumberInputView extends TextFieldWrapper<Double> implements Input<Double> {
 
     public NumberInputView(Activity activity, int res) {
         super(activity, res);

@@ -9,7 +9,7 @@ import app.view.Retryable;
 /**
  * Binding-oriented wrapper around View
  */
-public class PostableWidget extends BaseWidget implements Retryable, ItemValue {
+public abstract class PostableWidget extends BaseWidget implements Retryable, ItemValue {
 
   /**
    * Wraps the view with the given id in the activity; a retry action set here is handed to the
@@ -23,6 +23,6 @@ public class PostableWidget extends BaseWidget implements Retryable, ItemValue {
   // Retryable
   @Override
   public void setOnRetry(final Runnable runnable) {
-    AppUtils.setRetryAction(view, runnable);
+    AppUtils.setSingleClickListener(view, runnable);
   }
 }

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import app.util.Pair
 import app.view.ProgressControl
 import com.google.android.material.tabs.TabLayout
-import java.util.function.Consumer
+import `j$`.util.function.Consumer
 
 /**
  * Tab strip presenter that reports user tab selections to pageListener; subclasses must override
@@ -62,7 +62,7 @@ open class TabsPresenter(view: TabLayout) : BaseWidget<TabLayout>(view), Progres
                 // first child.
                 val tabStrip = view.getChildAt(0) as ViewGroup
                 val tabView = tabStrip.getChildAt(i)
-                tabView.isEnabled = tabsContent[i].value
+                tabView.isEnabled = tabsContent[i].second
             }
         }
 
@@ -76,6 +76,16 @@ open class TabsPresenter(view: TabLayout) : BaseWidget<TabLayout>(view), Progres
 
     override fun setOnScroll(listener: Consumer<Int>?) {
         pageListener = listener
+    }
+
+    /**
+     * Selects the tab at the given position (none for -1); a selection made from the bound value
+     * is not reported back to pageListener.
+     */
+    override fun setProgress(pressure: Int) {
+        suppressNotify = true
+        view.getTabAt(pressure)?.select()
+        suppressNotify = false
     }
 
     private class TabSelectedListener(val presenter: TabsPresenter) : TabLayout.OnTabSelectedListener {

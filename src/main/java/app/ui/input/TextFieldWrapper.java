@@ -16,9 +16,9 @@ import java.util.regex.Pattern;
  */
 public abstract class TextFieldWrapper<T> extends BaseWidget<EditText> implements Input<T> {
 
-    public abstract String formatValue(T value);
+    public abstract String formatValue(Object value);
 
-    public abstract T parseValue(String text);
+    public abstract Object parseValue(String text);
 
     public boolean notifying = true;
     public Pattern pattern;

@@ -9,7 +9,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Finds the TextInputLayout enclosing the owner's EditText, if any.
  */
-public final class TextInputLayoutLocator extends k.k.b.b_2 implements k.k.a.a_2<TextInputLayout> {
+public final class TextInputLayoutLocator extends k.k.b.b_2<TextInputLayout> implements k.k.a.a_2<TextInputLayout> {
   public final TextInputWidget owner;
 
   public TextInputLayoutLocator(final TextInputWidget owner) {

@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Binding-oriented wrapper for an EditText, optionally placed inside a [TextInputLayout]
  */
-public class TextInputWidget extends TextFieldWrapper implements TextInput {
+public class TextInputWidget extends TextFieldWrapper<String> implements TextInput {
   /**
    * A way to cache [TextInputLayout] resolved via traversal
    */

@@ -26,7 +26,7 @@ public class TextViewWrapper<TView extends View> extends BaseWidget<TView> imple
 
     @Override
     public void setOnClick(Runnable action) {
-        AppUtils.setClickAction(view, action);
+        AppUtils.setSingleClickListener(view, action);
     }
 
     @Override

@@ -61,7 +61,7 @@ public class TouchActionWidget<TView extends View> extends BaseWidget<TView> imp
   }
 
   @Override
-  public void setValue(final Object value) {
+  public void setValue(final Boolean value) {
     // The cast only checks the type: a non-Boolean value throws ClassCastException, and the value
     // does not change the view.
     final Boolean boolValue = (Boolean) value;

@@ -72,7 +72,7 @@ public class InfoRowAdapter<TItemView extends RowView, TItemType extends Enum>
             RowBinder<TItemView, TItemType> binder = this.itemTypes;
             ListBinding.Binder bind = (ListBinding.Binder) binder;
             ValueItem binding = bind.binding.items.get(event.position);
-            EventLogger logger = bind.binding.services.logger;
+            EventLogger logger = (EventLogger) bind.binding.services;
             InfoRowItem item = (InfoRowItem) binding;
             InfoRowView rowView = (InfoRowView) itemView;
             InfoRowFactory.Holder row = (InfoRowFactory.Holder) rowView;

@@ -31,11 +31,11 @@ public final class ItemClickListener implements View.OnClickListener {
         RowBinder binder = adapter.itemTypes;
         ScheduledJob event = adapter.getRowItem(holder.getAdapterPosition());
         ListBinding.Binder bind = (ListBinding.Binder) binder;
-        bind.binding.itemClick.publish(event);
+        bind.binding.itemClick.onNext(event);
         ListBinding list = bind.binding;
         // The selection comes from the same index as the clicked row, so items must not change
         // between the two publishes.
-        list.selection.publish(list.items.get(event.position));
+        list.selection.onNext(list.items.get(event.position));
     }
 
 }

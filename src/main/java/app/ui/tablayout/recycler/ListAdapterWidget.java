@@ -2,8 +2,8 @@ package app.ui.tablayout.recycler;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.model.ItemView;
-import app.ui.binding.list.TypedListAdapter;
+import app.rows.RowView;
+import app.ui.binding.list.RowBinder;
 import app.ui.gesture.Marker;
 import app.ui.gesture.list.InfoRowAdapter;
 import app.view.AdapterView2;
@@ -11,9 +11,9 @@ import app.view.AdapterView2;
 /**
  * Typed wrapper for recycler view widget to manage list adapter
  */
-public class ListAdapterWidget<TView extends RecyclerView, TItemView extends ItemView, TItemType extends Enum<?>>
+public class ListAdapterWidget<TView extends RecyclerView, TItemView extends RowView, TItemType extends Enum<?>>
         extends ListWidget<TView, InfoRowAdapter<TItemView, TItemType>>
-        implements AdapterView2<TypedListAdapter<TItemView, TItemType>> {
+        implements AdapterView2<RowBinder<TItemView, TItemType>> {
 
   public ListAdapterWidget(final TView view, final Marker androidListHelper, final int orientation, final boolean fixedSize, final RecyclerView.ItemDecoration decoration) {
     // The decoration argument is not passed on, so this widget never adds an item decoration.
@@ -23,7 +23,7 @@ public class ListAdapterWidget<TView extends RecyclerView, TItemView extends Ite
   }
 
   @Override
-  public void setAdapter2(TypedListAdapter<TItemView, TItemType> listAdapter) {
+  public void setAdapter2(RowBinder<TItemView, TItemType> listAdapter) {
     k.k.b.a_2.d(listAdapter, "listAdapter");
     if (adapter == null) {
       k.k.b.a_2.f("adapter");

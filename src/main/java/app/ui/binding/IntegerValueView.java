@@ -14,13 +14,13 @@ import java.util.List;
  * Binds a progress widget: an integer progress value that starts at -1 and a list of tag pairs.
  * Scroll events are forwarded through a ValueForwarder created on attach.
  */
-public class WidgetBinding<TBaseView> extends ElementBinding<TBaseView, ProgressControl> {
+public class IntegerValueView<TBaseView> extends ElementBinding<TBaseView, ProgressControl> {
     public final ElementBinding<TBaseView, ProgressControl>.PropertyBinding<Integer> integerValue = new PropertyBinding<>(-1, ProgressControl::setProgress);
     public final ElementBinding<TBaseView, ProgressControl>.PropertyBinding<List<Pair<String, Boolean>>> listValue = bindProperty(ProgressControl::setTags);
     public Consumer<Integer> integerListener;
     public boolean ready = false;
 
-    public WidgetBinding(BaseBinding<TBaseView> baseBinding, Function<TBaseView, ProgressControl> callback) {
+    public IntegerValueView(BaseBinding<TBaseView> baseBinding, Function<TBaseView, ProgressControl> callback) {
         super(baseBinding, callback);
     }
 

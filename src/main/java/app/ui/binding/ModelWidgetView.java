@@ -7,8 +7,8 @@ import j$.util.function.Function;
 /**
  * Text binding whose widget is a StringValue.
  */
-public class StringWidgetView<TBaseView> extends AbstractTextBinding<TBaseView, StringValue> {
-    public StringWidgetView(BaseBinding<TBaseView> baseBinding, Function<TBaseView, StringValue> selector) {
+public class ModelWidgetView<TBaseView> extends AbstractTextBinding<TBaseView, StringValue> {
+    public ModelWidgetView(BaseBinding<TBaseView> baseBinding, Function<TBaseView, StringValue> selector) {
         super(baseBinding, selector);
     }
 }

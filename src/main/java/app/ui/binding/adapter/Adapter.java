@@ -1,0 +1,7 @@
+package app.ui.binding.adapter;
+
+/**
+ * The rows a list widget (app.view.AdapterView2) is handed by its binding.
+ */
+public interface Adapter {
+}
