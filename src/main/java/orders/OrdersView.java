@@ -1,7 +1,7 @@
 package orders;
 
 import app.taxi.core.list.HeaderHolder;
-import app.taxi.core.list.ItemHolder;
+import app.ui.list.ItemHolder;
 import app.taxi.core.list.SectionedAdapter;
 import app.screen.EnterAmountPresenter;
 import app.view.ClickableValue;

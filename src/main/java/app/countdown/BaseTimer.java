@@ -92,10 +92,10 @@ public abstract class BaseTimer {
       long delay;
       switch (mode) {
         // With 2300 ms left, delay is 300, so the next tick shows 2000. With -300 the delay is
-        // 700. An exact second gives 0.
-        case COUNTDOWN: delay = current % 1000; if (delay < 0) delay += 1000; break;
+        // 700. An exact second waits the whole next second.
+        case COUNTDOWN: delay = current % 1000; if (delay <= 0) delay += 1000; break;
         // At 2300 ms elapsed, delay is 700, so the next tick falls at 3000.
-        case COUNTUP: delay = current % 1000; if (delay > 0) delay = 1000 - delay; break;
+        case COUNTUP: delay = 1000 - Math.floorMod(current, 1000L); break;
         // STATIC never reschedules.
         default: return;
       }

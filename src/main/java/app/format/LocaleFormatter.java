@@ -74,4 +74,14 @@ public class LocaleFormatter {
     public String formatPercent(double value) {
         return percentFormat.format(value);
     }
+
+    /**
+     * An amount of money in major units, with two fraction digits: 123.4 gives "123.40".
+     */
+    public String formatAmount(double amount) {
+        final NumberFormat format = (NumberFormat) numberFormat.clone();
+        format.setMinimumFractionDigits(2);
+        format.setMaximumFractionDigits(2);
+        return format.format(amount);
+    }
 }

@@ -18,7 +18,7 @@ public final class ErrorLogConsumer implements h.b.a0.f_2 {
     }
 
     @Override
-    public final void accept(Object v) {
+    public final void accept(Object v) throws Exception {
         Binding lgr = this.logger;
         String iin = this.itemName;
         h.b.a0.a_2 nxt = this.next;

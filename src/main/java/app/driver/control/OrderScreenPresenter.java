@@ -375,7 +375,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
         viewModel.sheet.onClick = new ExpandCollapseSync(this);
         viewModel.sheet.state.listener = new SheetCollapseListener(this);
 
-        viewModel.expandItem.value.listener = new ExpandStateListener(this);
+        viewModel.expandItem.value.binding = new ExpandStateListener(this);
         viewModel.toggleItem.onClick = new ToggleHandler(this);
 
         viewModel.channelsButton.onClick = this::showSelectChannelsPage;

@@ -111,4 +111,54 @@ public class ModelBinding<TModelView, TValue> extends ValueHolder<TValue>
     }
     setValue(newValue);
   }
+
+  // The names callers use for the members above.
+
+  public boolean set(final TValue newValue) {
+    return setValue(newValue);
+  }
+
+  public boolean setText(final TValue newValue) {
+    return setValue(newValue);
+  }
+
+  public boolean setKey(final TValue newValue) {
+    return setValue(newValue);
+  }
+
+  public void update() {
+    refresh();
+  }
+
+  public void invalidate() {
+    refresh();
+  }
+
+  public void bind(final Supplier<TValue> supplier) {
+    setSupplier(supplier);
+  }
+
+  public void bindTo(final Supplier<TValue> supplier) {
+    setSupplier(supplier);
+  }
+
+  public void bindSupplier(final Supplier<TValue> supplier) {
+    setSupplier(supplier);
+  }
+
+  public void setSource(final Supplier<TValue> supplier) {
+    setSupplier(supplier);
+  }
+
+  public void subscribe(final Supplier<TValue> supplier) {
+    setSupplier(supplier);
+  }
+
+  public void subscribeTo(final Supplier<TValue> supplier) {
+    setSupplier(supplier);
+  }
+
+  public void addListener(final Supplier<TValue> supplier) {
+    setSupplier(supplier);
+  }
 }

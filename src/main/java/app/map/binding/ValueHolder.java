@@ -5,7 +5,7 @@ import app.util.AppUtils;
 /** Value holder that notifies on change */
 public class ValueHolder<TValue> {
   public TValue value;
-  public ValueListener listener;
+  public ValueListener binding;
 
   public interface ValueListener {
     void onValueChanged();
@@ -28,7 +28,7 @@ public class ValueHolder<TValue> {
     }
     // The value is stored before the listener runs, so the listener reads the new value.
     value = newValue;
-    final ValueListener listener = this.listener;
+    final ValueListener listener = this.binding;
     if (listener != null) {
       listener.onValueChanged();
     }

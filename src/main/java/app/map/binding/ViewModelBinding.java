@@ -11,6 +11,7 @@ import app.ui.binding.ConcreteTextBinding;
 import app.ui.binding.DeprecatedCallbackBinding;
 import app.ui.binding.DoubleInputBinding;
 import app.ui.binding.DualRunnableBinding;
+import app.ui.binding.IdentityMapper;
 import app.ui.binding.IntegerInputBinding;
 import app.ui.binding.ModelWidgetView;
 import app.ui.binding.NormalModeView;
@@ -69,6 +70,13 @@ public class ViewModelBinding<TBaseView, TModelView> extends BaseBinding<TModelV
         source.subscribe(this);
     }
 
+    /**
+     * A binding whose model is the source view itself.
+     */
+    public ViewModelBinding(final BindingSource<TBaseView> source) {
+        this(source, IdentityMapper.INSTANCE);
+    }
+
     @Override
     public o<SingletonHolder> lifecycle() {
         return source.lifecycle();
@@ -121,14 +129,32 @@ public class ViewModelBinding<TBaseView, TModelView> extends BaseBinding<TModelV
                     final Function<TModelView, BooleanValue> provider) {
             super(parent, provider);
         }
+
+        /**
+         * Made on this binding, as the parent.
+         */
+        public RangeFilter(final Function<TModelView, BooleanValue> provider) {
+            this(ViewModelBinding.this, provider);
+        }
     }
 
-    public class SourceBinding<TValue>
+    public class ObjectFilter<TValue>
             extends OptionalValueView<TModelView,
             TValue, ValueSource<TValue>> {
 
-        public SourceBinding(final BaseBinding<TModelView> parent,
+        public ObjectFilter(final BaseBinding<TModelView> parent,
                       final Function<TModelView, ValueSource<TValue>> provider) {
+            super(parent, provider);
+        }
+    }
+
+    /**
+     * A source binding whose value is one of an enum's constants.
+     */
+    public class EnumFilter<TValue> extends ObjectFilter<TValue> {
+
+        public EnumFilter(final BaseBinding<TModelView> parent,
+                   final Function<TModelView, ValueSource<TValue>> provider) {
             super(parent, provider);
         }
     }
@@ -138,6 +164,13 @@ public class ViewModelBinding<TBaseView, TModelView> extends BaseBinding<TModelV
         public OptionFilter(final BaseBinding<TModelView> parent,
                      final Function<TModelView, StatusValue> provider) {
             super(parent, provider);
+        }
+
+        /**
+         * Made on this binding, as the parent.
+         */
+        public OptionFilter(final Function<TModelView, StatusValue> provider) {
+            this(ViewModelBinding.this, provider);
         }
     }
 
@@ -154,6 +187,13 @@ public class ViewModelBinding<TBaseView, TModelView> extends BaseBinding<TModelV
         public ValueFilter(final BaseBinding<TModelView> parent,
                     final Function<TModelView, ClickableValue> provider) {
             super(parent, provider);
+        }
+
+        /**
+         * Made on this binding, as the parent.
+         */
+        public ValueFilter(final Function<TModelView, ClickableValue> provider) {
+            this(ViewModelBinding.this, provider);
         }
     }
 
@@ -185,9 +225,9 @@ public class ViewModelBinding<TBaseView, TModelView> extends BaseBinding<TModelV
     /**
      * Supplier-backed value binding tied to this model type.
      */
-    public class SuppliedValueBinding<TValue> extends ValueBinding<TModelView, TValue> {
+    public class TwoWayBinding<TValue> extends ValueBinding<TModelView, TValue> {
 
-        public SuppliedValueBinding(final BaseBinding<TModelView> parent,
+        public TwoWayBinding(final BaseBinding<TModelView> parent,
                              final BiConsumer<TModelView, TValue> setter,
                              final Supplier<TValue> supplier) {
             super(parent, setter, supplier);
@@ -200,6 +240,13 @@ public class ViewModelBinding<TBaseView, TModelView> extends BaseBinding<TModelV
                      final Function<TModelView, StringValue> provider) {
             super(parent, provider);
         }
+
+        /**
+         * Made on this binding, as the parent.
+         */
+        public ToggleFilter(final Function<TModelView, StringValue> provider) {
+            this(ViewModelBinding.this, provider);
+        }
     }
 
     public class SortFilter extends AbstractAssetBinding<TModelView> {
@@ -207,6 +254,13 @@ public class ViewModelBinding<TBaseView, TModelView> extends BaseBinding<TModelV
         public SortFilter(final BaseBinding<TModelView> parent,
                    final Function<TModelView, ItemValue> provider) {
             super(parent, provider);
+        }
+
+        /**
+         * Made on this binding, as the parent.
+         */
+        public SortFilter(final Function<TModelView, ItemValue> provider) {
+            this(ViewModelBinding.this, provider);
         }
     }
 
@@ -248,9 +302,9 @@ public class ViewModelBinding<TBaseView, TModelView> extends BaseBinding<TModelV
         }
     }
 
-    public class MenuBinding extends CollapsibleBinding<TModelView> {
+    public class MenuFilter extends CollapsibleBinding<TModelView> {
 
-        public MenuBinding(final BaseBinding<TModelView> parent,
+        public MenuFilter(final BaseBinding<TModelView> parent,
                     final Function<TModelView, Menu> provider) {
             super(parent, provider);
         }
@@ -265,9 +319,9 @@ public class ViewModelBinding<TBaseView, TModelView> extends BaseBinding<TModelV
         }
     }
 
-    public class CheckableBinding extends DualRunnableBinding<TModelView> {
+    public class CheckFilter extends DualRunnableBinding<TModelView> {
 
-        public CheckableBinding(final BaseBinding<TModelView> parent,
+        public CheckFilter(final BaseBinding<TModelView> parent,
                          final Function<TModelView, CheckableValue> provider) {
             super(parent, provider);
         }

@@ -7,7 +7,7 @@ import app.protocol.messages.PaymentRecord;
 import app.protocol.messages.SummaryField;
 import app.trip.util.TripAndImageHelper;
 
-import core.list.ItemHolder;
+import app.ui.list.ItemHolder;
 import core.list.ListDataSource;
 import app.ui.list.ScheduledJob;
 import app.processor.ProcessorHolder;

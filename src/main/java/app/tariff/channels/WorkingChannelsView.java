@@ -1,6 +1,6 @@
 package app.tariff.channels;
 
-import core.list.ItemHolder;
+import app.ui.list.ItemHolder;
 import core.list.ListDataSource;
 import app.screen.EnterAmountPresenter;
 import app.view.BooleanValue;

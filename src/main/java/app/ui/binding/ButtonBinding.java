@@ -25,6 +25,8 @@ public class ButtonBinding<TBaseView, TButtonWidget extends ClickableValue> exte
     public Runnable clickAction;
     /** Subject that emits on every click of the widget. */
     public final h_2<SingletonHolder> clickSource = new d_2<>();
+    /** The same subject as clickSource, under the name its callers use. */
+    public final h_2<SingletonHolder> clicks = clickSource;
     /** An internal listener that emits on {@link #clickSource}.
      * This runs before the assigned callback when invoked. */
     public final Runnable clickHandler = new ButtonClickHandler(this);

@@ -18,7 +18,9 @@ public class CollapsibleBinding<TBaseView> extends ElementBinding<TBaseView, Men
      */
     public final ElementBinding<TBaseView, Menu>.PropertyBinding<Menu.MenuAction> expansionBinding = new PropertyBinding<>(
             Menu.MenuAction.EXPAND, Menu::performAction);
-    public Consumer<Menu.Direction> expansionListener;
+    public Consumer<Menu.Direction> listener;
+    /** The same property as expansionBinding, under the name its callers use. */
+    public final ElementBinding<TBaseView, Menu>.PropertyBinding<Menu.MenuAction> value = expansionBinding;
     public Runnable completionAction;
 
     public CollapsibleBinding(BaseBinding<TBaseView> baseBinding, Function<TBaseView, Menu> callback) {

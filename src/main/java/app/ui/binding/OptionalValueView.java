@@ -13,11 +13,14 @@ import j$.util.function.Function;
  */
 public class OptionalValueView<TBaseView, TValue, TWidget extends ValueSource<TValue>> extends AbstractMappedBinding<TBaseView, TWidget, TValue, TValue> {
     public h_2<Optional<TValue>> optionalSubject;
+    /** The same subject as optionalSubject, under the name its callers use. */
+    public final h_2<Optional<TValue>> changes;
     public Consumer<TValue> valueConsumer;
 
     public OptionalValueView(BaseBinding<TBaseView> baseBinding, Function<TBaseView, TWidget> selector) {
         super(baseBinding, selector, ViewDefaults.INSTANCE);
         this.optionalSubject = new d_2<>();
+        this.changes = this.optionalSubject;
     }
 
     @Override

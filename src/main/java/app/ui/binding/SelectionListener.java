@@ -18,8 +18,8 @@ public final class SelectionListener implements Consumer
     @Override
     public final void accept(final Object o) {
         final Menu.Direction direction = (Menu.Direction)o;
-        if (this.owner.expansionListener != null) {
-            this.owner.expansionListener.accept(direction);
+        if (this.owner.listener != null) {
+            this.owner.listener.accept(direction);
         }
     }
 }

@@ -63,11 +63,11 @@ public abstract class TextFieldWrapper<T> extends BaseWidget<EditText> implement
         view.requestFocus();
     }
 
-    public Consumer<T> listener;
+    public Consumer<T> valueListener;
 
     @Override
     public void setOnChange(Consumer<T> listener) {
-        this.listener = listener;
+        this.valueListener = listener;
     }
 
     @Override

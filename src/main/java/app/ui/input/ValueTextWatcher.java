@@ -23,7 +23,7 @@ public final class ValueTextWatcher extends EmptyTextWatcher {
         // Skipped while setValue writes text, so programmatic updates do not echo back to the
         // listener.
         if (owner.notifying) {
-            Consumer listener = owner.listener;
+            Consumer listener = owner.valueListener;
             if (listener != null) {
                 String text = charSequence.toString();
                 Object value = owner.parseValue(text);

@@ -26,6 +26,8 @@ public class ElementBinding<TBaseView, TWidget> extends BaseBinding<TWidget>
 
     public final PropertyBinding<Boolean> visible;
     public final PropertyBinding<Boolean> enabled;
+    /** The same property as enabled, under the name its callers use. */
+    public final PropertyBinding<Boolean> enabledState;
 
     public ElementBinding(final BaseBinding<TBaseView> parent,
                           final Function<TBaseView, TWidget> viewFactory) {
@@ -35,6 +37,7 @@ public class ElementBinding<TBaseView, TWidget> extends BaseBinding<TWidget>
                 (widget, newValue) -> ((Controllable) widget).setVisible(newValue));
         this.enabled = new PropertyBinding<>(Boolean.TRUE,
                 (widget, newValue) -> ((Controllable) widget).setEnabled(newValue));
+        this.enabledState = this.enabled;
         parent.subscribe(this);
     }
 
@@ -103,6 +106,10 @@ public class ElementBinding<TBaseView, TWidget> extends BaseBinding<TWidget>
 
     public boolean isVisible() {
         return visible.value;
+    }
+
+    public boolean isEnabled() {
+        return enabled.value;
     }
 
     /**

@@ -1,0 +1,7 @@
+package app.list;
+
+/**
+ * One row of a list, as its presenter fills it.
+ */
+public interface ListRow {
+}

@@ -1,0 +1,100 @@
+package app.recycler;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.util.h_2;
+
+import c.e.a.i.HeadersAdapter;
+
+/**
+ * Base of the list adapters whose rows are items and whose headers are drawn by the sticky-header
+ * decoration (c.e.a.i.c_2): each row is made by createItemViewHolder and bound by
+ * bindItemViewHolder; the header of a position is the one of its header id (getItemId), made by
+ * createHeaderViewHolder and bound by bindHeaderViewHolder.
+ *
+ * <p>Subclasses override each hook under either of its names: a = createHeaderViewHolder,
+ * p = createItemViewHolder, n = createEmptyViewHolder, o = createGenericViewHolder,
+ * b = bindHeaderViewHolder, i = bindItemViewHolder (each name hands on to the other).
+ */
+public abstract class BaseRecyclerAdapter<VH extends RecyclerView.ViewHolder> extends h_2<VH>
+        implements HeadersAdapter<VH> {
+
+    public VH a(ViewGroup parent) {
+        return createHeaderViewHolder(parent);
+    }
+
+    public VH createHeaderViewHolder(ViewGroup parent) {
+        return a(parent);
+    }
+
+    public VH p(ViewGroup parent) {
+        return createItemViewHolder(parent);
+    }
+
+    public VH createItemViewHolder(ViewGroup parent) {
+        return p(parent);
+    }
+
+    public VH n(View view) {
+        return createEmptyViewHolder(view);
+    }
+
+    public VH createEmptyViewHolder(View view) {
+        return n(view);
+    }
+
+    public VH o(View view) {
+        return createGenericViewHolder(view);
+    }
+
+    public VH createGenericViewHolder(View view) {
+        return o(view);
+    }
+
+    public void b(VH holder, int position) {
+        bindHeaderViewHolder(holder, position);
+    }
+
+    public void bindHeaderViewHolder(VH holder, int position) {
+        b(holder, position);
+    }
+
+    public void i(VH holder, int position) {
+        bindItemViewHolder(holder, position);
+    }
+
+    public void bindItemViewHolder(VH holder, int position) {
+        i(holder, position);
+    }
+
+    @Override
+    public VH onCreateViewHolder(ViewGroup parent, int viewType) {
+        return p(parent);
+    }
+
+    @Override
+    public void onBindViewHolder(VH holder, int position) {
+        i(holder, position);
+    }
+
+    /**
+     * Positions with the same id share one header; a negative id (RecyclerView.NO_ID) has none.
+     */
+    @Override
+    public long getHeaderId(int position) {
+        return getItemId(position);
+    }
+
+    @Override
+    public VH onCreateHeaderViewHolder(ViewGroup parent) {
+        return a(parent);
+    }
+
+    @Override
+    public void onBindHeaderViewHolder(VH holder, int position) {
+        b(holder, position);
+    }
+}

@@ -1,0 +1,17 @@
+package app.taxi.core.list;
+
+import app.ui.list.ScheduledJob;
+
+/**
+ * A presenter's sectioned list for a list view: the sections and their item counts, how to fill a
+ * section's header and the item at a (section, position).
+ */
+public interface SectionedAdapter<THeader, TItem, TType> {
+    int getSectionCount();
+
+    int getItemCount(int section);
+
+    void bindHeader(int section, THeader header);
+
+    void bindItem(ScheduledJob position, TItem item);
+}
