@@ -19,7 +19,6 @@ import app.logging.Logger;
 import app.logging.LoggerFactory;
 import app.platform.UriPickerResult;
 import app.platform.media.FileStore;
-import app.platform.media.ViewDefaults;
 import app.profile.presenter.PickerResult;
 
 import com.theartofdev.edmodo.cropper.CropImage;
@@ -101,7 +100,7 @@ public class ImagePicker {
         }
         catch (IOException ex) {
             Object[] args = new Object[0];
-            ((Binding) ViewDefaults.LOG).log(ErrorLevel.ERROR, ex, cb -> Binding.format("Error occurred while creating the File", args, cb));
+            ((Binding) LOG).log(ErrorLevel.ERROR, ex, cb -> Binding.format("Error occurred while creating the File", args, cb));
         }
 
         // Remember the path to read the camera result later
@@ -207,8 +206,7 @@ public class ImagePicker {
             String absPath = unencripted.getPath();
             FileStore.handleUri(activity, imageUri, absPath);
 
-            Uri originalFile = activityResult.c;
-            // The result refers to the crop library's value c, not the cropped output b.
+            Uri originalFile = activityResult.b;
             return new UriPickerResult(activity.getApplicationContext(), originalFile, true);
         }
 
@@ -241,4 +239,19 @@ public class ImagePicker {
 
     }
 
+
+    // The names other screens call the entry points by.
+
+    public static PickerResult<?> handleResult(int requestCode, int resultCode, Intent data, Activity activity,
+                                               boolean cropSquare, int outputX, int outputY) {
+        return handleActivityResult(requestCode, resultCode, data, activity, cropSquare, outputX, outputY);
+    }
+
+    public static void takePhoto(Activity activity) {
+        launchCamera(activity);
+    }
+
+    public static void pickFromGallery(Activity activity) {
+        openGallery(activity);
+    }
 }

@@ -3,6 +3,8 @@ package app.ui.binding;
 import app.map.binding.BaseBinding;
 import app.view.StringValue;
 
+import com.app.main.ui.binding.ElementBinding;
+
 import j$.util.function.Function;
 
 /**
@@ -12,10 +14,14 @@ import j$.util.function.Function;
  @param <TWidget> The text view type to which the binding relates.
  */
 public abstract class AbstractTextBinding<TBaseView, TWidget extends StringValue> extends AbstractMappedBinding<TBaseView, TWidget, String, String> {
+    /** The text: the same property as valueBinding, under the name its callers use. */
+    public final ElementBinding<TBaseView, TWidget>.PropertyBinding<String> text;
+
     /**
      * Text bindings pass strings unchanged, using a cast that fails fast on a non-String value.
      */
     public AbstractTextBinding(final BaseBinding<TBaseView> baseBinding, final Function<TBaseView, TWidget> callback) {
         super(baseBinding, callback, StringCaster.INSTANCE);
+        this.text = this.valueBinding;
     }
 }

@@ -39,7 +39,7 @@ public final class ProgressAnimationListener implements ValueAnimator.AnimatorUp
         if (currentTime <= timeLine.getMax()) {
             timeLine.setProgress(currentTime);
         } else {
-            timeLine.finish();
+            timeLine.cancelAnimation();
         }
     }
 }

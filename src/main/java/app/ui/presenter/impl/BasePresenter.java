@@ -3,7 +3,7 @@ package app.ui.presenter.impl;
 import app.strings.StringTable;
 import app.processor.Processor;
 import app.processor.ProcessorHolder;
-import com.app.core.ui.binding.widgets.ClickableBinding;
+import app.ui.binding.ButtonBinding;
 import app.processor.actor.Actor;
 import app.processor.actor.ChildManager;
 import app.screen.EnterAmountPresenter;
@@ -32,25 +32,25 @@ public abstract class BasePresenter<TActor extends Actor, TChildManager extends 
         this.state = new PresenterState(this);
         // The progress indicator starts hidden. Logout turns it on.
         this.state.visibility.setVisible(false);
-        this.state.titleField.onClick = this::navigateBack;
-        ClickableBinding dateField = this.state.dateField;
+        this.state.titleField.clickAction = this::navigateBack;
+        ButtonBinding dateField = this.state.dateField;
         dateField.text.bind(new ConnectionSupplier(this));
-        this.state.dateField.onClick = new ShowLogoutDialogTask(this);
-        ClickableBinding photoField = this.state.photoField;
+        this.state.dateField.clickAction = new ShowLogoutDialogTask(this);
+        ButtonBinding photoField = this.state.photoField;
         photoField.text.bind(new ResultSupplier(this));
-        this.state.photoField.onClick = new OpenDetailsTask(this);
-        ClickableBinding timeField = this.state.timeField;
+        this.state.photoField.clickAction = new OpenDetailsTask(this);
+        ButtonBinding timeField = this.state.timeField;
         StringTable stringTable = getStrings();
         // Captures this table, so later strings are read from the same instance.
         Supplier supplier = () -> stringTable.getWorkProfileText();
         timeField.text.bind(supplier);
-        this.state.timeField.onClick = new OpenSearchTask(this);
-        ClickableBinding locationField = this.state.locationField;
+        this.state.timeField.clickAction = new OpenSearchTask(this);
+        ButtonBinding locationField = this.state.locationField;
         locationField.text.bind(new StatusSupplier(this));
-        this.state.locationField.onClick = new OpenMapTask(this);
-        ClickableBinding nameField = this.state.nameField;
+        this.state.locationField.clickAction = new OpenMapTask(this);
+        ButtonBinding nameField = this.state.nameField;
         nameField.text.bind(new SettingsSupplier(this));
-        this.state.nameField.onClick = new ShowPageTask(this);
+        this.state.nameField.clickAction = new ShowPageTask(this);
     }
 
     /**

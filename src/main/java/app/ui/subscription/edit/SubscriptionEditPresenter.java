@@ -38,8 +38,8 @@ public class SubscriptionEditPresenter extends BaseScreenPresenter<SubscriptionE
     public SubscriptionEditPresenter(ProcessorHolder<DriverServiceActor, OrderView> holder) {
         super(holder);
         views = new SubscriptionEditBindings(this);
-        views.tertiaryStream.widget.bind(new ModelSupplier(this));
-        views.primaryStream.onChange = this:: refresh;
+        views.tertiaryStream.value.bind(new ModelSupplier(this));
+        views.primaryStream.clickAction = this:: refresh;
         final DriverServiceActor actor = (DriverServiceActor) processor.actor;
         StateUpdateConsumer accept = new StateUpdateConsumer(this);
         // The subscription is added to the presenter's subscriptions, so it lives as long as the

@@ -177,8 +177,8 @@ public abstract class ListWidget<TView extends RecyclerView, TAdapter extends Ba
     if (adapter.hasFooter != draggable) {
       adapter.hasFooter = draggable;
       // The footer row sits just after the last item, at position d().
-      if (draggable) adapter.notifyItemRangeInserted(adapter.getItemCount(), 1);
-      else adapter.notifyItemRemoved(adapter.getItemCount() + 1);
+      if (draggable) adapter.notifyItemRangeInserted(adapter.getDataCount(), 1);
+      else adapter.notifyItemRemoved(adapter.getDataCount());
     }
   }
 
