@@ -12,7 +12,7 @@ import android.widget.Filterable
 import android.widget.ImageView
 import android.widget.TextView
 import app.ui.anim.PhoneUtils
-import app.util.trimToNull
+import app.util.AppUtils.trimToNull
 import et.com.trip.addis.ababa.driver.R
 import java.util.LinkedList
 

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.format.LocaleFormatter;
 import app.format.LocalizedStrings;
 import app.info.model.InfoRowItem;
-import app.info.model.InfoRowView;
-import app.info.view.InfoRowFactory;
+import app.list.InfoRowView;
+import app.taxi.ui.info.InfoRowHolders;
 import app.profile.presenter.EventLogger;
 import app.protocol.messages.EntryType;
 import app.protocol.messages.InfoEntry;
@@ -75,8 +75,8 @@ public class InfoRowAdapter<TItemView extends RowView, TItemType extends Enum>
             EventLogger logger = (EventLogger) bind.binding.services;
             InfoRowItem item = (InfoRowItem) binding;
             InfoRowView rowView = (InfoRowView) itemView;
-            InfoRowFactory.Holder row = (InfoRowFactory.Holder) rowView;
-            TextView titleView = row.titleView;
+            InfoRowHolders.InfoRowViewHolder row = (InfoRowHolders.InfoRowViewHolder) rowView;
+            TextView titleView = row.leftText;
             InfoEntry entry = item.entry;
             LocalizedStrings strings = logger.getLocalizedStrings();
             LocaleFormatter formatter = logger.getLocaleFormatter();
@@ -87,7 +87,7 @@ public class InfoRowAdapter<TItemView extends RowView, TItemType extends Enum>
             // cents shows as the currency followed by 123.45 formatted for the locale.
             titleView.setText(amount != null && currency != null
                     ? title + " (" + currency + " " + formatter.formatAmount(amount.amount / 100.0) + ")" : title);
-            TextView typeView = row.typeView;
+            TextView typeView = row.rightText;
             EntryType entryType = item.entry.type;
             StringTable table = logger.getStringTable();
             int ordinal = entryType.ordinal();
@@ -117,13 +117,13 @@ public class InfoRowAdapter<TItemView extends RowView, TItemType extends Enum>
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Fails early when the listener is null. A non-null listener of another type throws
         // ClassCastException.
-        Objects.requireNonNull((InfoRowFactory) this.listener);
+        Objects.requireNonNull((InfoRowHolders) this.listener);
         Context context = parent.getContext();
         boolean attachToRoot = false;
         int layoutId = R.layout.info_row_widget;
         View inflatedView =
                 LayoutInflater.from(context)
                         .inflate(layoutId, parent, attachToRoot);
-        return new InfoRowFactory.Holder(inflatedView);
+        return new InfoRowHolders.InfoRowViewHolder(inflatedView);
     }
 }

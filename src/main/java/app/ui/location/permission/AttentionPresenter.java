@@ -21,12 +21,12 @@ public class AttentionPresenter extends BaseScreenPresenter<AttentionState> {
         super(processor);
         settings = processor.systemSettings;
         attentionHolder = new BindingHost<>(this);
-        attentionHolder.icon.widget.setValue("attention");
-        attentionHolder.title.widget.bind(new StatusSupplier(this));
-        attentionHolder.message.widget.bind(new AttentionSupplier(this));
-        attentionHolder.actionButton.widget.bind(new NotificationSupplier(this));
-        attentionHolder.closeButton.widget.bind(new StatusCountSupplier(this));
-        attentionHolder.closeButton.onChange = this:: refresh;
+        attentionHolder.icon.value.setValue("attention");
+        attentionHolder.title.value.bind(new StatusSupplier(this));
+        attentionHolder.message.value.bind(new AttentionSupplier(this));
+        attentionHolder.actionButton.value.bind(new NotificationSupplier(this));
+        attentionHolder.closeButton.value.bind(new StatusCountSupplier(this));
+        attentionHolder.closeButton.clickAction = this:: refresh;
     }
 
     @Override
@@ -35,7 +35,7 @@ public class AttentionPresenter extends BaseScreenPresenter<AttentionState> {
         ((ObservableSettings) settings).observe(new PermissionResultConsumer(this));
         attentionHolder.actionButton.setVisible(model.isActionAvailable());
         // Rebound on each bind so the action goes to the current model.
-        attentionHolder.actionButton.onChange = () -> model.performAction();
+        attentionHolder.actionButton.clickAction = () -> model.performAction();
     }
 
     @Override

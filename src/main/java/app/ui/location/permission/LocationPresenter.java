@@ -37,13 +37,13 @@ public class LocationPresenter extends BaseScreenPresenter<LocationUiController>
         this.locationEnabled = enabled;
 
         statusHolder = new BindingHost<>(this);
-        statusHolder.icon.widget.setValue("location");
-        statusHolder.title.widget.bind(new RequestDialogSupplier(this));
-        statusHolder.message.widget.bind(new DialogCheckSupplier(this));
-        statusHolder.actionButton.widget.bind(new ScanOptionSupplier(this));
-        statusHolder.actionButton.onChange = new SettingsOpenRunnable(this);
-        statusHolder.closeButton.widget.bind(new ProviderSupplier(this));
-        statusHolder.closeButton.onChange = this:: refresh;
+        statusHolder.icon.value.setValue("location");
+        statusHolder.title.value.bind(new RequestDialogSupplier(this));
+        statusHolder.message.value.bind(new DialogCheckSupplier(this));
+        statusHolder.actionButton.value.bind(new ScanOptionSupplier(this));
+        statusHolder.actionButton.clickAction = new SettingsOpenRunnable(this);
+        statusHolder.closeButton.value.bind(new ProviderSupplier(this));
+        statusHolder.closeButton.clickAction = this:: refresh;
     }
 
     @Override
@@ -61,9 +61,9 @@ public class LocationPresenter extends BaseScreenPresenter<LocationUiController>
     }
 
     public final void refreshStatus() {
-        statusHolder.title.widget.update();
-        statusHolder.message.widget.update();
-        statusHolder.actionButton.widget.update();
+        statusHolder.title.value.update();
+        statusHolder.message.value.update();
+        statusHolder.actionButton.value.update();
         statusHolder.closeButton.setVisible(locationEnabled);
     }
 
