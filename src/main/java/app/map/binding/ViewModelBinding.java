@@ -197,9 +197,9 @@ public class ViewModelBinding<TBaseView, TModelView> extends BaseBinding<TModelV
         }
     }
 
-    public class TimedBinding extends PendingWidgetBinding<TModelView> {
+    public class ProjectionFilter extends PendingWidgetBinding<TModelView> {
 
-        public TimedBinding(final BaseBinding<TModelView> parent,
+        public ProjectionFilter(final BaseBinding<TModelView> parent,
                      final Function<TModelView, Timed> provider) {
             super(parent, provider);
         }

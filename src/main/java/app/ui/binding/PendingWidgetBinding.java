@@ -79,4 +79,18 @@ public class PendingWidgetBinding<TBaseView> extends ElementBinding<TBaseView, T
             pendingAction = null;
         } else pendingAction = new RangeUpdateTask(this, startTime, endTime);
     }
+
+    /**
+     * Shows a time limit of total that has remaining left (setRange under the name callers use).
+     */
+    public void start(final long total, final long remaining) {
+        setRange(total, remaining);
+    }
+
+    /**
+     * Stops and hides the time limit (requestRefresh under the name callers use).
+     */
+    public void stop() {
+        requestRefresh();
+    }
 }
