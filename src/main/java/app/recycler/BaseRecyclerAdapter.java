@@ -15,9 +15,10 @@ import c.e.a.i.HeadersAdapter;
  * bindItemViewHolder; the header of a position is the one of its header id (getItemId), made by
  * createHeaderViewHolder and bound by bindHeaderViewHolder.
  *
- * <p>Subclasses override each hook under either of its names: a = createHeaderViewHolder,
- * p = createItemViewHolder, n = createEmptyViewHolder, o = createGenericViewHolder,
- * b = bindHeaderViewHolder, i = bindItemViewHolder (each name hands on to the other).
+ * <p>Subclasses override each hook under any one of its names, which hand on to each other in a
+ * ring: a = createHeaderViewHolder = onCreateHeader, p = createItemViewHolder = onCreateItem,
+ * n = createEmptyViewHolder = onCreateEmptyView, o = createGenericViewHolder = onCreateFooterView,
+ * b = bindHeaderViewHolder = onBindHeader, i = bindItemViewHolder.
  */
 public abstract class BaseRecyclerAdapter<VH extends RecyclerView.ViewHolder> extends h_2<VH>
         implements HeadersAdapter<VH> {
@@ -27,6 +28,10 @@ public abstract class BaseRecyclerAdapter<VH extends RecyclerView.ViewHolder> ex
     }
 
     public VH createHeaderViewHolder(ViewGroup parent) {
+        return onCreateHeader(parent);
+    }
+
+    public VH onCreateHeader(ViewGroup parent) {
         return a(parent);
     }
 
@@ -35,6 +40,10 @@ public abstract class BaseRecyclerAdapter<VH extends RecyclerView.ViewHolder> ex
     }
 
     public VH createItemViewHolder(ViewGroup parent) {
+        return onCreateItem(parent);
+    }
+
+    public VH onCreateItem(ViewGroup parent) {
         return p(parent);
     }
 
@@ -43,6 +52,10 @@ public abstract class BaseRecyclerAdapter<VH extends RecyclerView.ViewHolder> ex
     }
 
     public VH createEmptyViewHolder(View view) {
+        return onCreateEmptyView(view);
+    }
+
+    public VH onCreateEmptyView(View view) {
         return n(view);
     }
 
@@ -51,6 +64,10 @@ public abstract class BaseRecyclerAdapter<VH extends RecyclerView.ViewHolder> ex
     }
 
     public VH createGenericViewHolder(View view) {
+        return onCreateFooterView(view);
+    }
+
+    public VH onCreateFooterView(View view) {
         return o(view);
     }
 
@@ -59,6 +76,10 @@ public abstract class BaseRecyclerAdapter<VH extends RecyclerView.ViewHolder> ex
     }
 
     public void bindHeaderViewHolder(VH holder, int position) {
+        onBindHeader(holder, position);
+    }
+
+    public void onBindHeader(VH holder, int position) {
         b(holder, position);
     }
 

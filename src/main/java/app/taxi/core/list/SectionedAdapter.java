@@ -11,6 +11,10 @@ public interface SectionedAdapter<THeader, TItem, TType> {
 
     int getItemCount(int section);
 
+    default int getSectionSize(int section) {
+        return getItemCount(section);
+    }
+
     void bindHeader(int section, THeader header);
 
     void bindItem(ScheduledJob position, TItem item);
