@@ -1,7 +1,7 @@
 package app.map.binding;
 
-import com.app.core.items.ItemData;
-import com.app.core.items.ItemView;
+import app.rows.ValueItem;
+import app.rows.RowView;
 import app.ui.binding.AbstractAssetBinding;
 import app.ui.binding.AbstractCompletableBinding;
 import app.ui.binding.BooleanValueView;
@@ -11,16 +11,17 @@ import app.ui.binding.ConcreteTextBinding;
 import app.ui.binding.DeprecatedCallbackBinding;
 import app.ui.binding.DoubleInputBinding;
 import app.ui.binding.DualRunnableBinding;
+import app.ui.binding.IdentityMapper;
 import app.ui.binding.IntegerInputBinding;
 import app.ui.binding.ModelWidgetView;
 import app.ui.binding.NormalModeView;
 import app.ui.binding.OptionalValueView;
 import app.ui.binding.PendingWidgetBinding;
-import com.app.core.map.binding.widget.ProgressWidgetBinding;
+import app.ui.binding.IntegerValueView;
 import app.ui.binding.SelectableListBinding;
 import app.ui.binding.StringValueView;
-import com.app.core.map.binding.widget.list.AdapterBinding;
-import com.app.core.map.binding.widget.list.ItemEntry;
+import app.ui.binding.list.ListBinding;
+import app.ui.binding.list.RowBinder;
 import app.view.AdapterView2;
 import app.view.BooleanValue;
 import app.view.CheckableValue;
@@ -69,6 +70,13 @@ public class ViewModelBinding<TBaseView, TModelView> extends BaseBinding<TModelV
         source.subscribe(this);
     }
 
+    /**
+     * A binding whose model is the source view itself.
+     */
+    public ViewModelBinding(final BindingSource<TBaseView> source) {
+        this(source, IdentityMapper.INSTANCE);
+    }
+
     @Override
     public o<SingletonHolder> lifecycle() {
         return source.lifecycle();
@@ -105,12 +113,12 @@ public class ViewModelBinding<TBaseView, TModelView> extends BaseBinding<TModelV
      * Typed wrappers below fix the model type to this binding's model type, so each widget binding
      * can be made with only a provider.
      */
-    public class ItemsBinding<TItemData extends ItemData<TItemType>, TItemView extends ItemView,
-            TItemType extends Enum> extends AdapterBinding<TModelView,
+    public class ItemsBinding<TItemData extends ValueItem<TItemType>, TItemView extends RowView,
+            TItemType extends Enum> extends ListBinding<TModelView,
             TItemData, TItemView, TItemType> {
 
         public ItemsBinding(final BaseBinding<TModelView> parent,
-                     final Function<TModelView, AdapterView2<ItemEntry<TItemView, TItemType>>> provider) {
+                     final Function<TModelView, AdapterView2<RowBinder<TItemView, TItemType>>> provider) {
             super(parent, provider);
         }
     }
@@ -121,14 +129,32 @@ public class ViewModelBinding<TBaseView, TModelView> extends BaseBinding<TModelV
                     final Function<TModelView, BooleanValue> provider) {
             super(parent, provider);
         }
+
+        /**
+         * Made on this binding, as the parent.
+         */
+        public RangeFilter(final Function<TModelView, BooleanValue> provider) {
+            this(ViewModelBinding.this, provider);
+        }
     }
 
-    public class SourceBinding<TValue>
+    public class ObjectFilter<TValue>
             extends OptionalValueView<TModelView,
             TValue, ValueSource<TValue>> {
 
-        public SourceBinding(final BaseBinding<TModelView> parent,
+        public ObjectFilter(final BaseBinding<TModelView> parent,
                       final Function<TModelView, ValueSource<TValue>> provider) {
+            super(parent, provider);
+        }
+    }
+
+    /**
+     * A source binding whose value is one of an enum's constants.
+     */
+    public class EnumFilter<TValue> extends ObjectFilter<TValue> {
+
+        public EnumFilter(final BaseBinding<TModelView> parent,
+                   final Function<TModelView, ValueSource<TValue>> provider) {
             super(parent, provider);
         }
     }
@@ -138,6 +164,13 @@ public class ViewModelBinding<TBaseView, TModelView> extends BaseBinding<TModelV
         public OptionFilter(final BaseBinding<TModelView> parent,
                      final Function<TModelView, StatusValue> provider) {
             super(parent, provider);
+        }
+
+        /**
+         * Made on this binding, as the parent.
+         */
+        public OptionFilter(final Function<TModelView, StatusValue> provider) {
+            this(ViewModelBinding.this, provider);
         }
     }
 
@@ -155,11 +188,18 @@ public class ViewModelBinding<TBaseView, TModelView> extends BaseBinding<TModelV
                     final Function<TModelView, ClickableValue> provider) {
             super(parent, provider);
         }
+
+        /**
+         * Made on this binding, as the parent.
+         */
+        public ValueFilter(final Function<TModelView, ClickableValue> provider) {
+            this(ViewModelBinding.this, provider);
+        }
     }
 
-    public class TimedBinding extends PendingWidgetBinding<TModelView> {
+    public class ProjectionFilter extends PendingWidgetBinding<TModelView> {
 
-        public TimedBinding(final BaseBinding<TModelView> parent,
+        public ProjectionFilter(final BaseBinding<TModelView> parent,
                      final Function<TModelView, Timed> provider) {
             super(parent, provider);
         }
@@ -185,9 +225,9 @@ public class ViewModelBinding<TBaseView, TModelView> extends BaseBinding<TModelV
     /**
      * Supplier-backed value binding tied to this model type.
      */
-    public class SuppliedValueBinding<TValue> extends ValueBinding<TModelView, TValue> {
+    public class TwoWayBinding<TValue> extends ValueBinding<TModelView, TValue> {
 
-        public SuppliedValueBinding(final BaseBinding<TModelView> parent,
+        public TwoWayBinding(final BaseBinding<TModelView> parent,
                              final BiConsumer<TModelView, TValue> setter,
                              final Supplier<TValue> supplier) {
             super(parent, setter, supplier);
@@ -200,6 +240,13 @@ public class ViewModelBinding<TBaseView, TModelView> extends BaseBinding<TModelV
                      final Function<TModelView, StringValue> provider) {
             super(parent, provider);
         }
+
+        /**
+         * Made on this binding, as the parent.
+         */
+        public ToggleFilter(final Function<TModelView, StringValue> provider) {
+            this(ViewModelBinding.this, provider);
+        }
     }
 
     public class SortFilter extends AbstractAssetBinding<TModelView> {
@@ -207,6 +254,13 @@ public class ViewModelBinding<TBaseView, TModelView> extends BaseBinding<TModelV
         public SortFilter(final BaseBinding<TModelView> parent,
                    final Function<TModelView, ItemValue> provider) {
             super(parent, provider);
+        }
+
+        /**
+         * Made on this binding, as the parent.
+         */
+        public SortFilter(final Function<TModelView, ItemValue> provider) {
+            this(ViewModelBinding.this, provider);
         }
     }
 
@@ -231,7 +285,7 @@ public class ViewModelBinding<TBaseView, TModelView> extends BaseBinding<TModelV
         }
     }
 
-    public class ProgressBinding extends ProgressWidgetBinding<TModelView> {
+    public class ProgressBinding extends IntegerValueView<TModelView> {
 
         public ProgressBinding(final BaseBinding<TModelView> parent,
                         final Function<TModelView, ProgressControl> provider) {
@@ -248,9 +302,9 @@ public class ViewModelBinding<TBaseView, TModelView> extends BaseBinding<TModelV
         }
     }
 
-    public class MenuBinding extends CollapsibleBinding<TModelView> {
+    public class MenuFilter extends CollapsibleBinding<TModelView> {
 
-        public MenuBinding(final BaseBinding<TModelView> parent,
+        public MenuFilter(final BaseBinding<TModelView> parent,
                     final Function<TModelView, Menu> provider) {
             super(parent, provider);
         }
@@ -265,9 +319,9 @@ public class ViewModelBinding<TBaseView, TModelView> extends BaseBinding<TModelV
         }
     }
 
-    public class CheckableBinding extends DualRunnableBinding<TModelView> {
+    public class CheckFilter extends DualRunnableBinding<TModelView> {
 
-        public CheckableBinding(final BaseBinding<TModelView> parent,
+        public CheckFilter(final BaseBinding<TModelView> parent,
                          final Function<TModelView, CheckableValue> provider) {
             super(parent, provider);
         }
