@@ -14,6 +14,6 @@ public final class LoadCountSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.getController().getNoOrdersText();
+        return presenter.getController().noRecentOrders();
     }
 }

@@ -1,15 +1,15 @@
 package orders;
 
 import app.util.AppUtils;
-import app.taxi.core.format.DateFormatter;
-import app.taxi.core.list.ItemPosition;
+import app.format.DateFormatter;
+import app.ui.list.ScheduledJob;
 import app.taxi.core.list.SectionedAdapter;
 import app.model.Money;
 import app.taxi.core.ui.ViewDefaults;
 import app.taxi.core.ui.device.DeviceSettings;
 import app.common.CitationResult;
 import app.screen.EnterAmountPresenter;
-import app.taxi.driver.grouping.OrderGrouping;
+import app.schedule.TimeIndex;
 import app.payout.view.BaseScreenPresenter;
 import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderItemPresenter;
@@ -28,7 +28,7 @@ import h.b.b0.e.f.i_2;
  * time.
  */
 public class OrdersPresenter extends BaseScreenPresenter<OrdersView> implements OrdersView.Presenter {
-    public final OrderGrouping orderList = new ByClosedTimeGrouping();
+    public final TimeIndex orderList = new ByClosedTimeGrouping();
     /**
      * Timestamp cursor for paging: -1 before the first load, and 0 or less means no more pages.
      */
@@ -53,13 +53,13 @@ public class OrdersPresenter extends BaseScreenPresenter<OrdersView> implements 
 
         @Override
         public int getSectionCount() {
-            return orderList.groups.size();
+            return orderList.items.size();
         }
 
         @Override
-        public void bindItem(ItemPosition index, OrdersView.ItemView holder) {
+        public void bindItem(ScheduledJob index, OrdersView.ItemView holder) {
             // ItemPosition addresses a row inside a section of the day grouping.
-            final OrderItemPresenter order = (OrderItemPresenter) orderList.getItem(index);
+            final OrderItemPresenter order = (OrderItemPresenter) orderList.itemOf(index);
             holder.getActionView().setOnClick(new OrderSelectedAction(this, order));
             Long time = order.getFinishTime();
             holder.getTitleView().setValue(time != null ? getDateFormatter().formatTime(time.longValue()) : null);
@@ -144,14 +144,14 @@ public class OrdersPresenter extends BaseScreenPresenter<OrdersView> implements 
 
         @Override
         public int getItemCount(int index) {
-            return orderList.countForDay(orderList.getSectionDay(index));
+            return orderList.countOn(orderList.dayAt(index));
         }
 
         @Override
         public void bindHeader(int index, OrdersView.HeaderItem holder) {
             DateFormatter formatter = getDateFormatter();
             // section day (days since epoch) back to a local timestamp
-            long time = orderList.getSectionDay(index) * 86400000L - AppUtils.timeZoneOffset();
+            long time = orderList.dayAt(index) * 86400000L - AppUtils.currentTimeZoneOffset();
             // Dates in the current year use the short format, other years the full format.
             String headerText = formatter.formatDay(time) + ", "
                     + (DateUtils.isSameYear(time) ? formatter.formatDate(time)
@@ -229,7 +229,7 @@ public class OrdersPresenter extends BaseScreenPresenter<OrdersView> implements 
     public final void updateNoOrdersVisibility() {
         // The empty text stays hidden while loading, so it never flashes ahead of the first page.
         boolean progressVisible = pendingSubscription != null && !pendingSubscription.f();
-        boolean listEmpty = orderList.groups.isEmpty();
+        boolean listEmpty = orderList.items.isEmpty();
         boolean noOrdersVisible = !progressVisible && listEmpty;
         logViewState("setVisibleNoOrdersText", noOrdersVisible);
         viewState.activeState.setVisible(noOrdersVisible);

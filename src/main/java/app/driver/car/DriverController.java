@@ -1,19 +1,26 @@
 package app.driver.car;
 
-import app.mobile.base.data.model.ActivationStatus;
+import app.taxi.framework.model.activation.ActivationStatus;
 import app.mobile.base.data.model.Item;
 import app.processor.ProcessorHolder;
 import app.mobile.base.flow.controller.step.ManagerStep;
 import app.mobile.base.flow.controller.step.StepController;
 import app.mobile.base.flow.controller.step.StepView;
 import app.mobile.base.flow.controller.step.Steps;
-import app.mobile.base.flow.location.LocationCollector;
+import app.processor.collector.LocationCollector;
 import app.mobile.base.tracking.Tracker;
 import app.mobile.base.tracking.TrackingScopes;
 import app.common.CollectionUtils;
 import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderView;
 
+import app.driver.control.DriverMainPage;
+import app.profile.presenter.EventLogger;
+import app.profile.presenter.SignInStatusController;
+import app.protocol.messages.DriverStatus;
+import app.screen.EnterAmountPresenter;
+
+import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Predicate;
@@ -116,6 +123,42 @@ public class DriverController extends StepController<DriverServiceActor, OrderVi
                 .filter((Predicate<Boolean>) Boolean::booleanValue)
                 .subscribe(new SwitchConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         this.subscriber.subscribe(disposables);
+    }
+
+    /**
+     * The actor tells whether the driver is signed in.
+     */
+    @Override
+    public Observable<Boolean> signedInUpdates() {
+        return ((DriverServiceActor) this.processor.actor).activeUpdates;
+    }
+
+    /**
+     * The driver is online while the driver's state is anything but offline.
+     */
+    @Override
+    public Observable<Boolean> onlineUpdates() {
+        return ((DriverServiceActor) this.processor.actor).stateSubject.map(status -> status != DriverStatus.OFFLINE);
+    }
+
+    @Override
+    public EventLogger createSignInController() {
+        return new SignInStatusController(this.view);
+    }
+
+    @Override
+    public void showSignInPage(int childIndex, EnterAmountPresenter.Direction direction) {
+        getNavigator().showSignInStatus(childIndex, direction);
+    }
+
+    @Override
+    public EventLogger createMainController() {
+        return new DriverMainPage(this.view);
+    }
+
+    @Override
+    public void showMainPage(int childIndex, EnterAmountPresenter.Direction direction) {
+        getNavigator().onOrderSplit(childIndex, direction);
     }
 
     /**

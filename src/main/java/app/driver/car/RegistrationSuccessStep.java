@@ -1,6 +1,6 @@
 package app.driver.car;
 
-import app.mobile.base.data.model.ActivationStatus;
+import app.taxi.framework.model.activation.ActivationStatus;
 import app.screen.EnterAmountPresenter;
 import app.mobile.base.flow.controller.BaseController;
 import app.profile.presenter.ParentController;
@@ -41,7 +41,7 @@ public class RegistrationSuccessStep extends ActorStep<DriverController, DriverS
                 RegistrationSuccessStep step = RegistrationSuccessStep.this;
                 EnterAmountPresenter.Direction direction = ((DriverController) step.controller).layoutDirection;
                 step.controller.logEvent("showRegistrationCompletePage", Integer.valueOf(i), direction);
-                step.getView().showRegistrationCompletePage(i, direction);
+                step.getView().onOrderMoved(i, direction);
             }
         });
     }

@@ -1,6 +1,6 @@
 package app.order.cancel;
 
-import app.core.format.DateFormatter;
+import app.format.DateFormatter;
 import app.driver.state.ActiveOrderInfo;
 import app.model.BaseOrder;
 import app.payout.view.BaseScreenPresenter;

@@ -13,6 +13,6 @@ public final class ButtonExtractor implements Function {
 
     @Override
     public final Object apply(Object view) {
-        return ((DriverRegistrationCompletedActivity) (RegistrationCompletedView) view).logoutButton;
+        return ((DriverRegistrationCompletedActivity) (RegistrationCompletedView) view).switchAccountButton;
     }
 }

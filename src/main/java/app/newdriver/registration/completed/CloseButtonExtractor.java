@@ -13,6 +13,6 @@ public final class CloseButtonExtractor implements Function {
 
     @Override
     public final Object apply(Object view) {
-        return ((DriverRegistrationCompletedActivity) (RegistrationCompletedView) view).closeButton;
+        return ((DriverRegistrationCompletedActivity) (RegistrationCompletedView) view).progressWidget;
     }
 }

@@ -12,6 +12,6 @@ public final class MessageExtractor implements Function {
 
     @Override
     public final Object apply(Object view) {
-        return ((DriverRegistrationCompletedActivity) (RegistrationCompletedView) view).messageText;
+        return ((DriverRegistrationCompletedActivity) (RegistrationCompletedView) view).messageView;
     }
 }

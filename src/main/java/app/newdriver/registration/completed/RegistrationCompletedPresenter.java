@@ -52,5 +52,9 @@ public class RegistrationCompletedPresenter extends DialogKind<DriverServiceActo
     }
 
     public interface Listener {
+        /**
+         * The driver pressed one of the page's buttons.
+         */
+        void dispatch(RegistrationCompletedView.Action action, RegistrationCompletedPresenter presenter);
     }
 }
