@@ -13,7 +13,7 @@ public final class CarStateSupplier implements Supplier {
     @Override
     public final Object get() {
         CarStep carStep = this.carStep;
-        return new CarPhotoPresenter(carStep.controller.view, true, null);
+        return new CarPhotoPresenter(carStep.controller.processorHolder, true, null);
     }
 
     public CarStateSupplier(CarStep carStep) {

@@ -143,7 +143,7 @@ public class DriverController extends StepController<DriverServiceActor, OrderVi
 
     @Override
     public EventLogger createSignInController() {
-        return new SignInStatusController(this.view);
+        return new SignInStatusController(this.processorHolder);
     }
 
     @Override
@@ -153,7 +153,7 @@ public class DriverController extends StepController<DriverServiceActor, OrderVi
 
     @Override
     public EventLogger createMainController() {
-        return new DriverMainPage(this.view);
+        return new DriverMainPage(this.processorHolder);
     }
 
     @Override

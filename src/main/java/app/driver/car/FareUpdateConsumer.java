@@ -1,9 +1,9 @@
 package app.driver.car;
 
-import app.lib.util.CommonUtils;
+import app.util.AppUtils;
 import app.processor.Processor;
 import app.mobile.base.flow.cache.ContentCache;
-import app.mobile.base.flow.settings.LocaleSettings;
+import core.settings.LocaleSettings;
 import app.format.LocaleSpec;
 import app.driver.actor.DriverServiceActor;
 import app.mobile.driver.model.FareInfo;
@@ -29,7 +29,7 @@ public final class FareUpdateConsumer implements Consumer {
             String country = fareInfo.country;
             LocaleSpec localeSpec;
             // An empty language gives a null locale, which clears any locale set before.
-            if (CommonUtils.isNotEmpty(language)) {
+            if (AppUtils.isNotEmpty(language)) {
                 localeSpec = LocaleSpec.of(language, country);
             } else {
                 localeSpec = null;
@@ -37,7 +37,7 @@ public final class FareUpdateConsumer implements Consumer {
             LocaleSettings localeSettings = processor.localeSettings;
             int changed;
             // Only a real change counts; an equal locale skips the cache reload below.
-            if (!CommonUtils.equal(localeSettings.locale, localeSpec)) {
+            if (!AppUtils.equalsNullSafe(localeSettings.locale, localeSpec)) {
                 localeSettings.locale = localeSpec;
                 changed = 1;
             } else {

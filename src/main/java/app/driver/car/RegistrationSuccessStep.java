@@ -2,7 +2,7 @@ package app.driver.car;
 
 import app.taxi.framework.model.activation.ActivationStatus;
 import app.screen.EnterAmountPresenter;
-import app.mobile.base.flow.controller.BaseController;
+import app.profile.presenter.EventLogger;
 import app.profile.presenter.ParentController;
 import app.mobile.base.flow.controller.step.ActorStep;
 import app.driver.actor.DriverServiceActor;
@@ -26,13 +26,13 @@ public class RegistrationSuccessStep extends ActorStep<DriverController, DriverS
         }
         controller.createChild(new ParentController.ControllerFactory() {
             @Override
-            public BaseController create() {
+            public EventLogger create() {
                 RegistrationSuccessStep step = RegistrationSuccessStep.this;
-                BaseController stepController = step.controller;
+                EventLogger stepController = step.controller;
                 // Activation status is read when the child is created, not when the step runs, so
                 // it reflects the latest actor state.
                 ActivationStatus activationStatus = ((DriverServiceActor) ((DriverController) stepController).processor.actor).activationStatus;
-                RegistrationCompletedPresenter completedPresenter = new RegistrationCompletedPresenter(stepController.view, activationStatus, step.listener);
+                RegistrationCompletedPresenter completedPresenter = new RegistrationCompletedPresenter(stepController.processorHolder, activationStatus, step.listener);
                 return completedPresenter;
             }
 

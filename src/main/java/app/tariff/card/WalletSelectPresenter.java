@@ -7,7 +7,7 @@ import app.driver.actor.OrderView;
 import app.driver.state.OfferManager;
 import app.message.CardWrapper;
 import app.message.MessageCollection;
-import app.model.CardInfo;
+import app.core.model.data.EntityId;
 import app.payment.model.PaymentOption;
 import app.processor.ProcessorHolder;
 import app.wallet.cards.WalletPresenter;
@@ -23,7 +23,7 @@ public class WalletSelectPresenter<TView extends PaymentFormView> extends Wallet
     public final OrderDataPresenter walletState;
     public final OfferManager viewHelper = new OfferManager(this);
 
-    public WalletSelectPresenter(ProcessorHolder<DriverServiceActor, OrderView> processorHolder, List<CardInfo> list, WalletPresenter.Mode mode) {
+    public WalletSelectPresenter(ProcessorHolder<DriverServiceActor, OrderView> processorHolder, List<EntityId> list, WalletPresenter.WalletMode mode) {
         super(processorHolder, mode, list);
         this.walletState = ((DriverServiceActor) this.environment.actor).orderData;
     }
@@ -34,17 +34,17 @@ public class WalletSelectPresenter<TView extends PaymentFormView> extends Wallet
         if (getView() != null) {
             int ordinal = this.mode.ordinal();
             String title = null;
-            // Picks the title by mode ordinal: 0 select, 1 edit, 2 expired. Any other mode shows
+            // Picks the title by mode ordinal: 0 edit, 1 expired, 2 select. Any other mode shows
             // its own name, so adding a mode changes the visible title unless a case is added
             // here.
             if (ordinal == 0) {
-                title = this.walletState.getStrings().getSelectTitle();
-            } else if (ordinal == 1) {
                 title = this.walletState.getStrings().getEditTitle();
+            } else if (ordinal == 1) {
+                title = this.walletState.getStrings().getExpiredTitle();
             } else if (ordinal != 2) {
                 title = this.mode.toString();
             } else {
-                title = this.walletState.getStrings().getExpiredTitle();
+                title = this.walletState.getStrings().getSelectTitle();
             }
             logViewCall("setTitle", title);
             ((PaymentFormView) getView()).setMessage2(title);
@@ -69,7 +69,7 @@ public class WalletSelectPresenter<TView extends PaymentFormView> extends Wallet
         logViewCall("setSelectedWalletItem", i);
         tview.setAmount(i);
         // The add button is hidden in expired-edit mode and whenever no actions are set.
-        boolean z = (this.mode == WalletPresenter.Mode.EDIT_EXPIRED || getActions() == null) ? false : true;
+        boolean z = (this.mode == WalletPresenter.WalletMode.EDIT_EXPIRED || getActions() == null) ? false : true;
         logViewCall("setVisibleAddButton", Boolean.valueOf(z));
         tview.setVisible(z);
         updateEmptyText();
@@ -104,25 +104,25 @@ public class WalletSelectPresenter<TView extends PaymentFormView> extends Wallet
         Iterator<CardWrapper> it2 = messageCollection.iterator();
         while (it2.hasNext()) {
             CardWrapper next = it2.next();
-            this.cardGroups.addToGroup(next, this.cardGroups.activeGroup);
+            this.cardGroups.addCard(next, this.cardGroups.normalCardGroups);
         }
         Iterator<CardWrapper> it3 = messageCollection2.iterator();
         while (it3.hasNext()) {
             CardWrapper next2 = it3.next();
-            this.cardGroups.addToGroup(next2, this.cardGroups.expiredGroup);
+            this.cardGroups.addCard(next2, this.cardGroups.expiredCardGroups);
             // Runs once per expired card. With no expired cards it is not called here at all.
             updateExpiredButton();
         }
         // Only select mode takes the default from the group selection. The first selected item in
         // list order wins, and the default is left unchanged if none is selected.
-        if (this.mode == WalletPresenter.Mode.SELECT) {
+        if (this.mode == WalletPresenter.WalletMode.SELECT) {
             Iterator<PaymentOption> it4 = this.walletItems.iterator();
             while (true) {
                 if (!it4.hasNext()) {
                     break;
                 }
                 PaymentOption next3 = it4.next();
-                if (this.cardGroups.isSelected(next3.getId())) {
+                if (this.cardGroups.isDefaultCardGroup(next3.getId())) {
                     this.defaultItem = next3;
                     break;
                 }

@@ -2,7 +2,7 @@ package app.wallet.cards;
 
 import app.actor.manager.ChildManagerCallbacks;
 import app.logging.Binding;
-import app.card.model.Amount;
+import app.core.model.data.EntityId;
 import app.card.model.CardMessage;
 import app.card.view.CardEditView;
 import app.card.view.PaymentFormView;
@@ -42,7 +42,7 @@ public abstract class WalletPresenter<
      * A null list disables adding cards (getActions returns null) and makes CardsFilter,
      * isDefaultCardGroup and findAllowedCard all report false.
      */
-    public final List<Amount> allowedItems;
+    public final List<EntityId> allowedItems;
 
 
     public enum WalletMode {
@@ -76,7 +76,7 @@ public abstract class WalletPresenter<
     public final EnterAmountPresenter.DialogButton setDefaultAction;
     public final EnterAmountPresenter.DialogButton removeAction;
 
-    public WalletPresenter(ProcessorHolder<TActor, TChildManager> processorHolder, WalletMode mode, List<Amount> allowedItems) {
+    public WalletPresenter(ProcessorHolder<TActor, TChildManager> processorHolder, WalletMode mode, List<EntityId> allowedItems) {
         super(processorHolder);
         this.mode = mode;
         this.allowedItems = allowedItems;
@@ -212,9 +212,8 @@ public abstract class WalletPresenter<
         }
 
         public final void addCard(final CardWrapper cardWrapper, HashMap<String, HashSet<CardWrapper>> cardsMap) {
-            // The lookup goes through getCardsMap for the current mode, not the cardsMap argument,
-            // so a card filed in the other mode's map always looks like a new group.
-            HashSet<CardWrapper> cardSet = getCardSet(cardWrapper.getId());
+            // The card joins its group in the map it is filed in.
+            HashSet<CardWrapper> cardSet = cardsMap.get(cardWrapper.getId());
             boolean newGroupFlag = (cardSet == null);
 
             if (newGroupFlag) {
@@ -308,7 +307,7 @@ public abstract class WalletPresenter<
             }
             HashSet<CardWrapper> cardSet = getCardSet(cardGroupId);
             HashSet<CardWrapper> groupCards = getCardSet(cardGroupId);
-            HashSet<Amount> amounts;
+            HashSet<EntityId> amounts;
             if (groupCards != null) {
                 amounts = new HashSet<>();
                 for (CardWrapper card : groupCards) {
@@ -320,7 +319,7 @@ public abstract class WalletPresenter<
             // One card per distinct amount of the group is passed on
             LinkedList cardReferences = new LinkedList<>();
             // Throws NullPointerException if the group is unknown, because amounts is then null.
-            for (Amount amount : amounts) {
+            for (EntityId amount : amounts) {
                 for (CardWrapper card : CollectionUtils.emptyIfNull(cardSet)) {
                     if (card.getAmount().equals(amount)) {
                         cardReferences.add(card.getCardReference());

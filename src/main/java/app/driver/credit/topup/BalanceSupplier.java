@@ -14,6 +14,6 @@ public final class BalanceSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.controller.getTexts().getBalanceText();
+        return this.controller.getController().transactionHistory();
     }
 }

@@ -3,7 +3,7 @@ package app.driver.credit.topup;
 import app.driver.actor.DriverServiceActor;
 import app.message.CardInfoListExtractor;
 import app.message.CardWrapper;
-import app.model.CardInfo;
+import app.core.model.data.EntityId;
 import app.protocol.messages.AddCardInfoRequest;
 import app.util.Pair;
 
@@ -33,7 +33,7 @@ public final class CardRegistrationMapper implements g_2 {
         h.b.s single;
         if (pair.second != null) {
             // Requests the add-card info for this card and continues with its first result.
-            CardInfo cardInfo = ((CardWrapper) pair.first).getAmount();
+            EntityId cardInfo = ((CardWrapper) pair.first).getAmount();
             DriverServiceActor driverServiceActor = (DriverServiceActor) topUpCreditPresenter.environment.actor;
             List list = Collections.singletonList(cardInfo);
             AddCardInfoRequest request = new AddCardInfoRequest();

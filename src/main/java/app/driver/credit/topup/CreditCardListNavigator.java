@@ -13,9 +13,9 @@ import app.wallet.cards.WalletPresenter;
  */
 public class CreditCardListNavigator implements ParentController.ControllerFactory {
     public final WalletPageController controller;
-    public final WalletPresenter.Mode mode;
+    public final WalletPresenter.WalletMode mode;
 
-    public CreditCardListNavigator(WalletPageController walletPageController, WalletPresenter.Mode mode) {
+    public CreditCardListNavigator(WalletPageController walletPageController, WalletPresenter.WalletMode mode) {
         this.controller = walletPageController;
         this.mode = mode;
     }

@@ -14,6 +14,6 @@ public final class FeeSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.controller.getTexts().getFeeText();
+        return this.controller.getController().paymentMethodTitle();
     }
 }

@@ -2,7 +2,7 @@ package app.driver.credit.topup;
 
 import app.profile.presenter.DialogKind;
 import app.screen.EnterAmountPresenter;
-import app.strings.StringTable;
+import app.driver.strings.AppStrings;
 
 /**
  * Builds the payment confirmation dialog with confirm and cancel buttons. Cancel is also set as
@@ -18,10 +18,10 @@ public final class PayoutScreenFactory implements DialogKind.Factory {
     @Override
     public final EnterAmountPresenter.DialogView buildDialog() {
         TopUpCreditPresenter topUpCreditPresenter = this.controller;
-        StringTable stringTable = topUpCreditPresenter.getStringTable();
+        AppStrings stringTable = topUpCreditPresenter.getController();
         EnterAmountPresenter.DialogView dialogBuilder = ((TopUpDataProvider) topUpCreditPresenter.getView()).createDialogBuilder();
-        dialogBuilder.setTitle(stringTable.getPaymentDialogTitle());
-        dialogBuilder.setMessage(stringTable.getPaymentDialogMessage());
+        dialogBuilder.setTitle(stringTable.topUp());
+        dialogBuilder.setMessage(stringTable.confirmAmount());
         dialogBuilder.setButtons(c.e.a.c_2.c(new EnterAmountPresenter.DialogButton[]{topUpCreditPresenter.confirmButton, topUpCreditPresenter.cancelButton}));
         dialogBuilder.setCancelButton(topUpCreditPresenter.cancelButton);
         return dialogBuilder;

@@ -16,6 +16,6 @@ public final class PayoutStatusSupplier implements Supplier {
         TopUpCreditPresenter topUpCreditPresenter = this.controller;
         PaymentType paymentType = topUpCreditPresenter.transactionStatus;
         // Only the third status value has a text to show.
-        return paymentType != null && paymentType.ordinal() == 2 ? topUpCreditPresenter.getStringTable().getPaymentStatusText() : null;
+        return paymentType != null && paymentType.ordinal() == 2 ? topUpCreditPresenter.getController().topUpAtOffice() : null;
     }
 }

@@ -16,6 +16,6 @@ public final class SelectedCurrencySupplier implements Supplier {
     @Override
     public final Object get() {
         TopUpCreditPresenter topUpCreditPresenter = this.controller;
-        return topUpCreditPresenter.paymentMethod != null ? topUpCreditPresenter.getTexts().getCurrencyText(topUpCreditPresenter.paymentMethod.name().toUpperCase()) : null;
+        return topUpCreditPresenter.paymentMethod != null ? topUpCreditPresenter.getController().enterAmountIn(topUpCreditPresenter.paymentMethod.name().toUpperCase()) : null;
     }
 }

@@ -14,6 +14,6 @@ public final class TotalSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.controller.getTexts().getTotalText();
+        return this.controller.getController().total();
     }
 }

@@ -2,7 +2,7 @@ package app.driver.credit.topup;
 
 import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderView;
-import app.model.CardInfo;
+import app.core.model.data.EntityId;
 import app.model.Money;
 import app.model.WalletOperation;
 import app.model.WalletOperationType;
@@ -24,7 +24,7 @@ public class WalletPageController extends BaseScreenPresenter {
     public List<WalletOperation> payouts;
     public Money selectedLimit;
     public WalletStateMachine stateMachine;
-    public List<CardInfo> cards;
+    public List<EntityId> cards;
 
     public WalletPageController(ProcessorHolder<DriverServiceActor, OrderView> processorHolder) {
         super(processorHolder);

@@ -14,49 +14,49 @@ public class WalletStateMachine extends ViewBinding<WalletView> {
     public ViewModelBinding<WalletView, WalletView>.ValueFilter balanceState = new ViewModelBinding.ValueFilter(this, new Function() {
         @Override
         public final Object apply(Object obj) {
-            return ((WalletView) obj).getBalanceView();
+            return ((WalletView) obj).getBalance();
         }
     });
     public ViewModelBinding<WalletView, WalletView>.ToggleFilter limitsState = new ViewModelBinding.ToggleFilter(this, new Function() {
         @Override
         public final Object apply(Object obj) {
-            return ((WalletView) obj).getLimitsView();
+            return ((WalletView) obj).getLimits();
         }
     });
     public ViewModelBinding<WalletView, WalletView>.ValueFilter balanceAction = new ViewModelBinding.ValueFilter(this, new Function() {
         @Override
         public final Object apply(Object obj) {
-            return ((WalletView) obj).getBalanceAction();
+            return ((WalletView) obj).getAddCreditButton();
         }
     });
     public ViewModelBinding<WalletView, WalletView>.ValueFilter feeState = new ViewModelBinding.ValueFilter(this, new Function() {
         @Override
         public final Object apply(Object obj) {
-            return ((WalletView) obj).getFeeView();
+            return ((WalletView) obj).getFee();
         }
     });
     public ViewModelBinding<WalletView, WalletView>.ValueFilter totalState = new ViewModelBinding.ValueFilter(this, new Function() {
         @Override
         public final Object apply(Object obj) {
-            return ((WalletView) obj).getTotalView();
+            return ((WalletView) obj).getFeeRate();
         }
     });
     public ViewModelBinding<WalletView, WalletView>.ToggleFilter currencyState = new ViewModelBinding.ToggleFilter(this, new Function() {
         @Override
         public final Object apply(Object obj) {
-            return ((WalletView) obj).getCurrencyView();
+            return ((WalletView) obj).getAmountFormatter();
         }
     });
     public ViewModelBinding<WalletView, WalletView>.ValueFilter statusState = new ViewModelBinding.ValueFilter(this, new Function() {
         @Override
         public final Object apply(Object obj) {
-            return ((WalletView) obj).getStatusView();
+            return ((WalletView) obj).getBalanceLimit();
         }
     });
     public ViewModelBinding<WalletView, WalletView>.ValueFilter detailState = new ViewModelBinding.ValueFilter(this, new Function() {
         @Override
         public final Object apply(Object obj) {
-            return ((WalletView) obj).getDetailView();
+            return ((WalletView) obj).getDetails();
         }
     });
 

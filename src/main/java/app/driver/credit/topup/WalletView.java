@@ -8,21 +8,21 @@ import app.view.StringValue;
  * View for the wallet page, exposing each row as a separate value.
  */
 public interface WalletView extends EnterAmountPresenter {
-    ClickableValue getBalanceView();
+    ClickableValue getBalance();
 
-    StringValue getLimitsView();
+    StringValue getLimits();
 
-    ClickableValue getStatusView();
+    ClickableValue getBalanceLimit();
 
-    ClickableValue getTotalView();
+    ClickableValue getFeeRate();
 
-    StringValue getCurrencyView();
+    StringValue getAmountFormatter();
 
-    ClickableValue getFeeView();
+    ClickableValue getFee();
 
-    ClickableValue getDetailView();
+    ClickableValue getDetails();
 
     String formatAmount(String str, String str2, Double d);
 
-    ClickableValue getBalanceAction();
+    ClickableValue getAddCreditButton();
 }

@@ -19,6 +19,6 @@ public final class NotActivatedOrActiveStatusSupplier implements Supplier {
     public final Object get() {
         RegistrationCompletedPresenter presenter = this.presenter;
         ActivationStatus status = presenter.activationStatus;
-        return status == ActivationStatus.NOT_ACTIVATED ? presenter.dataSource.getProvider().getNotActivatedStatus() : status == ActivationStatus.ACTIVE ? presenter.dataSource.getProvider().getActiveStatus() : null;
+        return status == ActivationStatus.NOT_ACTIVATED ? presenter.dataSource.getProvider().requestSubmitted() : status == ActivationStatus.ACTIVE ? presenter.dataSource.getProvider().successStartWorking() : null;
     }
 }

@@ -51,6 +51,16 @@ public class RegistrationCompletedPresenter extends DialogKind<DriverServiceActo
         return this.transitionDirection;
     }
 
+    /**
+     * Reads the page's texts again.
+     */
+    public void refreshView() {
+        this.viewModel.primaryActionBinding.valueBinding.refresh();
+        this.viewModel.secondaryActionBinding.valueBinding.refresh();
+        this.viewModel.tertiaryActionBinding.valueBinding.refresh();
+        this.viewModel.footerBinding.valueBinding.refresh();
+    }
+
     public interface Listener {
         /**
          * The driver pressed one of the page's buttons.

@@ -5,6 +5,8 @@ import app.map.binding.ViewBinding;
 import app.map.binding.ViewModelBinding;
 import app.map.binding.WidgetBinding;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 /**
  * Binds each widget of the completed screen to an extractor that reads it from the activity.
  */
@@ -15,6 +17,17 @@ public class RegistrationCompletedViewModel extends ViewBinding<RegistrationComp
     public ViewModelBinding<RegistrationCompletedView, RegistrationCompletedView>.ToggleFilter primaryActionBinding;
     public ViewModelBinding<RegistrationCompletedView, RegistrationCompletedView>.ValueFilter nameBinding;
     public WidgetBinding headerBinding;
+    /**
+     * What the page records for the registration flow.
+     */
+    public final State state = new State();
+
+    public static class State {
+        /**
+         * Set once the driver ends the registration flow with success.
+         */
+        public final AtomicReference<Boolean> registrationSuccess = new AtomicReference<>(Boolean.FALSE);
+    }
 
     /**
      * Each binding resolves its widget through the view, so the bound view must be a

@@ -111,10 +111,6 @@ public abstract class StepController<TActor extends Actor, TChildManager extends
         finish();
     }
 
-    public TActor getActor() {
-        return this.processor.actor;
-    }
-
     public TChildManager getNavigator() {
         return this.processor.childManager;
     }
