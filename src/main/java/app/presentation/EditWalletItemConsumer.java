@@ -36,12 +36,12 @@ public final class EditWalletItemConsumer implements Consumer<Object> {
         } else if (ordinal == 3) {
             // A non-default card may be removed, and may become default if it is unselected and
             // allowed; the default card may be removed only when other cards exist.
-            if (!presenter.cardGroups.isDefault(ut.getId())) {
-                if (!ut.isSelected() && presenter.cardGroups.canSetDefault(ut.getId())) {
+            if (!presenter.cardGroups.isDefaultCardGroup(ut.getId())) {
+                if (!ut.isSelected() && presenter.cardGroups.hasAllowedCard(ut.getId())) {
                     ut2.add(presenter.setDefaultAction);
                 }
                 ut2.add(presenter.removeAction);
-            } else if (presenter.cardGroups.size() > 1) {
+            } else if (presenter.cardGroups.getGroupCount() > 1) {
                 ut2.add(presenter.removeAction);
             }
             // Cancel is added only when there is a real action, so a cancel-only dialog is never

@@ -34,7 +34,7 @@ public final class UseWalletItemConsumer implements Consumer<Object> {
         // Only card items start a request; other payment options are ignored here.
         if (ut instanceof CardWrapper) {
             String id = ut.getId();
-            CardWrapper card = selectPresenter.cardGroups.find(id);
+            CardWrapper card = selectPresenter.cardGroups.findAllowedCard(id);
             h.b.y.c_2[] disposables = new h.b.y.c_2[1];
             CardModelSupplier supplier = new CardModelSupplier(selectPresenter, card);
             CreditInfoHandler handler = new CreditInfoHandler(selectPresenter);

@@ -1,6 +1,7 @@
 package app.card.view;
 
 import app.mobile.common.api.model.RouteNavigator;
+import app.presentation.wallet.CardItemView;
 
 public interface CardEditView extends CardItemView {
 

@@ -6,7 +6,7 @@ import app.core.model.data.EntityId;
 import app.card.model.CardMessage;
 import app.card.view.CardEditView;
 import app.card.view.PaymentFormView;
-import app.card.view.WalletItemView;
+import app.presentation.wallet.CardItemView;
 import app.message.CardWrapper;
 import app.message.MessageActor;
 import app.message.ResettableRide;
@@ -72,6 +72,23 @@ public abstract class WalletPresenter<
     public PaymentOption editedItem;
     public boolean working;
 
+    /**
+     * The same logger binding, under the name the wallet's handlers use.
+     */
+    public final Binding binding = logger;
+    /**
+     * Set while the wallet's cards load: the list counts as empty meanwhile.
+     */
+    public boolean loading;
+    /**
+     * The actions dialog showing, if any.
+     */
+    public ActionsDialog actionsDialog;
+    /**
+     * The kinds of card the driver asked to add.
+     */
+    public final io.reactivex.subjects.PublishSubject<EntityId> addCardRequests = io.reactivex.subjects.PublishSubject.create();
+
     public final EnterAmountPresenter.DialogButton addActionButton;
     public final EnterAmountPresenter.DialogButton setDefaultAction;
     public final EnterAmountPresenter.DialogButton removeAction;
@@ -95,6 +112,30 @@ public abstract class WalletPresenter<
         return null;
     }
 
+    /**
+     * Offers the request's actions in a dialog; the Maybe emits the pick's result.
+     */
+    public <T> h.b.i_2<T> requestDialog(ActionsDialog.Request<T> request) {
+        ActionsDialog<T> dialog = new ActionsDialog<>(request);
+        this.actionsDialog = dialog;
+        showDialog(ActionsDialog.TAG, EnterAmountPresenter.DialogType.ACTION_LIST, null, null, dialog.items, cancelAction);
+        return dialog.result;
+    }
+
+    /**
+     * The add button: offers the add actions, if adding is allowed.
+     */
+    public void showAddActions() {
+        List<EnterAmountPresenter.DialogButton> actions = getActions();
+        if (actions != null) {
+            showDialog("addActionsDialog", EnterAmountPresenter.DialogType.ACTION_LIST, null, null, actions, cancelAction);
+        }
+    }
+
+    public TChildManager getNavigator() {
+        return this.processor.childManager;
+    }
+
     public void loadAddActions(EnterAmountPresenter.DialogButton button) {
         if (button == addActionButton) {
             disposables.d(requestDialog(new ActionsDialog.Request<>(new AddActionsItemsProvider(this), new AddActionsResultMapper(this)))
@@ -108,7 +149,7 @@ public abstract class WalletPresenter<
         return walletCardItem.getType();
     }
 
-    public <TItemView extends WalletItemView> void bindWalletItem(int index, TItemView walletItemView) {
+    public <TItemView extends CardItemView> void bindWalletItem(int index, TItemView walletItemView) {
         logCall("initWalletItem", index, walletItemView);
         PaymentOption walletCardItem = this.walletItems.get(index);
         // Only credit card items get the filter; any other type returns early and its view is left
@@ -161,6 +202,7 @@ public abstract class WalletPresenter<
      * current mode is read.
      */
     public class CardGroups {
+        public final WalletPresenter<TLocManager, TActor, TChildManager, TView> presenter = WalletPresenter.this;
         public final HashMap<String, HashSet<CardWrapper>> normalCardGroups = new HashMap<>();
         public final HashMap<String, HashSet<CardWrapper>> expiredCardGroups = new HashMap<>();
 
@@ -396,6 +438,11 @@ public abstract class WalletPresenter<
         }
     }
 
+    public void setWorking(boolean working) {
+        this.working = working;
+        updateWorking();
+    }
+
     public final void updateWorking() {
         if (getView() != null) {
             this.logViewCall("setWorking", this.working);
@@ -418,6 +465,13 @@ public abstract class WalletPresenter<
         super.onDialogButtonClick(callName, button, actionHandler);
 
         switch (callName) {
+            case ActionsDialog.TAG:
+                if (actionsDialog != null) {
+                    ActionsDialog dialog = actionsDialog;
+                    actionsDialog = null;
+                    dialog.choose(button);
+                }
+                break;
             case "addActionsDialog":
                 loadAddActions(button);
                 break;

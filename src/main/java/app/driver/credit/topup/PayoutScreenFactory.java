@@ -8,7 +8,7 @@ import app.driver.strings.AppStrings;
  * Builds the payment confirmation dialog with confirm and cancel buttons. Cancel is also set as
  * the dismiss button.
  */
-public final class PayoutScreenFactory implements DialogKind.Factory {
+public final class PayoutScreenFactory implements DialogKind.Creator {
     public final TopUpCreditPresenter controller;
 
     public PayoutScreenFactory(TopUpCreditPresenter topUpCreditPresenter) {
@@ -16,7 +16,7 @@ public final class PayoutScreenFactory implements DialogKind.Factory {
     }
 
     @Override
-    public final EnterAmountPresenter.DialogView buildDialog() {
+    public final EnterAmountPresenter.DialogView create() {
         TopUpCreditPresenter topUpCreditPresenter = this.controller;
         AppStrings stringTable = topUpCreditPresenter.getController();
         EnterAmountPresenter.DialogView dialogBuilder = ((TopUpDataProvider) topUpCreditPresenter.getView()).createDialogBuilder();
