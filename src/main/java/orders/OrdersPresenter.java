@@ -6,7 +6,7 @@ import app.ui.list.ScheduledJob;
 import app.taxi.core.list.SectionedAdapter;
 import app.model.Money;
 import app.taxi.core.ui.ViewDefaults;
-import app.taxi.core.ui.device.DeviceSettings;
+import app.profile.core.SettingsMonitor;
 import app.common.CitationResult;
 import app.screen.EnterAmountPresenter;
 import app.schedule.TimeIndex;
@@ -250,8 +250,8 @@ public class OrdersPresenter extends BaseScreenPresenter<OrdersView> implements 
     }
 
     @Override
-    public void onSettingChanged(DeviceSettings.Setting event) {
-        if (event == DeviceSettings.Setting.TIMEZONE) {
+    public void onSettingChanged(SettingsMonitor.Change event) {
+        if (event == SettingsMonitor.Change.TIMEZONE) {
             // Day buckets depend on the zone offset, so a timezone change needs a regroup.
             orderList.regroup();
             final OrdersView view = getView();

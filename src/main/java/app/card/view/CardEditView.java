@@ -1,6 +1,6 @@
 package app.card.view;
 
-import app.mobile.common.api.model.RouteNavigator;
+import app.core.model.data.CardProvider;
 import app.presentation.wallet.CardItemView;
 
 public interface CardEditView extends CardItemView {
@@ -19,7 +19,7 @@ public interface CardEditView extends CardItemView {
      */
     void setDefault(boolean isDefault);
 
-    void setCreditCardType(RouteNavigator creditCardType);
+    void setCreditCardType(CardProvider creditCardType);
 
     void setCardNumber(String cardNumber);
 

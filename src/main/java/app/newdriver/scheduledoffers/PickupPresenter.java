@@ -9,7 +9,7 @@ import app.driver.actor.OrderPresenter;
 import app.driver.state.ActiveOrderInfo;
 import app.driver.strings.AppStrings;
 import app.format.DateFormatter;
-import app.taxi.core.ui.device.DeviceSettings;
+import app.profile.core.SettingsMonitor;
 import app.message.MessageCollection;
 import app.message.RideWrapper;
 import app.payout.view.BaseScreenPresenter;
@@ -401,8 +401,8 @@ public class PickupPresenter extends BaseScreenPresenter
 	}
 
 	@Override
-	public void onSettingChanged(DeviceSettings.Setting event) {
-		if (event == DeviceSettings.Setting.TIMEZONE) {
+	public void onSettingChanged(SettingsMonitor.Change event) {
+		if (event == SettingsMonitor.Change.TIMEZONE) {
 			// A time zone change shifts day boundaries, so the index is emptied and the view
 			// rebuilt.
 			pickupTimes.clear();

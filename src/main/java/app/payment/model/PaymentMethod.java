@@ -1,6 +1,6 @@
 package app.payment.model;
 
-import app.mobile.common.api.model.RouteNavigator;
+import app.core.model.data.CardProvider;
 
 /**
  * Payment method model.
@@ -11,7 +11,7 @@ public interface PaymentMethod extends PaymentOption {
      * Navigator tied to this method, used as its provider; its meaning is not defined by this
      * interface.
      */
-    RouteNavigator getProvider();
+    CardProvider getProvider();
 
     /**
      * Spending limit for this method as a whole number; units are not fixed here.

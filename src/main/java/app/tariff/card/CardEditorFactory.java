@@ -23,7 +23,7 @@ public class CardEditorFactory implements ParentController.ControllerFactory {
     public void setChildIndex(int count) {
         // The trace names the wallet page, while the router is told that the order was skipped.
         presenter.traceRouterCall("showWalletPage", count, EnterAmountPresenter.Direction.RIGHT_TO_LEFT);
-        ((OrderView) presenter.processor.router).onOrderSkipped(count, EnterAmountPresenter.Direction.RIGHT_TO_LEFT);
+        ((OrderView) presenter.processor.childManager).onOrderSkipped(count, EnterAmountPresenter.Direction.RIGHT_TO_LEFT);
     }
 
     public CardEditorFactory(WalletSelectPresenter presenter) {

@@ -18,6 +18,6 @@ public final class CreditInfoHandler implements Consumer<Integer> {
         // The trace records the call under the credit info page name, while the router is told
         // that the order closed.
         presenter.traceRouterCall("showCreditInfoPage", i, EnterAmountPresenter.Direction.RIGHT_TO_LEFT);
-        ((OrderView) presenter.processor.router).onOrderClosed(i, EnterAmountPresenter.Direction.RIGHT_TO_LEFT);
+        ((OrderView) presenter.processor.childManager).onOrderClosed(i, EnterAmountPresenter.Direction.RIGHT_TO_LEFT);
     }
 }

@@ -187,11 +187,11 @@ public abstract class WalletPresenter<
         cardEditView.setUseButton(showResubmit, okButtonText, null);
         cardEditView.setEditable(allowed);
         cardEditView.setVisibleEditButtons(showButtons);
-        cardEditView.setTypeName(paymentMethod.getTypeName());
-        cardEditView.setCardNumber(paymentMethod.getCardNumber());
-        cardEditView.setExpires(paymentMethod.getExpires());
-        cardEditView.setOwner(paymentMethod.getOwner());
-        cardEditView.setCreditCardType(paymentMethod.getCreditCardType());
+        cardEditView.setTypeName(paymentMethod.getDescription());
+        cardEditView.setCardNumber(paymentMethod.getIconUrl());
+        cardEditView.setExpires(paymentMethod.getSubtitle());
+        cardEditView.setOwner(paymentMethod.getTitle());
+        cardEditView.setCreditCardType(paymentMethod.getProvider());
 
         boolean isDefaultItem = this.cardGroups.isDefaultCardGroup(paymentMethod.getId());
         cardEditView.setDefault(isDefaultItem);

@@ -17,6 +17,6 @@ public final class PhoneLookupSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.getController().lookupByVehicle(AppUtils.currencyName(presenter.vehicleNumber));
+        return presenter.getController().enterAmountIn(AppUtils.currencyName(presenter.vehicleNumber));
     }
 }

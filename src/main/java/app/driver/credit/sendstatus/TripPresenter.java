@@ -36,8 +36,8 @@ public class TripPresenter extends BaseScreenPresenter<SendCreditDataSource> {
         formFields.notesField.valueBinding.addListener(new ResultSupplier(this));
         formFields.notesField.onChange = new SubmitAction(this);
         // The subscription is added to disposables so it is released together with the presenter.
-        disposables.addAll(
-                ((DriverServiceActor) processor.actor).transactionStore
+        disposables.d(
+                ((DriverServiceActor) processor.actor).transactionsSubject
                         .subscribe(new CreditStatusLoadedHandler(this))
         );
     }
@@ -57,6 +57,20 @@ public class TripPresenter extends BaseScreenPresenter<SendCreditDataSource> {
         formFields.phoneField.setVisible(view.searchMode == SearchMode.BY_VEHICLE_NUMBER);
         // Runs last so the submit state reflects the refreshed fields.
         updateSubmitState();
+    }
+
+    /**
+     * The server answered the transfer: sent, the page closes; failed, the driver is told and may
+     * send again.
+     */
+    public void onTransferDone(boolean sent) {
+        setBusy(false);
+        updateSubmitState();
+        if (sent) {
+            finish();
+        } else {
+            showErrorDialog("sendCreditFailed", () -> getController().creditSendFailed(), null);
+        }
     }
 
     public final void setBusy(boolean isBusy) {

@@ -31,6 +31,6 @@ public class CreditCardListNavigator implements ParentController.ControllerFacto
     @Override
     public void setChildIndex(int i) {
         this.controller.logEvent("showCreditCardListPage", Integer.valueOf(i), EnterAmountPresenter.Direction.RIGHT_TO_LEFT);
-        ((OrderView) this.controller.environment.navigator).onOrderSkipped(i, EnterAmountPresenter.Direction.RIGHT_TO_LEFT);
+        ((OrderView) this.controller.environment.childManager).onOrderSkipped(i, EnterAmountPresenter.Direction.RIGHT_TO_LEFT);
     }
 }

@@ -27,6 +27,6 @@ public class PayoutNavigator implements ParentController.ControllerFactory {
     @Override
     public void setChildIndex(int i) {
         this.controller.logEvent("showPayoutPage", Integer.valueOf(i), EnterAmountPresenter.Direction.RIGHT_TO_LEFT);
-        ((OrderView) this.controller.environment.navigator).onOrderMerged(i, EnterAmountPresenter.Direction.RIGHT_TO_LEFT);
+        ((OrderView) this.controller.environment.childManager).onOrderMerged(i, EnterAmountPresenter.Direction.RIGHT_TO_LEFT);
     }
 }

@@ -24,6 +24,6 @@ public class RecipientSearchNavigator implements ParentController.ControllerFact
     @Override
     public void setChildIndex(int i) {
         this.controller.logEvent("showRecipientSearchPage", Integer.valueOf(i), EnterAmountPresenter.Direction.RIGHT_TO_LEFT);
-        ((OrderView) this.controller.environment.navigator).onOrderFailed(i, EnterAmountPresenter.Direction.RIGHT_TO_LEFT);
+        ((OrderView) this.controller.environment.childManager).onOrderFailed(i, EnterAmountPresenter.Direction.RIGHT_TO_LEFT);
     }
 }

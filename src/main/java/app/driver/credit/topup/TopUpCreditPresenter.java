@@ -113,7 +113,7 @@ public class TopUpCreditPresenter extends BaseScreenPresenter<TopUpDataProvider>
         updateState();
         h.b.s<Pair> request = h.b.s.n(new Pair(this.card, this.amount));
         this.pendingRequest = request.k(new CardRegistrationMapper(this, PAYMENT_FORM_TEMPLATE))
-                .r(result -> onPaymentForm((Pair) result), this::onPaymentFailed);
+                .r(result -> onPaymentForm((Pair) result), error -> onPaymentFailed((Throwable) error));
     }
 
     public void onPaymentForm(Pair result) {

@@ -24,6 +24,6 @@ public class TransactionHistoryNavigator implements ParentController.ControllerF
     public void setChildIndex(int i) {
         // The event is logged before the navigator is told, with the same index and direction.
         this.controller.logEvent("showTransactionHistoryPage", Integer.valueOf(i), EnterAmountPresenter.Direction.RIGHT_TO_LEFT);
-        ((OrderView) this.controller.environment.navigator).onOrderCompleted(i, EnterAmountPresenter.Direction.RIGHT_TO_LEFT);
+        ((OrderView) this.controller.environment.childManager).onOrderCompleted(i, EnterAmountPresenter.Direction.RIGHT_TO_LEFT);
     }
 }

@@ -18,6 +18,7 @@ import app.view.StatusValue;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * The driver's transaction history: the newest transactions first, in sections by month, a page
@@ -40,7 +41,7 @@ public class TransactionListPresenter extends BaseScreenPresenter<TopUpScreen> i
      */
     public final List<Section> sections = new ArrayList<>();
     public final TransactionAdapter adapter = new TransactionAdapter();
-    public final DateFormatter dateFormatter = new DateFormatter();
+    public final DateFormatter dateFormatter = new DateFormatter(Locale.getDefault());
 
     /**
      * One month of transactions.
