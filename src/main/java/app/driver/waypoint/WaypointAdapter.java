@@ -83,7 +83,7 @@ public class WaypointAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
       // image view
       imageView = new ViewWidget<ImageView>(view, R.id.driver_waypoint_image) {
         @Override
-        public void setValue(Object value) {
+        public void setValue(String value) {
           String kind = (String) value;
           // Any other kind leaves the previous image in place, so a recycled row keeps its old
           // pin; a null kind throws in the switch.
