@@ -61,7 +61,7 @@ public class SideMenuView extends MenuViewBase<JobPageView.JobPageListener> impl
             this.onClickAction = runnable;
         }
 
-        public void setValue(Object obj) {
+        public void setValue(String obj) {
             ((UserAvatarView) this.view).setAvatar(ImageSources.fromString((String) obj), false);
         }
     }

@@ -16,7 +16,7 @@ public class WorkProfileErrorField implements StringValue {
         }
 
         @Override
-        public void setValue(Object value) {
+        public void setValue(String value) {
             // A null value clears the shown error.
             profileActivity.licenseLayout.setError((String) value);
         }

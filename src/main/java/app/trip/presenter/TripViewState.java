@@ -6,7 +6,7 @@ import app.mobile.common.presentation.action.Action;
 import app.api.model.FareCategory;
 import app.model.Money;
 import app.api.model.PaymentType;
-import app.mobile.common.api.model.Tariff;
+import app.protocol.messages.PaymentRecord;
 import app.model.TerminalInfo;
 
 /**
@@ -111,11 +111,11 @@ public final class TripViewState extends Action<TripViewState.TripViewEvent> {
         public final Long startTime;
         public final Long endTime;
         public final CostChange costChange;
-        public final Tariff tariff;
+        public final PaymentRecord tariff;
 
         public PaymentDetails(Money trip, Long startTime, Long endTime,
                               CostChange costChange,
-                              Tariff tariff) {
+                              PaymentRecord tariff) {
             this.trip = trip;
             this.startTime = startTime;
             this.endTime = endTime;

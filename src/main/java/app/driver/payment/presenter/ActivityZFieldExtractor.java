@@ -13,6 +13,6 @@ public final class ActivityZFieldExtractor implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return ((DriverPaymentStatusActivity) ((PaymentStatusContract) obj)).statusIconListener;
+        return ((DriverPaymentStatusActivity) ((PaymentStatusContract) obj)).statusIcon;
     }
 }
