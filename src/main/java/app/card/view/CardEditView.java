@@ -29,4 +29,14 @@ public interface CardEditView extends CardItemView {
     void setEditable(boolean editable);
 
     void setVisibleEditButtons(boolean visible);
+
+    /**
+     * Shows the card as usable, or greyed out.
+     */
+    void setActive(boolean active);
+
+    /**
+     * Shows or hides the card's use button with its text and click action.
+     */
+    void setUseButton(boolean visible, String text, Runnable action);
 }

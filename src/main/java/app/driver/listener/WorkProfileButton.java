@@ -2,7 +2,7 @@ package app.driver.listener;
 
 import android.view.View;
 
-import app.taxi.core.base.presenter.ImageData;
+import app.core.view.Image;
 import app.view.Retryable;
 
 import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
@@ -31,7 +31,7 @@ public class WorkProfileButton implements Retryable {
         @Override
         public void setValue(Object value) {
             // Throws ClassCastException unless the value is an ImageData.
-            this.activity.avatarView.setImage((ImageData) value);
+            this.activity.avatarView.setImage((Image) value);
         }
 
         @Override

@@ -71,7 +71,7 @@ public class WalletSelectPresenter<TView extends PaymentFormView> extends Wallet
         // The add button is hidden in expired-edit mode and whenever no actions are set.
         boolean z = (this.mode == WalletPresenter.WalletMode.EDIT_EXPIRED || getActions() == null) ? false : true;
         logViewCall("setVisibleAddButton", Boolean.valueOf(z));
-        tview.setVisible(z);
+        tview.setEnabled(z);
         updateEmptyText();
         PaymentFormView paymentFormView = (PaymentFormView) getView();
         if (paymentFormView != null) {

@@ -294,7 +294,7 @@ public abstract class WalletPresenter<
                 if (getView() != null) {
                     PaymentOption.PaymentType itemType = walletItems.get(index).getType();
                     logViewCall("insertWalletItem", index, itemType);
-                    getView().insertWalletItem(index, itemType);
+                    getView().showPaymentMethod(index, itemType);
                 }
                 updateEmptyText();
             }
@@ -321,7 +321,7 @@ public abstract class WalletPresenter<
                         }
                         if (getView() != null) {
                             logViewCall("removeWalletItem", i);
-                            getView().removeWalletItem(i);
+                            getView().setRating(i);
                         }
                         if (editedItem != null && removedItem.getId().equals(editedItem.getId())) {
                             dialogs.dismiss("editWalletItemDialog");
@@ -456,7 +456,7 @@ public abstract class WalletPresenter<
             // The expired button is offered only in EDIT mode and only while expired groups exist.
             boolean visible = mode == WalletMode.EDIT && !cardGroups.expiredCardGroups.isEmpty();
             this.logViewCall("setVisibleExpiredButton", visible);
-            view.setEnabled(visible);
+            view.setVisible(visible);
         }
     }
 
