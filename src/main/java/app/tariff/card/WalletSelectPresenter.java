@@ -38,13 +38,13 @@ public class WalletSelectPresenter<TView extends PaymentFormView> extends Wallet
             // its own name, so adding a mode changes the visible title unless a case is added
             // here.
             if (ordinal == 0) {
-                title = this.walletState.getStrings().getEditTitle();
+                title = this.walletState.getProvider().paymentMethodTitle();
             } else if (ordinal == 1) {
-                title = this.walletState.getStrings().getExpiredTitle();
+                title = this.walletState.getProvider().expired();
             } else if (ordinal != 2) {
                 title = this.mode.toString();
             } else {
-                title = this.walletState.getStrings().getSelectTitle();
+                title = this.walletState.getProvider().choosePaymentMethod();
             }
             logViewCall("setTitle", title);
             ((PaymentFormView) getView()).setMessage2(title);
@@ -75,7 +75,7 @@ public class WalletSelectPresenter<TView extends PaymentFormView> extends Wallet
         updateEmptyText();
         PaymentFormView paymentFormView = (PaymentFormView) getView();
         if (paymentFormView != null) {
-            String expiredButtonText = getStringTable().getExpiredButtonText();
+            String expiredButtonText = this.walletState.getProvider().expired();
             logViewCall("setExpiredButtonText", expiredButtonText);
             paymentFormView.setSubtitle(expiredButtonText);
         }

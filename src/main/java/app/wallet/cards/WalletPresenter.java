@@ -429,7 +429,7 @@ public abstract class WalletPresenter<
             if (walletItemsCount == 0) {
                 // The cast assumes every concrete presenter is a WalletSelectPresenter; any other
                 // subclass fails here when the wallet is empty.
-                walletEmptyText = ((WalletSelectPresenter) this).walletState.getTexts().getEmptyWalletText();
+                walletEmptyText = ((WalletSelectPresenter) this).walletState.getProvider().noCreditCard();
             } else {
                 walletEmptyText = null;
             }
