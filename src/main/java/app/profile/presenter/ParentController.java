@@ -22,10 +22,26 @@ public abstract class ParentController<TChildManager extends ChildManager> {
     public EventLogger childController;
     public final Binding logger = LoggerFactory.forClass(this);
 
+    /**
+     * Creates a child controller and opens its screen once it has an index. Factories give the
+     * two steps under either name of each pair; each name hands on to the other.
+     */
     public interface ControllerFactory<T extends EventLogger> {
-        T create();
+        default T create() {
+            return createPresenter();
+        }
 
-        void setChildIndex(int i);
+        default void setChildIndex(int i) {
+            show(i);
+        }
+
+        default T createPresenter() {
+            return create();
+        }
+
+        default void show(int childIndex) {
+            setChildIndex(childIndex);
+        }
     }
 
     public boolean isIdle() {
@@ -127,6 +143,15 @@ public abstract class ParentController<TChildManager extends ChildManager> {
         @Override // app.profile.presenter.ParentController.ControllerFactory
         public void setChildIndex(int index) {
             this.consumer.accept(Integer.valueOf(index));
+        }
+    }
+
+    /**
+     * A {@link ControllerFactoryImpl} under the name some callers open children with.
+     */
+    public static class ChildRequest<T extends EventLogger> extends ControllerFactoryImpl<T> {
+        public ChildRequest(Supplier<T> supplier, Consumer<Integer> consumer) {
+            super(supplier, consumer);
         }
     }
 }
