@@ -1,6 +1,6 @@
 package app.driver.recipient;
 
-import app.client.driver.view.contract.account.transfer.RecipientSearchView;
+import common.taxi.app.ui.contract.account.transfer.RecipientSearchView;
 
 import j$.util.function.Consumer;
 
@@ -12,7 +12,7 @@ public final class RecipientSearchConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        RecipientSearchView.Listener listener = (RecipientSearchView.Listener) obj;
+        RecipientSearchView.Controller listener = (RecipientSearchView.Controller) obj;
         listener.onSearchTextChanged(this.text);
     }
 
