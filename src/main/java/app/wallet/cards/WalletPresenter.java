@@ -2,11 +2,11 @@ package app.wallet.cards;
 
 import app.actor.manager.ChildManagerCallbacks;
 import app.logging.Binding;
-import app.card.model.Amount;
+import app.core.model.data.EntityId;
 import app.card.model.CardMessage;
 import app.card.view.CardEditView;
 import app.card.view.PaymentFormView;
-import app.card.view.WalletItemView;
+import app.presentation.wallet.CardItemView;
 import app.message.CardWrapper;
 import app.message.MessageActor;
 import app.message.ResettableRide;
@@ -42,7 +42,7 @@ public abstract class WalletPresenter<
      * A null list disables adding cards (getActions returns null) and makes CardsFilter,
      * isDefaultCardGroup and findAllowedCard all report false.
      */
-    public final List<Amount> allowedItems;
+    public final List<EntityId> allowedItems;
 
 
     public enum WalletMode {
@@ -72,11 +72,28 @@ public abstract class WalletPresenter<
     public PaymentOption editedItem;
     public boolean working;
 
+    /**
+     * The same logger binding, under the name the wallet's handlers use.
+     */
+    public final Binding binding = logger;
+    /**
+     * Set while the wallet's cards load: the list counts as empty meanwhile.
+     */
+    public boolean loading;
+    /**
+     * The actions dialog showing, if any.
+     */
+    public ActionsDialog actionsDialog;
+    /**
+     * The kinds of card the driver asked to add.
+     */
+    public final io.reactivex.subjects.PublishSubject<EntityId> addCardRequests = io.reactivex.subjects.PublishSubject.create();
+
     public final EnterAmountPresenter.DialogButton addActionButton;
     public final EnterAmountPresenter.DialogButton setDefaultAction;
     public final EnterAmountPresenter.DialogButton removeAction;
 
-    public WalletPresenter(ProcessorHolder<TActor, TChildManager> processorHolder, WalletMode mode, List<Amount> allowedItems) {
+    public WalletPresenter(ProcessorHolder<TActor, TChildManager> processorHolder, WalletMode mode, List<EntityId> allowedItems) {
         super(processorHolder);
         this.mode = mode;
         this.allowedItems = allowedItems;
@@ -95,6 +112,30 @@ public abstract class WalletPresenter<
         return null;
     }
 
+    /**
+     * Offers the request's actions in a dialog; the Maybe emits the pick's result.
+     */
+    public <T> h.b.i_2<T> requestDialog(ActionsDialog.Request<T> request) {
+        ActionsDialog<T> dialog = new ActionsDialog<>(request);
+        this.actionsDialog = dialog;
+        showDialog(ActionsDialog.TAG, EnterAmountPresenter.DialogType.ACTION_LIST, null, null, dialog.items, cancelAction);
+        return dialog.result;
+    }
+
+    /**
+     * The add button: offers the add actions, if adding is allowed.
+     */
+    public void showAddActions() {
+        List<EnterAmountPresenter.DialogButton> actions = getActions();
+        if (actions != null) {
+            showDialog("addActionsDialog", EnterAmountPresenter.DialogType.ACTION_LIST, null, null, actions, cancelAction);
+        }
+    }
+
+    public TChildManager getNavigator() {
+        return this.processor.childManager;
+    }
+
     public void loadAddActions(EnterAmountPresenter.DialogButton button) {
         if (button == addActionButton) {
             disposables.d(requestDialog(new ActionsDialog.Request<>(new AddActionsItemsProvider(this), new AddActionsResultMapper(this)))
@@ -108,7 +149,7 @@ public abstract class WalletPresenter<
         return walletCardItem.getType();
     }
 
-    public <TItemView extends WalletItemView> void bindWalletItem(int index, TItemView walletItemView) {
+    public <TItemView extends CardItemView> void bindWalletItem(int index, TItemView walletItemView) {
         logCall("initWalletItem", index, walletItemView);
         PaymentOption walletCardItem = this.walletItems.get(index);
         // Only credit card items get the filter; any other type returns early and its view is left
@@ -146,11 +187,11 @@ public abstract class WalletPresenter<
         cardEditView.setUseButton(showResubmit, okButtonText, null);
         cardEditView.setEditable(allowed);
         cardEditView.setVisibleEditButtons(showButtons);
-        cardEditView.setTypeName(paymentMethod.getTypeName());
-        cardEditView.setCardNumber(paymentMethod.getCardNumber());
-        cardEditView.setExpires(paymentMethod.getExpires());
-        cardEditView.setOwner(paymentMethod.getOwner());
-        cardEditView.setCreditCardType(paymentMethod.getCreditCardType());
+        cardEditView.setTypeName(paymentMethod.getDescription());
+        cardEditView.setCardNumber(paymentMethod.getIconUrl());
+        cardEditView.setExpires(paymentMethod.getSubtitle());
+        cardEditView.setOwner(paymentMethod.getTitle());
+        cardEditView.setCreditCardType(paymentMethod.getProvider());
 
         boolean isDefaultItem = this.cardGroups.isDefaultCardGroup(paymentMethod.getId());
         cardEditView.setDefault(isDefaultItem);
@@ -161,6 +202,7 @@ public abstract class WalletPresenter<
      * current mode is read.
      */
     public class CardGroups {
+        public final WalletPresenter<TLocManager, TActor, TChildManager, TView> presenter = WalletPresenter.this;
         public final HashMap<String, HashSet<CardWrapper>> normalCardGroups = new HashMap<>();
         public final HashMap<String, HashSet<CardWrapper>> expiredCardGroups = new HashMap<>();
 
@@ -212,9 +254,8 @@ public abstract class WalletPresenter<
         }
 
         public final void addCard(final CardWrapper cardWrapper, HashMap<String, HashSet<CardWrapper>> cardsMap) {
-            // The lookup goes through getCardsMap for the current mode, not the cardsMap argument,
-            // so a card filed in the other mode's map always looks like a new group.
-            HashSet<CardWrapper> cardSet = getCardSet(cardWrapper.getId());
+            // The card joins its group in the map it is filed in.
+            HashSet<CardWrapper> cardSet = cardsMap.get(cardWrapper.getId());
             boolean newGroupFlag = (cardSet == null);
 
             if (newGroupFlag) {
@@ -253,7 +294,7 @@ public abstract class WalletPresenter<
                 if (getView() != null) {
                     PaymentOption.PaymentType itemType = walletItems.get(index).getType();
                     logViewCall("insertWalletItem", index, itemType);
-                    getView().insertWalletItem(index, itemType);
+                    getView().showPaymentMethod(index, itemType);
                 }
                 updateEmptyText();
             }
@@ -280,7 +321,7 @@ public abstract class WalletPresenter<
                         }
                         if (getView() != null) {
                             logViewCall("removeWalletItem", i);
-                            getView().removeWalletItem(i);
+                            getView().setRating(i);
                         }
                         if (editedItem != null && removedItem.getId().equals(editedItem.getId())) {
                             dialogs.dismiss("editWalletItemDialog");
@@ -308,7 +349,7 @@ public abstract class WalletPresenter<
             }
             HashSet<CardWrapper> cardSet = getCardSet(cardGroupId);
             HashSet<CardWrapper> groupCards = getCardSet(cardGroupId);
-            HashSet<Amount> amounts;
+            HashSet<EntityId> amounts;
             if (groupCards != null) {
                 amounts = new HashSet<>();
                 for (CardWrapper card : groupCards) {
@@ -320,7 +361,7 @@ public abstract class WalletPresenter<
             // One card per distinct amount of the group is passed on
             LinkedList cardReferences = new LinkedList<>();
             // Throws NullPointerException if the group is unknown, because amounts is then null.
-            for (Amount amount : amounts) {
+            for (EntityId amount : amounts) {
                 for (CardWrapper card : CollectionUtils.emptyIfNull(cardSet)) {
                     if (card.getAmount().equals(amount)) {
                         cardReferences.add(card.getCardReference());
@@ -388,13 +429,18 @@ public abstract class WalletPresenter<
             if (walletItemsCount == 0) {
                 // The cast assumes every concrete presenter is a WalletSelectPresenter; any other
                 // subclass fails here when the wallet is empty.
-                walletEmptyText = ((WalletSelectPresenter) this).walletState.getTexts().getEmptyWalletText();
+                walletEmptyText = ((WalletSelectPresenter) this).walletState.getProvider().noCreditCard();
             } else {
                 walletEmptyText = null;
             }
             this.logViewCall("setWalletEmptyText", walletEmptyText);
             getView().setTitle(walletEmptyText);
         }
+    }
+
+    public void setWorking(boolean working) {
+        this.working = working;
+        updateWorking();
     }
 
     public final void updateWorking() {
@@ -410,7 +456,7 @@ public abstract class WalletPresenter<
             // The expired button is offered only in EDIT mode and only while expired groups exist.
             boolean visible = mode == WalletMode.EDIT && !cardGroups.expiredCardGroups.isEmpty();
             this.logViewCall("setVisibleExpiredButton", visible);
-            view.setEnabled(visible);
+            view.setVisible(visible);
         }
     }
 
@@ -419,6 +465,13 @@ public abstract class WalletPresenter<
         super.onDialogButtonClick(callName, button, actionHandler);
 
         switch (callName) {
+            case ActionsDialog.TAG:
+                if (actionsDialog != null) {
+                    ActionsDialog dialog = actionsDialog;
+                    actionsDialog = null;
+                    dialog.choose(button);
+                }
+                break;
             case "addActionsDialog":
                 loadAddActions(button);
                 break;
