@@ -1,6 +1,7 @@
 package app.card.view;
 
-import app.mobile.common.api.model.RouteNavigator;
+import app.core.model.data.CardProvider;
+import app.presentation.wallet.CardItemView;
 
 public interface CardEditView extends CardItemView {
 
@@ -18,7 +19,7 @@ public interface CardEditView extends CardItemView {
      */
     void setDefault(boolean isDefault);
 
-    void setCreditCardType(RouteNavigator creditCardType);
+    void setCreditCardType(CardProvider creditCardType);
 
     void setCardNumber(String cardNumber);
 
@@ -28,4 +29,14 @@ public interface CardEditView extends CardItemView {
     void setEditable(boolean editable);
 
     void setVisibleEditButtons(boolean visible);
+
+    /**
+     * Shows the card as usable, or greyed out.
+     */
+    void setActive(boolean active);
+
+    /**
+     * Shows or hides the card's use button with its text and click action.
+     */
+    void setUseButton(boolean visible, String text, Runnable action);
 }

@@ -16,9 +16,9 @@ import java.util.regex.Pattern;
  */
 public abstract class TextFieldWrapper<T> extends BaseWidget<EditText> implements Input<T> {
 
-    public abstract String formatValue(T value);
+    public abstract String formatValue(Object value);
 
-    public abstract T parseValue(String text);
+    public abstract Object parseValue(String text);
 
     public boolean notifying = true;
     public Pattern pattern;
@@ -63,11 +63,11 @@ public abstract class TextFieldWrapper<T> extends BaseWidget<EditText> implement
         view.requestFocus();
     }
 
-    public Consumer<T> listener;
+    public Consumer<T> valueListener;
 
     @Override
     public void setOnChange(Consumer<T> listener) {
-        this.listener = listener;
+        this.valueListener = listener;
     }
 
     @Override

@@ -13,9 +13,9 @@ import app.wallet.cards.WalletPresenter;
  */
 public class CreditCardListNavigator implements ParentController.ControllerFactory {
     public final WalletPageController controller;
-    public final WalletPresenter.Mode mode;
+    public final WalletPresenter.WalletMode mode;
 
-    public CreditCardListNavigator(WalletPageController walletPageController, WalletPresenter.Mode mode) {
+    public CreditCardListNavigator(WalletPageController walletPageController, WalletPresenter.WalletMode mode) {
         this.controller = walletPageController;
         this.mode = mode;
     }
@@ -31,6 +31,6 @@ public class CreditCardListNavigator implements ParentController.ControllerFacto
     @Override
     public void setChildIndex(int i) {
         this.controller.logEvent("showCreditCardListPage", Integer.valueOf(i), EnterAmountPresenter.Direction.RIGHT_TO_LEFT);
-        ((OrderView) this.controller.environment.navigator).onOrderSkipped(i, EnterAmountPresenter.Direction.RIGHT_TO_LEFT);
+        ((OrderView) this.controller.environment.childManager).onOrderSkipped(i, EnterAmountPresenter.Direction.RIGHT_TO_LEFT);
     }
 }

@@ -2,13 +2,13 @@ package app.driver.credit.topup;
 
 import app.profile.presenter.DialogKind;
 import app.screen.EnterAmountPresenter;
-import app.strings.StringTable;
+import app.driver.strings.AppStrings;
 
 /**
  * Builds the payment confirmation dialog with confirm and cancel buttons. Cancel is also set as
  * the dismiss button.
  */
-public final class PayoutScreenFactory implements DialogKind.Factory {
+public final class PayoutScreenFactory implements DialogKind.Creator {
     public final TopUpCreditPresenter controller;
 
     public PayoutScreenFactory(TopUpCreditPresenter topUpCreditPresenter) {
@@ -16,12 +16,12 @@ public final class PayoutScreenFactory implements DialogKind.Factory {
     }
 
     @Override
-    public final EnterAmountPresenter.DialogView buildDialog() {
+    public final EnterAmountPresenter.DialogView create() {
         TopUpCreditPresenter topUpCreditPresenter = this.controller;
-        StringTable stringTable = topUpCreditPresenter.getStringTable();
+        AppStrings stringTable = topUpCreditPresenter.getController();
         EnterAmountPresenter.DialogView dialogBuilder = ((TopUpDataProvider) topUpCreditPresenter.getView()).createDialogBuilder();
-        dialogBuilder.setTitle(stringTable.getPaymentDialogTitle());
-        dialogBuilder.setMessage(stringTable.getPaymentDialogMessage());
+        dialogBuilder.setTitle(stringTable.topUp());
+        dialogBuilder.setMessage(stringTable.confirmAmount());
         dialogBuilder.setButtons(c.e.a.c_2.c(new EnterAmountPresenter.DialogButton[]{topUpCreditPresenter.confirmButton, topUpCreditPresenter.cancelButton}));
         dialogBuilder.setCancelButton(topUpCreditPresenter.cancelButton);
         return dialogBuilder;
