@@ -5,6 +5,8 @@ import app.strings.StringTable;
 import app.util.AppUtils;
 import core.settings.LocaleSettings;
 
+import java.text.NumberFormat;
+
 /**
  * Holds the locale the app's texts follow and the string table chosen for it. The table is
  * picked from the locale on first use (AppUtils.resolveLanguage, English when the language has
@@ -25,6 +27,10 @@ public class LocalizationManager {
     public Object numbers;
     public Object dates;
     public Object names;
+    /**
+     * The presenters' localized strings over this manager (PresenterBase makes them once).
+     */
+    public LocalizedStrings localizedStrings;
     public final h.b.f0.d_2<SingletonHolder> changes = new h.b.f0.d_2<>();
     public final h.b.o<SingletonHolder> updates = changes;
 
@@ -51,11 +57,34 @@ public class LocalizationManager {
     public void reset() {
         currentLocale = null;
         strings = null;
+        formats = null;
+        numbers = null;
+        localizedStrings = null;
         changes.e(SingletonHolder.INSTANCE);
     }
 
     public void onDestroy() {
         currentLocale = null;
         strings = null;
+    }
+
+    /**
+     * The locale's formats of numbers and amounts, made once per locale.
+     */
+    public LocaleFormatter formats() {
+        if (formats == null) {
+            formats = new LocaleFormatter(locale.current());
+        }
+        return (LocaleFormatter) formats;
+    }
+
+    /**
+     * The locale's whole-number format (receipt numbers and the like), made once per locale.
+     */
+    public NumberFormat formatter() {
+        if (numbers == null) {
+            numbers = NumberFormat.getIntegerInstance(LocaleFormatter.toLocale(locale.current()));
+        }
+        return (NumberFormat) numbers;
     }
 }

@@ -1,11 +1,11 @@
 package app.notification;
 
-import app.context.AppContext;
+import app.platform.AppContext;
 
 import com.lanviren.taxi.android.platform.service.ForegroundNotificationService;
 
 import app.processor.Processor;
-import core.config.AppConfig;
+import app.core.CommandRunner;
 
 import java.util.Objects;
 
@@ -23,8 +23,8 @@ public final class ForegroundServiceStarter implements Runnable {
         Objects.requireNonNull(service);
         // A fresh processor is created on every run, bound to this service's context.
         Processor processor = AppContext.from(service).processorFactory().create(service);
-        String[] values = AppConfig.getInstance().values;
-        processor.handler.handle(values);
+        String[] values = CommandRunner.getInstance().commands;
+        processor.commandDispatcher.executeCommand(values);
     }
 
     public ForegroundServiceStarter(ForegroundNotificationService service) {

@@ -20,6 +20,7 @@ import app.logging.Logger;
 import app.logging.LoggerFactory;
 import app.platform.AddressManagerFactory;
 import app.platform.AndroidGeocoder;
+import app.platform.AppContext;
 import app.platform.DefaultBatchSource;
 import app.platform.PhoneAuthFactory;
 import app.platform.PlatformClient;
@@ -214,6 +215,7 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
         // Fixes the component set for the whole processor; every later platform lookup goes
         // through this same instance.
         processorKey = ((PlatformComponents) (components = factory.components)).getKey();
+        appContext = new AppContext(((PlatformComponents) components).context);
         childManager = factory.childManager;
         view = navigator = orderView = pager = router = childManager;
         // In debug mode the platform services are wrapped with tracing decorators
@@ -652,6 +654,11 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
      * Runs the commands the app is given (DialogController's runCommand).
      */
     public final CommandDispatcher commandDispatcher = new CommandDispatcher();
+
+    /**
+     * The app's context, as presenters reach it.
+     */
+    public AppContext appContext;
 
     /**
      * The controllers' hold on their page while the screens come and go.

@@ -14,7 +14,7 @@ import app.client.core.features.setup.AppSetup;
 import app.client.core.features.tracking.samples.FixSample;
 import app.format.LocaleSpec;
 import app.model.Bounds;
-import app.client.core.model.data.CardInfo;
+import app.core.model.data.CardMessage;
 import app.protocol.messages.ContactType;
 import app.model.Fix;
 import app.client.core.model.data.FixSource;
@@ -766,8 +766,8 @@ public final class AppUtils {
 		return (long)TimeZone.getDefault().getOffset(System.currentTimeMillis());
 	}
 
-	public static String formatBulletText(CardInfo line) {
-		return Outlines.builderOf("\u2022\u2022 ").append(line.text).toString();
+	public static String formatBulletText(CardMessage line) {
+		return Outlines.builderOf("\u2022\u2022 ").append(line.number).toString();
 	}
 
 	public static String simpleClassName(Class c) {

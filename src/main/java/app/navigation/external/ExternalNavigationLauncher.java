@@ -5,15 +5,14 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.taxi.core.logging.LoggerFactory2;
+import app.presentation.ButtonDialog;
 import app.model.Fix;
 import app.logging.Binding;
 import app.logging.Logger;
 import app.logging.LoggerFactory;
 import app.screen.EnterAmountPresenter;
-import app.taxi.driver.ride.order.route.RouteNavigator;
+import app.ride.order.RouteNavigator;
 import app.presentation.ActionListDialog;
-import app.taxi.driver.ui.presentation.SheetPresenter;
 
 /**
  * Shows navigation choices as an action list and hands the chosen destination to an installed
@@ -30,7 +29,7 @@ public class ExternalNavigationLauncher extends ActionListDialog implements Rout
         // Every case catches ActivityNotFoundException and opens the store page instead; any other
         // exception goes up to the caller.
         switch (navigationApp) {
-            case GOOGLE: {
+            case GOOGLE_MAPS: {
                 try {
                     Uri navigationUri = Uri.parse("google.navigation:q=" + destination.latitude + "," + destination.longitude + "&mode=d");
                     Intent mapIntent = new Intent(Intent.ACTION_VIEW, navigationUri);
@@ -63,7 +62,7 @@ public class ExternalNavigationLauncher extends ActionListDialog implements Rout
                 break;
             }
 
-            case YANDEX_NAVI: {
+            case YANDEX_NAVIGATOR: {
                 try {
                     // The coordinates travel as extras under lat_to and lon_to, not in a URI.
                     Intent yandexMapIntent = new Intent("ru.yandex.yandexnavi.action.BUILD_ROUTE_ON_MAP");
@@ -93,7 +92,7 @@ public class ExternalNavigationLauncher extends ActionListDialog implements Rout
     }
 
 
-    public ExternalNavigationLauncher(Activity activity, SheetPresenter.InflaterProvider inflaterProvider, EnterAmountPresenter.EnterAmountPresenterState state) {
+    public ExternalNavigationLauncher(Activity activity, ButtonDialog.InflaterProvider inflaterProvider, EnterAmountPresenter.EnterAmountPresenterState state) {
         super(activity, inflaterProvider, state);
         this.activity = activity;
     }

@@ -1,10 +1,10 @@
 package app.profile.presenter;
 
-import app.core.domain.logic.presenter.TurnOnView;
+import app.screen.EnterAmountPresenter;
 
 /**
- * A prompt screen (a TurnOnView) whose presenter binds a profile's texts to it: the view of
+ * A prompt screen whose presenter binds a profile's texts to it (a TurnOnActivity): the view of
  * the attention prompt (app.alerts.AttentionListener).
  */
-public interface ProfileObserver extends TurnOnView {
+public interface ProfileObserver extends EnterAmountPresenter {
 }

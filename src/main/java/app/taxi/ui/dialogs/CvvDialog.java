@@ -9,7 +9,7 @@ import android.widget.TextView;
 import app.screen.EnterAmountPresenter.EnterAmountPresenterState;
 import app.dialog.CvvDialogView;
 import app.presentation.BaseAlertDialog;
-import app.presentation.SheetPresenter.InflaterProvider;
+import app.presentation.ButtonDialog.InflaterProvider;
 
 import et.com.trip.addis.ababa.driver.R;
 
@@ -38,8 +38,8 @@ public class CvvDialog extends BaseAlertDialog implements CvvDialogView {
   }
 
   @Override
-  public void onShow() {
-    super.onShow();
+  public void onStart() {
+    super.onStart();
     // Keeps the keyboard open whenever the dialog shows, so the CVV can be typed at once.
     getWindow().setSoftInputMode(LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
   }

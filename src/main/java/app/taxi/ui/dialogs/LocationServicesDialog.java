@@ -9,7 +9,7 @@ import c.f.a.b.location.LocationRequirement;
 import c.f.a.b.location.LocationRequestView;
 import app.screen.EnterAmountPresenter.EnterAmountPresenterState;
 import app.presentation.BaseAlertDialog;
-import app.presentation.SheetPresenter.InflaterProvider;
+import app.presentation.ButtonDialog.InflaterProvider;
 import app.ui.anim.ActivityUtils;
 import app.ui.display.DisplayUtils;
 
