@@ -5,7 +5,7 @@ import com.lanviren.taxi.android.presentation.AddCreditCardActivity;
 /**
  * Progress dialog action that sends the add-card cancel event to the callback.
  */
-public final class CloseCallback implements AppProgressDialog.Listener {
+public final class CloseCallback implements ProgressDialog.Listener {
     public final AddCreditCardActivity activity;
 
     public CloseCallback(AddCreditCardActivity addCreditCardActivity) {

@@ -20,7 +20,7 @@ import app.core.documents.DocumentType;
 import app.processor.actor.Actor;
 import app.processor.actor.ChildManager;
 import app.profile.presenter.DocumentAction;
-import app.profile.presenter.PickedImage;
+import app.profile.presenter.PickerResult;
 import app.profile.presenter.SupportView;
 import app.ui.anim.ActivityUtils;
 import app.ui.anim.ImagePicker;
@@ -93,7 +93,7 @@ public abstract class DocumentsActivity<TActor extends Actor, TChildManager exte
         super.onActivityResult(requestCode, resultCode, data);
         // The picked image is capped at 1024 by 1024. A null result is ignored, so a cancelled or
         // unrelated result never reaches the presenter.
-        final PickedImage pickedImage = ImagePicker.handleActivityResult(requestCode, resultCode, data, this, false, 1024, 1024);
+        final PickerResult pickedImage = ImagePicker.handleActivityResult(requestCode, resultCode, data, this, false, 1024, 1024);
         if (pickedImage != null)
             getPresenterOptional().ifPresent(new PendingActions(pickedImage));
     }
@@ -145,7 +145,7 @@ public abstract class DocumentsActivity<TActor extends Actor, TChildManager exte
 
         @Override
         public int getItemViewType(int position) {
-            final SupportView.SupportPresenter callback = getPresenter();
+            final SupportView.SupportPresenter callback = currentController();
             // Positions at or past the presenter's count can only be the header row, because
             // getItemCount adds at most one.
             if (position < callback.getItemCount()) {
@@ -159,7 +159,7 @@ public abstract class DocumentsActivity<TActor extends Actor, TChildManager exte
         public int getItemCount() {
             // Returns zero once the activity is destroyed, so the list never asks a torn-down
             // presenter for its count.
-            final int itemCount = isDestroyed() ? 0 : getPresenter().getItemCount();
+            final int itemCount = isDestroyed() ? 0 : currentController().getItemCount();
             // The optional header view takes one extra row after the documents.
             return getHeaderView() != null ? itemCount + 1 : itemCount;
         }
@@ -197,12 +197,12 @@ public abstract class DocumentsActivity<TActor extends Actor, TChildManager exte
             }
 
             @Override
-            public void setRequiredVisible(final boolean visible) {
+            public void setVisible(final boolean visible) {
                 requiredText.setVisibility(visible ? View.VISIBLE : View.GONE);
             }
 
             @Override
-            public void setTitle(final String title) {
+            public void setLabel(final String title) {
                 titleView.setText(title);
             }
 
@@ -213,11 +213,11 @@ public abstract class DocumentsActivity<TActor extends Actor, TChildManager exte
             }
 
             @Override
-            public void setLoading(final boolean loading) {
+            public void setSelected(final boolean loading) {
             }
 
             @Override
-            public void setSuccess(final boolean success) {
+            public void setChecked(final boolean success) {
             }
 
             @Override
@@ -262,8 +262,8 @@ public abstract class DocumentsActivity<TActor extends Actor, TChildManager exte
                     suppressTextChange = true;
                     final int pos = getAdapterPosition();
                     if (pos != RecyclerView.NO_POSITION) {
-                        getPresenterOptional().ifPresent(new ReplaceTextConsumer(this, pos, s));
-                    } else recyclerView.post(new PostTextRunnable(this, s));
+                        getPresenterOptional().ifPresent(new ReplaceTextConsumer(TextItemViewHolder.this, pos, s));
+                    } else recyclerView.post(new PostTextRunnable(TextItemViewHolder.this, s));
                 }
             };
 
@@ -346,12 +346,12 @@ public abstract class DocumentsActivity<TActor extends Actor, TChildManager exte
             }
 
             @Override
-            public void setLoading(final boolean loading) {
+            public void setSelected(final boolean loading) {
                 progressBar.setVisibility(loading ? View.VISIBLE : View.INVISIBLE);
             }
 
             @Override
-            public void setSuccess(final boolean success) {
+            public void setChecked(final boolean success) {
                 successImage.setVisibility(success ? View.VISIBLE : View.INVISIBLE);
             }
         }

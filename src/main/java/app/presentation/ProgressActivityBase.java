@@ -21,7 +21,7 @@ public abstract class ProgressActivityBase<TActor extends Actor, TChildManager e
      * Unused here; kept as a shared constant.
      */
     public static final int DEFAULT_FLAG = 0;
-    public AppProgressDialog progressDialog;
+    public ProgressDialog progressDialog;
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -60,8 +60,8 @@ public abstract class ProgressActivityBase<TActor extends Actor, TChildManager e
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        progressDialog = new AppProgressDialog(this);
-        final AppProgressDialog dialog = progressDialog;
+        progressDialog = new ProgressDialog(this);
+        final ProgressDialog dialog = progressDialog;
         // Not cancelable, so the user cannot dismiss progress that only the presenter ends.
         dialog.setCancelable(false);
         dialog.setMessage(getString(R.string.General_Progress));

@@ -9,24 +9,24 @@ import java.util.Objects;
 /**
  * Passes a text change from a support input field to the presenter as an item update.
  */
-public final class ReplaceTextConsumer implements Consumer<SupportView.Presenter> {
-    public final SupportActivity.ItemsAdapter.InputHolder.InputWatcher watcher;
+public final class ReplaceTextConsumer implements Consumer<SupportView.SupportPresenter> {
+    public final DocumentsActivity.DocumentsAdapter.TextItemViewHolder watcher;
 
     public final int start;
 
     public final CharSequence text;
 
     @Override
-    public final void accept(SupportView.Presenter presenter) {
+    public final void accept(SupportView.SupportPresenter presenter) {
         int i = this.start;
         CharSequence charSequence = this.text;
         Objects.requireNonNull(watcher);
         // The cursor position is read when the presenter runs, not when the text changed, so it
         // reflects the field's current selection.
-        presenter.addItem(i, charSequence.toString(), watcher.holder.editText.getSelectionStart(), watcher.holder);
+        presenter.addItem(i, charSequence.toString(), watcher.editText.getSelectionStart(), watcher);
     }
 
-    public ReplaceTextConsumer(SupportActivity.ItemsAdapter.InputHolder.InputWatcher watcher, int i, CharSequence charSequence) {
+    public ReplaceTextConsumer(DocumentsActivity.DocumentsAdapter.TextItemViewHolder watcher, int i, CharSequence charSequence) {
         this.watcher = watcher;
         this.start = i;
         this.text = charSequence;

@@ -31,7 +31,7 @@ import java.util.HashSet;
  */
 public abstract class WalletBaseActivity<TActor extends Actor, TChildManager extends ChildManager, TCallback extends PaymentFormView.ViewFactory> extends MvpActivity<TActor, TChildManager, TCallback> implements PaymentFormView {
     public static final int INITIAL_VALUE = 0;
-    public AppProgressDialog progressDialog;
+    public ProgressDialog progressDialog;
     public TextView addButton;
     public View selectedView;
     public int itemTopMargin;
@@ -182,7 +182,7 @@ public abstract class WalletBaseActivity<TActor extends Actor, TChildManager ext
         itemsContainer = (LinearLayout) findViewById(R.id.wallet_list_content);
         emptyText = (TextView) findViewById(R.id.wallet_empty_text);
 
-        progressDialog = new AppProgressDialog(this);
+        progressDialog = new ProgressDialog(this);
         progressDialog.setMessage(getString(R.string.General_Progress));
         progressDialog.setCancelable(false);
 

@@ -33,7 +33,7 @@ fun Activity.setColoredToolbarNavigationIcon(@DrawableRes drawableRes : Int) {
     val resolved = TypedValue()
     theme.resolveAttribute(R.attr.toolbarNavigationColor, resolved, true)
     DrawableCompat.setTint(wrapDrawable, resolved.data)
-    toolbar.navigationIcon = wrapDrawable
+    toolbar!!.navigationIcon = wrapDrawable
 }
 
 fun Activity.setVisibleToolbarNavigationIcon(visible: Boolean) {
@@ -153,4 +153,93 @@ fun Context.updateApp(updateAppUrl: String) {
                 updateAppUrl)
     val intent = Intent(Intent.ACTION_VIEW, updateUri)
     startActivity(intent, R.string.General_Toast_GooglePlayFailed)
+}
+
+/**
+ * The functions above under the names callers use, as statics for the Java screens.
+ */
+object ActivityUtils {
+    @JvmStatic
+    fun setContentWithToolbar(activity: Activity, @LayoutRes contentLayoutRes: Int): View =
+            activity.setContentWithToolbar(contentLayoutRes)
+
+    @JvmStatic
+    fun setContentWithCoordinatorLayout(activity: Activity, @LayoutRes contentLayoutRes: Int) =
+            activity.setContentWithCoordinatorLayout(contentLayoutRes)
+
+    @JvmStatic
+    fun setContent(activity: Activity, @LayoutRes layoutRes: Int) = activity.setContentView(layoutRes)
+
+    // Places the content layout inside the frame's layout_holder and returns the frame.
+    @JvmStatic
+    fun inflateContent(inflater: LayoutInflater, @LayoutRes frameLayoutRes: Int, @LayoutRes contentLayoutRes: Int): View =
+            inflateIntoFrame(inflater, frameLayoutRes, contentLayoutRes)
+
+    @JvmStatic
+    fun inflateContent(activity: Activity, @LayoutRes layoutRes: Int) = activity.setContentView(layoutRes)
+
+    @JvmStatic
+    fun setToolbarAsActionBarAndSetTitle(activity: AppCompatActivity) = activity.setToolbarAsActionBarAndSetTitle()
+
+    @JvmStatic
+    fun setupToolbar(activity: AppCompatActivity) = activity.setToolbarAsActionBarAndSetTitle()
+
+    @JvmStatic
+    fun setColoredToolbarNavigationIcon(activity: Activity, @DrawableRes drawableRes: Int) =
+            activity.setColoredToolbarNavigationIcon(drawableRes)
+
+    @JvmStatic
+    fun setHomeVisible(activity: AppCompatActivity, visible: Boolean) {
+        activity.supportActionBar?.setDisplayHomeAsUpEnabled(visible)
+    }
+
+    @JvmStatic
+    fun setHomeIcon(activity: AppCompatActivity, @DrawableRes drawableRes: Int) {
+        activity.supportActionBar?.setHomeAsUpIndicator(drawableRes)
+    }
+
+    @JvmStatic
+    fun startActivityOrToast(context: Context, intent: Intent, @StringRes failureStringRes: Int) =
+            context.startActivity(intent, failureStringRes)
+
+    @JvmStatic
+    fun startOrNotify(context: Context, intent: Intent, @StringRes failureStringRes: Int) =
+            context.startActivity(intent, failureStringRes)
+
+    @JvmStatic
+    fun makeCall(context: Context, phoneNumber: String?) = context.makeCall(phoneNumber)
+
+    // Opens the dialer with the number filled in.
+    @JvmStatic
+    fun dial(context: Context, phoneNumber: String?) =
+            context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phoneNumber")), R.string.Toast_CallFailed)
+
+    @JvmStatic
+    fun sendSms(context: Context, phoneNumber: String?) = context.sendSms(phoneNumber)
+
+    @JvmStatic
+    fun viewWebPage(context: Context, url: String) = context.viewWebPage(url)
+
+    @JvmStatic
+    fun openUrl(context: Context, url: String) = context.viewWebPage(url)
+
+    // Opens the installed app with that package name, else the target as a link.
+    @JvmStatic
+    fun openApp(context: Context, target: String) {
+        val launch = context.packageManager.getLaunchIntentForPackage(target)
+        if (launch != null) {
+            context.startActivity(launch, R.string.General_Notification_CannotOpenUrl)
+        } else {
+            context.viewWebPage(target)
+        }
+    }
+
+    @JvmStatic
+    fun updateApp(context: Context, updateAppUrl: String) = context.updateApp(updateAppUrl)
+
+    @JvmStatic
+    fun hideSoftKeyboard(context: Context, focusedView: View) = context.hideSoftKeyboard(focusedView)
+
+    @JvmStatic
+    fun hideKeyboard(context: Context, focusedView: View) = context.hideSoftKeyboard(focusedView)
 }

@@ -20,7 +20,7 @@ import app.util.AppUtils;
 import app.message.AppModule;
 import app.presentation.AddButtonClickListener;
 import app.presentation.BackPressedConsumer;
-import app.presentation.CancellableProgressDialog;
+import app.presentation.ProgressDialog;
 import app.presentation.CardNumberChangedConsumer;
 import app.presentation.CardNumberConsumer;
 import app.presentation.CloseCallback;
@@ -61,7 +61,7 @@ public class AddCreditCardActivity extends MvpActivity<AppModule, ChildManager, 
 	 */
 	private final static int SCAN_REQUEST_CODE = 1;
 
-	public CancellableProgressDialog progressDialog;
+	public ProgressDialog progressDialog;
 
 	public EditText cardNumberField;
 	public EditText expiryDateField;
@@ -349,7 +349,7 @@ public class AddCreditCardActivity extends MvpActivity<AppModule, ChildManager, 
 			// The dialog is built once and reused; it is not cancellable by the user and reports
 			// closing through CloseCallback.
 			if (progressDialog == null) {
-				progressDialog = new CancellableProgressDialog(this);
+				progressDialog = new ProgressDialog(this);
 				progressDialog.setCancelable(false);
 				progressDialog.closeCallback = new CloseCallback(this);
 				progressDialog.setMessage(getString(R.string.AddCreditCard_Progress));

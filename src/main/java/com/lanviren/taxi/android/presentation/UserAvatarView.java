@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import app.presentation.AsyncImageView;
 import app.presentation.AvatarClickListener;
 import app.presentation.SingleDialogHolder;
-import app.core.domain.logic.presenter.UserAvatar;
+import app.profile.presenter.AvatarImage;
 
 import et.com.trip.addis.ababa.driver.R;
 
@@ -50,7 +50,7 @@ public class UserAvatarView extends AsyncImageView {
         super.onDetachedFromWindow();
     }
 
-    public void setAvatar(UserAvatar avatar, boolean progress) {
+    public void setAvatar(AvatarImage avatar, boolean progress) {
         if (progress) {
             clearImage();
         }
@@ -142,5 +142,15 @@ public class UserAvatarView extends AsyncImageView {
         if (addPhotoAlphaWrapper != null) {
             addPhotoAlphaWrapper.setVisibility(visible ? VISIBLE : GONE);
         }
+    }
+
+    /**
+     * Lets go of the avatar shown and clears the view.
+     */
+    public void release() {
+        if (source instanceof AvatarImage) {
+            ((AvatarImage) source).release();
+        }
+        clearImage();
     }
 }

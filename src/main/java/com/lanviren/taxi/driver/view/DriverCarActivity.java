@@ -1,5 +1,6 @@
 package com.lanviren.taxi.driver.view;
 
+import app.ui.anim.ActivityUtils;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.MenuItem;

@@ -8,13 +8,13 @@ import androidx.core.content.ContextCompat;
 
 import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderView;
-import app.taxi.client.ui.presentation.DocumentsActivityBase;
+import app.presentation.DocumentsActivity;
 import app.profile.presenter.SupportView;
 
 import et.com.trip.addis.ababa.driver.R;
 
-public class DriverDocumentsActivity<TCallback extends SupportView.Presenter>
-        extends DocumentsActivityBase<DriverServiceActor, OrderView, TCallback>
+public class DriverDocumentsActivity<TCallback extends SupportView.SupportPresenter>
+        extends DocumentsActivity<DriverServiceActor, OrderView, TCallback>
         implements SupportView {
 
     @Override

@@ -19,7 +19,7 @@ import app.ui.anim.ActivityUtils;
 
 import et.com.trip.addis.ababa.driver.R;
 
-public class DriverSyncTimeActivity<TCallback extends TimeZoneCheckView.Factory>
+public class DriverSyncTimeActivity<TCallback extends TimeZoneCheckView.TimeZoneCheckViewFactory>
         extends MvpActivity<DriverServiceActor, OrderView, TCallback>
         implements TimeZoneCheckView {
 

@@ -26,7 +26,7 @@ import app.view.TextInput;
 
 import et.com.trip.addis.ababa.driver.R;
 
-public class DriverTimeInputActivity extends MvpActivity<DriverServiceActor, OrderView, TimeDimensionView.Factory>
+public class DriverTimeInputActivity extends MvpActivity<DriverServiceActor, OrderView, TimeDimensionView.TimeDimensionViewFactory>
         implements TimeDimensionView {
 
     public static final int initialValue = 0;

@@ -1,5 +1,6 @@
 package com.lanviren.taxi.newdriver.view;
 
+import app.ui.anim.ActivityUtils;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;

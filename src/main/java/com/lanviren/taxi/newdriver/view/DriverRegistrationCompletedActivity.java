@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 
 import app.newdriver.registration.completed.RegistrationCompletedView;
 import app.presentation.MvpActivity;
-import com.taxi.client.screen.activity.ProgressDialog;
+import app.presentation.ProgressDialog;
 import app.ui.anim.ActivityUtils;
 import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderView;

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import common.taxi.android.ui.click.ClickListenerWrapper
-import common.taxi.android.ui.decoration.DividerDecoration
+import core.mobile.android.ui.list.DividerDecoration
 import common.taxi.android.ui.widget.BackButtonWidget
 import common.taxi.android.ui.widget.ButtonWidget
 import common.taxi.android.ui.widget.EditTextWidget

@@ -1,0 +1,236 @@
+package app.presentation;
+
+import android.app.Dialog;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.logging.Binding;
+import app.processor.actor.Actor;
+import app.processor.actor.ChildManager;
+import app.screen.EnterAmountPresenter;
+import app.ui.anim.ViewAnimations;
+import app.ui.input.CallbackHolder;
+import common.taxi.app.base.activity.ActivityBinding;
+import common.taxi.app.base.binding.ActivityState;
+
+import j$.util.Optional;
+
+/**
+ * Base of the screens: an activity bound to one controller of the processor (see ActivityBinding),
+ * shown as that controller's view. It slides in and out in the controller's directions, shows the
+ * controller's dialogs, one at a time, and hands their buttons back to the controller.
+ */
+public class MvpActivity<TActor extends Actor, TChildManager extends ChildManager, TCallback> extends AppCompatActivity
+        implements EnterAmountPresenter, ButtonDialog.InflaterProvider {
+    public static int sharedValue;
+
+    /**
+     * The screen's state; activityState is the same object.
+     */
+    public final ActivityState state = new ActivityState();
+    public final ActivityState activityState = state;
+    public ActivityBinding<TCallback> activityBinding = new ActivityBinding<>(this);
+    public final Binding binding = activityBinding.logger;
+    /**
+     * The dialog shown now; ButtonDialog keeps it to one at a time.
+     */
+    public Dialog currentDialog;
+    /**
+     * Back and the toolbar's home go to the click set here; with none set, back closes the screen.
+     */
+    public final CallbackHolder backButton = new CallbackHolder();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        activityBinding.attach(this, savedInstanceState, savedInstanceState != null);
+        String direction = getIntent().getStringExtra(ActivityBinding.EXTRA_DIRECTION);
+        if (direction != null) {
+            setDirection(Direction.valueOf(direction));
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        activityBinding.bindView();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        state.active = true;
+    }
+
+    @Override
+    public void onPause() {
+        state.active = false;
+        super.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        activityBinding.unbindView();
+        super.onStop();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (currentDialog != null) {
+            currentDialog.dismiss();
+            currentDialog = null;
+        }
+        activityBinding.release();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (backButton.callback != null) {
+            backButton.runIfEnabled();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    /**
+     * The bound controller; every name below hands on to it.
+     */
+    public Optional<TCallback> findController() {
+        return Optional.ofNullable(activityBinding.controller);
+    }
+
+    public TCallback currentController() {
+        return activityBinding.controller;
+    }
+
+    public Optional<TCallback> getPresenter() {
+        return findController();
+    }
+
+    public Optional<TCallback> getPresenterOptional() {
+        return findController();
+    }
+
+    public Optional<TCallback> getCallback() {
+        return findController();
+    }
+
+    public Optional<TCallback> findCallback() {
+        return findController();
+    }
+
+    public Optional<TCallback> findPresenter() {
+        return findController();
+    }
+
+    public Optional<TCallback> presenter() {
+        return findController();
+    }
+
+    public Optional<TCallback> getCallbackOptional() {
+        return findController();
+    }
+
+    public Optional<TCallback> getOptionalCallback() {
+        return findController();
+    }
+
+    public Optional<TCallback> getListener() {
+        return findController();
+    }
+
+    public Optional<TCallback> getProcessor() {
+        return findController();
+    }
+
+    /**
+     * The bound controller as the type the caller takes it as (null while unbound).
+     */
+    @SuppressWarnings("unchecked")
+    public <T> T getActor() {
+        return (T) activityBinding.controller;
+    }
+
+    public <T> T getDialogHost() {
+        return getActor();
+    }
+
+    /**
+     * The screen's back control as bindings see it.
+     */
+    public CallbackHolder getBackButton() {
+        return backButton;
+    }
+
+    public CallbackHolder getContent() {
+        return backButton;
+    }
+
+    /**
+     * Closes the screen, going out in the given direction.
+     */
+    public void exit(Direction direction) {
+        finish();
+        setDirection(direction);
+    }
+
+    @Override
+    public void setDirection(Direction direction) {
+        switch (direction) {
+            case NONE:
+                overridePendingTransition(0, 0);
+                break;
+            case DEFAULT_SYSTEM:
+                break;
+            default:
+                overridePendingTransition(ViewAnimations.enterAnimationRes(direction), ViewAnimations.exitAnimationRes(direction));
+                break;
+        }
+    }
+
+    /**
+     * A dialog of the given type whose chosen button goes to the bound controller.
+     */
+    @Override
+    public DialogView createDialog(DialogType type) {
+        ButtonDialog.ButtonCallback callback = new ControllerButtonCallback(this);
+        if (type == DialogType.ACTION_LIST) {
+            return new ActionListDialog(this, this, callback);
+        }
+        return new BaseAlertDialog(this, this, callback);
+    }
+
+    /**
+     * How a controller's screen goes out: the controller's own direction when it gives one.
+     */
+    public static Direction directionOf(Object controller) {
+        if (controller instanceof EnterAmountPresenterState) {
+            Direction direction = ((EnterAmountPresenterState) controller).getDirection();
+            if (direction != null) {
+                return direction;
+            }
+        }
+        return Direction.DEFAULT_SYSTEM;
+    }
+
+    /**
+     * Hands a dialog's chosen button to the controller bound when it is chosen.
+     */
+    public static class ControllerButtonCallback implements ButtonDialog.ButtonCallback {
+        public final MvpActivity<?, ?, ?> activity;
+
+        public ControllerButtonCallback(MvpActivity<?, ?, ?> activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(DialogButton button) {
+            Object controller = activity.activityBinding.controller;
+            if (controller instanceof EnterAmountPresenterState) {
+                ((EnterAmountPresenterState) controller).onClick(button);
+            }
+        }
+    }
+}
