@@ -11,6 +11,10 @@ import et.com.trip.addis.ababa.driver.R;
  * in the callback type.
  */
 public class BaseAlertDialog extends ButtonDialog {
+    /**
+     * The button a cancelled dialog reports when no cancel button was set.
+     */
+    public EnterAmountPresenter.DialogButton secondaryButton;
 
     public BaseAlertDialog(final Context context, final InflaterProvider host, final EnterAmountPresenter.EnterAmountPresenterState callback) {
         // The presenter-state callback is wrapped so ButtonDialog needs only one callback type.
@@ -21,4 +25,11 @@ public class BaseAlertDialog extends ButtonDialog {
         super(context, R.style.CustomDialogStyle, R.layout.alert_dialog_frame, host, callback);
     }
 
+    @Override
+    public void cancel() {
+        super.cancel();
+        if (listener == null && secondaryButton != null) {
+            callback.onClick(secondaryButton);
+        }
+    }
 }

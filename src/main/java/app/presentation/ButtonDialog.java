@@ -99,6 +99,10 @@ public abstract class ButtonDialog extends Dialog implements EnterAmountPresente
         return (ViewGroup) contentView.findViewById(R.id.dialog_content);
     }
 
+    public ViewGroup getContentParent() {
+        return getContentContainer();
+    }
+
     public int getButtonLayout(EnterAmountPresenter.ButtonStyle style) {
         switch (style) {
             case SECONDARY:

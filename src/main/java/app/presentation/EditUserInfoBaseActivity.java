@@ -56,6 +56,12 @@ public abstract class EditUserInfoBaseActivity<TActor extends Actor, TChildManag
     public PhoneUtils.PhoneCode secondPhoneCode;
     public OverlayPresenter overlayModel;
     public boolean showCloseIcon;
+    /**
+     * The same views under the names the driver's user-info screen uses.
+     */
+    public TextView toolbarButton;
+    public LinearLayout additionalFieldsLayout;
+    public TextInput photoInput;
     public boolean backEnabled;
     /**
      * Kept so that setVisible3 and setWorking can combine the two flags: fields stay enabled only
@@ -77,6 +83,7 @@ public abstract class EditUserInfoBaseActivity<TActor extends Actor, TChildManag
         // The right toolbar button lives inside the toolbar layout, so it is looked up through the
         // toolbar.
         toolbarButtonRight = (TextView) toolbar.findViewById(R.id.toolbar_button_right);
+        toolbarButton = toolbarButtonRight;
 
         nextButton = (ProgressButton) findViewById(R.id.edit_info_next);
         nextButton.setOnClickListener(new NextClickListener(this));
@@ -85,6 +92,8 @@ public abstract class EditUserInfoBaseActivity<TActor extends Actor, TChildManag
         phoneInput = new TextInputWidget(phoneEdit);
         ((TextFieldWrapper) phoneInput).valueListener = new SearchRefreshConsumer(this);
         customViewsContainer = (LinearLayout) findViewById(R.id.edit_user_custom_views_container);
+        additionalFieldsLayout = customViewsContainer;
+        photoInput = phoneInput;
 
         countryCodeButton = (TextView) findViewById(R.id.register_country_code_button);
         countryCodeButton.setOnClickListener(new CreateAccountClickListener(this));

@@ -7,11 +7,11 @@ import com.lanviren.taxi.android.presentation.LauncherActivity;
 /**
  * Dialog callback that closes the launcher whichever button was pressed.
  */
-public final class LauncherFinishListener implements DialogHelper.ButtonCallback {
+public final class LauncherFinishListener implements ButtonDialog.ButtonCallback {
     public final LauncherActivity activity;
 
     @Override
-    public final void onResult(EnterAmountPresenter.DialogButton buttonDialogType) {
+    public final void onClick(EnterAmountPresenter.DialogButton buttonDialogType) {
         activity.finish();
     }
 

@@ -13,9 +13,9 @@ import app.processor.actor.ChildManager;
 import app.view.ClickableValue;
 import app.view.Controllable;
 import app.core.view.profile.ProfileView;
-import app.ui.ActivityHelper;
+import app.ui.anim.ActivityUtils;
 import app.ui.input.BaseWidget;
-import app.widget.input.NavigationButton;
+import app.ui.input.CallbackHolder;
 import app.ui.input.TextViewWrapper;
 
 import et.com.trip.addis.ababa.driver.R;
@@ -25,7 +25,7 @@ import et.com.trip.addis.ababa.driver.R;
  * plus a right toolbar button.
  */
 public abstract class ProfileBaseActivity<TActor extends Actor, TChildManager extends ChildManager> extends MvpActivity<TActor, TChildManager, BaseView.Callback> implements ProfileView {
-    public NavigationButton navigationHandler;
+    public CallbackHolder navigationHandler;
     public Controllable progressHelper;
     public ClickableValue profileInfoButton;
     public ClickableValue carButton;
@@ -56,8 +56,8 @@ public abstract class ProfileBaseActivity<TActor extends Actor, TChildManager ex
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The layout must be set before any findViewById below, or the lookups return null.
-        ActivityHelper.setLayout(this, R.layout.user_profile);
-        ActivityHelper.setup(this);
+        ActivityUtils.setContentWithToolbar(this, R.layout.user_profile);
+        ActivityUtils.setToolbarAsActionBarAndSetTitle(this);
         final b.b.c.a_2 actionBar = b.b.c.a_2.of(getSupportActionBar());
         // The action bar may be absent, so every use is null-checked.
         if (actionBar != null) {
@@ -70,7 +70,7 @@ public abstract class ProfileBaseActivity<TActor extends Actor, TChildManager ex
         progressHelper = new BaseWidget<>(this, R.id.toolbarProgressBar);
         // Hiding also clears the toolbar icon, since the toolbar keeps showing its own icon
         // otherwise; showing restores the one loaded above.
-        navigationHandler = new NavigationButton() {
+        navigationHandler = new CallbackHolder() {
             @Override
             public void setVisible(boolean visible) {
                 if (actionBar != null) {

@@ -16,7 +16,7 @@ import et.com.trip.addis.ababa.driver.R;
  * A base class for connected activities with a progress dialog that the attached presenter
  * shows and hides through {@link #setWorking(boolean)}.
  */
-public abstract class ProgressActivityBase<TActor extends Actor, TChildManager extends ChildManager, TCallback extends ImageUploadView.Callback> extends MvpActivity<TActor, TChildManager, TCallback> implements ImageUploadView {
+public abstract class ProgressActivityBase<TActor extends Actor, TChildManager extends ChildManager, TCallback> extends MvpActivity<TActor, TChildManager, TCallback> implements ImageUploadView {
     /**
      * Unused here; kept as a shared constant.
      */
@@ -28,7 +28,7 @@ public abstract class ProgressActivityBase<TActor extends Actor, TChildManager e
         super.onActivityResult(requestCode, resultCode, data);
         // Any picked image is limited to 512 by 512 before reaching the presenter; a null result,
         // for example a cancelled pick, is ignored.
-        final Image image = ImagePicker.handleResult(requestCode, resultCode, data, this, true, 512, 512);
+        final Image image = ImagePicker.handleActivityResult(requestCode, resultCode, data, this, true, 512, 512);
         if (image != null) {
             getCallback().ifPresent(new ImageSelectedConsumer(image));
         }
@@ -40,10 +40,10 @@ public abstract class ProgressActivityBase<TActor extends Actor, TChildManager e
         // other values do nothing.
         switch (source.ordinal()) {
             case 0:
-                ImagePicker.takePhoto(this);
+                ImagePicker.launchCamera(this);
                 break;
             case 1:
-                ImagePicker.pickFromGallery(this);
+                ImagePicker.openGallery(this);
                 break;
         }
     }

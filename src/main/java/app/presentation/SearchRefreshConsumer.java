@@ -13,6 +13,6 @@ public final class SearchRefreshConsumer implements Consumer {
     public final void accept(Object obj) {
         // The value passed in is ignored, and each call only triggers a phone change notification.
         String str = (String) obj;
-        this.screen.notifyPhoneChanged();
+        this.screen.onPhoneChanged();
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import app.mvp.DialogView;
+import app.screen.EnterAmountPresenter;
 import app.mvp.Fare;
 import app.ui.input.TextViewWidget;
 import app.view.StringValue;
@@ -19,7 +19,7 @@ public class TextDialog extends BaseAlertDialog implements Fare {
     public final TextView messageView;
     public StringValue textField;
 
-    public TextDialog(Context context, DialogBuilder.InflaterProvider inflaterProvider, DialogView.ButtonCallback buttonCallback) {
+    public TextDialog(Context context, ButtonDialog.InflaterProvider inflaterProvider, EnterAmountPresenter.EnterAmountPresenterState buttonCallback) {
         super(context, inflaterProvider, buttonCallback);
         final View inflate = inflaterProvider.getLayoutInflater().inflate(R.layout.alert_dialog_with_text, getContentParent(), false);
         setContentView(inflate);

@@ -33,7 +33,7 @@ fun Activity.setColoredToolbarNavigationIcon(@DrawableRes drawableRes : Int) {
     val resolved = TypedValue()
     theme.resolveAttribute(R.attr.toolbarNavigationColor, resolved, true)
     DrawableCompat.setTint(wrapDrawable, resolved.data)
-    toolbar!!.navigationIcon = wrapDrawable
+    toolbar.navigationIcon = wrapDrawable
 }
 
 fun Activity.setVisibleToolbarNavigationIcon(visible: Boolean) {

@@ -20,6 +20,7 @@ import app.ui.anim.ActivityUtils;
 import app.processor.actor.Actor;
 import app.processor.actor.ChildManager;
 import app.core.logic.presenter.screens.contact.GetInTouchView;
+import app.profile.view.social.SocialBar;
 import app.ui.gesture.ClickDebouncer;
 import app.util.AppUtils;
 
@@ -60,13 +61,13 @@ public final class GetInTouchActivity extends MvpActivity<Actor<?>, ChildManager
     }
 
     @Override
-    public void setSocialLinks(List<? extends GetInTouchView.Item> items) {
+    public void setSocialLinks(List<? extends SocialBar.SocialNetwork> items) {
         ViewGroup viewGroup = this.socialContainer;
         // Views are cleared first so repeated calls do not add duplicate icons. A null list leaves
         // the container empty.
         viewGroup.removeAllViews();
         if (items != null) {
-            for (GetInTouchView.Item item : items) {
+            for (SocialBar.SocialNetwork item : items) {
                 // icon and view id for each network, -1 when there is none
                 int ordinal = item.ordinal();
                 Pair<Integer, Integer> pair;
@@ -97,7 +98,7 @@ public final class GetInTouchActivity extends MvpActivity<Actor<?>, ChildManager
                     inflate.setOnClickListener(new ClickDebouncer(new Consumer<View>() {
                         @Override
                         public void accept(View view) {
-                            getListener().ifPresent(new GetInTouchActionConsumer<>(this));
+                            getListener().ifPresent(new GetInTouchActionConsumer<>(new ActionListener(item)));
                         }
                     }));
                     ViewGroup viewGroup3 = this.socialContainer;
@@ -127,9 +128,9 @@ public final class GetInTouchActivity extends MvpActivity<Actor<?>, ChildManager
         // the text.
         boolean noMessage = message == null;
         TextView textView2 = this.messageTextView;
-        AppUtils.setVisible(textView2, !noMessage);
-        AppUtils.setVisible(this.bottomExpanderView, noMessage);
-        AppUtils.setVisible(this.toolbar, noMessage);
+        AppUtils.setViewVisible(textView2, !noMessage);
+        AppUtils.setViewVisible(this.bottomExpanderView, noMessage);
+        AppUtils.setViewVisible(this.toolbar, noMessage);
     }
 
     @Override
@@ -146,7 +147,7 @@ public final class GetInTouchActivity extends MvpActivity<Actor<?>, ChildManager
             inflate.setOnClickListener(new ClickDebouncer(new Consumer<View>() {
                 @Override
                 public void accept(View view) {
-                    getListener().ifPresent(new GetInTouchTextConsumer<>(this));
+                    getListener().ifPresent(new GetInTouchTextConsumer<>(new TextAction(str)));
                 }
             }));
             ViewGroup viewGroup3 = this.itemsContainer;
@@ -162,7 +163,7 @@ public final class GetInTouchActivity extends MvpActivity<Actor<?>, ChildManager
     @Override
     public void setPoweredByVisible(boolean visible) {
         View view = this.poweredByContainer;
-        AppUtils.setVisible(view, visible);
+        AppUtils.setViewVisible(view, visible);
     }
 
     @Override
@@ -206,5 +207,27 @@ public final class GetInTouchActivity extends MvpActivity<Actor<?>, ChildManager
         ActivityUtils.setHomeVisible(this, showHome);
         // The close icon is for a screen shown modally; otherwise the back arrow is used.
         ActivityUtils.setHomeIcon(this, closeIcon ? R.drawable.ic_header_close_white : R.drawable.ic_header_back_arrow_white);
+    }
+
+    /**
+     * A tapped social icon, as the presenter gets it.
+     */
+    public static final class ActionListener {
+        public final SocialBar.SocialNetwork action;
+
+        public ActionListener(SocialBar.SocialNetwork action) {
+            this.action = action;
+        }
+    }
+
+    /**
+     * A tapped contact item, as the presenter gets it.
+     */
+    public static final class TextAction {
+        public final String text;
+
+        public TextAction(String text) {
+            this.text = text;
+        }
     }
 }

@@ -16,7 +16,7 @@ import android.widget.TextView
 
 import c.d.a.d.e.o.q
 
-import common.taxi.android.ui.AnalyticsState
+import app.platform.AnalyticsTracker as AnalyticsState
 import common.taxi.android.ui.play.PlayServicesFeatures
 import common.taxi.android.ui.startup.BackgroundInitializer
 import common.taxi.app.base.SystemBars
@@ -40,7 +40,7 @@ import et.com.trip.addis.ababa.driver.R
 
 import java.util.Collections
 
-open class LauncherActivity<TActor : Actor, TChildManager : ChildManager, TController : LauncherView.Controller> : BaseActorActivity<TActor, TChildManager, TController>(), LauncherView {
+open class LauncherActivity<TActor : Actor<*>, TChildManager : ChildManager, TController : LauncherView.Controller> : BaseActorActivity<TActor, TChildManager, TController>(), LauncherView {
 
     companion object {
         @JvmField
@@ -274,5 +274,13 @@ open class LauncherActivity<TActor : Actor, TChildManager : ChildManager, TContr
         // A null intent is replaced by an empty Intent before it reaches the superclass.
         super.startActivityForResult(intent
                 ?: Intent(), requestCode)
+    }
+
+    /**
+     * Goes on with the launch after the user was told Google Play services are needed: checks
+     * them again, so the launch moves on once they are ready.
+     */
+    fun continueLaunch() {
+        checkPlayServices()
     }
 }

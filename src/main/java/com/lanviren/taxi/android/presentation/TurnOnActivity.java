@@ -62,7 +62,7 @@ public class TurnOnActivity extends MvpActivity<Actor, ChildManager, EnterAmount
         titleView = new TextViewWidget<>(this, R.id.turn_on_page_title);
         imageView = new ViewWidget<ImageView>(this, R.id.turn_on_page_image) {
             @Override
-            public void setValue(Object value) {
+            public void setValue(String value) {
                 // The value must be a String; any other type throws ClassCastException, and null
                 // throws NullPointerException in the switch.
                 String key = (String) value;

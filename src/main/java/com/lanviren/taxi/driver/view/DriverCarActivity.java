@@ -14,7 +14,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
-import app.common.util.ViewUtils;
+import app.util.AppUtils;
 import app.ui.input.BaseWidget;
 import app.ui.input.CallbackHolder;
 import app.ui.input.IntegerInputWidget;
@@ -49,7 +49,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
-public class DriverCarActivity extends ProgressActivityBase<Actor, OrderView, WorkingView.Callback>
+public class DriverCarActivity extends ProgressActivityBase<Actor, OrderView, WorkingView.WorkingViewCallback>
         implements PayoutView {
 
     public PostableWidget carPhotoField;
@@ -88,7 +88,7 @@ public class DriverCarActivity extends ProgressActivityBase<Actor, OrderView, Wo
     }
 
     @Override
-    public TextInput getTitle() {
+    public TextInput getModel() {
         return modelField;
     }
 
@@ -152,16 +152,16 @@ public class DriverCarActivity extends ProgressActivityBase<Actor, OrderView, Wo
             }
             // A new adapter is built on each setValue, so old selection state is dropped and the
             // list passed in is the only source.
-            spinner.selectionAdapter = spinner.new SelectionAdapter<>(options, selected, labelProvider);
-            spinner.onItemsChanged();
+            spinner.selection = spinner.new Selection<>(options, selected, labelProvider);
+            spinner.syncSelectedItems();
             MultiSpinner textSpinner = view;
             String emptyText = DriverCarActivity.this.getResources().getString(R.string.Car_Options_Nothing);
             int emptyTextColor = ContextCompat.getColor(DriverCarActivity.this, R.color.color_edit_hint);
             // When nothing is selected, the spinner text is Car_Options_Nothing drawn in the hint
             // color.
-            textSpinner.emptyText = emptyText;
-            textSpinner.emptyTextColor = emptyTextColor;
-            textSpinner.updateText();
+            textSpinner.noneText = emptyText;
+            textSpinner.selectedTextColor = emptyTextColor;
+            textSpinner.updateDisplayText();
             // The listener gets the original value, which may be null, not the array derived from
             // it.
             if (selectionListener != null) {
@@ -187,7 +187,7 @@ public class DriverCarActivity extends ProgressActivityBase<Actor, OrderView, Wo
         }
 
         @Override
-        public void setValue(Object value) {
+        public void setValue(String value) {
             // The value must be a String or null; null clears the error, and any other type throws
             // ClassCastException.
             view.setError((String) value);
@@ -340,7 +340,7 @@ public class DriverCarActivity extends ProgressActivityBase<Actor, OrderView, Wo
             public void setVisible(boolean value) {
                 // Visibility is applied to the surrounding layout, so the hint and error text hide
                 // together with the field. The same pattern repeats for the fields below.
-                ViewUtils.setViewVisible(modelLayout.view, value);
+                AppUtils.setViewVisible(modelLayout.view, value);
             }
 
             @Override
@@ -359,7 +359,7 @@ public class DriverCarActivity extends ProgressActivityBase<Actor, OrderView, Wo
         colorField = new TextInputWidget(this, R.id.editcar_edit_color) {
             @Override
             public void setVisible(boolean value) {
-                ViewUtils.setViewVisible(colorLayout.view, value);
+                AppUtils.setViewVisible(colorLayout.view, value);
             }
 
             @Override
@@ -380,7 +380,7 @@ public class DriverCarActivity extends ProgressActivityBase<Actor, OrderView, Wo
 
             @Override
             public void setVisible(boolean value) {
-                ViewUtils.setViewVisible(yearLayout.view, value);
+                AppUtils.setViewVisible(yearLayout.view, value);
             }
         };
         yearLayout = new InputLayoutField<>(this, R.id.editcar_input_layout_year);
@@ -389,7 +389,7 @@ public class DriverCarActivity extends ProgressActivityBase<Actor, OrderView, Wo
         numberPlateField = new TextInputWidget(this, R.id.editcar_edit_number_plate) {
             @Override
             public void setVisible(boolean value) {
-                ViewUtils.setViewVisible(numberPlateLayout.view, value);
+                AppUtils.setViewVisible(numberPlateLayout.view, value);
             }
 
             @Override
@@ -412,7 +412,7 @@ public class DriverCarActivity extends ProgressActivityBase<Actor, OrderView, Wo
 
             @Override
             public void setVisible(boolean value) {
-                ViewUtils.setViewVisible(passengerNumberLayout.view, value);
+                AppUtils.setViewVisible(passengerNumberLayout.view, value);
             }
         };
         passengerNumberLayout = new InputLayoutField<>(this, R.id.editcar_input_layout_passenger_number);

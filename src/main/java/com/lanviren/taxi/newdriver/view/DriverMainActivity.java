@@ -25,7 +25,7 @@ import app.ui.input.TextViewWrapper;
 import app.ui.input.ToggleWidget;
 import app.ui.input.TouchActionWidget;
 import app.screen.EnterAmountPresenter;
-import app.taxi.client.model.presenter.Fare;
+import app.mvp.Fare;
 import app.view.BooleanValue;
 import app.view.CheckableValue;
 import app.view.ClickableValue;

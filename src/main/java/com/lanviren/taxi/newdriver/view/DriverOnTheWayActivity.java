@@ -42,7 +42,7 @@ import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderView;
 import app.navigation.external.ExternalNavigationLauncher;
 import app.heatmap.overlay.RouteEvents;
-import app.main.core.ui.screen.Fare;
+import app.mvp.Fare;
 import app.view.BooleanValue;
 import app.view.ClickableValue;
 import app.view.Controllable;

@@ -1,0 +1,10 @@
+package app.mvp;
+
+import app.screen.EnterAmountPresenter;
+
+/**
+ * A dialog that shows a message with a second line of text under it (see
+ * app.presentation.TextDialog), as controllers get it from their screens.
+ */
+public interface Fare extends EnterAmountPresenter.DialogView {
+}

@@ -1,0 +1,21 @@
+package app.presentation;
+
+import app.screen.user.EditUserInfoView;
+
+import j$.util.function.Consumer;
+
+/**
+ * Hands the full phone number the user entered to the edit-user screen's controller.
+ */
+public final class PhoneChangedConsumer implements Consumer {
+    public final String value;
+
+    public PhoneChangedConsumer(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public void accept(Object callback) {
+        ((EditUserInfoView.Callback) callback).onPhoneChanged(value);
+    }
+}
