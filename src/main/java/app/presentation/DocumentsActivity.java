@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.core.documents.DocumentType;
 import app.processor.actor.Actor;
 import app.processor.actor.ChildManager;
-import app.core.view.ImageSourceView;
+import app.profile.presenter.ImagePickerView;
 import app.profile.presenter.PickerResult;
 import app.profile.presenter.SupportView;
 import app.ui.anim.ActivityUtils;
@@ -373,7 +373,7 @@ public abstract class DocumentsActivity<TActor extends Actor, TChildManager exte
     }
 
     @Override
-    public void onDocumentAction(ImageSourceView.Source source) {
+    public void onImageSource(ImagePickerView.ImageSource source) {
         switch (source) {
             case CAMERA:
                 ImagePicker.launchCamera(this);

@@ -16,6 +16,11 @@ import common.taxi.app.base.binding.ActivityState;
 
 import j$.util.Optional;
 
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
+import java.lang.reflect.WildcardType;
+
 /**
  * Base of the screens: an activity bound to one controller of the processor (see ActivityBinding),
  * shown as that controller's view. It slides in and out in the controller's directions, shows the
@@ -95,14 +100,28 @@ public class MvpActivity<TActor extends Actor, TChildManager extends ChildManage
     }
 
     /**
-     * The bound controller; every name below hands on to it.
+     * The type the screen takes its callback (TCallback) as; see ActivityBinding.presenter.
+     */
+    public Class<?> callbackType;
+
+    /**
+     * The bound presenter (the controller or its screen presenter, see ActivityBinding.presenter);
+     * every name below hands on to it.
      */
     public Optional<TCallback> findController() {
-        return Optional.ofNullable(activityBinding.controller);
+        return Optional.ofNullable(currentController());
     }
 
+    @SuppressWarnings("unchecked")
     public TCallback currentController() {
-        return activityBinding.controller;
+        if (callbackType == null) {
+            callbackType = resolve(typeArgument(getClass()));
+        }
+        return (TCallback) activityBinding.presenter(callbackType);
+    }
+
+    public Optional<TCallback> getController() {
+        return findController();
     }
 
     public Optional<TCallback> getPresenter() {
@@ -200,6 +219,73 @@ public class MvpActivity<TActor extends Actor, TChildManager extends ChildManage
             return new ActionListDialog(this, this, callback);
         }
         return new BaseAlertDialog(this, this, callback);
+    }
+
+    /**
+     * The third type argument (TCallback) the class gives MvpActivity, as declared.
+     */
+    public static Type typeArgument(Class<?> cls) {
+        Type type = cls.getGenericSuperclass();
+        while (type != null) {
+            Class<?> raw = type instanceof ParameterizedType ? (Class<?>) ((ParameterizedType) type).getRawType() : (Class<?>) type;
+            if (raw == MvpActivity.class) {
+                return type instanceof ParameterizedType ? ((ParameterizedType) type).getActualTypeArguments()[2] : Object.class;
+            }
+            Type next = raw.getGenericSuperclass();
+            if (type instanceof ParameterizedType && next instanceof ParameterizedType) {
+                // A type argument of this class may pass one of its own on to the superclass.
+                next = substitute((ParameterizedType) next, raw, ((ParameterizedType) type).getActualTypeArguments());
+            }
+            type = next;
+        }
+        return Object.class;
+    }
+
+    public static Type substitute(ParameterizedType type, Class<?> owner, Type[] arguments) {
+        Type[] args = type.getActualTypeArguments().clone();
+        TypeVariable<?>[] variables = owner.getTypeParameters();
+        for (int i = 0; i < args.length; i++) {
+            for (int j = 0; j < variables.length; j++) {
+                if (args[i].equals(variables[j])) {
+                    args[i] = arguments[j];
+                }
+            }
+        }
+        return new ParameterizedType() {
+            @Override
+            public Type[] getActualTypeArguments() {
+                return args;
+            }
+
+            @Override
+            public Type getRawType() {
+                return type.getRawType();
+            }
+
+            @Override
+            public Type getOwnerType() {
+                return type.getOwnerType();
+            }
+        };
+    }
+
+    /**
+     * The class a declared type stands for: a type variable stands for its bound.
+     */
+    public static Class<?> resolve(Type type) {
+        if (type instanceof Class) {
+            return (Class<?>) type;
+        }
+        if (type instanceof ParameterizedType) {
+            return resolve(((ParameterizedType) type).getRawType());
+        }
+        if (type instanceof TypeVariable) {
+            return resolve(((TypeVariable<?>) type).getBounds()[0]);
+        }
+        if (type instanceof WildcardType) {
+            return resolve(((WildcardType) type).getUpperBounds()[0]);
+        }
+        return Object.class;
     }
 
     /**

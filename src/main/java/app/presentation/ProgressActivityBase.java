@@ -6,7 +6,7 @@ import android.os.Bundle;
 import app.processor.actor.Actor;
 import app.processor.actor.ChildManager;
 import app.core.view.Image;
-import app.core.view.ImageSourceView;
+import app.profile.presenter.ImagePickerView;
 import app.core.view.ImageUploadView;
 import app.ui.anim.ImagePicker;
 
@@ -35,7 +35,7 @@ public abstract class ProgressActivityBase<TActor extends Actor, TChildManager e
     }
 
     @Override
-    public void openImageSource(ImageSourceView.Source source) {
+    public void openImageSource(ImagePickerView.ImageSource source) {
         // Dispatch is by enum position, so reordering Source constants changes which picker opens;
         // other values do nothing.
         switch (source.ordinal()) {

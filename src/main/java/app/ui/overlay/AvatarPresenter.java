@@ -5,7 +5,6 @@ import android.view.View;
 import app.core.view.Image;
 import app.view.ItemValue;
 
-import com.app.main.ui.presenter.ProfileValue;
 import com.lanviren.taxi.android.presentation.UserAvatarView;
 
 /**
@@ -20,7 +19,7 @@ public class AvatarPresenter implements ItemValue {
     }
 
     @Override
-    public void setValue(ProfileValue<?> value) {
+    public void setValue(Object value) {
         if (value instanceof Image) {
             view.setImage((Image) value);
         } else {

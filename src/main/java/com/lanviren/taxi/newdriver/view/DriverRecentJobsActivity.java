@@ -278,7 +278,7 @@ public final class DriverRecentJobsActivity extends MvpActivity<DriverServiceAct
         @Override
         public ItemAdapter<OrdersView.HeaderItem, OrdersView.ItemView, Object> getItemsAdapter() {
             // Reads the presenter fresh on every bind so rows always use its current list adapter.
-            OrdersView.Presenter presenter = DriverRecentJobsActivity.this.getCallback();
+            OrdersView.Presenter presenter = DriverRecentJobsActivity.this.currentController();
             ItemAdapter<OrdersView.HeaderItem, OrdersView.ItemView, Object> itemAdapter = presenter.getListAdapter();
             return itemAdapter;
         }

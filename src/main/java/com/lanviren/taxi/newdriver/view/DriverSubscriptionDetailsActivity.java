@@ -131,7 +131,7 @@ public class DriverSubscriptionDetailsActivity extends MvpActivity<DriverService
         public ItemBinder<JobInfo, SubscriptionEditView.ItemView, ? extends Enum> getBinder() {
             // This cast is unchecked and passes through the raw ItemBinder type. A binder of the
             // wrong type is not caught here; it fails later, inside bind.
-            return (ItemBinder<JobInfo, SubscriptionEditView.ItemView, ? extends Enum>) (ItemBinder) getCallback().getItemAdapter();
+            return (ItemBinder<JobInfo, SubscriptionEditView.ItemView, ? extends Enum>) (ItemBinder) currentController().getItemAdapter();
         }
 
         /**

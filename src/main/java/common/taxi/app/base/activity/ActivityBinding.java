@@ -76,6 +76,22 @@ public class ActivityBinding<TController> {
         }
     }
 
+    /**
+     * The screen's presenter: the controller, or, when the controller hands its screen to a
+     * presenter of its own (its worker, see EventLogger), that one, whichever is of the type the
+     * screen takes its callback as.
+     */
+    public Object presenter(Class<?> callbackType) {
+        Object bound = controller;
+        if (bound instanceof EventLogger && !callbackType.isInstance(bound)) {
+            Object worker = ((EventLogger) bound).worker;
+            if (callbackType.isInstance(worker)) {
+                return worker;
+            }
+        }
+        return bound;
+    }
+
     public boolean isBound() {
         return controller != null;
     }

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import app.processor.ProcessorHolder;
-import app.taxi.android.platform.ValueWidgetView;
+import app.core.logic.presenter.view.ValueWidgetView;
 import app.taxi.client.ui.app.AppBase;
 
 import java.util.ArrayList;
@@ -12,20 +12,19 @@ import java.util.List;
 
 /**
  * The app's screens as one session: the processor holder every screen binds through, the sign-in
- * data the platform reads, and the bindings of the screens alive now.
+ * data a sign-in screen leaves, and the bindings of the screens alive now.
  */
 public class ActivitySession {
     public static ActivitySession current;
 
     public final Application application;
     public final ProcessorHolder holder;
-    public final ValueWidgetView authData;
+    public final ValueWidgetView authData = new ValueWidgetView();
     public final List<ActivityBinding> bindings = new ArrayList<>();
 
-    public ActivitySession(Application application, ProcessorHolder holder, ValueWidgetView authData) {
+    public ActivitySession(Application application, ProcessorHolder holder) {
         this.application = application;
         this.holder = holder;
-        this.authData = authData;
     }
 
     /**
@@ -34,8 +33,7 @@ public class ActivitySession {
     public static synchronized ActivitySession of(Context context) {
         Application application = (Application) context.getApplicationContext();
         if (current == null || current.application != application) {
-            AppBase app = (AppBase) application;
-            current = new ActivitySession(application, app.getProcessorHolder(), app.getWidgetView());
+            current = new ActivitySession(application, ((AppBase) application).getProcessorHolder());
         }
         return current;
     }
