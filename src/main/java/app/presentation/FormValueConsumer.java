@@ -1,6 +1,6 @@
 package app.presentation;
 
-import app.core.view.sms.SmsCodeView;
+import app.core.domain.logic.presenter.auth.SmsCodeView;
 
 import app.util.AppUtils;
 

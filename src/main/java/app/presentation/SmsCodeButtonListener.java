@@ -2,7 +2,7 @@ package app.presentation;
 
 import android.view.View;
 
-import app.core.view.sms.SmsCodeView;
+import app.core.domain.logic.presenter.auth.SmsCodeView;
 
 import com.lanviren.taxi.android.presentation.SmsCodeActivity;
 

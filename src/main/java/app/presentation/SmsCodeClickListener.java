@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.lanviren.taxi.android.presentation.SmsCodeActivity;
 
-import core.ui.sms.SmsCodeView;
+import app.core.domain.logic.presenter.auth.SmsCodeView;
 
 import j$.util.function.Consumer;
 

@@ -1,6 +1,6 @@
 package app.presentation;
 
-import app.profile.presenter.sms.SmsCodeView;
+import app.core.domain.logic.presenter.auth.SmsCodeView;
 
 import com.lanviren.taxi.android.presentation.SmsCodeActivity;
 

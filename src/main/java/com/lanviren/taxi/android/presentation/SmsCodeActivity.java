@@ -23,7 +23,7 @@ import app.presentation.SmsCodeConsumer;
 import app.core.client.android.presentation.SmsCodeNoSmsClickListener;
 import app.presentation.SmsCodeResendListener;
 import app.presentation.SmsCodeTextConsumer;
-import app.core.client.android.presentation.SmsReceiver;
+import app.presentation.SmsRetrieverReceiver;
 import app.core.client.android.presentation.overlay.SmsCodeViewHandle;
 import app.ui.anim.ActivityUtils;
 import app.core.domain.logic.presenter.auth.SmsCodeView;
@@ -48,6 +48,7 @@ import java.util.regex.Pattern;
  */
 public class SmsCodeActivity extends MvpActivity<Actor, ChildManager, SmsCodeView.Listener> implements SmsCodeView {
     public final static int DEFAULT_VALUE = 0;
+    public static final int INITIAL_VALUE = 0;
 
     public TextView titleView;
     public EditText codeEdit;
@@ -63,7 +64,7 @@ public class SmsCodeActivity extends MvpActivity<Actor, ChildManager, SmsCodeVie
     public TextView agreementView;
 
     public TextInput codeInput;
-    public SmsReceiver smsReceiver;
+    public SmsRetrieverReceiver smsReceiver;
 
     public SmsCodeViewHandle viewHandle;
 
@@ -108,7 +109,7 @@ public class SmsCodeActivity extends MvpActivity<Actor, ChildManager, SmsCodeVie
         IntentFilter intentFilter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
         // The receiver launches the consent activity through startActivityForResult with request
         // code 10, and the result comes back in onActivityResult.
-        smsReceiver = new SmsReceiver(SmsCodeActivity.this::startActivityForResult, 10);
+        smsReceiver = new SmsRetrieverReceiver(SmsCodeActivity.this::startActivityForResult, 10);
         // Only senders holding the Play services SEND permission may deliver this broadcast. It
         // stays registered until onDestroy.
         this.registerReceiver(smsReceiver, intentFilter, "com.google.android.gms.auth.api.phone.permission.SEND", null);

@@ -23,29 +23,29 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import common.taxi.android.ui.click.ClickListenerWrapper
+import app.ui.gesture.ClickDebouncer as ClickListenerWrapper
 import core.mobile.android.ui.list.DividerDecoration
 import common.taxi.android.ui.widget.BackButtonWidget
-import common.taxi.android.ui.widget.ButtonWidget
-import common.taxi.android.ui.widget.EditTextWidget
+import app.ui.input.TextViewWrapper as ButtonWidget
+import app.ui.input.TextInputWidget as EditTextWidget
 import common.taxi.android.ui.widget.SelectorWidget
-import common.taxi.android.ui.widget.TextWidget
-import common.taxi.android.ui.widget.VisibilityWidget
+import app.ui.input.TextViewWidget as TextWidget
+import app.ui.input.BaseWidget as VisibilityWidget
 import common.taxi.app.base.activity.BaseActorActivity
 import app.ui.anim.ActivityUtils
-import common.taxi.app.base.util.AnimationEndListener
+import app.ui.anim.RunnableAnimationListener as AnimationEndListener
 import common.taxi.app.base.util.VisibilitySetter
-import common.taxi.app.driver.actor.DriverActor
-import common.taxi.app.driver.actor.DriverChildManager
+import app.driver.actor.DriverServiceActor as DriverActor
+import app.driver.actor.OrderView as DriverChildManager
 import common.taxi.app.ui.contract.account.transfer.RecipientSearchView
 import common.taxi.app.ui.screen.account.transfer.ContactPickedAction
 import common.taxi.app.ui.screen.account.transfer.RecipientClickAction
 import common.taxi.app.ui.screen.account.transfer.SearchTypeClickListener
-import common.taxi.core.client.widget.ButtonView
-import common.taxi.core.client.widget.EditTextView
-import common.taxi.core.client.widget.LabelView
-import common.taxi.core.client.widget.SelectorView
-import common.taxi.core.client.widget.VisibilityView
+import app.view.ClickableValue as ButtonView
+import app.view.TextInput as EditTextView
+import app.view.StringValue as LabelView
+import app.view.SelectionList as SelectorView
+import app.view.Controllable as VisibilityView
 import common.taxi.core.list.ListBinder
 
 import et.com.trip.addis.ababa.driver.R
