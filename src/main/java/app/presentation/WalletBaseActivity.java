@@ -31,6 +31,8 @@ import java.util.HashSet;
  */
 public abstract class WalletBaseActivity<TActor extends Actor, TChildManager extends ChildManager, TCallback extends PaymentFormView.ViewFactory> extends MvpActivity<TActor, TChildManager, TCallback> implements PaymentFormView {
     public static final int INITIAL_VALUE = 0;
+    public static final int DEFAULT_INDEX = 0;
+    public static final int NO_FLAGS = 0;
     public ProgressDialog progressDialog;
     public TextView addButton;
     public View selectedView;
@@ -78,7 +80,7 @@ public abstract class WalletBaseActivity<TActor extends Actor, TChildManager ext
     }
 
     @Override
-    public void setProgress(int position) {
+    public void updateItem(int position) {
         getCallback().ifPresent(new CardItemClickConsumer(this, position));
     }
 
@@ -172,7 +174,7 @@ public abstract class WalletBaseActivity<TActor extends Actor, TChildManager ext
 
         addButton = (TextView) ((Toolbar) findViewById(R.id.toolbar)).findViewById(R.id.toolbar_button_right);
         addButton.setText(R.string.General_Button_Add);
-        addButton.setOnClickListener(new ClickDebouncer(new HostActionConsumer(this)));
+        addButton.setOnClickListener(new ClickDebouncer(new HostActionConsumer(this)::accept));
 
         // A negative top margin of -150dp makes the cards overlap. Opening a card with 165dp below
         // it reveals it with 15dp of space.
