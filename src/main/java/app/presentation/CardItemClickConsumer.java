@@ -3,9 +3,9 @@ package app.presentation;
 import android.view.View;
 
 import app.presentation.wallet.CardItemView;
-import app.wallet.model.WalletItem;
+import app.payment.model.PaymentOption;
 import app.wallet.cards.WalletPresenter;
-import app.wallet.view.WalletView;
+import app.card.view.PaymentFormView;
 
 import j$.util.function.Consumer;
 
@@ -20,13 +20,13 @@ public final class CardItemClickConsumer implements Consumer {
     public final void accept(Object o1) {
         WalletBaseActivity host = this.host;
         int position = this.position;
-        WalletView.Callback view = (WalletView.Callback) o1;
+        PaymentFormView.ViewFactory view = (PaymentFormView.ViewFactory) o1;
         WalletPresenter presenter = (WalletPresenter) view;
-        WalletItem.Type type = presenter.getItemType(position);
+        PaymentOption.PaymentType type = presenter.getItemType(position);
         // Assumes child order in the container matches the presenter's item positions; a mismatch
         // binds the wrong view or passes null.
         View childAt = host.itemsContainer.getChildAt(position);
-        if (type == WalletItem.Type.CREDIT_CARD) {
+        if (type == PaymentOption.PaymentType.CREDIT_CARD) {
             presenter.bindWalletItem(position, (CardItemView) childAt);
         }
     }

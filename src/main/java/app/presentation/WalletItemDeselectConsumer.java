@@ -1,7 +1,7 @@
 package app.presentation;
 
 import app.wallet.cards.WalletPresenter;
-import app.wallet.view.WalletView;
+import app.card.view.PaymentFormView;
 
 import j$.util.function.Consumer;
 
@@ -14,7 +14,7 @@ public final class WalletItemDeselectConsumer implements Consumer {
     @Override
     public final void accept(Object o) {
         int itemIndex = this.itemIndex;
-        WalletView.Callback view = (WalletView.Callback) o;
+        PaymentFormView.ViewFactory view = (PaymentFormView.ViewFactory) o;
         int ignored = WalletBaseActivity.DEFAULT_INDEX;
         WalletPresenter presenter = (WalletPresenter) view;
         // Trace happens before the state change, so it records the request even if the update

@@ -2,7 +2,7 @@ package app.presentation;
 
 import app.presentation.wallet.CardItemView;
 import app.wallet.cards.WalletPresenter;
-import app.wallet.view.WalletView;
+import app.card.view.PaymentFormView;
 
 import j$.util.function.Consumer;
 
@@ -18,7 +18,7 @@ public final class WalletItemSelectConsumer implements Consumer {
     public final void accept(Object o1) {
         int index = this.index;
         CardItemView value = this.value;
-        WalletView.Callback view = (WalletView.Callback) o1;
+        PaymentFormView.ViewFactory view = (PaymentFormView.ViewFactory) o1;
         int ignored = WalletBaseActivity.DEFAULT_INDEX;
         ((WalletPresenter) view).bindWalletItem(index, value);
     }

@@ -69,6 +69,10 @@ import j$.util.function.Consumer;
 public class DriverMainActivity extends MvpActivity<DriverServiceActor, OrderView, EnterAmountPresenter.EnterAmountPresenterState> implements OrderDetailSource {
 
     public static final int ZERO_OFFSET = 0;
+    /**
+     * The side menu; its toolbar icon's badge shows the unseen count.
+     */
+    public SideMenuView menuView;
 
     public int animationDuration;
     public Controllable toolbarProgressBar;
