@@ -231,17 +231,17 @@ open class DriverRecipientSearchActivity :
         typesView.addItemDecoration(DividerDecoration(this))
         typesView.setAdapter(adapter)
 
-        queryHintWidget = TextWidget(
+        queryHintWidget = TextWidget<TextView>(
             this,
             R.id.recipient_search_query_hint
         )
 
-        requestProgressWidget = VisibilityWidget(
+        requestProgressWidget = VisibilityWidget<View>(
             this,
             R.id.recipient_search_request_progress
         )
 
-        searchIconWidget = VisibilityWidget(
+        searchIconWidget = VisibilityWidget<View>(
             this,
             R.id.recipient_search_request_search_icon
         )
@@ -250,16 +250,16 @@ open class DriverRecipientSearchActivity :
 
         queryEditWidget = EditTextWidget(queryEditText)
 
-        contactsButtonWidget = ButtonWidget(
+        contactsButtonWidget = ButtonWidget<TextView>(
             this,
             R.id.recipient_search_contacts_button
         )
-        resultHintWidget = TextWidget(
+        resultHintWidget = TextWidget<TextView>(
             this,
             R.id.recipient_search_result_hint
         )
 
-        recipientsListWidget = VisibilityWidget(
+        recipientsListWidget = VisibilityWidget<View>(
             this,
             R.id.recipient_search_recipients
         )
@@ -478,15 +478,15 @@ open class DriverRecipientSearchActivity :
 
             init {
 
-                nameLabel = TextWidget(
+                nameLabel = TextWidget<TextView>(
                     view,
                     R.id.name
                 )
-                phoneNumberLabel = TextWidget(
+                phoneNumberLabel = TextWidget<TextView>(
                     view,
                     R.id.phone_number
                 )
-                vehicleNumberLabel = TextWidget(
+                vehicleNumberLabel = TextWidget<TextView>(
                     view,
                     R.id.vehicle_number
                 )
