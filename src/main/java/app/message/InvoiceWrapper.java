@@ -2,7 +2,7 @@ package app.message;
 
 import app.core.model.data.EntityId;
 import app.protocol.messages.PartySettings;
-import app.core.util.EventSource;
+import app.time.Clock;
 import app.protocol.messages.InvoiceEntry;
 import app.protocol.messages.InvoiceMessage;
 
@@ -10,14 +10,14 @@ import app.protocol.messages.InvoiceMessage;
  * Record wrapper for invoice messages; every getter tolerates a null message and returns null.
  */
 public class InvoiceWrapper extends RecordWrapper<InvoiceMessage> {
-    public InvoiceWrapper(final EventSource eventSource) {
+    public InvoiceWrapper(final Clock eventSource) {
         this(eventSource, null);
         // Replaces the null message set by the delegated constructor with an empty invoice
         // message.
         message = new InvoiceMessage(null, null);
     }
 
-    public InvoiceWrapper(final EventSource eventSource, final InvoiceMessage data) {
+    public InvoiceWrapper(final Clock eventSource, final InvoiceMessage data) {
         super();
         this.message = data;
     }

@@ -6,4 +6,6 @@ package app.message;
 public abstract class LocalizedBase<TLocalizedMessages> {
     public String kind = "ride";
     public TLocalizedMessages localizedMessages;
+    /** What the cached messages were loaded for. */
+    public String cacheKey;
 }

@@ -1,13 +1,13 @@
 package app.message;
 
-import app.core.level.LogLevel;
+import com.app.core.diagnostics.ErrorLevel;
 import app.client.common.protocol.Message;
 import com.app.core.diagnostics.ErrorLevel;
 import app.logging.Binding;
 import app.logging.LogMessage;
 import app.logging.Logger;
 import app.logging.LoggerFactory;
-import app.core.model.BaseMessage;
+import app.client.common.protocol.Message;
 import app.core.model.data.EntityId;
 import app.core.util.TraceException;
 

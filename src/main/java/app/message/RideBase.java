@@ -15,6 +15,7 @@ import app.common.CollectionUtils;
 import app.core.util.Formatter;
 import app.protocol.messages.CostMode;
 import app.protocol.messages.FareEstimate;
+import app.protocol.messages.OrderSnapshot;
 import app.protocol.messages.OrderStatus;
 import app.protocol.messages.PaymentDetails;
 import app.protocol.messages.PaymentRecord;
@@ -46,14 +47,14 @@ public abstract class RideBase<T> extends RideWrapper<T> {
     // callback notification support
     public final h.b.f0.d_2<SingletonHolder> updates = new h.b.f0.d_2<>();
 
-    public final RideContext<?> owner;
+    public final ActorBase<?> owner;
 
     /**
      * A non-null message is applied at once, so subscribers to updates see an event during
      * construction.
      */
-    public RideBase(RideContext owner, Clock clock, T message) {
-        super(owner.source);
+    public RideBase(ActorBase owner, Clock clock, T message) {
+        super(owner.router);
         this.owner = owner;
         this.clock = clock;
         if (message != null) {
@@ -78,7 +79,7 @@ public abstract class RideBase<T> extends RideWrapper<T> {
      */
     public PaymentDetails buildFare(PaymentRecord requested, FareEstimate rideState, TripOptions precision) {
         TripResult assignment = getAssignment();
-        int mode = FareCalculator.MODE;
+        int mode = FareCalculator.ZERO_VALUE;
         Money variableFare;
 
         var totalEstimate = rideState.driveTime;
@@ -205,7 +206,7 @@ public abstract class RideBase<T> extends RideWrapper<T> {
         RoutePoint entry = null;
         for (var element : CollectionUtils.nonNullList(getRideRecord().points)) {
             var state = element.status;
-            Set<OrderStatus> statuses = TripStates.STATUSES;
+            Set<OrderStatus> statuses = TripStates.ACTIVE;
             var def = OrderStatus.SEARCH;
             // related statuses are folded into the status they are looked up by
             switch (state.ordinal()) {
@@ -270,6 +271,11 @@ public abstract class RideBase<T> extends RideWrapper<T> {
 
     public abstract OrderRecord getRideData();
 
+    /**
+     * The ride's id, status and what it shows the driver.
+     */
+    public abstract OrderSnapshot getSnapshot();
+
     public Money getVehicleInfo() {
         var js = getAssignment();
         var app = (null == js) ? null : js.fare;
@@ -286,7 +292,7 @@ public abstract class RideBase<T> extends RideWrapper<T> {
         if ((null == estimate) && (null == statement)) {
             return false;
         } else {
-            var state = getRideStatus();
+            var state = getStatus();
             return ((OrderStatus.PAYMENT == state) || (OrderStatus.FINISHED_UNPAID == state)) &&
                     ((null != estimate) && (null != statement) && (!AppUtils.moneyEquals(estimate, statement)));
         }
@@ -345,7 +351,7 @@ public abstract class RideBase<T> extends RideWrapper<T> {
     }
 
     public Money getStateAmount() {
-        var state = getRideStatus();
+        var state = getStatus();
         // Assumes a cancelled ride always has a point folding to its status; otherwise this
         // throws.
         var prime = (TripStates.isCancelled(state)) ? findStateEntry(state, false).amount : null;
@@ -381,7 +387,7 @@ public abstract class RideBase<T> extends RideWrapper<T> {
         return entry;
     }
 
-    public OrderStatus getRideStatus() {
+    public OrderStatus getStatus() {
         var origin = getRideData().summary.status;
         return origin;
     }
@@ -406,5 +412,9 @@ public abstract class RideBase<T> extends RideWrapper<T> {
 
     public h.b.o<SingletonHolder> getUpdates() {
         return updates;
+    }
+
+    public boolean isCancelled() {
+        return TripStates.isCancelled(getStatus());
     }
 }

@@ -132,7 +132,7 @@ public final class RideBuilder implements g_2<List<RouteResult>, RideWrapper.Rid
 
                 // add surcharges to result
                 var baseFare = priced.fare;
-                int mode = FareCalculator.MODE;
+                int mode = FareCalculator.ZERO_VALUE;
                 Money surcharge;
                 // Without categories, surcharges are added with no category; otherwise the first
                 // cost after a descending sort is taken.

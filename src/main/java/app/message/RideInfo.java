@@ -11,11 +11,11 @@ public class RideInfo extends BaseInfo {
      * Starts with a session holding a null passenger, so hasReceipt is false.
      */
     public RideInfo() {
-        session = new PassengerSession(null);
+        message = new PassengerSession(null);
     }
 
     public RideInfo(PassengerSession data) {
-        session = data;
+        message = data;
     }
 
     /**
@@ -23,12 +23,12 @@ public class RideInfo extends BaseInfo {
      */
     @Override
     public Receipt getReceipt() {
-        var method = session;
+        var method = message;
         return (null == method) ? null : ((PassengerSession) method).passenger;
     }
 
     @Override
     public boolean hasReceipt() {
-        return (null != session) && (((PassengerSession) session).passenger != null);
+        return (null != message) && (((PassengerSession) message).passenger != null);
     }
 }

@@ -5,7 +5,7 @@ import app.mobile.core.model.geo.CitationRequest;
 import app.model.Fix;
 import core.route.RouteResult;
 import app.logging.LoggerFactory;
-import app.core.time.ProgressCalculator;
+import app.time.Clock;
 import app.common.CitationResult;
 import app.core.util.Formatter;
 import app.geo.location.RouteService;
@@ -33,6 +33,7 @@ import java.util.TimeZone;
 public abstract class RideWrapper<T> extends MessageWrapper<T> {
 
     public static final int NO_STATE;
+    public static final int MODE = 0;
 
     static {
         NO_STATE = 0;
@@ -53,10 +54,10 @@ public abstract class RideWrapper<T> extends MessageWrapper<T> {
         // Without a route service the stream is a single empty ride state and no stop loading is
         // set up.
         if (mapHelper != null) {
-            Observable<List<RouteResult>> stops
+            h.b.o stops
                     = this.stateSubject.s(new StopListMapper(this));
 
-            Observable<Long> time = this.stateSubject
+            h.b.o time = this.stateSubject
                     .s(TimeExtractor.INSTANCE);
 
             this.rideProcessor = new HeatmapDataLoader(mapHelper, stops, time);
@@ -73,11 +74,11 @@ public abstract class RideWrapper<T> extends MessageWrapper<T> {
 
 
     abstract public WaypointList getRideState();
-    abstract public PaymentRecord getOrderState();
+    abstract public PaymentRecord getRecord();
     abstract public Formatter getMapConfig();
     abstract public h.b.s<List<RouteResult>> observeStops();
     abstract public h.b.s<RouteResult> observeRideEvents();
-    abstract public ProgressCalculator getCalculator();
+    abstract public Clock getCalculator();
 
     public static class RideState {
         public final boolean valid;
@@ -186,7 +187,7 @@ public abstract class RideWrapper<T> extends MessageWrapper<T> {
 
         // Before the ride starts, progress is zero.
         if (hasStarted())
-            return getCalculator().computeEnd(getSeqNumber());
+            return getCalculator().toLocal(getSeqNumber());
 
         return 0;
     }
@@ -274,7 +275,7 @@ public abstract class RideWrapper<T> extends MessageWrapper<T> {
     public
     List<CitationRequest> getLegs() {
         final WaypointList state = getRideState();
-        return (state != null) ? state.legs : null;
+        return (state != null) ? state.citations : null;
     }
 
     public Observable<RouteResult> getStateFlow() {

@@ -7,7 +7,7 @@ import app.protocol.messages.StateDetails;
  * A status with optional details; the one-argument form leaves details null.
  */
 public class StateChange {
-    public final OrderStatus state;
+    public final OrderStatus status;
     public final StateDetails details;
     /**
      * Mutable flag; every other field is fixed at construction.
@@ -15,12 +15,12 @@ public class StateChange {
     public boolean dirty;
 
     public StateChange(OrderStatus state) {
-        this.state = state;
+        this.status = state;
         this.details = null;
     }
 
     public StateChange(OrderStatus status, StateDetails record) {
-        this.state = status;
+        this.status = status;
         this.details = record;
     }
 }

@@ -39,7 +39,7 @@ public final class StopListMapper implements g_2<Optional<WaypointList>, List<Ob
             if (null != citations) {
                 targets = new ArrayList<>(citations.size());
                 for (CitationRequest element : citations) {
-                    targets.add(EqualityUtil.wrapValue(element.text));
+                    targets.add(EqualityUtil.toPosition(element.location));
                 }
             }
             if (null != targets) {

@@ -12,11 +12,11 @@ import j$.util.Optional;
  * id and options.
  */
 public final class TripDetailsMapper implements Function<Optional<SourceRecord>, Object> {
-    public final TripRepository dataSource;
+    public final ActorBase dataSource;
     public final EntityId trackingId;
     public final StateChange options;
 
-    public TripDetailsMapper(final TripRepository dataSource, final EntityId trackingId,
+    public TripDetailsMapper(final ActorBase dataSource, final EntityId trackingId,
                       final StateChange options) {
         this.dataSource = dataSource;
         this.trackingId = trackingId;
@@ -26,7 +26,7 @@ public final class TripDetailsMapper implements Function<Optional<SourceRecord>,
     @Override
     public final Object apply(Optional<SourceRecord> o) {
         // An empty Optional becomes null, so applyStateChange must accept a null record.
-        return dataSource.applyStateChange(trackingId, options,
+        return dataSource.sendOrderStatus(trackingId, options,
                 o.orElse(null));
     }
 }

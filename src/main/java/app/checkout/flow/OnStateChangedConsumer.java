@@ -31,7 +31,7 @@ public final class OnStateChangedConsumer implements Consumer {
         } else {
             this.owner.currency = currencyData.currency;
         }
-        if (this.owner.order.getRideStatus() == OrderStatus.REVIEW_SUMMARY) {
+        if (this.owner.order.getStatus() == OrderStatus.REVIEW_SUMMARY) {
             PaymentDetails tripSummary = this.owner.tripSummary;
             // Totals are recomputed only in review summary with disabled cost mode and an existing
             // trip summary.
@@ -58,7 +58,7 @@ public final class OnStateChangedConsumer implements Consumer {
         }
         // Outside review summary an existing trip summary also needs a non-null extra cost, so a
         // summary without one disables it.
-        if (this.owner.order.getRideStatus() != OrderStatus.REVIEW_SUMMARY) {
+        if (this.owner.order.getStatus() != OrderStatus.REVIEW_SUMMARY) {
             PaymentDetails tripSummary = this.owner.tripSummary;
             if (tripSummary != null) {
                 allowExtraCost &= tripSummary.extraCost != null;

@@ -25,7 +25,7 @@ public final class PaymentStatusHandler implements Consumer {
     public final void accept(Object obj) {
         PaymentPresenter paymentPresenter = this.presenter;
         RideBase rideBase = (OrderItemPresenter) obj;
-        OrderStatus rideStatus = rideBase.getRideStatus();
+        OrderStatus rideStatus = rideBase.getStatus();
         // Finished states end the flow at once; this is checked before isFinished, so those states
         // never reach the refresh below.
         if (TripStates.FINISHED_STATES.contains(rideStatus)) {

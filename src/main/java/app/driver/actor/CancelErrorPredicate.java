@@ -1,6 +1,6 @@
 package app.driver.actor;
 
-import base.service.actor.ServiceActor;
+import app.driver.base.ServiceActor;
 
 import io.reactivex.functions.Predicate;
 
@@ -19,7 +19,7 @@ public final class CancelErrorPredicate implements Predicate<Throwable> {
 	@Override
 	public final boolean test(final Throwable value) {
 		// Matches by identity against the shared CANCELLED instance, not by type or message.
-		return value == ServiceActor.CANCELLED;
+		return value == ServiceActor.CANCELLATION_ERROR;
 	}
 
 }

@@ -1,6 +1,6 @@
 package app.driver.actor;
 
-import core.service.actor.ServiceActor;
+import app.driver.base.ServiceActor;
 
 public final class CancelledErrorPredicate implements h.b.a0.h_2 {
     public static final CancelledErrorPredicate INSTANCE = new CancelledErrorPredicate();

@@ -1,8 +1,8 @@
 package app.driver.actor;
 
-import core.dispatch.actor.BaseActor;
+import app.message.ActorBase;
 import app.logging.Logger;
-import core.service.actor.ServiceActor;
+import app.driver.base.ServiceActor;
 
 import java.util.Objects;
 
@@ -15,11 +15,11 @@ public final class ChannelsErrorHandler implements h.b.a0.f_2 {
      */
     @Override // h.b.a0.f_2
     public final void accept(Object obj) {
-        BaseActor actor = this.presenter;
+        ActorBase actor = this.presenter;
         Throwable error = (Throwable) obj;
         Objects.requireNonNull(actor);
         if (error != ServiceActor.CANCELLATION_ERROR) {
-            ((Logger) actor.message).error(error, "Error on enabling channels.");
+            ((Logger) actor.logger).error(error, "Error on enabling channels.");
         }
     }
 

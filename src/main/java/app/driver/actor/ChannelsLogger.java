@@ -13,7 +13,7 @@ public final class ChannelsLogger implements a_2 {
      */
     @Override // h.b.a0.a_2
     public final void run() {
-        ((Logger) this.owner.message).log(ErrorLevel.INFO, null, "New channels enabled");
+        ((Logger) this.owner.logger).log(ErrorLevel.INFO, null, "New channels enabled");
     }
 
     public ChannelsLogger(DriverServiceActor driverServiceActor) {

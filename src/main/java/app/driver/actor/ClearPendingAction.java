@@ -14,7 +14,7 @@ public final class ClearPendingAction implements Action {
 	@Override
 	public final void run() {
 		// Drops the stored pending request once the stream finishes.
-		this.presenter.pendingRequest = null;
+		this.presenter.statusSubscription = null;
 	}
 
 }

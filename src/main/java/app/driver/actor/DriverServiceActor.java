@@ -2,7 +2,7 @@ package app.driver.actor;
 
 import app.cache.rx.SingletonHolder;
 import app.core.MainHandler;
-import app.core.log.LogDetails;
+import app.logging.LogMessage;
 import app.client.common.protocol.Message;
 import app.client.common.protocol.MessageCodec;
 import app.client.common.protocol.MessageSerializationException;
@@ -20,10 +20,10 @@ import com.app.core.diagnostics.ErrorLevel;
 import app.logging.LogMessage;
 import app.logging.Logger;
 import app.logging.LoggerFactory;
-import app.core.message.model.PartyId;
-import app.core.message.model.SnapshotSource;
+import app.core.model.data.EntityId;
+import app.protocol.messages.Snapshot;
 import app.core.processing.feed.ReleaseHoldAction;
-import app.core.processing.feed.source.FeedSource;
+import app.feed.FeedSource;
 import app.feed.throttle.FilteredDispatcher;
 import app.core.util.Base64Codec;
 import app.core.util.TraceException;
@@ -35,6 +35,7 @@ import app.message.ActorBase;
 import app.message.InvoiceWrapper;
 import app.message.MessageCollection;
 import app.message.MessageWrapper;
+import app.message.ResettableRide;
 import app.message.RideInfo;
 import app.message.StateChange;
 import app.protocol.messages.AcceptOfferRequest;
@@ -61,6 +62,7 @@ import app.protocol.messages.PaymentRecord;
 import app.protocol.messages.ProfileInfo;
 import app.protocol.messages.ReaderOptions;
 import app.protocol.messages.ResultData;
+import app.protocol.messages.RouteSection;
 import app.protocol.messages.SetDriverStateRequest;
 import app.protocol.messages.Snapshot;
 import app.protocol.messages.StatusEvent;
@@ -134,6 +136,8 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
     // driver state changing
     public DriverStatus currentState = DriverStatus.OFFLINE;
     public DriverStatus previousState = null;
+    /** The state asked for by the request in flight; promoted when the server takes it. */
+    public DriverStatus pendingState;
 
     public Disposable statusSubscription;
     public Disposable transactionSubscription;
@@ -192,13 +196,13 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
     @Override
     public void updateLocation(EntityId partyId, Fix fix) {
         // Parties are looked up before fields; an id found in neither only logs a warning.
-        InvoiceWrapper party = (InvoiceWrapper) partyMap.wrappers.get(partyId);
+        InvoiceWrapper party = (InvoiceWrapper) partyMap.getWrapper(partyId);
         if (party != null) {
             ((InvoiceMessage) party.message).location = fix;
             locationSubject.onNext(new Pair<>(partyId, fix));
             return;
         }
-        RideInfo field = (RideInfo) fieldMap.wrappers.get(partyId);
+        RideInfo field = (RideInfo) fieldMap.getWrapper(partyId);
         if (field != null) {
             ((PassengerSession) field.message).location = fix;
             locationSubject.onNext(new Pair<>(partyId, fix));
@@ -209,7 +213,7 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
 
     @Override
     public Single<StatusResponse> sendOrderStatus(EntityId orderId, StateChange change, SourceRecord source) {
-        OrderItemPresenter item = (OrderItemPresenter) orderGroupMap.wrappers.get(orderId);
+        OrderItemPresenter item = (OrderItemPresenter) orderGroupMap.getWrapper(orderId);
         if (item == null) {
             final Throwable error = new Throwable(
                     "Updated order is null, orderId = " + orderId + ", status = " + change.status);
@@ -250,8 +254,8 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
         TripResult tripResult = new TripResult();
         // A missing start or end time becomes -1; a missing arrival time is reported unless the
         // offer allows it.
-        tripResult.arriveTime = presenter.getStartTimeValue() != null ? presenter.getStartTimeValue().longValue() : -1L;
-        tripResult.endTime = presenter.getEndTimeValue() != null ? presenter.getEndTimeValue().longValue() : -1L;
+        tripResult.arriveTime = presenter.getStartTime() != null ? presenter.getStartTime().longValue() : -1L;
+        tripResult.endTime = presenter.getCurrentEndTime() != null ? presenter.getCurrentEndTime().longValue() : -1L;
         tripResult.route = presenter.lastRoute;
 
         if (!presenter.isArrivalTimeOptional() && tripResult.arriveTime == -1L) {
@@ -263,7 +267,7 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
         // The clearing handlers are attached only when the presenter has no subscription yet, so a
         // repeated accept does not subscribe a second time.
         if (!presenter.hasSubscription()) {
-            presenter.orderSubscription = single;
+            presenter.orderSubscription = h.b.s.of(single);
 
             single.subscribe(new OrdersClearer(presenter), new OrdersErrorClearer(presenter));
         }
@@ -317,7 +321,7 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
         Single single = send(new CancelOrderRequest(presenter.getOrderId()));
         // The decline is announced even when an earlier subscription already exists.
         if (!presenter.hasSubscription()) {
-            presenter.offerSubscription = single.cache();
+            presenter.offerSubscription = h.b.s.of(single.cache());
             presenter.offerSubscription.subscribe(new OffersClearer(presenter), new OffersErrorClearer(presenter));
         }
 
@@ -447,7 +451,7 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
 
             case 411:
                 PartyStateMessage state = (PartyStateMessage) message;
-                InvoiceWrapper party = (InvoiceWrapper) partyMap.obtainWrapper(state.partyId);
+                InvoiceWrapper party = (InvoiceWrapper) partyMap.getOrCreate(state.partyId);
                 ((InvoiceMessage) party.message).status = state.status;
                 partyUpdatedSubject.onNext(party);
 
@@ -467,9 +471,9 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
             case 250:
                 TerminalUpdate update = (TerminalUpdate) message;
                 TerminalInfo terminal = update.terminal;
-                OrderItemPresenter terminalOrder = (OrderItemPresenter) orderGroupMap.wrappers.get(update.orderId);
+                OrderItemPresenter terminalOrder = (OrderItemPresenter) orderGroupMap.getWrapper(update.orderId);
                 if (terminalOrder != null) {
-                    OrderDetails details = terminalOrder.getOrderData().details;
+                    RouteSection details = terminalOrder.getRideData().route;
                     boolean replaced = false;
                     if (details.terminals != null) {
                         for (int i = 0; i < details.terminals.size(); i++) {
@@ -496,21 +500,21 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
                 OrderStatusMessage statusMessage = (OrderStatusMessage) message;
                 OrderStatus newStatus = statusMessage.status;
                 StatusEvent event = statusMessage.event;
-                OrderItemPresenter statusOrder = (OrderItemPresenter) orderGroupMap.wrappers.get(statusMessage.orderId);
+                OrderItemPresenter statusOrder = (OrderItemPresenter) orderGroupMap.getWrapper(statusMessage.orderId);
                 if (statusOrder != null) {
                     OrderStatus oldStatus = statusOrder.getStatus();
                     OrderSnapshot summary = ((OrderRecord) statusOrder.message).summary;
                     if (summary.status != newStatus) {
                         summary.status = newStatus;
-                        Integer step = OrderStatuses.toStepIndex(newStatus);
+                        Integer step = OrderStatuses.sortKeyFor(newStatus);
                         if (step != null) {
                             // The step index is capped at the last step; for example a step of 5
                             // with 4 steps gives 3.
-                            statusOrder.stepIndex = Math.min(step.intValue(), statusOrder.getStepCount() - 1);
+                            statusOrder.index = Math.min(step.intValue(), statusOrder.getLegCount() - 1);
                         }
                     }
                     if (event != null) {
-                        OrderDetails eventDetails = statusOrder.getOrderData().details;
+                        RouteSection eventDetails = statusOrder.getRideData().route;
                         if (eventDetails.events == null) {
                             eventDetails.events = new ArrayList<>();
                         }
@@ -520,7 +524,7 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
                         // the change listeners.
                         if (!OrderStatuses.isIntermediate(event.status)) {
                             eventDetails.eventDetails = event.details;
-                            statusOrder.changesSubject.onNext(SingletonHolder.INSTANCE);
+                            statusOrder.updates.onNext(SingletonHolder.INSTANCE);
                         }
                     }
                     orderGroupMap.updateOrderStatus(newStatus, statusOrder, oldStatus);
@@ -601,7 +605,7 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
             currencyData.tariffs = null;
         }
 
-        orderDataHolder.settings = currencyData;
+        dataPresenter.settings = currencyData;
         final ProfileInfo currentProfile = ((PartySettings) partySettings).profileInfo;
         final SummaryField summaryField = currentProfile != null ? currentProfile.vehicleType : null;
 
@@ -698,6 +702,7 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
             statusSubscription.dispose();
         }
 
+        pendingState = newState;
         Single single = send(new SetDriverStateRequest(newState)).cache();
 
         statusSubscription = single
@@ -717,6 +722,7 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
 
     public class OrderTracker {
         public final Logger logger = LoggerFactory.create(this);
+        public final DriverServiceActor actor = DriverServiceActor.this;
         public List<OrderInfo> orders = new ArrayList<>();
         public boolean enabled = false;
 
@@ -726,6 +732,7 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
             public final OrderStatus status;
             public long sentAt;
             public boolean connectedOnSent;
+            public final OrderTracker tracker = OrderTracker.this;
 
             public OrderInfo(EntityId orderId, OrderStatus status, long sentAt) {
                 this.orderId = orderId;
@@ -764,7 +771,7 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
 
         @Override
         public OrderPresenter createWrapper(EntityId partyId) {
-            return new OrderPresenter(DriverServiceActor.this, environment);
+            return new OrderPresenter(DriverServiceActor.this, clock);
         }
 
         @Override
@@ -781,7 +788,7 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
 
         @Override
         public OrderItemPresenter createWrapper(EntityId partyId) {
-            return new OrderItemPresenter(DriverServiceActor.this, environment, null);
+            return new OrderItemPresenter(DriverServiceActor.this, clock, null);
         }
 
         @Override
@@ -798,12 +805,12 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
                 // Refresh the field message on every order update.
                 fieldMap.replaceMessage(newFieldId, newRecord.session);
             }
-            MessageWrapper field = order.rideInfo;
+            MessageWrapper field = order.details;
             // Move the reference count from the old field to the new one.
             if (!EntityId.same(oldFieldId, newFieldId)) {
                 if (oldFieldId != null) {
                     field.refCount -= 1L;
-                    fieldMap.releaseWrapper(oldFieldId, field);
+                    fieldMap.removeIfDisposed(oldFieldId, field);
                 }
                 if (newFieldId != null) {
                     field = fieldMap.getOrCreateLogged(newFieldId);
@@ -813,7 +820,7 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
                 }
             }
             if (field != null) {
-                order.rideInfo = (RideInfo) field;
+                order.details = (RideInfo) field;
             }
 
 

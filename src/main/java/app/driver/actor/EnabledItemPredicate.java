@@ -1,6 +1,6 @@
 package app.driver.actor;
 
-import app.status.OrderStatuses;
+import app.util.OrderStatuses;
 
 import j$.util.function.Predicate;
 
@@ -11,6 +11,6 @@ public final class EnabledItemPredicate implements Predicate {
     public final boolean test(Object obj) {
         OrderItemPresenter presenter = (OrderItemPresenter) obj;
         int i = DriverServiceActor.initialValue;
-        return OrderStatuses.isActive(presenter.getItemState());
+        return OrderStatuses.isActive(presenter.getStatus());
     }
 }

@@ -18,7 +18,7 @@ public final class IdSetMapper implements h.b.a0.g_2 {
         HashSet hashSet = new HashSet();
         Iterator it = set.iterator();
         while (it.hasNext()) {
-            hashSet.add(((OrderItemPresenter) it.next()).getItemId());
+            hashSet.add(((OrderItemPresenter) it.next()).getId());
         }
         return hashSet;
     }

@@ -1,7 +1,7 @@
 package app.driver.actor;
 
 import app.client.common.protocol.Message;
-import core.model.OfferMessage;
+import app.protocol.messages.OfferData;
 import app.util.Pair;
 
 import j$.util.Comparator$_CC;

@@ -3,7 +3,10 @@ package app.driver.actor;
 import app.driver.state.ActiveOrderInfo;
 import app.driver.strings.AppStrings;
 import app.message.RideBase;
+import app.protocol.messages.CurrencyData;
 import app.protocol.messages.FareEstimate;
+import app.protocol.messages.PaymentDetails;
+import app.protocol.messages.PaymentRecord;
 import app.protocol.messages.OrderSnapshot;
 import app.protocol.messages.OrderRecord;
 import app.protocol.messages.OrderStatus;
@@ -11,8 +14,9 @@ import app.protocol.messages.RouteRequest;
 import app.protocol.messages.RouteStep;
 import app.protocol.messages.TransferKind;
 import app.protocol.messages.TripResult;
-import app.status.OrderStatuses;
-import core.dispatch.Dispatcher;
+import app.util.AppUtils;
+import app.util.OrderStatuses;
+import app.time.Clock;
 import app.model.Money;
 import core.route.RouteResult;
 import core.settings.PaymentRequest;
@@ -28,7 +32,7 @@ public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
     public static final int ZERO;
     public FareEstimate fareEstimate;
     public boolean hasChanged;
-    public TransferKind transferKind;
+    public TransferKind lastState;
     public int index = 0;
     public final OrderDataPresenter dataPresenter;
 
@@ -40,7 +44,7 @@ public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
     @Override
     public boolean isClosed() {
         // The order counts as closed as soon as its status is no longer active.
-        return !OrderStatuses.isActive(getItemState());
+        return !OrderStatuses.isActive(getStatus());
     }
 
     @Override
@@ -50,7 +54,7 @@ public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
 
     @Override
     public Money getServiceInfo() {
-        TripResult trip = getTrip();
+        TripResult trip = getAssignment();
         if (trip == null || !trip.paid) {
             return null;
         }
@@ -61,13 +65,13 @@ public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
         ZERO = (int) 0;
     }
 
-    public OrderItemPresenter(DriverServiceActor actor, Dispatcher dispatcher, OrderRecord orderState) {
+    public OrderItemPresenter(DriverServiceActor actor, Clock dispatcher, OrderRecord orderState) {
         super(actor, dispatcher, orderState);
         this.dataPresenter = actor.dataPresenter;
     }
 
     @Override
-    public void onStateUpdated(Object obj) {
+    public void setMessage(Object obj) {
         Integer sortKeyFor;
         OrderRecord orderState = (OrderRecord) obj;
         Object message = this.message;
@@ -75,8 +79,8 @@ public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
         if (message != null) {
             previous = ((OrderRecord) message).summary.status;
         }
-        super.onStateUpdated(orderState);
-        OrderStatus itemState = getItemState();
+        super.setMessage(orderState);
+        OrderStatus itemState = getStatus();
         // The leg index is recalculated only when the status changes and the status has a sort
         // key, and it is capped at the last leg. For example, a sort key of 3 with 2 legs gives an
         // index of 1. With zero legs the index becomes -1.
@@ -87,10 +91,15 @@ public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
 
     @Override
     public h.b.s<RouteResult> observeRideEvents() {
-        RouteRequest request = new RouteRequest(getItemId());
+        RouteRequest request = new RouteRequest(getId());
         request.offerId = null;
         request.extra = null;
-        return this.actor.requestRoute(request).o(ItemMapper.INSTANCE);
+        return this.owner.requestRoute(request).o(ItemMapper.INSTANCE);
+    }
+
+    @Override
+    public OrderRecord getRideData() {
+        return (OrderRecord) this.message;
     }
 
     @Override
@@ -100,7 +109,7 @@ public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
 
     @Override
     public h.b.s<List<RouteResult>> observeStops() {
-        return this.actor.requestStops(getItemId(), null, null).o(RouteListMapper.INSTANCE);
+        return this.owner.requestStops(getId(), null, null).o(RouteListMapper.INSTANCE);
     }
 
     public FareEstimate getItemDetails() {
@@ -116,7 +125,7 @@ public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
     }
 
     public Money getItemRaw() {
-        OrderStatus itemState = getItemState();
+        OrderStatus itemState = getStatus();
         // The amount is shown only while the order is in a trip and the order options make payment
         // visible.
         if (!OrderStatuses.isInTrip(itemState) || !getSnapshot().options.paymentVisible) {
@@ -136,12 +145,12 @@ public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
 
     @Override
     public CitationResult getStartPoint() {
-        return resolveStartPoint(false);
+        return buildMapRequest(false);
     }
 
     @Override
     public CitationResult getEndPoint() {
-        return getRouteInfo(false, false);
+        return buildFirstLegRequest(false, false);
     }
 
     public int getLastStepIndex() {
@@ -158,7 +167,7 @@ public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
     }
 
     public String getItemStatusLabel() {
-        int ordinal = getItemState().ordinal();
+        int ordinal = getStatus().ordinal();
         // The labels depend on the ordinal position of each OrderStatus constant, so reordering
         // that enum changes the labels shown here. Any ordinal not listed falls back to the
         // constant's name.
@@ -177,7 +186,7 @@ public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
                             case 27:
                                 return getStrings().completed();
                             default:
-                                return getItemState().toString();
+                                return getStatus().toString();
                         }
                     }
                     return getStrings().unschedulable();
@@ -196,5 +205,24 @@ public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
             this.fareEstimate = getItemDetails().copy();
         }
         return this.fareEstimate;
+    }
+
+    /**
+     * What the order costs by its taximeter in the given status: the fare of the tariff over the
+     * meter, in the driver's currency; price is what is due.
+     */
+    public PaymentDetails getRemainingFor(OrderStatus status, boolean includePaid) {
+        FareEstimate meter = getItemRawDetails();
+        PaymentRecord tariff = getRecord();
+        if (meter == null || tariff == null) {
+            return new PaymentDetails();
+        }
+        CurrencyData profile = ((DriverServiceActor) this.owner).profile;
+        PaymentDetails fare = buildFare(tariff, meter, profile != null ? profile.currency : null);
+        fare.price = fare.due;
+        if (!includePaid && fare.due != null && getPaidTotal() != null) {
+            fare.price = AppUtils.subtractMoney(fare.due, getPaidTotal());
+        }
+        return fare;
     }
 }

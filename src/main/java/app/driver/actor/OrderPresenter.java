@@ -11,8 +11,8 @@ import app.protocol.messages.WaypointList;
 import app.protocol.messages.RouteRequest;
 import app.protocol.messages.TrackingState;
 import app.protocol.messages.TripResult;
-import common.Signal;
-import core.dispatch.Dispatcher;
+import app.cache.rx.SingletonHolder;
+import app.protocol.messages.ChangeReason;
 import app.client.common.protocol.Message;
 import app.core.model.data.EntityId;
 import app.model.Fix;
@@ -20,7 +20,7 @@ import app.model.Money;
 import core.route.RouteResult;
 import core.service.tracking.TrackingSession;
 import app.common.CitationResult;
-import lib.util.Equality;
+import app.core.util.EqualityUtil;
 import app.time.Clock;
 import app.core.util.Formatter;
 import app.core.util.EqualityUtil;
@@ -44,20 +44,22 @@ public class OrderPresenter extends RideWrapper implements ActiveOrderInfo {
     public long startTime;
     public long endTime;
     public Fix lastRoute;
-    public h.b.f0.d_2<Signal> updates;
-    public final Dispatcher dispatcher;
+    public h.b.f0.d_2<SingletonHolder> updates;
+    public final Clock dispatcher;
     public final DriverServiceActor parent;
     public final OrderDataPresenter dataPresenter;
     public final Clock clock;
+    /** Why the offer went away; set when it is disposed. */
+    public ChangeReason cancelReason;
 
     @Override
-    public Dispatcher getCalculator() {
+    public Clock getCalculator() {
         return this.dispatcher;
     }
 
     @Override
     public CitationResult getEndPoint() {
-        return getRouteInfo(false, false);
+        return buildFirstLegRequest(false, false);
     }
 
     @Override
@@ -68,7 +70,7 @@ public class OrderPresenter extends RideWrapper implements ActiveOrderInfo {
 
     @Override
     public Money getServiceInfo() {
-        Object state = this.state;
+        Object state = this.message;
         TripResult trip;
         if (state != null) {
             trip = ((OfferData) state).trip;
@@ -84,12 +86,12 @@ public class OrderPresenter extends RideWrapper implements ActiveOrderInfo {
 
     @Override
     public CitationResult getStartPoint() {
-        return resolveStartPoint(false);
+        return buildMapRequest(false);
     }
 
     @Override
     public Money getVehicleInfo() {
-        TripResult trip = ((OfferData) this.state).trip;
+        TripResult trip = ((OfferData) this.message).trip;
         if (trip != null) {
             return trip.money;
         }
@@ -115,8 +117,8 @@ public class OrderPresenter extends RideWrapper implements ActiveOrderInfo {
         ZERO = (int) 0;
     }
 
-    public OrderPresenter(DriverServiceActor parent, Dispatcher dispatcher) {
-        super(parent.stateSource);
+    public OrderPresenter(DriverServiceActor parent, Clock dispatcher) {
+        super(parent.router);
         this.listeners = new LinkedList<>();
         this.hasLoaded = false;
         this.hasStarted = false;
@@ -132,10 +134,10 @@ public class OrderPresenter extends RideWrapper implements ActiveOrderInfo {
     }
 
     @Override
-    public void onStateUpdated(Object obj) {
+    public void setMessage(Object obj) {
         TripResult previous;
         OfferData data = (OfferData) obj;
-        Object state = this.state;
+        Object state = this.message;
         if (state != null) {
             previous = ((OfferData) state).trip;
         } else {
@@ -143,7 +145,7 @@ public class OrderPresenter extends RideWrapper implements ActiveOrderInfo {
         }
         // The previous trip is read before super replaces the state, so the old trip and the new
         // one can be compared afterwards.
-        super.onStateUpdated(data);
+        super.setMessage(data);
         TripResult trip = data.trip;
         if (!EqualityUtil.equalBy(previous, trip, StateEqualityComparator.INSTANCE)) {
             if (trip != null) {
@@ -165,17 +167,17 @@ public class OrderPresenter extends RideWrapper implements ActiveOrderInfo {
             }
         }
         // Subscribers are signalled on every state update, even when the trip did not change.
-        this.updates.e(Signal.INSTANCE);
+        this.updates.e(SingletonHolder.INSTANCE);
     }
 
     @Override
-    public h.b.o<Signal> getUpdates() {
+    public h.b.o<SingletonHolder> getUpdates() {
         return this.updates;
     }
 
     @Override
     public long getCreatedAt() {
-        return ((OfferData) this.state).createdAt;
+        return ((OfferData) this.message).createdAt;
     }
 
     @Override
@@ -184,8 +186,8 @@ public class OrderPresenter extends RideWrapper implements ActiveOrderInfo {
     }
 
     @Override
-    public PaymentRecord getOrderState() {
-        return ((OfferData) this.state).payment;
+    public PaymentRecord getRecord() {
+        return ((OfferData) this.message).payment;
     }
 
     @Override
@@ -205,28 +207,28 @@ public class OrderPresenter extends RideWrapper implements ActiveOrderInfo {
 
     @Override
     public WaypointList getRideState() {
-        return ((OfferData) this.state).rideState;
+        return ((OfferData) this.message).rideState;
     }
 
     public Long getEndTimeOrNull() {
         // Zero or a negative end time in the state means that no end time is set.
-        return ((OfferData) this.state).endTime > 0 ? Long.valueOf(((OfferData) this.state).endTime) : null;
+        return ((OfferData) this.message).endTime > 0 ? Long.valueOf(((OfferData) this.message).endTime) : null;
     }
 
     public Long getStartTimeOrNull() {
-        if (((OfferData) this.state).startTime > 0) {
-            return Long.valueOf(((OfferData) this.state).startTime);
+        if (((OfferData) this.message).startTime > 0) {
+            return Long.valueOf(((OfferData) this.message).startTime);
         }
         return null;
     }
 
     public EntityId getOfferId() {
-        Object state = this.state;
+        Object state = this.message;
         return state != null ? ((OfferData) state).offerId : null;
     }
 
     public EntityId getOrderId() {
-        Object state = this.state;
+        Object state = this.message;
         if (state != null) {
             return ((OfferData) state).orderId;
         }
@@ -235,7 +237,7 @@ public class OrderPresenter extends RideWrapper implements ActiveOrderInfo {
 
     public boolean hasPendingState() {
         // This call assumes that a state is present.
-        return hasSubscription() || ((OfferData) this.state).pendingStatus != AcceptStatus.NONE;
+        return hasSubscription() || ((OfferData) this.message).pendingStatus != AcceptStatus.NONE;
     }
 
     public boolean hasOfferSubscription() {
@@ -251,13 +253,13 @@ public class OrderPresenter extends RideWrapper implements ActiveOrderInfo {
     }
 
     public boolean isActive() {
-        OfferData data = (OfferData) this.state;
+        OfferData data = (OfferData) this.message;
         TripResult trip = data.trip;
         // Only accepted offers whose start time has not yet passed can count as active.
         if (data.status != AcceptStatus.ACCEPTED || isExpired()) {
             return false;
         }
-        if (((OfferData) this.state).origin != OfferOrigin.CREATED_BY_DISPATCHER && trip != null) {
+        if (((OfferData) this.message).origin != OfferOrigin.CREATED_BY_DISPATCHER && trip != null) {
             long time = trip.time;
             if (time >= 0) {
                 long start = this.startTime;
@@ -319,5 +321,22 @@ public class OrderPresenter extends RideWrapper implements ActiveOrderInfo {
         long remaining = getRemainingMillis();
         String formatted = this.dataPresenter.getDurationFormatter().format(remaining);
         return this.dataPresenter.getProvider().timeLeft(formatted);
+    }
+
+    /**
+     * An offer the dispatcher created for the driver needs no arrival time from the driver.
+     */
+    public boolean isArrivalTimeOptional() {
+        OfferData data = (OfferData) this.message;
+        return data != null && data.origin == OfferOrigin.CREATED_BY_DISPATCHER;
+    }
+
+    /**
+     * An offer counts as cancelled once the server withdrew it for a reason other than the
+     * driver winning it.
+     */
+    @Override
+    public boolean isCancelled() {
+        return this.cancelReason != null && this.cancelReason != ChangeReason.OFFER_WIN;
     }
 }

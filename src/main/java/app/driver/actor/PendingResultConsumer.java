@@ -25,6 +25,13 @@ public final class PendingResultConsumer implements Consumer<ResultData> {
 				this.presenter.stateSubject.e(pending);
 			}
 		}
+		// A change the server refused rolls back to the state from before it, as a failed one
+		// does.
+		final DriverStatus previous = this.presenter.previousState;
+		if (value.failed && previous != null) {
+			this.presenter.currentState = previous;
+			this.presenter.stateSubject.e(previous);
+		}
 		this.presenter.pendingState = null;
 	}
 

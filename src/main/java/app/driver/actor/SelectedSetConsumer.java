@@ -16,7 +16,7 @@ public final class SelectedSetConsumer implements Consumer<Set> {
 	@Override
 	public final void accept(final Set set) {
 		// Stores the received set itself as the selected orders, with no copy made.
-		this.owner.tripState.selectedOrders = set;
+		this.owner.locationCollector.selectedOrders = set;
 	}
 
 }

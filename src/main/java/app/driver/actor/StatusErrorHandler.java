@@ -2,7 +2,7 @@ package app.driver.actor;
 
 import app.protocol.messages.DriverStatus;
 import app.logging.Logger;
-import core.service.actor.ServiceActor;
+import app.driver.base.ServiceActor;
 
 public final class StatusErrorHandler implements h.b.a0.f_2 {
     public final DriverServiceActor presenter;
@@ -16,7 +16,7 @@ public final class StatusErrorHandler implements h.b.a0.f_2 {
         DriverServiceActor driverServicePresenter = this.presenter;
         Throwable error = (Throwable) obj;
         if (error != ServiceActor.CANCELLATION_ERROR) {
-            ((Logger) driverServicePresenter.message).error(error, "Error on changing status.");
+            ((Logger) driverServicePresenter.logger).error(error, "Error on changing status.");
         }
         DriverStatus previous = driverServicePresenter.previousState;
         // With no stored previous status there is nothing to restore, so the current state is left

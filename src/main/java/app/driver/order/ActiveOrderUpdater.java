@@ -23,7 +23,7 @@ public final class ActiveOrderUpdater implements Consumer {
         // Only the current order, or any order when none is tracked, may change the tracked order.
         // Updates for any other order are ignored, and updateState is skipped for them.
         if (current == null || order == current) {
-            OrderStatus status = order.getRideStatus();
+            OrderStatus status = order.getStatus();
             // an active order that is not in trip leaves the current order unchanged
             if (TripStates.isInTrip(status)) {
                 // A status that is in trip makes this order the current one.

@@ -23,7 +23,7 @@ public final class FinishedOrderDispatcher implements Consumer {
         EntityId orderId = offer.getRideId();
         // An order without a ride id produces no callback.
         if (orderId != null) {
-            OrderStatus state = offer.getRideStatus();
+            OrderStatus state = offer.getStatus();
             String id = orderId.asString();
             // Paid and unpaid finishes both report onFinished. Of the remaining statuses, only
             // cancelled ones report an event; any other status is dropped silently.

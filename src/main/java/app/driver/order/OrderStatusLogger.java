@@ -13,6 +13,6 @@ public final class OrderStatusLogger implements Consumer {
     public final void accept(Object o) {
         OrderItemPresenter order = (OrderItemPresenter) o;
         Logger log = OrderSessionController.log;
-        ((Logger) log).info("Order status on end: " + order.getRideStatus());
+        ((Logger) log).info("Order status on end: " + order.getStatus());
     }
 }

@@ -15,6 +15,6 @@ public final class ReviewStatusFilter implements Predicate {
     @Override
     public final boolean test(Object o) {
         OrderItemPresenter presenter = (OrderItemPresenter) o;
-        return OrderStatusUtils.isCancelled(presenter.getRideStatus()) || presenter.getRideStatus() == OrderStatus.REVIEW_SUMMARY;
+        return OrderStatusUtils.isCancelled(presenter.getStatus()) || presenter.getStatus() == OrderStatus.REVIEW_SUMMARY;
     }
 }

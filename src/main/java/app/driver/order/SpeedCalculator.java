@@ -25,12 +25,12 @@ public final class SpeedCalculator implements BiFunction {
         long endTime;
         // A cancelled ride ends at its last update time. Any other ride must have a REVIEW_SUMMARY
         // time, or an exception is thrown.
-        if (TripStates.isCancelled(order.getRideStatus())) {
+        if (TripStates.isCancelled(order.getStatus())) {
             endTime = order.getLastUpdateTime();
         } else {
             Long finishedTime = order.getStatusTime(OrderStatus.REVIEW_SUMMARY);
             if (finishedTime == null) {
-                throw new RuntimeException("Finished time is null. Order status = " + order.getRideStatus());
+                throw new RuntimeException("Finished time is null. Order status = " + order.getStatus());
             }
             endTime = finishedTime;
         }

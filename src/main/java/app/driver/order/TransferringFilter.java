@@ -20,6 +20,6 @@ public final class TransferringFilter implements Predicate {
      */
     private static boolean check(OrderItemPresenter order) {
         Logger log = OrderSessionController.log;
-        return order.getRideStatus() == OrderStatus.TRANSFERRING;
+        return order.getStatus() == OrderStatus.TRANSFERRING;
     }
 }

@@ -19,6 +19,11 @@ public interface ActiveOrderInfo extends RideEntry {
 
   OrderKind getKind();
 
+  /**
+   * True once the order can no longer change (an offer never is).
+   */
+  boolean isClosed();
+
   boolean hasStarted();
 
   CitationResult getStartPoint();
@@ -36,7 +41,7 @@ public interface ActiveOrderInfo extends RideEntry {
 
   int getLegCount();
 
-  PaymentRecord getOrderState();
+  PaymentRecord getRecord();
 
   Money getVehicleInfo();
 

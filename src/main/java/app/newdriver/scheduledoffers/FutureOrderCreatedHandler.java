@@ -22,7 +22,7 @@ public final class FutureOrderCreatedHandler implements f_2 {
     public final void accept(Object o1) {
         PickupPresenter presenter = this.presenter;
         OrderItemPresenter orderPresenter = (OrderItemPresenter) o1;
-        if (orderPresenter.getRideStatus() == OrderStatus.ASSIGNED) {
+        if (orderPresenter.getStatus() == OrderStatus.ASSIGNED) {
             presenter.addItem(orderPresenter);
             if (!orderPresenter.hasChanged) {
                 presenter.showDialog("futureOrderCreatedDialog", EnterAmountPresenter.DialogType.ALERT, null, new OfferMessageSupplier(presenter), Arrays.asList(presenter.okButton), presenter.okButton);

@@ -119,7 +119,7 @@ public class PickupPresenter extends BaseScreenPresenter
 			return;
 		}
 		if (item.getKind() == ActiveOrderInfo.OrderKind.ORDER
-				&& !TripStates.isPending(((OrderItemPresenter) item).getRideStatus())) {
+				&& !TripStates.isPending(((OrderItemPresenter) item).getStatus())) {
 			return;
 		}
 

@@ -20,7 +20,7 @@ public final class ScheduledOrderEventHandler implements f_2 {
     public final void accept(Object orderEvent) {
         PickupPresenter presenter = this.presenter;
         OrderItemPresenter orderPresenter = (OrderItemPresenter) orderEvent;
-        if (!TripStates.isPending(orderPresenter.getRideStatus())) {
+        if (!TripStates.isPending(orderPresenter.getStatus())) {
             presenter.removeItem(orderPresenter);
         } else if (presenter.pickupTimes.items.containsKey(orderPresenter)) {
             presenter.pickupTimes.remove(orderPresenter);

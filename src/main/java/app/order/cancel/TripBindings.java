@@ -73,7 +73,7 @@ public class TripBindings extends ViewBinding<TripView> {
    * the current order state.
    */
   public void bindRoute(ActiveOrderInfo order, BaseScreenPresenter state) {
-    PaymentRecord record = order.getOrderState();
+    PaymentRecord record = order.getRecord();
 
     destinationBinding.valueBinding.bind(new PendingWidgetBinding(record, state));
     String id = order.getRideId();
@@ -84,7 +84,7 @@ public class TripBindings extends ViewBinding<TripView> {
     vehicleBinding.valueBinding.bind(shared);
     // The vehicle row shows only for a positive sequence number, so 0 keeps it hidden.
     vehicleBinding.setVisible(order.getSeqNumber() > 0L);
-    VisibilityMode mode = order.getOrderState().visibilityMode;
+    VisibilityMode mode = order.getRecord().visibilityMode;
     Money vehicle = order.getVehicleInfo();
     // Driver and fare-title rows need vehicle info and a visibility mode of null or ALWAYS; any
     // other mode hides both.

@@ -1,9 +1,16 @@
 package app.processor.actor;
 
+import app.client.common.protocol.Message;
+import app.geo.location.RouteService;
+import app.processor.services.SessionStore;
+import app.session.SessionMonitor;
 import app.strings.StringTable;
 import app.time.Clock;
 import app.time.TimeSource;
+import app.transport.session.Session;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 /**
@@ -19,4 +26,50 @@ public abstract class Actor<TModel> {
      * The texts in the user's language.
      */
     public Supplier<StringTable> stringsProvider;
+
+    /**
+     * The session with the dispatch server, from the first connect on; null before.
+     */
+    public Session connection;
+
+    /**
+     * Opens the actor's sessions and keeps the current one.
+     */
+    public SessionStore sessionStore;
+
+    /**
+     * Tells whether the current session is connected.
+     */
+    public SessionMonitor sessionMonitor = new SessionMonitor();
+
+    /**
+     * Told when the actor connects, disconnects and receives a message, in the order added.
+     */
+    public final List<Hook> hooks = new ArrayList<>();
+
+    /**
+     * Finds routes between places, for the actor's orders.
+     */
+    public RouteService router;
+
+    /**
+     * Sends a message that wants no answer; dropped while there is no session.
+     */
+    public void post(Message message) {
+        Session session = connection;
+        if (session != null) {
+            session.post(message);
+        }
+    }
+
+    public interface Hook {
+        default void onConnected(Actor<?> actor) {
+        }
+
+        default void onDisconnected(Actor<?> actor) {
+        }
+
+        default void onMessage(Actor<?> actor, Message message) {
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package app.protocol.filter;
 
+import app.client.common.protocol.Message;
 import app.logging.LoggerFactory;
 
 import java.util.Map;
@@ -15,4 +16,22 @@ public abstract class MessageLogFilter {
 
     /** Filters by message id. */
     public static Map<Integer, MessageLogFilter> filters;
+
+    /**
+     * The filter for the message's id, else the default one.
+     */
+    public static MessageLogFilter forMessage(Message message) {
+        MessageLogFilter filter = filters != null ? filters.get(message.getId()) : null;
+        if (filter == null) {
+            filter = defaultFilter != null ? defaultFilter : DefaultMessageLogFilter.INSTANCE;
+        }
+        return filter;
+    }
+
+    /**
+     * How the message shows in the log.
+     */
+    public String format(Message message) {
+        return String.valueOf(message);
+    }
 }

@@ -12,6 +12,8 @@ import app.client.common.text.TextBuilder;
 import app.model.Fix;
 import app.model.Money;
 
+import app.core.model.data.EntityId;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -44,6 +46,8 @@ public class CurrencyData implements Message {
     public Long mapVersion;
     public Object panelSettings;
     public Object offerSettings;
+    /** The driver's company (its name is name). */
+    public EntityId companyId;
 
     public static class CurrencyDataFactory implements Message.Factory {
         @Override
@@ -157,6 +161,9 @@ public class CurrencyData implements Message {
             case 23:
                 this.mapVersion = in.readLong();
                 return true;
+            case 24:
+                this.companyId = (EntityId) in.readMessage(ctx);
+                return true;
             default:
                 return false;
         }
@@ -233,6 +240,9 @@ public class CurrencyData implements Message {
         if (this.mapVersion != null) {
             out.writeLong(23, this.mapVersion);
         }
+        if (this.companyId != null) {
+            out.writeMessage(24, includeClassInfo, includeClassInfo ? EntityId.class : null, this.companyId);
+        }
     }
 
     @Override
@@ -265,6 +275,7 @@ public class CurrencyData implements Message {
         f.printValue(21, "announcement", this.announcement);
         f.printValue(22, "notice", this.notice);
         f.printValue(23, "mapVersion", this.mapVersion);
+        f.printObject(24, "companyId", this.companyId);
         sb.builder.append("}");
     }
 

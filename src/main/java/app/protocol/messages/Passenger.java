@@ -10,12 +10,14 @@ import app.client.common.protocol.types.FieldPrinter;
 import app.client.common.text.TextBuilder;
 import app.core.model.data.EntityId;
 
+import app.api.model.Receipt;
+
 import java.io.IOException;
 
 /**
- * A passenger of a session.
+ * A passenger of a session; its receipt text is the code the passenger gives the driver.
  */
-public class Passenger implements Message {
+public class Passenger extends Receipt implements Message {
     public EntityId partyId;
     public String name;
     public String phone;
@@ -57,6 +59,9 @@ public class Passenger implements Message {
             case 4:
                 this.phone = in.readString();
                 return true;
+            case 5:
+                this.text = in.readString();
+                return true;
             default:
                 return false;
         }
@@ -74,6 +79,9 @@ public class Passenger implements Message {
         if (this.phone != null) {
             out.writeString(4, this.phone);
         }
+        if (this.text != null) {
+            out.writeString(5, this.text);
+        }
     }
 
     @Override
@@ -87,6 +95,7 @@ public class Passenger implements Message {
         f.printObject(2, "partyId", this.partyId);
         f.printValue(3, "name", this.name);
         f.printValue(4, "phone", this.phone);
+        f.printValue(5, "text", this.text);
         sb.builder.append("}");
     }
 

@@ -52,8 +52,11 @@ public class PaymentDetails implements Message {
     public PaymentDetails() {
     }
 
-    public PaymentDetails(Money due) {
-        this.due = due;
+    /**
+     * A trip's cost taking duration ms (its drive and wait time).
+     */
+    public PaymentDetails(Long duration) {
+        this.duration = duration;
     }
 
     @Override

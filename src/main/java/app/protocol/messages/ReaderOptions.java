@@ -154,6 +154,7 @@ public class ReaderOptions {
         PROTOCOL.put(502, new AcceptOfferRequest.AcceptOfferRequestFactory());
         PROTOCOL.put(503, new CancelOrderRequest.CancelOrderRequestFactory());
         PROTOCOL.put(504, new RouteRequest.RouteRequestFactory());
+        PROTOCOL.put(513, new StopsRequest.StopsRequestFactory());
         PROTOCOL.put(505, new EstimateRequest.EstimateRequestFactory());
         PROTOCOL.put(506, new CancelRequest.CancelRequestFactory());
         PROTOCOL.put(507, new SnapshotMessage.SnapshotMessageFactory());

@@ -17,7 +17,7 @@ import java.util.List;
  * The driver's past rides.
  */
 public class RidesResponse implements Message {
-    public List<RideRecord> rides;
+    public List<OrderRecord> rides;
 
     public static class RidesResponseFactory implements Message.Factory {
         @Override
@@ -51,7 +51,7 @@ public class RidesResponse implements Message {
                 if (this.rides == null) {
                     this.rides = new ArrayList<>();
                 }
-                this.rides.add((RideRecord) in.readMessage(ctx));
+                this.rides.add((OrderRecord) in.readMessage(ctx));
                 return true;
             default:
                 return false;
@@ -62,8 +62,8 @@ public class RidesResponse implements Message {
     public void writeTo(MessageWriter out, boolean includeClassInfo, Class realClass) throws IOException {
         out.writeInt(1, 808);
         if (this.rides != null) {
-            for (RideRecord value : this.rides) {
-                out.writeMessage(2, includeClassInfo, includeClassInfo ? RideRecord.class : null, value);
+            for (OrderRecord value : this.rides) {
+                out.writeMessage(2, includeClassInfo, includeClassInfo ? OrderRecord.class : null, value);
             }
         }
     }

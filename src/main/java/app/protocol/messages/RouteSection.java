@@ -15,13 +15,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The route of an order: its points and terminals.
+ * The route of an order: its points and terminals, and the events of its life (the last
+ * non-intermediate one's details apart).
  */
 public class RouteSection implements Message {
     public long createdAt;
     public long endTime;
     public List<RoutePoint> points;
     public List<TerminalInfo> terminals;
+    public List<StatusEvent> events;
+    public StateDetails eventDetails;
 
     public static class RouteSectionFactory implements Message.Factory {
         @Override
@@ -69,6 +72,15 @@ public class RouteSection implements Message {
                 }
                 this.terminals.add((TerminalInfo) in.readMessage(ctx));
                 return true;
+            case 6:
+                if (this.events == null) {
+                    this.events = new ArrayList<>();
+                }
+                this.events.add((StatusEvent) in.readMessage(ctx));
+                return true;
+            case 7:
+                this.eventDetails = (StateDetails) in.readMessage(ctx);
+                return true;
             default:
                 return false;
         }
@@ -89,6 +101,14 @@ public class RouteSection implements Message {
                 out.writeMessage(5, includeClassInfo, includeClassInfo ? TerminalInfo.class : null, value);
             }
         }
+        if (this.events != null) {
+            for (StatusEvent value : this.events) {
+                out.writeMessage(6, includeClassInfo, includeClassInfo ? StatusEvent.class : null, value);
+            }
+        }
+        if (this.eventDetails != null) {
+            out.writeMessage(7, includeClassInfo, includeClassInfo ? StateDetails.class : null, this.eventDetails);
+        }
     }
 
     @Override
@@ -103,6 +123,8 @@ public class RouteSection implements Message {
         f.printValue(3, "endTime", this.endTime);
         f.printList(4, "points", this.points);
         f.printList(5, "terminals", this.terminals);
+        f.printList(6, "events", this.events);
+        f.printObject(7, "eventDetails", this.eventDetails);
         sb.builder.append("}");
     }
 

@@ -9,6 +9,8 @@ import app.client.common.protocol.printing.PrintOptions;
 import app.client.common.protocol.types.FieldPrinter;
 import app.client.common.text.TextBuilder;
 
+import com.app.core.model.geo.SourceRecord;
+
 import java.io.IOException;
 
 /**
@@ -18,6 +20,8 @@ public class StatusEvent implements Message {
     public OrderStatus status;
     public StateDetails details;
     public long time;
+    /** Where the driver was when the status changed. */
+    public SourceRecord address;
 
     public static class StatusEventFactory implements Message.Factory {
         @Override
@@ -56,6 +60,9 @@ public class StatusEvent implements Message {
             case 4:
                 this.time = in.readLong();
                 return true;
+            case 5:
+                this.address = (SourceRecord) in.readMessage(ctx);
+                return true;
             default:
                 return false;
         }
@@ -71,6 +78,9 @@ public class StatusEvent implements Message {
             out.writeMessage(3, includeClassInfo, includeClassInfo ? StateDetails.class : null, this.details);
         }
         out.writeLong(4, this.time);
+        if (this.address != null) {
+            out.writeMessage(5, includeClassInfo, includeClassInfo ? SourceRecord.class : null, this.address);
+        }
     }
 
     @Override
@@ -84,6 +94,7 @@ public class StatusEvent implements Message {
         f.printValue(2, "status", this.status);
         f.printObject(3, "details", this.details);
         f.printValue(4, "time", this.time);
+        f.printObject(5, "address", this.address);
         sb.builder.append("}");
     }
 

@@ -63,7 +63,7 @@ public class CancelDialogController {
         this.messageSupplier = message;
         // Starts with an empty reason set and no fee, so canCancel is false until a result
         // arrives.
-        pendingCancel = new PendingCancellation(booking.get().getRideStatus(), new ArrayList<>(), session.get(), null);
+        pendingCancel = new PendingCancellation(booking.get().getStatus(), new ArrayList<>(), session.get(), null);
         keepRideOption = new DialogButton(new SessionIdSupplier(session), ButtonStyle.SECONDARY);
         cancelOption = new DialogButton(new PrimaryAccountSupplier(session), ButtonStyle.PRIMARY);
         closeOption = new DialogButton(new CurrentVehicleSupplier(session), ButtonStyle.SECONDARY);

@@ -27,7 +27,7 @@ public final class RideLoadConsumer implements Consumer {
         Consumer onLoading = this.onLoading;
         Consumer onResult = this.onResult;
         // Ride status is captured before the request so the result can be checked against it.
-        OrderStatus session = controller.bookingSupplier.get().getRideStatus();
+        OrderStatus session = controller.bookingSupplier.get().getStatus();
         onLoading.accept(Boolean.TRUE);
 
         EntityId v = controller.bookingSupplier.get().getRideId2();

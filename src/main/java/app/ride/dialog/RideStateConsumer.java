@@ -28,7 +28,7 @@ public final class RideStateConsumer implements f_2<CancelResult> {
         OrderStatus currentSession = this.currentSession;
         // The status is read again after the response; a mismatch with the captured one means the
         // ride changed meanwhile.
-        OrderStatus status = controller.bookingSupplier.get().getRideStatus();
+        OrderStatus status = controller.bookingSupplier.get().getStatus();
         controller.pendingCancel =
                 new PendingCancellation(status, result2.reasons, controller.sessionSupplier.get(), result2.info);
         // A stale result shows an error instead of acting on an outdated ride.

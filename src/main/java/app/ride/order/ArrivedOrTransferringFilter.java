@@ -16,6 +16,6 @@ public final class ArrivedOrTransferringFilter implements Predicate {
     public final boolean test(Object orderItem) {
         OrderItemPresenter orderItemPresenter = (OrderItemPresenter) orderItem;
 
-        return orderItemPresenter.getRideStatus() == OrderStatus.ARRIVED || orderItemPresenter.getRideStatus() == OrderStatus.TRANSFERRING;
+        return orderItemPresenter.getStatus() == OrderStatus.ARRIVED || orderItemPresenter.getStatus() == OrderStatus.TRANSFERRING;
     }
 }

@@ -18,7 +18,7 @@ public final class NotTransferringFilter implements Predicate {
 
         // Tests the item captured at construction, not anything in the pair, so the result changes
         // only with that item's status.
-        return this.route.getRideStatus() != OrderStatus.TRANSFERRING;
+        return this.route.getStatus() != OrderStatus.TRANSFERRING;
     }
 
     public NotTransferringFilter(OrderItemPresenter orderItemPresenter) {

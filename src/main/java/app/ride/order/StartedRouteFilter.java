@@ -17,7 +17,7 @@ public final class StartedRouteFilter implements Predicate {
 
         // Without a driver location there is no origin to route from, so started rides are held
         // back until one arrives.
-        return menuItem.getRideStatus() == OrderStatus.STARTED && owner.driverLocation != null;
+        return menuItem.getStatus() == OrderStatus.STARTED && owner.driverLocation != null;
     }
 
     public StartedRouteFilter(RouteScreenPresenter presenter) {

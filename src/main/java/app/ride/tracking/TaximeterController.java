@@ -3,11 +3,12 @@ package app.ride.tracking;
 import app.cache.rx.SingletonHolder;
 import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderItemPresenter;
+import app.driver.actor.tracking.OrderWatcher;
 import app.protocol.messages.FareEstimate;
 
 import app.model.Fix;
 import app.core.MainHandler;
-import base.service.location.feed.FeedSource;
+import app.feed.FeedSource;
 import app.time.Clock;
 
 import java.util.Collections;
@@ -23,7 +24,7 @@ public class TaximeterController implements FeedSource.Listener {
 
 	public final View view;
 
-	public MainHandler context;
+	public MainHandler handler;
 
 	public Clock clock;
 
@@ -33,7 +34,11 @@ public class TaximeterController implements FeedSource.Listener {
 	/** Таксометр, который просто отображает полученные цифры */
 	public TaximeterTracker uiTracker;
 
-	public FeedSource locationUpdates;
+	public FeedSource feedSource;
+
+	/** Orders in TRANSFERRING, watched for their status and for their time. */
+	public final OrderWatcher statusWatcher = new OrderWatcher(1000L);
+	public final OrderWatcher timedWatcher = new OrderWatcher(1000L);
 
 	public interface View {
 	}
@@ -45,26 +50,26 @@ public class TaximeterController implements FeedSource.Listener {
 	}
 
 	@Override
-	public void onTrackingStarted(List<Fix> locations) {
+	public void notifyLoaded(List<Fix> locations) {
 		rebuildUiTracker(locations);
 	}
 
 	@Override
-	public void onTrackingUpdated(List<Fix> locations) {
+	public void notifyFiltered(List<Fix> locations) {
 		// Batch updates feed the real taximeter and trip state; the UI taximeter is rebuilt only
 		// on start or reconnect.
 		realTracker.trackLocations(locations);
-		((DriverServiceActor) view).tripState.update(locations);
+		((DriverServiceActor) view).locationCollector.update(locations);
 	}
 
 	@Override
-	public void onLocation(final Fix location) {
+	public void notifyPreFiltered(final Fix location) {
 		// Одиночное обновление получает только таксометр интерфейса.
 		uiTracker.trackLocations(Collections.singletonList(location));
 	}
 
 	@Override
-	public void onConnectionChanged(boolean connected, List<Fix> locations) {
+	public void notifyResult(boolean connected, List<Fix> locations) {
 		((DriverServiceActor) view).connectedSubject.e(connected);
 		// After a reconnect the UI taximeter is rebuilt from the real state, so it does not keep
 		// values it guessed while offline.
@@ -79,16 +84,16 @@ public class TaximeterController implements FeedSource.Listener {
 		uiTracker.handler = null;
 
 		uiTracker = new TaximeterTracker(TaximeterTracker.Mode.UI);
-		uiTracker.handler = context;
+		uiTracker.handler = handler;
 		uiTracker.clock = clock;
 
 		// Переносим в новый UI-таксометр копии состояний реальных заказов.
 		for (final OrderItemPresenter item : realTracker.trackedTrips) {
-			final FareEstimate state = item.getItemRaw();
+			final FareEstimate state = item.getItemDetails();
 			if (state != null) {
 				// Each order's UI state is reset to a copy of its real state, so UI ticks never
 				// change the real values.
-				item.driverSettings = state.copy();
+				item.fareEstimate = state.copy();
 				uiTracker.addTrip(item);
 			}
 		}

@@ -50,9 +50,9 @@ public class TaximeterTracker {
 	public final FareEstimate stateFor(final OrderItemPresenter item) {
 		switch (mode) {
 			case REAL:
-				return item.getItemRaw();
-			case UI:
 				return item.getItemDetails();
+			case UI:
+				return item.getItemRawDetails();
 			default:
 				return null;
 		}
@@ -66,7 +66,7 @@ public class TaximeterTracker {
 				throw new RuntimeException("Can not set real taximeter!");
 			}
 			case UI: {
-				item.driverSettings = state;
+				item.fareEstimate = state;
 				return;
 			}
 		}

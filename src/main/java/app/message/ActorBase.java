@@ -1,0 +1,282 @@
+package app.message;
+
+import app.client.common.protocol.Message;
+import app.core.MainHandler;
+import app.core.model.data.EntityId;
+import app.core.util.Formatter;
+import app.driver.base.ServiceActor;
+import app.feed.FeedSource;
+import app.model.Fix;
+import app.protocol.messages.CategorySettings;
+import app.protocol.messages.ChannelSettings;
+import app.protocol.messages.CurrencyData;
+import app.protocol.messages.DriverInfo;
+import app.protocol.messages.DriverState;
+import app.protocol.messages.EstimateRequest;
+import app.protocol.messages.FixedCostResult;
+import app.protocol.messages.InvoiceMessage;
+import app.protocol.messages.LicenseInfo;
+import app.protocol.messages.LocationState;
+import app.protocol.messages.OrderStatusMessage;
+import app.protocol.messages.PartySettings;
+import app.protocol.messages.PaymentDetails;
+import app.protocol.messages.RouteRequest;
+import app.protocol.messages.RouteResponse;
+import app.protocol.messages.ServiceItem;
+import app.protocol.messages.ServiceSettings;
+import app.protocol.messages.Snapshot;
+import app.protocol.messages.SnapshotMessage;
+import app.protocol.messages.StatusEvent;
+import app.protocol.messages.StatusResponse;
+import app.protocol.messages.StopsRequest;
+import app.protocol.messages.SubscriptionInfo;
+import app.protocol.messages.SystemSettings;
+import app.protocol.messages.UserProfile;
+import app.util.Pair;
+import com.app.core.model.geo.SourceRecord;
+
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The base of the driver's service actor: what the server tells about the driver (profile,
+ * snapshot, party, settings sections) and the requests every actor sends (order status,
+ * snapshot, route, stops, fare). TModel is the state the screens read.
+ */
+public abstract class ActorBase<TModel> extends ServiceActor<TModel> {
+
+    /**
+     * While on, the sizes of the actor's queues are logged every QUEUE_LOG_INTERVAL_MS.
+     */
+    public class QueueStateLogger implements Runnable {
+        public static final long QUEUE_LOG_INTERVAL_MS = 60000L;
+
+        public MainHandler handler;
+        public boolean running;
+
+        public void update(boolean enabled) {
+            if (enabled && !running && handler != null) {
+                running = true;
+                handler.postDelayed(this, QUEUE_LOG_INTERVAL_MS);
+            } else if (!enabled && running) {
+                running = false;
+                if (handler != null) {
+                    handler.removeCallbacks(this);
+                }
+            }
+        }
+
+        @Override
+        public void run() {
+            if (!running) {
+                return;
+            }
+            logger.info("Actor queues: incoming=" + processor.queue.size() + ", held=" + processor.hold
+                    + ", hooks=" + hooks.size());
+            handler.postDelayed(this, QUEUE_LOG_INTERVAL_MS);
+        }
+    }
+
+    public final TModel dataPresenter;
+
+    // What the server told about the driver.
+    public CurrencyData profile;
+    public Snapshot snapshot;
+    public PartySettings partySettings;
+    public DriverInfo driver;
+    public EntityId driverId;
+    public ChannelSettings channelSettings;
+    public CategorySettings categorySettings;
+    public ServiceSettings serviceSettings;
+    public SystemSettings systemSettings;
+    public DriverState driverState;
+    public LicenseInfo licenseInfo;
+    public LocationState locationState;
+    public SubscriptionInfo subscriptionInfo;
+    public UserProfile userProfile;
+
+    /**
+     * The driver's location as the actor knows it: the last fix, or the profile's default.
+     */
+    public Fix fix;
+
+    public final h.b.f0.d_2<Fix> fixSubject = new h.b.f0.d_2<>();
+    public final h.b.f0.d_2<EntityId> partySubject = new h.b.f0.d_2<>();
+    public final h.b.f0.d_2<Pair<EntityId, Fix>> locationSubject = new h.b.f0.d_2<>();
+    public final h.b.f0.d_2<Message> updates = new h.b.f0.d_2<>();
+
+    public MainHandler mainHandler;
+    public final QueueStateLogger loggerHolder = new QueueStateLogger();
+    public boolean memoryQueuesLogging;
+
+    /**
+     * Formats places for the actor's orders (a CitationFormatter).
+     */
+    public Formatter formatter;
+
+    public FeedSource feedSource;
+    public boolean started;
+
+    public ActorBase(Scheduler scheduler, TModel model) {
+        super(scheduler);
+        this.dataPresenter = model;
+    }
+
+    public boolean isEnabled() {
+        return profile != null && profile.enabled;
+    }
+
+    public List<ServiceItem> getServiceItems() {
+        return Collections.emptyList();
+    }
+
+    public Snapshot getSnapshot() {
+        return snapshot;
+    }
+
+    public boolean isGeocodeSupported() {
+        return false;
+    }
+
+    public boolean hasStarted() {
+        return started;
+    }
+
+    /**
+     * A party's location from the server.
+     */
+    public void updateLocation(EntityId partyId, Fix fix) {
+        locationSubject.onNext(new Pair<>(partyId, fix));
+    }
+
+    public void onPartyUpdated(EntityId partyId) {
+        partySubject.onNext(partyId);
+    }
+
+    /**
+     * After the profile (405) or snapshot (408) changed.
+     */
+    public void onProfileUpdated() {
+        loggerHolder.update(memoryQueuesLogging);
+    }
+
+    public void onFixesUpdated(List<Fix> fixes) {
+    }
+
+    public void onStart() {
+        started = true;
+    }
+
+    /**
+     * Forgets the driver's orders and state, e.g. when the driver signs out; waiting requests are
+     * cancelled.
+     */
+    public void reset() {
+        started = false;
+        cancelRequests();
+        processor.clear();
+    }
+
+    /**
+     * The actor reads the driver's locations from this source.
+     */
+    public void setFeedSource(FeedSource source) {
+        this.feedSource = source;
+    }
+
+    /**
+     * The messages every driver actor handles: who the driver is, the party and the settings
+     * sections. The driver's own messages come first in the subclass.
+     */
+    @Override
+    public boolean handleMessage(Message message) {
+        switch (message.getId()) {
+            case 454:
+                driver = (DriverInfo) message;
+                driverId = driver.driverId;
+                break;
+            case 412:
+                partySettings = (PartySettings) message;
+                onPartyUpdated(partySettings.partyId);
+                break;
+            case 410: {
+                InvoiceMessage party = (InvoiceMessage) message;
+                if (party.settings != null && party.location != null) {
+                    updateLocation(party.settings.partyId, party.location);
+                }
+                break;
+            }
+            case 449:
+                channelSettings = (ChannelSettings) message;
+                break;
+            case 450:
+                categorySettings = (CategorySettings) message;
+                break;
+            case 451:
+                serviceSettings = (ServiceSettings) message;
+                break;
+            case 452:
+                systemSettings = (SystemSettings) message;
+                break;
+            case 456:
+                driverState = (DriverState) message;
+                break;
+            case 457:
+                licenseInfo = (LicenseInfo) message;
+                break;
+            case 458:
+                locationState = (LocationState) message;
+                break;
+            case 465:
+                subscriptionInfo = (SubscriptionInfo) message;
+                break;
+            case 470:
+                userProfile = (UserProfile) message;
+                break;
+            default:
+                return false;
+        }
+        updates.onNext(message);
+        return true;
+    }
+
+    /**
+     * Asks the server to move an order to a new status; the answer tells whether it did.
+     */
+    public Single<StatusResponse> sendOrderStatus(EntityId orderId, StateChange change, SourceRecord source) {
+        StatusEvent event = new StatusEvent();
+        event.status = change.status;
+        event.details = change.details;
+        event.time = clock.now();
+        event.address = source;
+        OrderStatusMessage request = new OrderStatusMessage();
+        request.orderId = orderId;
+        request.status = change.status;
+        request.event = event;
+        return send(request);
+    }
+
+    /**
+     * Tells the server the app's state; the answer tells whether it was taken.
+     */
+    public h.b.s<Message> sendSnapshot(Snapshot state) {
+        SnapshotMessage message = new SnapshotMessage();
+        message.snapshot = state;
+        return send(message);
+    }
+
+    public h.b.s<RouteResponse> requestRoute(RouteRequest request) {
+        return send(request);
+    }
+
+    public h.b.s<FixedCostResult> requestStops(EntityId orderId, EntityId offerId, String extra) {
+        return send(new StopsRequest(orderId, offerId, extra));
+    }
+
+    public h.b.s<PaymentDetails> requestFare(EstimateRequest request) {
+        return send(request);
+    }
+}

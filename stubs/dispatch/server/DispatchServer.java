@@ -1,0 +1,793 @@
+// Replacement: a small working stand-in for the dispatch server the app talks to (none can be had).
+// It speaks the app's own protocol (app.transport.tcp.Frame over TCP, messages encoded by the app's
+// codec) on a loopback port, keeps each driver's state, balance and orders, answers each request
+// from what it was sent and from that state, and is handed orders to offer by its caller
+// (a test, or the start command).
+package dispatch.server;
+
+import app.api.model.LineItem;
+import app.api.model.TripOptions;
+import app.client.common.protocol.Message;
+import app.core.feature.protocol.HeatmapPolygon;
+import app.core.feature.protocol.HeatmapRing;
+import app.core.model.data.EntityId;
+import app.mobile.core.model.geo.CitationRequest;
+import app.model.Fix;
+import app.model.Money;
+import app.protocol.message.FixMessage;
+import app.protocol.message.SignalMessage;
+import app.protocol.messages.AcceptOfferRequest;
+import app.protocol.messages.AcceptStatus;
+import app.protocol.messages.CancelOrderRequest;
+import app.protocol.messages.CurrencyData;
+import app.protocol.messages.DriverInfo;
+import app.protocol.messages.DriverStateMessage;
+import app.protocol.messages.DriverStatus;
+import app.protocol.messages.DriverStatusRequest;
+import app.protocol.messages.EstimateRequest;
+import app.protocol.messages.FixedCostResult;
+import app.protocol.messages.HeatmapData;
+import app.protocol.messages.InvoiceMessage;
+import app.protocol.messages.OfferData;
+import app.protocol.messages.OfferOrigin;
+import app.protocol.messages.OnlineStatusRequest;
+import app.protocol.messages.OrderEvent;
+import app.protocol.messages.OrderEventType;
+import app.protocol.messages.OrderRecord;
+import app.protocol.messages.OrderResponse;
+import app.protocol.messages.OrderSnapshot;
+import app.protocol.messages.OrderStatus;
+import app.protocol.messages.OrderStatusMessage;
+import app.protocol.messages.PartySettings;
+import app.protocol.messages.PartyStateMessage;
+import app.protocol.messages.Passenger;
+import app.protocol.messages.PassengerSession;
+import app.protocol.messages.PaymentDetails;
+import app.protocol.messages.PaymentError;
+import app.protocol.messages.ReaderOptions;
+import app.protocol.messages.ResultData;
+import app.protocol.messages.RouteRequest;
+import app.protocol.messages.RouteResponse;
+import app.protocol.messages.RouteSection;
+import app.protocol.messages.SetDriverStateRequest;
+import app.protocol.messages.Snapshot;
+import app.protocol.messages.SnapshotMessage;
+import app.protocol.messages.StatusEvent;
+import app.protocol.messages.StatusResponse;
+import app.protocol.messages.StopsRequest;
+import app.protocol.messages.TransactionItem;
+import app.protocol.messages.TransactionType;
+import app.protocol.messages.TransactionsMessage;
+import app.protocol.messages.TripResult;
+import app.protocol.messages.WaypointList;
+import app.transport.tcp.Frame;
+import com.app.core.model.geo.Position;
+import com.app.core.model.geo.SourceRecord;
+
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
+import java.io.Closeable;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+
+public class DispatchServer implements Closeable {
+
+    /** The currency the server keeps balances in. */
+    public static final TripOptions CURRENCY = TripOptions.ETB;
+    /** The share of an order's price the driver pays as fee, in percent. */
+    public static final int FEE_PERCENT = 10;
+    /** Price of a trip: a base, and a rate per km (minor units). */
+    public static final long BASE_FARE = 5000L;
+    public static final long PRICE_PER_KM = 1500L;
+    /** Average speed the server estimates durations with, m/s. */
+    public static final double SPEED = 8.0;
+    /** What a new driver's balance starts with. */
+    public static final long OPENING_BALANCE = 20000L;
+
+    /** The steps an order may take from each status. */
+    public static final Map<OrderStatus, Set<OrderStatus>> STEPS = new HashMap<>();
+
+    static {
+        STEPS.put(OrderStatus.ACCEPTED, EnumSet.of(OrderStatus.TRANSFERRING, OrderStatus.CANCELLED_BY_DRIVER));
+        STEPS.put(OrderStatus.TRANSFERRING, EnumSet.of(OrderStatus.ARRIVED, OrderStatus.CANCELLED_BY_DRIVER));
+        STEPS.put(OrderStatus.ARRIVED, EnumSet.of(OrderStatus.STARTED, OrderStatus.CANCELLED_NO_PASSENGER));
+        STEPS.put(OrderStatus.STARTED, EnumSet.of(OrderStatus.PAUSED, OrderStatus.REVIEW_SUMMARY,
+                OrderStatus.FINISHED_PAID, OrderStatus.FINISHED_UNPAID));
+        STEPS.put(OrderStatus.PAUSED, EnumSet.of(OrderStatus.RESUMED));
+        STEPS.put(OrderStatus.RESUMED, EnumSet.of(OrderStatus.PAUSED, OrderStatus.REVIEW_SUMMARY,
+                OrderStatus.FINISHED_PAID, OrderStatus.FINISHED_UNPAID));
+        STEPS.put(OrderStatus.REVIEW_SUMMARY, EnumSet.of(OrderStatus.PAYMENT, OrderStatus.FINISHED_PAID,
+                OrderStatus.FINISHED_UNPAID));
+        STEPS.put(OrderStatus.PAYMENT, EnumSet.of(OrderStatus.FINISHED_PAID, OrderStatus.FINISHED_UNPAID));
+    }
+
+    /** A driver as the server keeps it. */
+    public class Driver {
+        public final String key;
+        public final EntityId id;
+        public String name;
+        public DriverStatus status = DriverStatus.OFFLINE;
+        public boolean enabled = true;
+        /** Minor units; the driver may go down to -creditLimit. */
+        public long balance;
+        public long creditLimit = 10000L;
+        public final long generation = System.currentTimeMillis();
+        public final List<TransactionItem> transactions = new ArrayList<>();
+        public Snapshot snapshot = new Snapshot();
+        public Fix location;
+        public boolean showsOthers;
+        public final List<Connection> connections = new CopyOnWriteArrayList<>();
+
+        Driver(String key, EntityId id) {
+            this.key = key;
+            this.id = id;
+            this.name = "Driver " + id.value;
+        }
+
+        public boolean mayWork() {
+            return enabled && balance > -creditLimit;
+        }
+
+        void push(Message message) {
+            for (Connection connection : connections) {
+                connection.send(new Frame(Frame.MESSAGE, 0, message));
+            }
+        }
+    }
+
+    /** An order: offered to one driver, then his once accepted. */
+    public class Order {
+        public final EntityId orderId;
+        public final EntityId offerId;
+        public final Driver driver;
+        public final Fix pickup;
+        public final Fix dropoff;
+        public final long price;
+        public final long createdAt;
+        public AcceptStatus answer = AcceptStatus.PENDING;
+        public OrderStatus status;
+        public final List<StatusEvent> events = new ArrayList<>();
+
+        Order(Driver driver, Fix pickup, Fix dropoff, long price) {
+            long n = ids.incrementAndGet();
+            this.orderId = new EntityId("order-" + n);
+            this.offerId = new EntityId("offer-" + n);
+            this.driver = driver;
+            this.pickup = pickup;
+            this.dropoff = dropoff;
+            this.price = price;
+            this.createdAt = System.currentTimeMillis();
+        }
+
+        OfferData offer() {
+            OfferData offer = new OfferData();
+            offer.orderId = orderId;
+            offer.offerId = offerId;
+            offer.createdAt = createdAt;
+            offer.status = answer;
+            offer.pendingStatus = AcceptStatus.NONE;
+            offer.origin = OfferOrigin.CREATED_BY_CLIENT;
+            offer.trip = trip();
+            offer.rideState = waypoints();
+            return offer;
+        }
+
+        TripResult trip() {
+            TripResult trip = new TripResult();
+            trip.point = pickup;
+            trip.route = dropoff;
+            trip.money = new Money(price, CURRENCY);
+            trip.fare = new Money(price, CURRENCY);
+            trip.hasFare = true;
+            return trip;
+        }
+
+        WaypointList waypoints() {
+            WaypointList list = new WaypointList();
+            list.rideId = orderId.value;
+            list.citations = new ArrayList<>(Arrays.asList(stop("Pickup", pickup), stop("Drop-off", dropoff)));
+            list.length = Math.round(distance(pickup, dropoff));
+            list.duration = Math.round(list.length / SPEED) * 1000L;
+            return list;
+        }
+
+        OrderRecord record() {
+            OrderRecord record = new OrderRecord();
+            OrderSnapshot summary = new OrderSnapshot();
+            summary.orderId = orderId;
+            summary.status = status;
+            summary.timestamp = System.currentTimeMillis();
+            record.summary = summary;
+            Passenger passenger = new Passenger();
+            passenger.partyId = new EntityId("passenger-" + orderId.value);
+            passenger.name = "Passenger";
+            passenger.text = String.valueOf(1000 + Math.abs(orderId.value.hashCode()) % 9000);
+            record.session = new PassengerSession(passenger);
+            record.session.location = pickup;
+            record.assignment = trip();
+            RouteSection route = new RouteSection();
+            route.createdAt = createdAt;
+            route.events = new ArrayList<>(events);
+            record.route = route;
+            record.waypoints = waypoints();
+            return record;
+        }
+    }
+
+    /** One session of a driver's app. */
+    public class Connection implements Runnable {
+        public final Socket socket;
+        public final DataOutputStream out;
+        public Driver driver;
+
+        Connection(Socket socket) throws IOException {
+            this.socket = socket;
+            this.out = new DataOutputStream(new BufferedOutputStream(socket.getOutputStream()));
+        }
+
+        @Override
+        public void run() {
+            try {
+                DataInputStream in = new DataInputStream(new BufferedInputStream(socket.getInputStream()));
+                Frame frame;
+                while ((frame = Frame.readFrom(in, options)) != null) {
+                    if (!receive(frame)) {
+                        break;
+                    }
+                }
+            } catch (IOException e) {
+                // the app went away
+            } finally {
+                close();
+            }
+        }
+
+        /** False ends the session. */
+        boolean receive(Frame frame) {
+            synchronized (DispatchServer.this) {
+                if (frame.kind == Frame.HELLO) {
+                    welcome(this, frame.text);
+                    return true;
+                }
+                if (driver == null) {
+                    send(Frame.text(Frame.ERROR, frame.id, "The session has not begun"));
+                    return false;
+                }
+                requests.add(frame.message);
+                if (frame.message instanceof SignalMessage) {
+                    return false;
+                }
+                Message answer;
+                try {
+                    answer = handle(driver, frame.message);
+                } catch (RuntimeException e) {
+                    send(Frame.text(Frame.ERROR, frame.id, String.valueOf(e.getMessage())));
+                    return true;
+                }
+                if (frame.kind == Frame.REQUEST) {
+                    send(answer != null ? new Frame(Frame.ANSWER, frame.id, answer)
+                            : Frame.text(Frame.ERROR, frame.id, "No answer to " + frame.message.getClass().getSimpleName()));
+                }
+                return true;
+            }
+        }
+
+        synchronized void send(Frame frame) {
+            try {
+                frame.writeTo(out);
+            } catch (IOException e) {
+                close();
+            }
+        }
+
+        void close() {
+            if (driver != null) {
+                driver.connections.remove(this);
+            }
+            connections.remove(this);
+            try {
+                socket.close();
+            } catch (IOException ignored) {
+                // closed
+            }
+        }
+    }
+
+    public final ServerSocket serverSocket;
+    public final Thread acceptor;
+    public final ReaderOptions options = new ReaderOptions();
+    public final AtomicLong ids = new AtomicLong();
+    public final Map<String, Driver> drivers = new LinkedHashMap<>();
+    public final Map<EntityId, Order> orders = new LinkedHashMap<>();
+    public final List<Connection> connections = new CopyOnWriteArrayList<>();
+    /** Every message the apps sent, in order. */
+    public final List<Message> requests = new CopyOnWriteArrayList<>();
+    public volatile boolean closed;
+
+    /**
+     * Listens on the loopback interface; port 0 takes a free one.
+     */
+    public DispatchServer(int port) throws IOException {
+        serverSocket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        acceptor = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                accept();
+            }
+        }, "dispatch-server");
+        acceptor.setDaemon(true);
+        acceptor.start();
+    }
+
+    public int getPort() {
+        return serverSocket.getLocalPort();
+    }
+
+    /** Where the app finds this server: the value for its server URL setting. */
+    public String url() {
+        return "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + getPort();
+    }
+
+    final void accept() {
+        while (!closed) {
+            try {
+                Socket socket = serverSocket.accept();
+                socket.setTcpNoDelay(true);
+                Connection connection = new Connection(socket);
+                connections.add(connection);
+                Thread reader = new Thread(connection, "dispatch-session");
+                reader.setDaemon(true);
+                reader.start();
+            } catch (IOException e) {
+                if (!closed) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    }
+
+    /**
+     * The driver the session key names, made on first use; a missing key names the first driver.
+     */
+    public synchronized Driver driver(String key) {
+        String k = key == null || key.isEmpty() ? "driver" : key;
+        Driver driver = drivers.get(k);
+        if (driver == null) {
+            driver = new Driver(k, new EntityId("driver-" + (drivers.size() + 1)));
+            drivers.put(k, driver);
+            transact(driver, TransactionType.TOP_UP, OPENING_BALANCE, "Opening balance");
+        }
+        return driver;
+    }
+
+    final void welcome(Connection connection, String key) {
+        Driver driver = driver(key);
+        connection.driver = driver;
+        driver.connections.add(connection);
+        DriverInfo info = new DriverInfo();
+        info.driverId = driver.id;
+        info.driverFullName = driver.name;
+        PartySettings party = new PartySettings();
+        party.partyId = driver.id;
+        // The app reads the party and the snapshot when the profile comes, so they go first.
+        for (Message message : new Message[]{info, party, driver.snapshot, profile(driver),
+                state(driver), transactions(driver, driver.transactions)}) {
+            connection.send(new Frame(Frame.MESSAGE, 0, message));
+        }
+        for (Order order : orders.values()) {
+            if (order.driver != driver) {
+                continue;
+            }
+            if (order.status != null && !isFinal(order.status)) {
+                connection.send(new Frame(Frame.MESSAGE, 0, order.record()));
+            } else if (order.answer == AcceptStatus.PENDING) {
+                connection.send(new Frame(Frame.MESSAGE, 0, order.offer()));
+            }
+        }
+    }
+
+    final CurrencyData profile(Driver driver) {
+        CurrencyData profile = new CurrencyData();
+        profile.enabled = driver.enabled;
+        profile.currency = CURRENCY;
+        profile.name = "Dispatch";
+        profile.creditLimit = driver.creditLimit;
+        profile.amount = new Money(driver.balance, CURRENCY);
+        profile.serverTime = System.currentTimeMillis();
+        return profile;
+    }
+
+    static DriverStateMessage state(Driver about) {
+        DriverStateMessage state = new DriverStateMessage();
+        state.driverId = about.id;
+        state.status = about.status;
+        return state;
+    }
+
+    final TransactionsMessage transactions(Driver driver, List<TransactionItem> items) {
+        TransactionsMessage message = new TransactionsMessage();
+        message.transactions = new ArrayList<>(items);
+        return message;
+    }
+
+    /**
+     * Hands the driver an order to offer: from pickup to drop-off at the price (minor units), or
+     * at the server's tariff when price is 0. The driver's apps get the offer (402) at once.
+     */
+    public synchronized Order offer(String driverKey, Fix pickup, Fix dropoff, long price) {
+        Driver driver = driver(driverKey);
+        long fare = price > 0 ? price : BASE_FARE + Math.round(distance(pickup, dropoff) / 1000.0 * PRICE_PER_KM);
+        Order order = new Order(driver, pickup, dropoff, fare);
+        orders.put(order.orderId, order);
+        driver.push(order.offer());
+        return order;
+    }
+
+    /**
+     * Credits (positive) or charges (negative) the driver's balance; the apps get the transaction.
+     */
+    public synchronized TransactionItem transact(Driver driver, TransactionType kind, long amount, String description) {
+        driver.balance += amount;
+        TransactionItem item = new TransactionItem();
+        item.amount = amount;
+        item.currency = CURRENCY;
+        item.scale = 2;
+        item.kind = kind;
+        item.description = description;
+        item.time = System.currentTimeMillis();
+        item.balance = driver.balance;
+        item.generation = driver.generation;
+        item.partyId = driver.id;
+        driver.transactions.add(item);
+        driver.push(transactions(driver, Collections.singletonList(item)));
+        return item;
+    }
+
+    final Message handle(Driver driver, Message message) {
+        switch (message.getId()) {
+            case 501:
+                return setState(driver, ((SetDriverStateRequest) message).status);
+            case 502:
+                return accept(driver, (AcceptOfferRequest) message);
+            case 503:
+                return decline(driver, ((CancelOrderRequest) message).orderId);
+            case 602:
+                return step(driver, (OrderStatusMessage) message);
+            case 504:
+                return route((RouteRequest) message);
+            case 513:
+                return stops((StopsRequest) message);
+            case 505:
+                return estimate((EstimateRequest) message);
+            case 510:
+                return showOthers(driver, Boolean.TRUE.equals(((OnlineStatusRequest) message).show));
+            case 509:
+                return heatmap(driver);
+            case 507: {
+                SnapshotMessage snapshot = (SnapshotMessage) message;
+                if (snapshot.snapshot != null) {
+                    driver.snapshot = snapshot.snapshot;
+                }
+                return done();
+            }
+            case 522:
+                driver.location = ((FixMessage) message).fix;
+                return null;
+            default:
+                throw new IllegalArgumentException("Unsupported message " + message.getClass().getSimpleName());
+        }
+    }
+
+    static ResultData done() {
+        ResultData result = new ResultData();
+        result.success = true;
+        return result;
+    }
+
+    static ResultData refused(PaymentError error, String why) {
+        ResultData result = new ResultData();
+        result.failed = true;
+        result.error = error;
+        result.message = why;
+        return result;
+    }
+
+    final ResultData setState(Driver driver, DriverStatus status) {
+        if (status != DriverStatus.OFFLINE && !driver.mayWork()) {
+            return refused(driver.enabled ? PaymentError.NOT_ENOUGH_CREDIT : PaymentError.UNKNOWN,
+                    driver.enabled ? "The balance is below the credit limit" : "The driver is disabled");
+        }
+        if (status == DriverStatus.BUSY || (driver.status == DriverStatus.BUSY && hasActiveOrder(driver))) {
+            return refused(PaymentError.UNKNOWN, "The driver's state follows his orders");
+        }
+        changeState(driver, status);
+        return done();
+    }
+
+    final void changeState(Driver driver, DriverStatus status) {
+        if (driver.status == status) {
+            return;
+        }
+        driver.status = status;
+        for (Driver other : drivers.values()) {
+            if (other == driver) {
+                other.push(state(driver));
+            } else if (other.showsOthers) {
+                other.push(party(driver));
+            }
+        }
+    }
+
+    final boolean hasActiveOrder(Driver driver) {
+        for (Order order : orders.values()) {
+            if (order.driver == driver && order.status != null && !isFinal(order.status)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    final Order orderOf(Driver driver, EntityId orderId) {
+        Order order = orderId != null ? orders.get(orderId) : null;
+        return order != null && order.driver == driver ? order : null;
+    }
+
+    final OrderResponse accept(Driver driver, AcceptOfferRequest request) {
+        Order order = orderOf(driver, request.orderId);
+        OrderResponse response = new OrderResponse();
+        response.orderId = request.orderId;
+        if (order == null || order.answer != AcceptStatus.PENDING || driver.status != DriverStatus.ONLINE) {
+            response.accepted = false;
+            response.error = driver.mayWork() ? PaymentError.UNKNOWN : PaymentError.NOT_ENOUGH_CREDIT;
+            return response;
+        }
+        order.answer = AcceptStatus.ACCEPTED;
+        order.status = OrderStatus.ACCEPTED;
+        order.events.add(event(OrderStatus.ACCEPTED, null));
+        driver.push(ended(order.orderId, OrderEventType.OFFER, 1));
+        driver.push(order.record());
+        changeState(driver, DriverStatus.BUSY);
+        response.accepted = true;
+        return response;
+    }
+
+    final ResultData decline(Driver driver, EntityId orderId) {
+        Order order = orderOf(driver, orderId);
+        if (order == null || order.answer != AcceptStatus.PENDING) {
+            return refused(PaymentError.UNKNOWN, "No offer " + orderId);
+        }
+        order.answer = AcceptStatus.DECLINED;
+        driver.push(ended(order.orderId, OrderEventType.OFFER, 4));
+        return done();
+    }
+
+    static OrderEvent ended(EntityId id, OrderEventType type, int reason) {
+        OrderEvent event = new OrderEvent();
+        event.orderId = id;
+        event.type = type;
+        event.reason = reason;
+        return event;
+    }
+
+    static StatusEvent event(OrderStatus status, StatusEvent from) {
+        StatusEvent event = new StatusEvent();
+        event.status = status;
+        event.time = System.currentTimeMillis();
+        if (from != null) {
+            event.details = from.details;
+            event.address = from.address;
+        }
+        return event;
+    }
+
+    static boolean isFinal(OrderStatus status) {
+        return !STEPS.containsKey(status);
+    }
+
+    final StatusResponse step(Driver driver, OrderStatusMessage request) {
+        Order order = orderOf(driver, request.orderId);
+        StatusResponse response = new StatusResponse();
+        Set<OrderStatus> next = order != null && order.status != null ? STEPS.get(order.status) : null;
+        if (next == null || !next.contains(request.status)) {
+            response.success = false;
+            return response;
+        }
+        order.status = request.status;
+        StatusEvent event = event(request.status, request.event);
+        order.events.add(event);
+        OrderStatusMessage pushed = new OrderStatusMessage();
+        pushed.orderId = order.orderId;
+        pushed.status = order.status;
+        pushed.event = event;
+        driver.push(pushed);
+        if (order.status == OrderStatus.FINISHED_PAID || order.status == OrderStatus.FINISHED_UNPAID) {
+            long fee = order.price * FEE_PERCENT / 100;
+            transact(driver, TransactionType.ORDER_FEE, -fee, "Fee of " + order.orderId.value);
+            response.fee = new Money(fee, CURRENCY);
+        }
+        if (isFinal(order.status)) {
+            changeState(driver, DriverStatus.ONLINE);
+        }
+        response.success = true;
+        return response;
+    }
+
+    final RouteResponse route(RouteRequest request) {
+        Order order = request.orderId != null ? orders.get(request.orderId) : null;
+        if (order == null) {
+            throw new IllegalArgumentException("No order " + request.orderId);
+        }
+        RouteResponse response = new RouteResponse();
+        response.route = leg("Route", order.pickup, order.dropoff);
+        return response;
+    }
+
+    final FixedCostResult stops(StopsRequest request) {
+        Order order = request.orderId != null ? orders.get(request.orderId) : null;
+        if (order == null) {
+            throw new IllegalArgumentException("No order " + request.orderId);
+        }
+        FixedCostResult result = new FixedCostResult();
+        result.route = leg("Route", order.pickup, order.dropoff);
+        Fix from = order.driver.location != null ? order.driver.location : order.pickup;
+        result.lineItems = new ArrayList<>(Arrays.asList(leg("Pickup", from, order.pickup),
+                leg("Drop-off", order.pickup, order.dropoff)));
+        return result;
+    }
+
+    final PaymentDetails estimate(EstimateRequest request) {
+        if (request.source == null || request.source.point == null
+                || request.destination == null || request.destination.point == null) {
+            throw new IllegalArgumentException("A fare needs both places");
+        }
+        Fix from = fix(request.source.point);
+        Fix to = fix(request.destination.point);
+        double metres = distance(from, to);
+        PaymentDetails fare = new PaymentDetails(Math.round(metres / SPEED) * 1000L);
+        fare.distance = metres;
+        fare.fare = new Money(BASE_FARE + Math.round(metres / 1000.0 * PRICE_PER_KM), CURRENCY);
+        fare.due = fare.fare;
+        return fare;
+    }
+
+    final ResultData showOthers(Driver driver, boolean show) {
+        driver.showsOthers = show;
+        for (Driver other : drivers.values()) {
+            if (other == driver || other.status == DriverStatus.OFFLINE) {
+                continue;
+            }
+            if (show) {
+                PartyStateMessage state = new PartyStateMessage();
+                state.partyId = other.id;
+                state.status = other.status;
+                driver.push(state);
+                driver.push(party(other));
+            } else {
+                driver.push(ended(other.id, OrderEventType.PARTY, 0));
+            }
+        }
+        return done();
+    }
+
+    static InvoiceMessage party(Driver driver) {
+        InvoiceMessage party = new InvoiceMessage(null, null);
+        PartySettings settings = new PartySettings();
+        settings.partyId = driver.id;
+        party.settings = settings;
+        party.status = driver.status;
+        party.location = driver.location;
+        return party;
+    }
+
+    /**
+     * Where orders wait: a square of about 1 km around each offer still open, level 1 each.
+     */
+    final HeatmapData heatmap(Driver driver) {
+        HeatmapData data = new HeatmapData();
+        data.polygons = new ArrayList<>();
+        for (Order order : orders.values()) {
+            if (order.answer != AcceptStatus.PENDING) {
+                continue;
+            }
+            double d = 0.005;
+            HeatmapRing ring = new HeatmapRing();
+            ring.points = new ArrayList<>();
+            double lat = order.pickup.latitude;
+            double lon = order.pickup.longitude;
+            ring.points.add(new Position(lat - d, lon - d));
+            ring.points.add(new Position(lat - d, lon + d));
+            ring.points.add(new Position(lat + d, lon + d));
+            ring.points.add(new Position(lat + d, lon - d));
+            HeatmapPolygon polygon = new HeatmapPolygon();
+            polygon.outer = ring;
+            polygon.level = 1;
+            data.polygons.add(polygon);
+        }
+        return data;
+    }
+
+    static CitationRequest stop(String title, Fix at) {
+        CitationRequest stop = new CitationRequest();
+        stop.title = title;
+        stop.location = at;
+        stop.fix = at;
+        stop.position = new Position(at.latitude, at.longitude);
+        return stop;
+    }
+
+    static LineItem leg(String label, Fix from, Fix to) {
+        LineItem leg = new LineItem();
+        leg.label = label;
+        leg.distance = Math.round(distance(from, to));
+        leg.duration = Math.round(leg.distance / SPEED) * 1000L;
+        leg.encodedPath = polyline(from, to);
+        return leg;
+    }
+
+    static Fix fix(Position position) {
+        return new Fix(position.latitude, position.longitude, System.currentTimeMillis());
+    }
+
+    /** Metres along the earth between two places. */
+    public static double distance(Fix a, Fix b) {
+        double r = 6371000.0;
+        double dLat = Math.toRadians(b.latitude - a.latitude);
+        double dLon = Math.toRadians(b.longitude - a.longitude);
+        double h = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(a.latitude))
+                * Math.cos(Math.toRadians(b.latitude)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+        return 2 * r * Math.asin(Math.min(1.0, Math.sqrt(h)));
+    }
+
+    /** The straight path between two places in the encoded polyline form. */
+    static String polyline(Fix... points) {
+        StringBuilder out = new StringBuilder();
+        long lastLat = 0;
+        long lastLon = 0;
+        for (Fix point : points) {
+            long lat = Math.round(point.latitude * 1e5);
+            long lon = Math.round(point.longitude * 1e5);
+            encode(lat - lastLat, out);
+            encode(lon - lastLon, out);
+            lastLat = lat;
+            lastLon = lon;
+        }
+        return out.toString();
+    }
+
+    static void encode(long value, StringBuilder out) {
+        long v = value < 0 ? ~(value << 1) : value << 1;
+        while (v >= 0x20) {
+            out.append((char) ((0x20 | (v & 0x1f)) + 63));
+            v >>= 5;
+        }
+        out.append((char) (v + 63));
+    }
+
+    @Override
+    public void close() {
+        closed = true;
+        try {
+            serverSocket.close();
+        } catch (IOException ignored) {
+            // closed
+        }
+        for (Connection connection : connections) {
+            connection.close();
+        }
+    }
+}
