@@ -103,7 +103,7 @@ public class DispatchServer implements Closeable {
     public static final Map<OrderStatus, Set<OrderStatus>> STEPS = new HashMap<>();
 
     static {
-        STEPS.put(OrderStatus.ACCEPTED, EnumSet.of(OrderStatus.TRANSFERRING, OrderStatus.CANCELLED_BY_DRIVER));
+        STEPS.put(OrderStatus.ASSIGNED, EnumSet.of(OrderStatus.TRANSFERRING, OrderStatus.CANCELLED_BY_DRIVER));
         STEPS.put(OrderStatus.TRANSFERRING, EnumSet.of(OrderStatus.ARRIVED, OrderStatus.CANCELLED_BY_DRIVER));
         STEPS.put(OrderStatus.ARRIVED, EnumSet.of(OrderStatus.STARTED, OrderStatus.CANCELLED_NO_PASSENGER));
         STEPS.put(OrderStatus.STARTED, EnumSet.of(OrderStatus.PAUSED, OrderStatus.REVIEW_SUMMARY,
@@ -384,8 +384,8 @@ public class DispatchServer implements Closeable {
         info.driverFullName = driver.name;
         PartySettings party = new PartySettings();
         party.partyId = driver.id;
-        // The app reads the party and the snapshot when the profile comes, so they go first.
-        for (Message message : new Message[]{info, party, driver.snapshot, profile(driver),
+        // The app reads the profile when its party comes, so the profile goes first.
+        for (Message message : new Message[]{info, profile(driver), driver.snapshot, party,
                 state(driver), transactions(driver, driver.transactions)}) {
             connection.send(new Frame(Frame.MESSAGE, 0, message));
         }
@@ -557,8 +557,8 @@ public class DispatchServer implements Closeable {
             return response;
         }
         order.answer = AcceptStatus.ACCEPTED;
-        order.status = OrderStatus.ACCEPTED;
-        order.events.add(event(OrderStatus.ACCEPTED, null));
+        order.status = OrderStatus.ASSIGNED;
+        order.events.add(event(OrderStatus.ASSIGNED, null));
         driver.push(ended(order.orderId, OrderEventType.OFFER, 1));
         driver.push(order.record());
         changeState(driver, DriverStatus.BUSY);

@@ -29,6 +29,11 @@ import app.protocol.messages.SnapshotMessage;
 import app.protocol.messages.StatusEvent;
 import app.protocol.messages.StatusResponse;
 import app.protocol.messages.StopsRequest;
+import app.protocol.messages.SubscriptionRequest;
+import app.protocol.messages.RidesResponse;
+import app.protocol.messages.ResultData;
+import app.cache.rx.SingletonHolder;
+import app.taxi.driver.protocol.HistoryRequest;
 import app.protocol.messages.SubscriptionInfo;
 import app.protocol.messages.SystemSettings;
 import app.protocol.messages.UserProfile;
@@ -39,7 +44,9 @@ import io.reactivex.Scheduler;
 import io.reactivex.Single;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The base of the driver's service actor: what the server tells about the driver (profile,
@@ -84,8 +91,10 @@ public abstract class ActorBase<TModel> extends ServiceActor<TModel> {
 
     // What the server told about the driver.
     public CurrencyData profile;
-    public Snapshot snapshot;
-    public PartySettings partySettings;
+    /** What the server knows of the app; empty until the server tells it. */
+    public Snapshot snapshot = new Snapshot();
+    /** The driver's own party as the server knows it; empty until the server tells it. */
+    public PartySettings partySettings = new PartySettings();
     public DriverInfo driver;
     public EntityId driverId;
     public ChannelSettings channelSettings;
@@ -107,6 +116,17 @@ public abstract class ActorBase<TModel> extends ServiceActor<TModel> {
     public final h.b.f0.d_2<EntityId> partySubject = new h.b.f0.d_2<>();
     public final h.b.f0.d_2<Pair<EntityId, Fix>> locationSubject = new h.b.f0.d_2<>();
     public final h.b.f0.d_2<Message> updates = new h.b.f0.d_2<>();
+    /** Told after each change of the profile (the driver's configuration). */
+    public final h.b.f0.d_2<SingletonHolder> settingsUpdates = new h.b.f0.d_2<>();
+    public final h.b.f0.d_2<SubscriptionInfo> subscriptionInfoUpdates = new h.b.f0.d_2<>();
+
+    /** Flags the screens keep for the session (e.g. a dialog shown once). */
+    public final Map<String, Object> flags = new HashMap<>();
+
+    /** The driver's subscription settings as last sent or told by the server. */
+    public SubscriptionRequest lastSubscriptionRequest;
+    public h.b.y.c_2 subscriptionUpdate;
+    public h.b.a_2 pendingSubscriptionUpdate;
 
     public MainHandler mainHandler;
     public final QueueStateLogger loggerHolder = new QueueStateLogger();
@@ -161,6 +181,7 @@ public abstract class ActorBase<TModel> extends ServiceActor<TModel> {
      */
     public void onProfileUpdated() {
         loggerHolder.update(memoryQueuesLogging);
+        settingsUpdates.onNext(SingletonHolder.INSTANCE);
     }
 
     public void onFixesUpdated(List<Fix> fixes) {
@@ -232,6 +253,10 @@ public abstract class ActorBase<TModel> extends ServiceActor<TModel> {
                 break;
             case 465:
                 subscriptionInfo = (SubscriptionInfo) message;
+                subscriptionInfoUpdates.onNext(subscriptionInfo);
+                break;
+            case 511:
+                lastSubscriptionRequest = (SubscriptionRequest) message;
                 break;
             case 470:
                 userProfile = (UserProfile) message;
@@ -277,6 +302,23 @@ public abstract class ActorBase<TModel> extends ServiceActor<TModel> {
     }
 
     public h.b.s<PaymentDetails> requestFare(EstimateRequest request) {
+        return send(request);
+    }
+
+    public h.b.s<RidesResponse> requestOrderHistory(HistoryRequest request) {
+        return send(request);
+    }
+
+    /**
+     * Asks the server to work in the channels of the settings; the stored settings change when
+     * the server tells them back.
+     */
+    public h.b.s<ResultData> sendChannelSettings(ChannelSettings settings) {
+        return send(settings);
+    }
+
+    public h.b.s<ResultData> sendSubscriptionRequest(SubscriptionRequest request) {
+        lastSubscriptionRequest = request;
         return send(request);
     }
 }

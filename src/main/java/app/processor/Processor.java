@@ -268,7 +268,7 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
         // The tracker and its delegate both need the shared helper, so that time-based checks
         // agree with the actor.
         fixTracker.delegate.locationHelper = this.locationHelper;
-        ((DriverServiceActor) this.actor).setHandler(this.handler);
+        ((DriverServiceActor) this.actor).setMainHandler(this.handler);
         this.actor.sessionStore = this.sessionStore;
         final SessionMonitor sessionMonitor = this.actor.sessionMonitor;
         // The monitor must see the current session before the actor is initialised.
@@ -395,7 +395,7 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
             final MessageActor messageActor = rawLocationSender.messageActor;
             final FixMessage fixMessage = new FixMessage(fix);
             messageActor.send(fixMessage, null, null);
-            messageActor.trace("sendMessage", fixMessage);
+            messageActor.logEvent("sendMessage", fixMessage);
         }
         // Every raw fix reaches the filter and the subject, whether or not it was sent raw.
         this.locationFilter.push(fix);

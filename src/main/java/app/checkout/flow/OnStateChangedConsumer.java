@@ -22,7 +22,7 @@ public final class OnStateChangedConsumer implements Consumer {
     public final void accept(Object obj) {
         boolean allowExtraCost;
         SingletonHolder holder = (SingletonHolder) obj;
-        CurrencyData currencyData = (CurrencyData) ((DriverServiceActor)this.owner.actorHolder.actor).currencyData;
+        CurrencyData currencyData = (CurrencyData) ((DriverServiceActor)this.owner.actorHolder.actor).profile;
         PaymentRecord paymentRecord = this.owner.order.getPaymentRecord();
         // Currency is dropped only when cost mode is disabled and the presenter is not adjustable;
         // otherwise the actor's currency is used.

@@ -203,7 +203,7 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
         final TotalCostRequest costRequest;
         final DriverServiceActor router = (DriverServiceActor) processor.actor;
 
-        final TripOptions optionsCurrency = ((CurrencyData) router.config).currency;
+        final TripOptions optionsCurrency = ((CurrencyData) router.profile).currency;
 
         final h.b.a_2 request;
         // Money needs a currency, so without one the request fails locally instead of reaching the

@@ -10,7 +10,7 @@ public final class PendingClearer implements a_2 {
      */
     @Override // h.b.a0.a_2
     public final void run() {
-        this.owner.pendingTransaction = null;
+        this.owner.pendingSubscriptionUpdate = null;
     }
 
     public PendingClearer(DriverServiceActor driverServiceActor) {

@@ -110,9 +110,9 @@ public class DriverController extends StepController<DriverServiceActor, OrderVi
         disposables[0] = driverServiceActor.itemUpdates.subscribe(new ItemPutConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         disposables[1] = driverServiceActor.itemRemovals.subscribe((Consumer<String>) this.itemsByKey::remove, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         disposables[2] = driverServiceActor.orderUpdates.subscribe(new FareUpdateConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
-        disposables[3] = driverServiceActor.partyUpdates.subscribe(new ResumeConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        disposables[3] = driverServiceActor.partyUpdatedSubject.subscribe(new ResumeConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         // Only true activity values advance the sequence; false is dropped.
-        disposables[4] = driverServiceActor.activeUpdates
+        disposables[4] = driverServiceActor.activeOrdersSubject
                 .filter((Predicate<Boolean>) Boolean::booleanValue)
                 .subscribe(new SwitchConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         this.subscriber.subscribe(disposables);

@@ -22,15 +22,15 @@ final class ChannelsUpdateConsumer implements f_2<SingletonHolder> {
   @Override
   public void accept(SingletonHolder value) {
     DriverServiceActor serviceActor = (DriverServiceActor) presenter.actorHolder.serviceActor;
-    CurrencyData config = (CurrencyData) serviceActor.driverConfig;
+    CurrencyData config = (CurrencyData) serviceActor.profile;
     Boolean defaultShown = Boolean.FALSE;
-    Boolean shown = (Boolean) serviceActor.sessionFlags.get("thereAreNotChannelsDialogShownFlag");
+    Boolean shown = (Boolean) serviceActor.flags.get("thereAreNotChannelsDialogShownFlag");
     // A missing flag counts as not shown, so the hint is visible until the dialog has been shown
     // once.
     presenter.setChannelsHintVisible(!(shown != null ? shown : defaultShown));
     presenter.updateTariffs();
     presenter.offerState.update(config.offerSettings);
-    CurrencyData currency = (CurrencyData) serviceActor.currencyData;
+    CurrencyData currency = (CurrencyData) serviceActor.profile;
     AbstractMappedBinding statusFlag = presenter.viewModel.statusFlag;
     Boolean highlighted = currency.highlighted;
     statusFlag.value.set(highlighted);
@@ -59,11 +59,11 @@ final class ChannelsUpdateConsumer implements f_2<SingletonHolder> {
     // texts are skipped.
     presenter.notices.clear();
     DriverServiceActor actor = (DriverServiceActor) presenter.actorHolder.serviceActor;
-    CurrencyData driverConfig = (CurrencyData) actor.driverConfig;
+    CurrencyData driverConfig = (CurrencyData) actor.profile;
     if (AppUtils.isNotEmpty(driverConfig.announcement)) {
       presenter.notices.add(driverConfig.announcement);
     }
-    CurrencyData accountInfo = (CurrencyData) actor.currencyData;
+    CurrencyData accountInfo = (CurrencyData) actor.profile;
     if (AppUtils.isNotEmpty(accountInfo.notice)) {
       presenter.notices.add(accountInfo.notice);
     }

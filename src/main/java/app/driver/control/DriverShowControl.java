@@ -70,7 +70,7 @@ public class DriverShowControl implements ConditionPoller.PollCondition {
         this.driverModule = poller;
         this.driverPanel = panel;
         this.preferences = this.context.preferences;
-        panel.configure(((CurrencyData) this.context.userSettings).panelSettings);
+        panel.configure(((CurrencyData) this.context.profile).panelSettings);
         panel.changeListener = new ShowDriversConsumer(this);
     }
 
@@ -91,7 +91,7 @@ public class DriverShowControl implements ConditionPoller.PollCondition {
             /* Send to server request to start driverData updates */
             this.driverPanel.setEnabled(false);
             this.driverPanel.property.setValue(Boolean.TRUE);
-            this.driversSubscription = this.context.request(new OnlineStatusRequest(Boolean.TRUE))
+            this.driversSubscription = this.context.send(new OnlineStatusRequest(Boolean.TRUE))
                     .r()
                     .j(new RadarViewCleanupTask(this))
                     .t(new DriverShowTask(this),
@@ -129,9 +129,9 @@ public class DriverShowControl implements ConditionPoller.PollCondition {
             this.driverPanel.property.setValue(Boolean.FALSE);
             if (cancel) {
                 OnlineStatusRequest message = new OnlineStatusRequest(Boolean.FALSE);
-                this.context.request(message).r().t(NoOpConsumer.INSTANCE, new OnlineStatusErrorConsumer(this.context, message));
+                this.context.send(message).r().t(NoOpConsumer.INSTANCE, new OnlineStatusErrorConsumer(this.context, message));
             } else {
-                this.hideSubscription = this.context.request(new OnlineStatusRequest(Boolean.FALSE))
+                this.hideSubscription = this.context.send(new OnlineStatusRequest(Boolean.FALSE))
                         .r()
                         .j(new DriverHideTask(this))
                         .t(new RadarViewStopTask(this),

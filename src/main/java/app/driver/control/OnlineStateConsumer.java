@@ -20,7 +20,7 @@ final class OnlineStateConsumer implements f_2<WorkingChannelsPresenter> {
   public void accept(WorkingChannelsPresenter value) {
     if (value.requiresOnline) {
       // The status change is run through the presenter's own execute.
-      presenter.execute(((DriverServiceActor) presenter.actorHolder.serviceActor).changeStatus(DriverStatus.ONLINE));
+      presenter.execute(((DriverServiceActor) presenter.actorHolder.serviceActor).changeState(DriverStatus.ONLINE));
     }
   }
 }

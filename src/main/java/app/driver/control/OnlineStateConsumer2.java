@@ -54,7 +54,7 @@ public final class OnlineStateConsumer2 implements Consumer {
 				Disposable subscription = o.onlineSubscription;
 				if ((subscription == null || subscription.isDisposed()) && o.isActive() && o.checkPermissions(true)) {
 					DriverServiceActor actor = (DriverServiceActor)o.services.actor;
-					List<PaymentRecord> paymentTypes = ((CurrencyData)actor.userSettings).paymentRecords;
+					List<PaymentRecord> paymentTypes = ((CurrencyData)actor.profile).paymentRecords;
 					List vehicleTypes = ((CategorySettings)actor.categorySettings).categories;
 					SummaryField summaryField = ((ServiceSettings)actor.serviceSettings).orderSettings.summaryField;
 					/* Every payment record has to match the current summary field and categories. */

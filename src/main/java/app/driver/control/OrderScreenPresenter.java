@@ -139,20 +139,20 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
 
         pageBinding = new ViewModelBinding(state);
 
-        offerState = new PayoutItemTracker(parent.getOfferSettings(), new ModeChangeListener(this));
+        offerState = new PayoutItemTracker(parent.profile.offerSettings, new ModeChangeListener(this));
 
         addCreditAction = new DialogButton(new OwnerSupplier(this), ButtonStyle.PRIMARY);
 
-        this.creditInfo = parent.credit;
+        this.creditInfo = parent.currentLocation;
 
         // Runs after creditInfo is set, so the credit dialog check sees the parent's current
         // credit.
         this.checkCredit();
 
-        MessageCollection currentOrders = parent.scheduledOffers;
+        MessageCollection currentOrders = parent.orderMap;
         // If several orders are active, the last active one in iteration order ends up as
         // runningOrder.
-        for (OrderItemPresenter entry : parent.getOrders()) {
+        for (OrderItemPresenter entry : parent.getOrdersByPredicate()) {
             OrderItemPresenter item = entry;
             if (TripStates.isActive(item.getStatus())) {
                 this.runningOrder = item;
@@ -183,15 +183,15 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
         // All these subscriptions are handed to disposables so they end together with the
         // presenter.
         c_2[] subscriptions = {
-            parent.sessionEvents.x(new SessionRefreshConsumer(this),
+            parent.connectionEventSubject.x(new SessionRefreshConsumer(this),
                     onError, onComplete, onSubscribe),
-            parent.offerAddedEvents.x(offerState::onOfferAdded,
+            parent.acceptedOrdersSubject.x(offerState::onOfferAdded,
                     onError, onComplete, onSubscribe),
-            parent.offerRemovedEvents.x(offerState::onOfferRemoved,
+            parent.declinedOrdersSubject.x(offerState::onOfferRemoved,
                     onError, onComplete, onSubscribe),
-            parent.channelEvents.x(new ChannelsUpdateConsumer(this)
+            parent.settingsUpdates.x(new ChannelsUpdateConsumer(this)
                     , onError, onComplete, onSubscribe),
-            parent.orderAddedEvents
+            parent.orderAssignedSubject
                     .x(new OrderAddConsumer(this),
                             onError, onComplete, onSubscribe),
             parent.orderStatusEvents.x(new OrderStatusListener(this),
@@ -199,7 +199,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
             parent.statisticsEvents
                     .x(new StatisticsConsumer(this),
                             onError, onComplete, onSubscribe),
-            parent.driverStatusChanges()
+            parent.stateStream()
                     .x(this::onDriverStatusChanged,
                             onError, onComplete, onSubscribe),
             parent.tripEvents
@@ -211,14 +211,14 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
                     .x(new RemoveDriverConsumer(this),
                             onError, onComplete, onSubscribe),
 
-            parent.orderStatusUpdates
+            parent.endedOrdersSubject
                     .x(new OrderStatusConsumer(this),
                             onError, onComplete, onSubscribe),
 
-            parent.orderDisposedEvents
+            parent.failedOrdersSubject
                     .x(new OrderDisposedListener(this),
                             onError, onComplete, onSubscribe),
-            parent.locationEvents.x(
+            parent.fixSubject.x(
                     new LocationUpdateConsumer(this), onError, onComplete, onSubscribe),
 
             ((DriverServiceActor) processor.parent).tripSelection.changes().x(new TripSelectedConsumer(this),
@@ -234,7 +234,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
     public final boolean checkChannels(boolean requestCallback) {
         DriverServiceActor parent = (DriverServiceActor) processor.parent;
         // An empty or missing channel list counts as fine here and returns true straight away.
-        if (!CollectionUtils.isNotEmpty(((CurrencyData) parent.config).paymentChannels)) {
+        if (!CollectionUtils.isNotEmpty(((CurrencyData) parent.profile).paymentChannels)) {
             return true;
         }
 
@@ -283,7 +283,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
             DriverServiceActor parent = (DriverServiceActor) processor.parent;
             Boolean shownFlag = (Boolean) parent.flags.get("didAddCreditDialogShow");
             boolean didShow = shownFlag == null ? false : shownFlag;
-            CurrencyData config = (CurrencyData) parent.config;
+            CurrencyData config = (CurrencyData) parent.profile;
             long hardLimit = config.creditLimit;
             // Strict comparison: with a limit of 100, a balance of 99 triggers the dialog and 100
             // does not.
@@ -313,7 +313,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
      */
     public final void checkTimeSync() {
         DriverServiceActor parent = ((DriverServiceActor) processor.parent);
-        if (!TimeUtils.isOutOfSync(parent.serverTime)
+        if (!TimeUtils.isOutOfSync(parent.profile.serverTime)
                 || child instanceof RouteNavigator) {
             return;
         }
@@ -345,7 +345,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
     public final Pair<String, String> getChannelsSummary() {
         DriverServiceActor parent = (DriverServiceActor) processor.parent;
         SystemSettings sysSettings = ((SystemSettings) parent.systemSettings);
-        List<PaymentRecord> paymentList = ((CurrencyData) parent.config).paymentChannels;
+        List<PaymentRecord> paymentList = ((CurrencyData) parent.profile).paymentChannels;
         StringTable translator = strings();
         final List<EntityId> channelIds = sysSettings.channelIds;
 
@@ -674,15 +674,15 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<SheetItem> imp
         DriverStateRouter ordersController = eventBinder;
         DriverServiceActor parent = (DriverServiceActor) ordersController.presenter.processor.parent;
         // Current orders are tracked first, and the status update stream then keeps tracking them.
-        for (OrderItemPresenter order : parent.getOrders()) {
+        for (OrderItemPresenter order : parent.getOrdersByPredicate()) {
             ordersController.trackOrder(order);
         }
         ordersController.disposables.d(
-                parent.channelUpdates
+                parent.settingsUpdates
                         .x(new ChannelsUpdateConsumer2(ordersController), onError, onComplete, onSubscribe),
-                parent.orderStatusUpdates
+                parent.endedOrdersSubject
                         .x(ordersController::trackOrder, onError, onComplete, onSubscribe),
-                parent.orderDisposedEvents
+                parent.failedOrdersSubject
                         .l(new ActiveOrderPredicate(ordersController))
                         .x(new ClearActiveOrderConsumer(ordersController), onError, onComplete, onSubscribe)
         );

@@ -85,7 +85,7 @@ public class SnoozeController implements ConditionPoller.PollCondition {
    * Snooze is enabled only when config says true; a null flag counts as false.
    */
   public final void applySettings() {
-    Boolean local = ((CurrencyData) this.repository.config).snoozeAvailable;
+    Boolean local = ((CurrencyData) this.repository.profile).snoozeAvailable;
     this.stateHolder.stateSource.setEnabled(local != null ? local.booleanValue() : false);
     // A pending enable is dropped and snooze cancelled when snooze is not available.
     if (this.pendingEnable && (local == null || !(local.booleanValue()))) {

@@ -73,7 +73,7 @@ public class TodaysTotalControl {
 		this.userState = userState;
 		this.preferences = context.preferences;
 		this.clock = context.clock;
-		this.userId = context.currentUser.asString();
+		this.userId = context.driverId.asString();
 		/* Drop statistics that don't belong to today. */
 		HashMap statistics = (HashMap) PermanentStorageUtils.getMap(this.preferences, "onlineTimeStatistics", StorageStringMapper.INSTANCE);
 		Iterator keys = statistics.keySet().iterator();
@@ -130,7 +130,7 @@ public class TodaysTotalControl {
 		panels.mapState.property.setSource(new FareAmountSupplier(this));
 		panels.driversState.property.setSource(new RouteSupplier(this, userState));
 		panels.dismissState.property.setSource(new RadarViewSupplier(this, userState));
-		MessageCollection closedOrders = context.closedOrders;
+		MessageCollection closedOrders = context.orderGroupMap;
 		this.refreshCurrency();
 		Iterator ordersIterator = closedOrders.iterator();
 		while(((MessageCollection.WrapperIterator)ordersIterator).hasMore) {
@@ -142,7 +142,7 @@ public class TodaysTotalControl {
 
 
 	public final void refreshCurrency() {
-		this.currency = ((CurrencyData) this.context.userSettings).currency;
+		this.currency = ((CurrencyData) this.context.profile).currency;
 		if( this.totalEarned != null && !this.currency.equals(this.totalEarned.currency)) {
 			this.resetStatistic();
 			this.refreshPanels();

@@ -15,7 +15,7 @@ public final class CurrencySupplier implements Supplier<String> {
     @Override
     public final String get() {
         // Fails if the actor's currency is not CurrencyData, or if it is null.
-        return AppUtils.currencyName(((CurrencyData) ((DriverServiceActor) this.view.processor.actor).currency).currency);
+        return AppUtils.currencyName(((CurrencyData) ((DriverServiceActor) this.view.processor.actor).profile).currency);
     }
 
     public CurrencySupplier(AmountPresenter amountPresenter) {

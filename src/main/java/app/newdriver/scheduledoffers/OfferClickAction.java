@@ -21,7 +21,7 @@ public final class OfferClickAction implements Runnable {
 			presenter.removeItem(offer);
 		} else {
 			DisposableCache cache = presenter.cache;
-			h.b.s<OrderUpdateMessage> request = ((DriverServiceActor) presenter.holder.actor).acceptOffer(offer);
+			h.b.s<OrderUpdateMessage> request = ((DriverServiceActor) presenter.holder.actor).acceptInstantOffer(offer);
 			h.b.a0.f_2<OrderUpdateMessage> consumer = presenter.updateConsumer;
 			cache.entries.put(consumer,
 					request.r(consumer, new ReloadOnError(presenter)));

@@ -40,9 +40,9 @@ public class BaseScreenPresenter<TView extends EnterAmountPresenter> extends Dia
     public BaseScreenPresenter(ProcessorHolder<DriverServiceActor, OrderView> processorHolder) {
         super(processorHolder);
         DriverServiceActor driverServiceActor = (DriverServiceActor) this.holder.actor;
-        this.flow = (OrderDataPresenter) driverServiceActor.dataSource;
+        this.flow = (OrderDataPresenter) driverServiceActor.dataPresenter;
         // Config is read once at construction and may be null when the actor has no currency data.
-        this.config = (CurrencyData) driverServiceActor.currencyData;
+        this.config = (CurrencyData) driverServiceActor.profile;
     }
 
     // Formats the configured amount; the argument is not used

@@ -18,6 +18,6 @@ public final class ProfileSupplier implements Supplier {
     @Override
     public final Object get() {
         DriverProfileEditPresenter presenter = this.presenter;
-        return new WorkProfilePresenter(((DriverServiceActor) presenter.holder.actor).dataSource, presenter);
+        return new WorkProfilePresenter(((DriverServiceActor) presenter.holder.actor).dataPresenter, presenter);
     }
 }

@@ -27,7 +27,7 @@ public final class StateUpdateConsumer implements f_2 {
         presenter.screenModel.toggleItem.changes.notifyChanged();
         // The currency comes from the actor and may be absent, in which case no starting credit is
         // created.
-        CurrencyData currencyData = (CurrencyData) ((DriverServiceActor) presenter.holder.actor).currencyData;
+        CurrencyData currencyData = (CurrencyData) ((DriverServiceActor) presenter.holder.actor).profile;
         // Start with a zero credit in the configured currency the first time the mode is switched on
         if (presenter.enabled && presenter.credit == null && currencyData != null) {
             presenter.credit = new Money(Long.valueOf(0L), currencyData.currency);

@@ -65,7 +65,7 @@ public class TimeZoneCheckPresenter extends BaseScreenPresenter implements TimeZ
             if (autoTimezone) {
                 // The server's offset is shown as a GMT string only when auto time zone is on;
                 // otherwise null clears the label.
-                String timeZoneOffset = AppUtils.formatGmtOffset(((CurrencyData) ((DriverServiceActor) processor.actor).timeData).serverTime);
+                String timeZoneOffset = AppUtils.formatGmtOffset(((CurrencyData) ((DriverServiceActor) processor.actor).profile).serverTime);
                 correctTimezone = strings().exactTimeZone(timeZoneOffset);
             }
             log("setCorrectTimezone", correctTimezone);
@@ -78,7 +78,7 @@ public class TimeZoneCheckPresenter extends BaseScreenPresenter implements TimeZ
         long currentTimezoneOffset = AppUtils.currentTimeZoneOffset();
         // Both values are compared as absolute distances, so the sign of either offset is dropped
         // before the check.
-        long serverTimeOffset = Math.abs(((CurrencyData) ((DriverServiceActor) processor.actor).timeData).serverTime - currentTimezoneOffset);
+        long serverTimeOffset = Math.abs(((CurrencyData) ((DriverServiceActor) processor.actor).profile).serverTime - currentTimezoneOffset);
         long currentTimeDiff = Math.abs(Math.abs(((DriverServiceActor) processor.actor).timeSource.currentTime()) - serverTimeOffset);
         // allowed deviation: three minutes
         timeMatches = currentTimeDiff <= 180000L;
@@ -208,7 +208,7 @@ public class TimeZoneCheckPresenter extends BaseScreenPresenter implements TimeZ
             if (TimeZoneCheckPresenter.this.view() != null) {
                 String exactCurrentTime = null;
                 if (timestamp != null && !timeMatches) {
-                    Long serverTimestamp = ((CurrencyData) model.timeData).serverTime;
+                    Long serverTimestamp = ((CurrencyData) model.profile).serverTime;
                     DateFormatter formatter = TimeZoneCheckPresenter.this.dateFormatter();
                     long now = TimeZoneCheckPresenter.this.clock.now();
 

@@ -134,8 +134,13 @@ public abstract class MessageActor<TModel> extends Actor<TModel> implements Sess
         for (Hook hook : new ArrayList<>(hooks)) {
             hook.onMessage(this, message);
         }
-        if (!handleMessage(message)) {
-            logger.warn("Unhandled message " + MessageLogFilter.forMessage(message).format(message));
+        try {
+            if (!handleMessage(message)) {
+                logger.warn("Unhandled message " + MessageLogFilter.forMessage(message).format(message));
+            }
+        } catch (RuntimeException e) {
+            // One message the actor can't take must not stop the ones after it.
+            logger.error(e, "Error on handling " + MessageLogFilter.forMessage(message).format(message));
         }
     }
 

@@ -314,7 +314,7 @@ public abstract class AbstractProfilePresenter<TActor extends Actor, TChildManag
                 if (nameValid) {
                     // When config requires a photo, a missing avatar asks the view for a photo
                     // before the license is checked.
-                    if (((CurrencyData) ((DriverServiceActor) driverPresenter.holder.actor).config).photoRequired && driverPresenter.avatar == null) {
+                    if (((CurrencyData) ((DriverServiceActor) driverPresenter.holder.actor).profile).photoRequired && driverPresenter.avatar == null) {
                         LicenseEditState photoRequest = new LicenseEditState(LicenseEditState.LicenseEditEvent.REQUEST_PHOTO);
                         driverPresenter.post(new ViewCommand(custom, photoRequest));
                         canSave = false;

@@ -23,7 +23,7 @@ public final class OrderPaymentConsumer implements Consumer {
         // Cleared first so repeated events never duplicate names.
         controller.pendingDialogs.clear();
         DriverServiceActor actor = controller.stateHolder.actor;
-        CurrencyData currency = actor.currency;
+        CurrencyData currency = actor.profile;
         if (AppUtils.isNotEmpty(currency.name)) {
             controller.pendingDialogs.add(currency.name);
         }

@@ -17,7 +17,7 @@ public final class RouteConsumer implements Consumer {
     @Override
     public final void accept(Object value) {
         RouteSession controller = this.controller;
-        CurrencyData currencyData = (CurrencyData) controller.orderStore.currency;
+        CurrencyData currencyData = (CurrencyData) controller.orderStore.profile;
         if (currencyData != null) {
             controller.order = currencyData.currency;
             controller.refresh();

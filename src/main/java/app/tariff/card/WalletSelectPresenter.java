@@ -25,7 +25,7 @@ public class WalletSelectPresenter<TView extends PaymentFormView> extends Wallet
 
     public WalletSelectPresenter(ProcessorHolder<DriverServiceActor, OrderView> processorHolder, List<CardInfo> list, WalletPresenter.Mode mode) {
         super(processorHolder, mode, list);
-        this.walletState = ((DriverServiceActor) this.environment.actor).orderData;
+        this.walletState = ((DriverServiceActor) this.environment.actor).dataPresenter;
     }
 
     @Override

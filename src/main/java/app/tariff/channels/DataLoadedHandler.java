@@ -27,7 +27,7 @@ public final class DataLoadedHandler implements f_2<SingletonHolder> {
         final DriverServiceActor actor = (DriverServiceActor) presenter.processor.actor;
         // Records are read from the actor's cached data each time an update arrives, replacing any
         // earlier lists.
-        presenter.availableTariffs = ((CurrencyData) actor.tariffData).tariffs;
+        presenter.availableTariffs = ((CurrencyData) actor.profile).tariffs;
         presenter.originalChannels = ((ChannelSettings) actor.channelSettings).channels;
         presenter.workingType = ((DriverState) actor.driverState).tariff.type;
         // The selection is a new mutable copy, so switch changes never modify the original list

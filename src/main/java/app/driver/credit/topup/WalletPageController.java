@@ -56,7 +56,7 @@ public class WalletPageController extends BaseScreenPresenter {
         // A missing limit becomes zero in the actor's currency, so the limits row never formats
         // null.
         if (money == null) {
-            CurrencyData currencyData = (CurrencyData) ((DriverServiceActor) this.environment.actor).currency;
+            CurrencyData currencyData = (CurrencyData) ((DriverServiceActor) this.environment.actor).profile;
             money = new Money(0L, currencyData.currency);
         }
         this.selectedLimit = money;

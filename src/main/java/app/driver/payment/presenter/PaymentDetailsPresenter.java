@@ -58,7 +58,7 @@ public class PaymentDetailsPresenter extends BaseScreenPresenter<PaymentStatusCo
                 RatingMessage ratingMessage = new RatingMessage(rideInfo, Integer.valueOf(i));
                 ratingMessage.comment = null;
                 driverServiceActor.send(ratingMessage, null, null);
-                driverServiceActor.logSent("sendMessage", ratingMessage);
+                driverServiceActor.logEvent("sendMessage", ratingMessage);
                 this.stage = Stage.MAIN;
                 finish();
                 return;

@@ -128,7 +128,7 @@ public class RouteScreen extends BaseScreenPresenter implements EnterAmountView.
 
         // The route request gives up after 3000 ms. Errors go through RouteErrorHandler, and
         // results go to OrderRouteSender.
-        final Disposable subscription = AppUtils.withTimeout(((DriverServiceActor) this.processorHolder.processor).request(new RouteRequest(this.item.getRouteId()))
+        final Disposable subscription = AppUtils.withTimeout(((DriverServiceActor) this.processorHolder.processor.actor).send(new RouteRequest(this.item.getId()))
                 .h(new RouteErrorHandler(this)), 3000L, TimeUnit.MILLISECONDS, null)
                 .subscribe(new OrderRouteSender(this), h.b.b0.b.a_2.f);
 
@@ -213,7 +213,7 @@ public class RouteScreen extends BaseScreenPresenter implements EnterAmountView.
             } else {
                 if (!trpList.isEmpty()) {
                     final Long trpTime = trpList.get(pos).time;
-                    time = ((DriverServiceActor) RouteScreen.this.processorHolder.processor).timeline.toLocalTime(trpTime);
+                    time = ((DriverServiceActor) RouteScreen.this.processorHolder.processor.actor).clock.toLocal(trpTime);
                 }
             }
 

@@ -26,7 +26,7 @@ public class RegistrationCompletedPresenter extends DialogKind<DriverServiceActo
         this.listener = listener;
         // dataSource is read once here, so a later change to the actor's orderDataPresenter is not
         // picked up.
-        this.dataSource = ((DriverServiceActor) this.holder.actor).orderDataPresenter;
+        this.dataSource = ((DriverServiceActor) this.holder.actor).dataPresenter;
         // The view model must exist before the bindings below are configured.
         this.viewModel = new RegistrationCompletedViewModel(this);
         this.viewModel.headerBinding.setVisible2(false);

@@ -65,7 +65,7 @@ public abstract class BasePresenter<TActor extends Actor, TChildManager extends 
             DriverPagePresenter driverPagePresenter = (DriverPagePresenter) this;
             Processor processor = driverPagePresenter.processor;
             // An offline driver starts activity tracking instead of changing state.
-            if (((DriverServiceActor) processor.actor).status == DriverStatus.OFFLINE) {
+            if (((DriverServiceActor) processor.actor).currentState == DriverStatus.OFFLINE) {
                 processor.startActivityTracking();
                 return;
             }
