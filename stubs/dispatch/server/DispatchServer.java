@@ -199,7 +199,7 @@ public class DispatchServer implements Closeable {
 
         WaypointList waypoints() {
             WaypointList list = new WaypointList();
-            list.rideId = orderId.value;
+            list.rideId = orderId;
             list.citations = new ArrayList<>(Arrays.asList(stop("Pickup", pickup), stop("Drop-off", dropoff)));
             list.length = Math.round(distance(pickup, dropoff));
             list.duration = Math.round(list.length / SPEED) * 1000L;

@@ -2,6 +2,7 @@ package app.message;
 
 import app.core.model.data.EntityId;
 import app.protocol.messages.PartySettings;
+import app.protocol.messages.DriverStatus;
 import app.time.Clock;
 import app.protocol.messages.InvoiceEntry;
 import app.protocol.messages.InvoiceMessage;
@@ -38,8 +39,8 @@ public class InvoiceWrapper extends RecordWrapper<InvoiceMessage> {
     }
 
     public
-    PartySettings getSettings() {
+    DriverStatus getSettings() {
         InvoiceMessage msg = message;
-        return (msg == null) ? null : msg.settings;
+        return (msg == null) ? null : msg.status;
     }
 }

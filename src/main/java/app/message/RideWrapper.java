@@ -1,6 +1,7 @@
 package app.message;
 
 import app.citation.format.CitationFormatter;
+import app.core.model.data.EntityId;
 import app.mobile.core.model.geo.CitationRequest;
 import app.model.Fix;
 import core.route.RouteResult;
@@ -218,7 +219,7 @@ public abstract class RideWrapper<T> extends MessageWrapper<T> {
             this.callback = null;
     }
 
-    public String getRideId() {
+    public EntityId getRideId() {
         final WaypointList state = getRideState();
         return (state == null) ? null : state.rideId;
     }

@@ -33,7 +33,7 @@ import app.processor.activity.ActivityListener;
 import app.processor.activity.ActivityTracker;
 import app.processor.activity.LocationCallback;
 import app.processor.activity.RawLocationSender;
-import app.processor.activity.feed.FeedSource;
+import app.feed.FeedSource;
 import app.processor.activity.feed.FeedSourceAdapter;
 import app.processor.activity.feed.FilteredFeedSource;
 import app.processor.actor.Actor;
@@ -398,7 +398,7 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
             messageActor.logEvent("sendMessage", fixMessage);
         }
         // Every raw fix reaches the filter and the subject, whether or not it was sent raw.
-        this.locationFilter.push(fix);
+        this.locationFilter.submit(fix);
         this.locationSubject.e(fix);
     }
 

@@ -339,4 +339,18 @@ public class OrderPresenter extends RideWrapper implements ActiveOrderInfo {
     public boolean isCancelled() {
         return this.cancelReason != null && this.cancelReason != ChangeReason.OFFER_WIN;
     }
+
+    /**
+     * An offer for now: it has no start time of its own.
+     */
+    public boolean isInstant() {
+        return getStartTimeOrNull() == null;
+    }
+
+    /**
+     * Done with: the server withdrew it, or its start time has passed.
+     */
+    public boolean isFinished() {
+        return this.closed || isExpired();
+    }
 }

@@ -1,6 +1,7 @@
 package app.driver.state;
 
 import app.common.CitationResult;
+import app.core.model.data.EntityId;
 import app.model.Fix;
 import app.model.Money;
 import app.message.RideEntry;
@@ -30,7 +31,7 @@ public interface ActiveOrderInfo extends RideEntry {
 
   CitationResult getEndPoint();
 
-  String getRideId();
+  EntityId getRideId();
 
   @Override
   long getSeqNumber();

@@ -1,10 +1,10 @@
 package app.driver.state;
 
-import app.core.base.common.AppException;
+import app.core.util.TraceException;
 import app.logging.Logger;
 import app.driver.actor.OrderItemPresenter;
 import app.payout.view.BaseScreenPresenter;
-import app.ride.order.DriverRunOrderController;
+import app.ride.driver.ui.trip.order.RouteScreenPresenter;
 import app.checkout.flow.PaymentPresenter;
 
 import j$.util.function.Supplier;
@@ -29,16 +29,16 @@ public final class ChildControllerSupplier implements Supplier {
       if (ordinal == 1) {
         OrderItemPresenter activeOrder = r.activeOrder;
         if (activeOrder != null) {
-          result = new DriverRunOrderController(r.orderStream, activeOrder);
+          result = new RouteScreenPresenter(r.orderStream, activeOrder);
         } else {
-          ((Logger) r.errorHandler).reportError(new AppException(), "DriverAppStateRouter can't createNextChildController(ON_THE_WAY), activeOrder == null");
+          ((Logger) r.errorHandler).reportError(new TraceException(), "DriverAppStateRouter can't createNextChildController(ON_THE_WAY), activeOrder == null");
         }
       } else if (ordinal == 2) {
         OrderItemPresenter activeOrder = r.activeOrder;
         if (activeOrder != null) {
           result = new PaymentPresenter(r.orderStream, activeOrder, false);
         } else {
-          ((Logger) r.errorHandler).reportError(new AppException(), "DriverAppStateRouter can't createNextChildController(PAYMENT), activeOrder == null");
+          ((Logger) r.errorHandler).reportError(new TraceException(), "DriverAppStateRouter can't createNextChildController(PAYMENT), activeOrder == null");
         }
       }
     }

@@ -74,8 +74,8 @@ public class OfferManager {
 
 				boolean update = false;
 
-        Long d = bestOffer.getTimestamp();
-        Long e = c.getTimestamp();
+        Long d = bestOffer.getStartTimeOrNull();
+        Long e = c.getStartTimeOrNull();
 
 				// A null timestamp loses to any set one; two nulls keep the earlier offer in
 				// insertion order.
@@ -100,7 +100,7 @@ public class OfferManager {
       }
     }
 
-		if (bestOffer == null || bestOffer.isHidden()) {
+		if (bestOffer == null || bestOffer.hasPendingState()) {
 
 			return;
 
@@ -131,7 +131,7 @@ public class OfferManager {
   public final Optional<OrderPresenter> findPresentOffer() {
     for (OrderPresenter o : offers) {
 
-      EventLogger p = o.controller;
+      EventLogger p = (EventLogger) o.callback;
 
       if (p != null && p.isShowing()) {
 
@@ -169,7 +169,7 @@ public class OfferManager {
 
 				if (!oldOffer.isInstant()) {
 
-					EventLogger p = oldOffer.controller;
+					EventLogger p = (EventLogger) oldOffer.callback;
 
 					if (p != null) {
 

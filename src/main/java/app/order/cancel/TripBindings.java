@@ -76,7 +76,7 @@ public class TripBindings extends ViewBinding<TripView> {
     PaymentRecord record = order.getRecord();
 
     destinationBinding.valueBinding.bind(new PendingWidgetBinding(record, state));
-    String id = order.getRideId();
+    String id = order.getRideId() != null ? order.getRideId().asString() : null;
     // The origin row shows the ride id and stays hidden when the id is empty.
     originBinding.setVisible(AppUtils.isNotEmpty(id));
     originBinding.valueBinding.setText(id);

@@ -12,6 +12,8 @@ import app.client.common.protocol.types.FieldPrinter;
 import app.client.common.text.TextBuilder;
 import app.mobile.core.model.geo.CitationRequest;
 
+import app.core.model.data.EntityId;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +22,7 @@ import java.util.List;
  * The stops of a ride.
  */
 public class WaypointList implements Message {
-    public String rideId;
+    public EntityId rideId;
     public long seqNumber;
     public long duration;
     public long length;
@@ -58,7 +60,7 @@ public class WaypointList implements Message {
     public boolean readField(MessageReader in, ReadContext ctx, int tag) throws IOException {
         switch (tag) {
             case 2:
-                this.rideId = in.readString();
+                this.rideId = (EntityId) in.readMessage(ctx);
                 return true;
             case 3:
                 this.seqNumber = in.readLong();
@@ -99,7 +101,7 @@ public class WaypointList implements Message {
     public void writeTo(MessageWriter out, boolean includeClassInfo, Class realClass) throws IOException {
         out.writeInt(1, 436);
         if (this.rideId != null) {
-            out.writeString(2, this.rideId);
+            out.writeMessage(2, includeClassInfo, includeClassInfo ? EntityId.class : null, this.rideId);
         }
         out.writeLong(3, this.seqNumber);
         out.writeLong(4, this.duration);
@@ -130,7 +132,7 @@ public class WaypointList implements Message {
             return;
         }
         FieldPrinter f = new FieldPrinter(sb, options);
-        f.printValue(2, "rideId", this.rideId);
+        f.printObject(2, "rideId", this.rideId);
         f.printValue(3, "seqNumber", this.seqNumber);
         f.printValue(4, "duration", this.duration);
         f.printValue(5, "length", this.length);
