@@ -18,7 +18,11 @@ import app.protocol.message.FixMessage;
 import app.protocol.message.SignalMessage;
 import app.protocol.messages.AcceptOfferRequest;
 import app.protocol.messages.AcceptStatus;
+import app.protocol.messages.BookingOutcome;
 import app.protocol.messages.CancelOrderRequest;
+import app.protocol.messages.CancelReason;
+import app.protocol.messages.CancelRequest;
+import app.protocol.messages.CancelResult;
 import app.protocol.messages.CurrencyData;
 import app.protocol.messages.DriverInfo;
 import app.protocol.messages.DriverStateMessage;
@@ -468,6 +472,8 @@ public class DispatchServer implements Closeable {
                 return decline(driver, ((CancelOrderRequest) message).orderId);
             case 602:
                 return step(driver, (OrderStatusMessage) message);
+            case 506:
+                return cancel(driver, (CancelRequest) message);
             case 504:
                 return route((RouteRequest) message);
             case 513:
@@ -554,6 +560,7 @@ public class DispatchServer implements Closeable {
         if (order == null || order.answer != AcceptStatus.PENDING || driver.status != DriverStatus.ONLINE) {
             response.accepted = false;
             response.error = driver.mayWork() ? PaymentError.UNKNOWN : PaymentError.NOT_ENOUGH_CREDIT;
+            response.type = driver.mayWork() ? BookingOutcome.FAILED : BookingOutcome.NOT_ENOUGH_CREDIT;
             return response;
         }
         order.answer = AcceptStatus.ACCEPTED;
@@ -563,6 +570,7 @@ public class DispatchServer implements Closeable {
         driver.push(order.record());
         changeState(driver, DriverStatus.BUSY);
         response.accepted = true;
+        response.type = BookingOutcome.BOOKED;
         return response;
     }
 
@@ -625,6 +633,39 @@ public class DispatchServer implements Closeable {
         }
         response.success = true;
         return response;
+    }
+
+    /**
+     * What cancelling the driver's order takes, and with a reason, the cancelling itself: once the
+     * driver has arrived it costs the fee share of the price.
+     */
+    final CancelResult cancel(Driver driver, CancelRequest request) {
+        Order order = orderOf(driver, request.rideId);
+        if (order == null || order.status == null || isFinal(order.status)) {
+            throw new IllegalArgumentException("No order to cancel: " + request.rideId);
+        }
+        boolean late = order.status != OrderStatus.ASSIGNED && order.status != OrderStatus.TRANSFERRING;
+        long fee = late ? order.price * FEE_PERCENT / 100 : 0L;
+        CancelResult result = new CancelResult();
+        result.reasons = new ArrayList<>(Arrays.asList(CancelReason.DRIVER_REJECTED_TRIP,
+                CancelReason.TOO_MANY_PASSENGERS, CancelReason.OTHER));
+        result.info = new Money(fee, CURRENCY);
+        result.warningRequired = fee > 0;
+        if (request.reason != null) {
+            order.status = OrderStatus.CANCELLED_BY_DRIVER;
+            StatusEvent event = event(order.status, null);
+            order.events.add(event);
+            OrderStatusMessage pushed = new OrderStatusMessage();
+            pushed.orderId = order.orderId;
+            pushed.status = order.status;
+            pushed.event = event;
+            driver.push(pushed);
+            if (fee > 0) {
+                transact(driver, TransactionType.ORDER_CANCEL_FEE, -fee, "Cancellation of " + order.orderId.value);
+            }
+            changeState(driver, DriverStatus.ONLINE);
+        }
+        return result;
     }
 
     final RouteResponse route(RouteRequest request) {

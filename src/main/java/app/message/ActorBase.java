@@ -7,6 +7,8 @@ import app.core.util.Formatter;
 import app.driver.base.ServiceActor;
 import app.feed.FeedSource;
 import app.model.Fix;
+import app.protocol.messages.CancelRequest;
+import app.protocol.messages.CancelResult;
 import app.protocol.messages.CategorySettings;
 import app.protocol.messages.ChannelSettings;
 import app.protocol.messages.CurrencyData;
@@ -53,7 +55,7 @@ import java.util.Map;
  * snapshot, party, settings sections) and the requests every actor sends (order status,
  * snapshot, route, stops, fare). TModel is the state the screens read.
  */
-public abstract class ActorBase<TModel> extends ServiceActor<TModel> {
+public abstract class ActorBase<TModel> extends ServiceActor<TModel> implements RideSource<TModel> {
 
     /**
      * While on, the sizes of the actor's queues are logged every QUEUE_LOG_INTERVAL_MS.
@@ -119,6 +121,10 @@ public abstract class ActorBase<TModel> extends ServiceActor<TModel> {
     /** Told after each change of the profile (the driver's configuration). */
     public final h.b.f0.d_2<SingletonHolder> settingsUpdates = new h.b.f0.d_2<>();
     public final h.b.f0.d_2<SubscriptionInfo> subscriptionInfoUpdates = new h.b.f0.d_2<>();
+    /** Told when the server tells whether the driver's location is available (locationState). */
+    public final h.b.f0.d_2<SingletonHolder> onlineSubject = new h.b.f0.d_2<>();
+    /** Told when the actor forgets the driver's state (reset). */
+    public final h.b.f0.d_2<SingletonHolder> notificationSubject = new h.b.f0.d_2<>();
 
     /** Flags the screens keep for the session (e.g. a dialog shown once). */
     public final Map<String, Object> flags = new HashMap<>();
@@ -199,6 +205,7 @@ public abstract class ActorBase<TModel> extends ServiceActor<TModel> {
         started = false;
         cancelRequests();
         processor.clear();
+        notificationSubject.onNext(SingletonHolder.INSTANCE);
     }
 
     /**
@@ -250,6 +257,7 @@ public abstract class ActorBase<TModel> extends ServiceActor<TModel> {
                 break;
             case 458:
                 locationState = (LocationState) message;
+                onlineSubject.onNext(SingletonHolder.INSTANCE);
                 break;
             case 465:
                 subscriptionInfo = (SubscriptionInfo) message;
@@ -303,6 +311,15 @@ public abstract class ActorBase<TModel> extends ServiceActor<TModel> {
 
     public h.b.s<PaymentDetails> requestFare(EstimateRequest request) {
         return send(request);
+    }
+
+    /**
+     * What cancelling the ride would take: the reasons to offer, the fee, whether to warn first.
+     */
+    @Override
+    public h.b.i_2<CancelResult> cancelRide(CancelRequest request) {
+        h.b.s<CancelResult> answer = send(request);
+        return h.b.i_2.of(answer.toMaybe());
     }
 
     public h.b.s<RidesResponse> requestOrderHistory(HistoryRequest request) {

@@ -147,10 +147,10 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
             // Every stream passes the same onError, onComplete and onSubscribe handlers. All of
             // them are added to subscriptions, so they end together with this presenter.
             subscriptions.d(
-                    router.stateEvents.x(new OnStateChangedConsumer(this), onError, onComplete, onSubscribe),
-                    router.reloadEvents.l(new CurrentStateFilter(this)).x(new ReloadConsumer(this), onError, onComplete, onSubscribe),
-                    router.paymentStatusEvents.l(new ActiveFilter(this)).x(new PaymentStatusHandler(this), onError, onComplete, onSubscribe),
-                    router.showMainEvents.l(new CurrentStatePredicate(this)).x(new ShowMainConsumer(this), onError, onComplete, onSubscribe),
+                    router.settingsUpdates.x(new OnStateChangedConsumer(this), onError, onComplete, onSubscribe),
+                    router.orderUpdatedSubject.l(new CurrentStateFilter(this)).x(new ReloadConsumer(this), onError, onComplete, onSubscribe),
+                    router.endedOrdersSubject.l(new ActiveFilter(this)).x(new PaymentStatusHandler(this), onError, onComplete, onSubscribe),
+                    router.failedOrdersSubject.l(new CurrentStatePredicate(this)).x(new ShowMainConsumer(this), onError, onComplete, onSubscribe),
                     router.loadFixedCost(item.getRideId(), null, null).r(new FixedCostConsumer(this), onError)
             );
             // A fixed or server-calculated cost that the driver cannot edit is confirmed

@@ -39,7 +39,7 @@ import app.message.ResettableRide;
 import app.message.RideInfo;
 import app.message.StateChange;
 import app.protocol.messages.AcceptOfferRequest;
-import app.protocol.messages.AcceptResult;
+import app.protocol.messages.OrderResponse;
 import app.protocol.messages.CancelOrderRequest;
 import app.protocol.messages.ChangeReason;
 import app.protocol.messages.ChatMessage;
@@ -108,7 +108,7 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
     public final h.b.f0.h_2<Set<OrderItemPresenter>> activeOrdersSubject = new h.b.f0.a_2<>();
 
     public final h.b.f0.h_2<OrderItemPresenter> orderAssignedSubject = new h.b.f0.d_2<>();
-    public final Subject<OrderItemPresenter> orderUpdatedSubject = PublishSubject.create();
+    public final h.b.f0.h_2<OrderItemPresenter> orderUpdatedSubject = new h.b.f0.d_2<>();
     public final Subject<InvoiceWrapper> partyUpdatedSubject = PublishSubject.create();
     public final Subject<InvoiceWrapper> partyRemovedSubject = PublishSubject.create();
     public final h.b.f0.h_2<Boolean> connectedSubject = h.b.f0.a_2.B(Boolean.TRUE);
@@ -250,7 +250,7 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
         return statusResponseSingle;
     }
 
-    public Single<AcceptResult> acceptInstantOffer(OrderPresenter presenter) {
+    public Single<OrderResponse> acceptInstantOffer(OrderPresenter presenter) {
         TripResult tripResult = new TripResult();
         // A missing start or end time becomes -1; a missing arrival time is reported unless the
         // offer allows it.

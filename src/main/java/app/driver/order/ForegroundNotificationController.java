@@ -67,7 +67,7 @@ public class ForegroundNotificationController implements Lifecycle<DriverService
         order = processor.actor;
         disposables.addAll(
                 order.stateStream().subscribe(new OrderStartHandler(this)),
-                order.stateSubject.subscribe(new OnlineStateConsumer(this)),
+                order.onlineSubject.subscribe(new OnlineStateConsumer(this)),
                 order.endedOrdersSubject.subscribe(new ActiveOrderUpdater(this)),
                 order.failedOrdersSubject.subscribe(new FailedOrderHandler(this)),
                 order.notificationSubject.subscribe(new NotificationStarter(this))

@@ -9,6 +9,8 @@ import app.client.common.protocol.printing.PrintOptions;
 import app.client.common.protocol.types.FieldPrinter;
 import app.client.common.text.TextBuilder;
 
+import app.model.Money;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +20,8 @@ import java.util.List;
  */
 public class CancelResult implements Message {
     public List<CancelReason> reasons;
-    public String info;
+    /** The fee the cancellation costs the driver. */
+    public Money info;
     public boolean warningRequired;
 
     public static class CancelResultFactory implements Message.Factory {
@@ -56,7 +59,7 @@ public class CancelResult implements Message {
                 this.reasons.add(CancelReason.fromCode(in.readEnum()));
                 return true;
             case 3:
-                this.info = in.readString();
+                this.info = (Money) in.readMessage(ctx);
                 return true;
             case 4:
                 this.warningRequired = in.readBoolean();
@@ -75,7 +78,7 @@ public class CancelResult implements Message {
             }
         }
         if (this.info != null) {
-            out.writeString(3, this.info);
+            out.writeMessage(3, includeClassInfo, includeClassInfo ? Money.class : null, this.info);
         }
         out.writeBoolean(4, this.warningRequired);
     }
@@ -89,7 +92,7 @@ public class CancelResult implements Message {
         }
         FieldPrinter f = new FieldPrinter(sb, options);
         f.printList(2, "reasons", this.reasons);
-        f.printValue(3, "info", this.info);
+        f.printObject(3, "info", this.info);
         f.printValue(4, "warningRequired", this.warningRequired);
         sb.builder.append("}");
     }

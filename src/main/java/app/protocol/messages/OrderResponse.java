@@ -19,6 +19,8 @@ public class OrderResponse implements Message {
     public EntityId orderId;
     public boolean accepted;
     public PaymentError error;
+    /** How the taking of the offer ended. */
+    public BookingOutcome type;
 
     public static class OrderResponseFactory implements Message.Factory {
         @Override
@@ -57,6 +59,9 @@ public class OrderResponse implements Message {
             case 4:
                 this.error = PaymentError.fromCode(in.readEnum());
                 return true;
+            case 5:
+                this.type = BookingOutcome.fromCode(in.readEnum());
+                return true;
             default:
                 return false;
         }
@@ -72,6 +77,9 @@ public class OrderResponse implements Message {
         if (this.error != null) {
             out.writeEnum(4, this.error.code);
         }
+        if (this.type != null) {
+            out.writeEnum(5, this.type.code);
+        }
     }
 
     @Override
@@ -85,6 +93,7 @@ public class OrderResponse implements Message {
         f.printObject(2, "orderId", this.orderId);
         f.printValue(3, "accepted", this.accepted);
         f.printValue(4, "error", this.error);
+        f.printValue(5, "type", this.type);
         sb.builder.append("}");
     }
 

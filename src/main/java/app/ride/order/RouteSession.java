@@ -136,7 +136,7 @@ public class RouteSession {
             refresh();
             // Errors go to RxJava's missing-error handler; every subscription is collected so it
             // can be disposed as a group.
-            this.subscriptions.addAll(orderStore.stateEvents.subscribe(new CompletionConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()), orderStore.routeEvents.subscribe(new RouteConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()), orderStore.connectedSubject.subscribe(new DelayedHideConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()), orderStore.connectionEventSubject.subscribe(new RecalculateConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()), orderStore.fixSubject.subscribe(new ActiveLocationConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+            this.subscriptions.addAll(orderStore.stateEvents.subscribe(new CompletionConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()), orderStore.settingsUpdates.subscribe(new RouteConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()), orderStore.connectedSubject.subscribe(new DelayedHideConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()), orderStore.connectionEventSubject.subscribe(new RecalculateConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()), orderStore.fixSubject.subscribe(new ActiveLocationConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
         }
     }
 

@@ -16,6 +16,8 @@ import app.message.StateChange;
 import app.model.Fix;
 import app.processor.services.SessionStore;
 import app.protocol.messages.AcceptStatus;
+import app.protocol.messages.BookingOutcome;
+import app.protocol.messages.OrderResponse;
 import app.protocol.messages.ChangeReason;
 import app.protocol.messages.DriverStatus;
 import app.protocol.messages.OrderStatus;
@@ -137,7 +139,9 @@ public class DriverServiceActorTest {
         OrderPresenter offer = offered();
         DispatchServer.Order order = server.orders.get(offer.getOrderId());
 
-        actor.acceptInstantOffer(offer);
+        OrderResponse response = answer(actor.acceptInstantOffer(offer));
+        assertTrue(response.accepted);
+        assertEquals(BookingOutcome.BOOKED, response.type);
         await(() -> actor.orderGroupMap.getWrapper(order.orderId) != null
                 && actor.currentState == DriverStatus.BUSY);
 
