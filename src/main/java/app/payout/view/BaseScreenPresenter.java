@@ -6,9 +6,9 @@ import app.driver.actor.OrderDataPresenter;
 import app.driver.actor.OrderView;
 import app.driver.state.OfferManager;
 import app.driver.strings.AppStrings;
-import app.format.FormattedMoney;
 import app.processor.ProcessorHolder;
 import app.screen.EnterAmountPresenter;
+import app.profile.presenter.ControllerTexts;
 import app.profile.presenter.DialogKind;
 import app.protocol.messages.CurrencyData;
 
@@ -33,8 +33,8 @@ public class BaseScreenPresenter<TView extends EnterAmountPresenter> extends Dia
         ON_THE_WAY
     }
 
-    public AppStrings getController() {
-        return this.flow.getProvider();
+    public ControllerTexts getController() {
+        return new ControllerTexts(getStrings().table, this.flow.getProvider());
     }
 
     public BaseScreenPresenter(ProcessorHolder<DriverServiceActor, OrderView> processorHolder) {
@@ -46,7 +46,7 @@ public class BaseScreenPresenter<TView extends EnterAmountPresenter> extends Dia
     }
 
     // Formats the configured amount; the argument is not used
-    public FormattedMoney buildDialog(PaymentDetails paymentDetails) {
+    public String buildDialog(PaymentDetails paymentDetails) {
         return moneyFormatter.format(this.config.amount);
     }
 
