@@ -23,6 +23,11 @@ import app.protocol.messages.CancelOrderRequest;
 import app.protocol.messages.CancelReason;
 import app.protocol.messages.CancelRequest;
 import app.protocol.messages.CancelResult;
+import app.protocol.messages.ChannelSettings;
+import app.protocol.messages.RidesResponse;
+import app.protocol.messages.SubscriptionRequest;
+import app.taxi.driver.protocol.DriverSettings;
+import app.taxi.driver.protocol.HistoryRequest;
 import app.protocol.messages.CurrencyData;
 import app.protocol.messages.DriverInfo;
 import app.protocol.messages.DriverStateMessage;
@@ -135,6 +140,8 @@ public class DispatchServer implements Closeable {
         public Snapshot snapshot = new Snapshot();
         public Fix location;
         public boolean showsOthers;
+        /** The settings sections the driver set (online setting, channels, subscription), by id. */
+        public final Map<Integer, Message> settings = new HashMap<>();
         public final List<Connection> connections = new CopyOnWriteArrayList<>();
 
         Driver(String key, EntityId id) {
@@ -393,6 +400,9 @@ public class DispatchServer implements Closeable {
                 state(driver), transactions(driver, driver.transactions)}) {
             connection.send(new Frame(Frame.MESSAGE, 0, message));
         }
+        for (Message setting : driver.settings.values()) {
+            connection.send(new Frame(Frame.MESSAGE, 0, setting));
+        }
         for (Order order : orders.values()) {
             if (order.driver != driver) {
                 continue;
@@ -494,6 +504,15 @@ public class DispatchServer implements Closeable {
             case 522:
                 driver.location = ((FixMessage) message).fix;
                 return null;
+            case 530:
+            case 449:
+            case 511:
+                // Settings the driver changes: kept as sent and told back, as the server has them.
+                driver.settings.put(message.getId(), message);
+                driver.push(message);
+                return done();
+            case 531:
+                return history(driver, ((HistoryRequest) message).since);
             default:
                 throw new IllegalArgumentException("Unsupported message " + message.getClass().getSimpleName());
         }
@@ -666,6 +685,22 @@ public class DispatchServer implements Closeable {
             changeState(driver, DriverStatus.ONLINE);
         }
         return result;
+    }
+
+    /**
+     * The driver's orders that ended, newest first; with since > 0 only those made before it.
+     */
+    final RidesResponse history(Driver driver, Long since) {
+        List<OrderRecord> rides = new ArrayList<>();
+        for (Order order : orders.values()) {
+            if (order.driver == driver && order.status != null && isFinal(order.status)
+                    && (since == null || since <= 0 || order.createdAt < since)) {
+                rides.add(0, order.record());
+            }
+        }
+        RidesResponse response = new RidesResponse();
+        response.rides = rides;
+        return response;
     }
 
     final RouteResponse route(RouteRequest request) {

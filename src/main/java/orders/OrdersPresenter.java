@@ -61,7 +61,7 @@ public class OrdersPresenter extends BaseScreenPresenter<OrdersView> implements 
             // ItemPosition addresses a row inside a section of the day grouping.
             final OrderItemPresenter order = (OrderItemPresenter) orderList.getItem(index);
             holder.getActionView().setOnClick(new OrderSelectedAction(this, order));
-            Long time = order.getFinishTime();
+            Long time = order.getEndTime();
             holder.getTitleView().setValue(time != null ? getDateFormatter().formatTime(time.longValue()) : null);
             holder.getDurationView().setValue(order.getPickupPoint().address);
             String price = order.getPickupPoint().details;
@@ -77,10 +77,10 @@ public class OrdersPresenter extends BaseScreenPresenter<OrdersView> implements 
             }
             // The first two points are pickup and dropoff, so extras count from the third: 4
             // points shows "2".
-            if (order.getPointCount() > 2) {
+            if (order.getLegCount() > 2) {
                 holder.getCountView().setVisible(true);
                 holder.getCountView().setValue(getTextFormatter().formatMoreCount(
-                        Integer.toString(order.getPointCount() - 2)));
+                        Integer.toString(order.getLegCount() - 2)));
             } else {
                 holder.getCountView().setVisible(false);
             }

@@ -11,6 +11,6 @@ public final class TimeExtractor implements h.b.a0.g_2 {
 
     @Override
     public final Object apply(Object presenter) {
-        return ((OrderSnapshot) ((OrderItemPresenter) presenter).snapshot).timestamp;
+        return ((OrderItemPresenter) presenter).getSnapshot().timestamp;
     }
 }

@@ -10,6 +10,8 @@ import app.model.Fix;
 import app.protocol.messages.CancelRequest;
 import app.protocol.messages.CancelResult;
 import app.protocol.messages.CategorySettings;
+import app.protocol.messages.OnlineState;
+import app.taxi.driver.protocol.DriverSettings;
 import app.protocol.messages.ChannelSettings;
 import app.protocol.messages.CurrencyData;
 import app.protocol.messages.DriverInfo;
@@ -108,6 +110,8 @@ public abstract class ActorBase<TModel> extends ServiceActor<TModel> implements 
     public LocationState locationState;
     public SubscriptionInfo subscriptionInfo;
     public UserProfile userProfile;
+    /** Whether the driver takes scheduled orders (the online setting). */
+    public DriverSettings settings;
 
     /**
      * The driver's location as the actor knows it: the last fix, or the profile's default.
@@ -266,6 +270,9 @@ public abstract class ActorBase<TModel> extends ServiceActor<TModel> implements 
             case 511:
                 lastSubscriptionRequest = (SubscriptionRequest) message;
                 break;
+            case 530:
+                settings = (DriverSettings) message;
+                break;
             case 470:
                 userProfile = (UserProfile) message;
                 break;
@@ -332,6 +339,16 @@ public abstract class ActorBase<TModel> extends ServiceActor<TModel> implements 
      */
     public h.b.s<ResultData> sendChannelSettings(ChannelSettings settings) {
         return send(settings);
+    }
+
+    /**
+     * Asks the server to take (ONLINE) or stop taking (OFFLINE) scheduled orders; the setting
+     * changes when the server tells it back.
+     */
+    public h.b.s<ResultData> setOnlineState(OnlineState state) {
+        DriverSettings request = new DriverSettings();
+        request.isOnline = state == OnlineState.ONLINE;
+        return send(request);
     }
 
     public h.b.s<ResultData> sendSubscriptionRequest(SubscriptionRequest request) {

@@ -405,7 +405,7 @@ public abstract class RideBase<T> extends RideWrapper<T> {
         return result;
     }
 
-    public PaymentDetails getFareDetails() {
+    public PaymentDetails getPaymentDetails() {
         PaymentDetails prime = getRideData().payment;
         return prime;
     }

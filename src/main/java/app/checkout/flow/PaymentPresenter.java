@@ -387,7 +387,7 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
             if (paid && AppUtils.sameAmount(driverTotal, original)) return;
         }
 
-        submit(new TripViewState(Command.SET_STATUSES_VISIBLE, new PaymentStatusInfo(item.hasCostChange(), item.getTerminalInfo(), item.getStatus())));
+        submit(new TripViewState(Command.SET_STATUSES_VISIBLE, new PaymentStatusInfo(item.hasCostChange(), item.getLastPayment(), item.getStatus())));
 
         updateStatusError();
     }
@@ -395,7 +395,7 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
     public final void updateStatusError() {
         // Precedence: no terminal info gives an empty request; a cost change wins over the
         // terminal status.
-        TerminalInfo t = item.getTerminalInfo();
+        TerminalInfo t = item.getLastPayment();
         Object request = t == null
                 ? new EmptyRequest()
                 : item.hasCostChange()

@@ -36,8 +36,8 @@ public final class PaymentStatusHandler implements Consumer {
         // stage and closes it.
         if (TripStates.isFinished(rideStatus)) {
             paymentPresenter.updateState();
-            if (rideBase.getFareDetails() != null) {
-                PaymentDetails fareDetails = rideBase.getFareDetails();
+            if (rideBase.getPaymentDetails() != null) {
+                PaymentDetails fareDetails = rideBase.getPaymentDetails();
                 PaymentDetails current = paymentPresenter.tripSummary;
                 // Keep costs already entered locally when the new details lack them
                 Money extraCost = current != null ? current.extraCost : null;

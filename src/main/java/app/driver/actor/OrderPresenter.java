@@ -353,4 +353,12 @@ public class OrderPresenter extends RideWrapper implements ActiveOrderInfo {
     public boolean isFinished() {
         return this.closed || isExpired();
     }
+
+    /**
+     * The driver took the offer and the server confirmed it.
+     */
+    public boolean isAccepted() {
+        OfferData data = (OfferData) this.message;
+        return data != null && data.status == AcceptStatus.ACCEPTED;
+    }
 }

@@ -150,10 +150,10 @@ public class TodaysTotalControl {
 	}
 
 	public final void addOrder(OrderItemPresenter order) {
-		if( !TripStates.isActive(order.getStatus()) && TimeUtils.isToday(order.getClosedTime()) && !this.puids.contains(order.getPuid().asString())) {
+		if( !TripStates.isActive(order.getStatus()) && TimeUtils.isToday(order.getEndTime()) && !this.puids.contains(order.getId().asString())) {
 			++this.tripsCount;
-			this.lastClosedOrderTime = order.getClosedTime();
-			this.puids.add(order.getPuid().asString());
+			this.lastClosedOrderTime = order.getEndTime();
+			this.puids.add(order.getId().asString());
 			PaymentDetails details = order.getPaymentDetails();
 			if(details != null) {
 				this.orderDistance += details.distance;

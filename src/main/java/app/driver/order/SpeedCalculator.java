@@ -21,14 +21,14 @@ public final class SpeedCalculator implements BiFunction {
 
     // share of the ride's duration spent without locations
     private static OrderStatistics calculate(OrderItemPresenter order, OrderStatistics stats) {
-        long startTime = order.getStartTime();
+        long startTime = order.getStateTime(OrderStatus.STARTED);
         long endTime;
         // A cancelled ride ends at its last update time. Any other ride must have a REVIEW_SUMMARY
         // time, or an exception is thrown.
         if (TripStates.isCancelled(order.getStatus())) {
             endTime = order.getLastUpdateTime();
         } else {
-            Long finishedTime = order.getStatusTime(OrderStatus.REVIEW_SUMMARY);
+            Long finishedTime = order.getStateTime(OrderStatus.REVIEW_SUMMARY);
             if (finishedTime == null) {
                 throw new RuntimeException("Finished time is null. Order status = " + order.getStatus());
             }

@@ -97,7 +97,7 @@ public class PassengerRouteOverlay extends DelayedDisableOverlay {
             int stopCount;
             // Once the order has STARTED, only the pickup stop is drawn. Otherwise every stop is
             // drawn.
-            stopCount = order.getOrderStatus().equals(status) ? 1 : stops.size();
+            stopCount = order.getStatus().equals(status) ? 1 : stops.size();
 
             for (int i = 0; i < stopCount; i++) {
                 Fix stop = stops.get(i);
@@ -107,7 +107,7 @@ public class PassengerRouteOverlay extends DelayedDisableOverlay {
 
                     String markerTitle;
                     if (i == 0) {
-                        boolean started = order.getOrderStatus() == status;
+                        boolean started = order.getStatus() == status;
                         // The pickup shows as current only when it is the current index and the
                         // order has started.
                         markerTitle = current && started
@@ -223,7 +223,7 @@ public class PassengerRouteOverlay extends DelayedDisableOverlay {
 
     public final LocationMode computeMode() {
         // ORDINARY only while transferring with no linked order, otherwise MULTI.
-        return TripStates.isTransferring(order.getOrderStatus())
+        return TripStates.isTransferring(order.getStatus())
                 && order.getLinkedOrder() == null
                         ? LocationMode.ORDINARY
                         : LocationMode.MULTI;

@@ -76,7 +76,7 @@ public abstract class BaseTradePresenter<TView extends EnterAmountPresenter & Ro
     public void checkOrderState() {
         this.pendingOpen = false;
         ActiveOrderInfo current = this.order;
-        ChangeReason reason = ((OrderPresenter) current).closeReason;
+        ChangeReason reason = ((OrderPresenter) current).cancelReason;
         if (reason != null) {
             onOrderLoaded((OrderPresenter) current);
         } else if (((OrderPresenter) current).isReady() || ((OrderPresenter) this.order).getRequest() != null) {
@@ -97,7 +97,7 @@ public abstract class BaseTradePresenter<TView extends EnterAmountPresenter & Ro
      */
     public final void onOrderLoaded(OrderPresenter loaded) {
         setDialogState(true);
-        ChangeReason reason = loaded.closeReason;
+        ChangeReason reason = loaded.cancelReason;
         if (reason != null) {
             int ordinal = reason.ordinal();
             if (ordinal == 1) {
@@ -153,15 +153,15 @@ public abstract class BaseTradePresenter<TView extends EnterAmountPresenter & Ro
     }
 
     public void refreshObservers() {
-        applyBusyState(((OrderPresenter) this.order).isBusy());
-        if (((OrderPresenter) this.order).hasPendingUpdate()) {
+        applyBusyState(((OrderPresenter) this.order).hasPendingState());
+        if (((OrderPresenter) this.order).hasOrderSubscription()) {
             c_2[] disposables = new c_2[1];
-            disposables[0] = ((OrderPresenter) this.order).pendingUpdate.r(this.statusConsumer, new PendingUpdateErrorHandler(this));
+            disposables[0] = ((OrderPresenter) this.order).orderSubscription.r(this.statusConsumer, new PendingUpdateErrorHandler(this));
             this.subscriptions.d(disposables);
         }
-        if (((OrderPresenter) this.order).hasPendingCancel()) {
+        if (((OrderPresenter) this.order).hasOfferSubscription()) {
             c_2[] disposables2 = new c_2[1];
-            disposables2[0] = ((OrderPresenter) this.order).pendingCancel.r(new PendingCancelHandler(this), new PendingCancelErrorHandler(this));
+            disposables2[0] = ((OrderPresenter) this.order).offerSubscription.r(new PendingCancelHandler(this), new PendingCancelErrorHandler(this));
             this.subscriptions.d(disposables2);
         }
     }
@@ -220,8 +220,8 @@ public abstract class BaseTradePresenter<TView extends EnterAmountPresenter & Ro
      * Controls are disabled while the order is busy.
      */
     public final void updateTimers() {
-        applyBusyState(((OrderPresenter) this.order).isBusy());
-        setEnabled(!((OrderPresenter) this.order).isBusy());
+        applyBusyState(((OrderPresenter) this.order).hasPendingState());
+        setEnabled(!((OrderPresenter) this.order).hasPendingState());
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class DisposedOrderConsumer implements Consumer {
     public final void accept(Object obj) {
         CancelOrderPresenter presenter = this.presenter;
         OrderItemPresenter order = (OrderItemPresenter) obj;
-        TransferKind kind = order.transfer;
+        TransferKind kind = order.lastState;
         if (kind != null) {
             presenter.dialogs.dismissAll();
             presenter.showDialog("orderDisposedDialog", new OrderDisposedTitleSupplier(presenter), new OrderDisposedMessageSupplier(presenter, kind));

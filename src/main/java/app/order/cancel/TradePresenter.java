@@ -103,7 +103,7 @@ public class TradePresenter extends BaseTradePresenter<TripScreen> implements Tr
         if (isAttached()) {
             Long start = ((OrderPresenter) this.order).getStartTime();
             Long deadline = ((OrderPresenter) this.order).getDeadline();
-            boolean z = !((OrderPresenter) this.order).isBooked() && deadline != null;
+            boolean z = !((OrderPresenter) this.order).isAccepted() && deadline != null;
             long now = this.clock.now();
             if (z && deadline != null && now < deadline.longValue() && !this.suppressOrder) {
                 long total;
@@ -123,10 +123,10 @@ public class TradePresenter extends BaseTradePresenter<TripScreen> implements Tr
                 setDialogState(false);
             }
             this.viewModel.priceField.listeners.notifyChanged();
-            boolean booked = ((OrderPresenter) this.order).isBooked();
-            this.viewModel.limitField.setVisible(((OrderPresenter) this.order).isInstantBooking() && !this.suppressOrder);
-            this.viewModel.stopField.setVisible(!((OrderPresenter) this.order).isInstantBooking() && !this.suppressOrder);
-            this.viewModel.timerField.setVisible(!booked && ((OrderPresenter) this.order).isInstantBooking() && !this.suppressOrder);
+            boolean booked = ((OrderPresenter) this.order).isAccepted();
+            this.viewModel.limitField.setVisible(((OrderPresenter) this.order).isInstant() && !this.suppressOrder);
+            this.viewModel.stopField.setVisible(!((OrderPresenter) this.order).isInstant() && !this.suppressOrder);
+            this.viewModel.timerField.setVisible(!booked && ((OrderPresenter) this.order).isInstant() && !this.suppressOrder);
             boolean z2 = !booked;
             this.viewModel.limitField.setEnabled(z2);
             this.viewModel.stopField.setEnabled(z2);
@@ -212,7 +212,7 @@ public class TradePresenter extends BaseTradePresenter<TripScreen> implements Tr
 
     @Override
     public boolean isLocked() {
-        return ((OrderPresenter) this.order).getPayment().editable;
+        return ((OrderPresenter) this.order).getRecord().editable;
     }
 
     @Override
@@ -224,7 +224,7 @@ public class TradePresenter extends BaseTradePresenter<TripScreen> implements Tr
         Fix fix = this.lastOrder;
         if (fix != null) {
             // Emits a pair of the last fix and the pickup location, only after a last fix exists.
-            this.orderListSubject.e(Arrays.asList(new Fix[]{fix, ((OrderPresenter) this.order).getPickupLocation()}));
+            this.orderListSubject.e(Arrays.asList(new Fix[]{fix, ((OrderPresenter) this.order).getStartLocation()}));
         }
     }
 
@@ -251,7 +251,7 @@ public class TradePresenter extends BaseTradePresenter<TripScreen> implements Tr
         this.viewModel.mainField.setVisible(false);
         this.viewModel.priceField.listeners.add(new PriceChangedListener(this));
         this.viewModel.priceField.clickAction = new PriceAction(this, actor, orderPresenter);
-        PaymentRecord payment = ((OrderPresenter) this.order).getPayment();
+        PaymentRecord payment = ((OrderPresenter) this.order).getRecord();
         this.viewModel.marginField.listeners.add(new MarginChangedListener(this, payment));
         this.viewModel.titleField.listeners.add(new TitleChangedListener(this));
         this.viewModel.balanceField.listeners.add(new BalanceChangedListener(this, payment));
@@ -266,7 +266,7 @@ public class TradePresenter extends BaseTradePresenter<TripScreen> implements Tr
         onBindEvents();
         // Item updates are observed only for an editable payment.
         if (payment != null && payment.editable) {
-            h.b.o updates = ((OrderPresenter) this.order).observeUpdates();
+            h.b.o updates = ((OrderPresenter) this.order).getUpdates();
             OrderItemConsumer orderItemConsumer = new OrderItemConsumer(this);
             updates.x(orderItemConsumer, new OrderItemErrorConsumer(this), onComplete, new KeyedCachePutter(this.disposables, orderItemConsumer));
         }
@@ -305,9 +305,9 @@ public class TradePresenter extends BaseTradePresenter<TripScreen> implements Tr
 
         @Override
         public int getCount() {
-            PaymentRecord payment = this.orderPresenter.getPayment();
+            PaymentRecord payment = this.orderPresenter.getRecord();
             // A non-editable or missing payment shows exactly one stop.
-            return (payment != null && payment.editable) ? this.orderPresenter.getStopCount() : 1;
+            return (payment != null && payment.editable) ? this.orderPresenter.getLegCount() : 1;
         }
     }
 }

@@ -70,7 +70,7 @@ public class BaseScreenPresenter<TView extends EnterAmountPresenter> extends Dia
         super.onResume();
         DriverServiceActor driverServiceActor = (DriverServiceActor) this.holder.actor;
         // Subscribes to status changes again on every resume; onPause clears them.
-        disposables.d(new h.b.y.c_2[]{driverServiceActor.statusChanges.x(new StatusSetConsumer(this, driverServiceActor),
+        disposables.d(new h.b.y.c_2[]{driverServiceActor.settingsUpdates.x(new StatusSetConsumer(this, driverServiceActor),
                 h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4, h.b.b0.b.a_2.d)});
         if (needsLocation()) {
             this.offerManager.start();

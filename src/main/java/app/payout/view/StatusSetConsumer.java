@@ -20,6 +20,6 @@ public final class StatusSetConsumer implements f_2<Object> {
 
     @Override
     public void accept(Object change) {
-        presenter.config = (CurrencyData) actor.currencyData;
+        presenter.config = (CurrencyData) actor.profile;
     }
 }

@@ -199,7 +199,7 @@ public class RouteSession {
             boolean forceFinish = paymentConfirmed && !inAfterTransfer;
             Money fare = null;
             if (!paymentConfirmed && !inAfterTransfer) {
-                TripResult result = activeOrder.getTripResult();
+                TripResult result = activeOrder.getAssignment();
                 if (result != null && result.hasFare) {
                     fare = result.fare;
                 }
@@ -227,7 +227,7 @@ public class RouteSession {
         Float distance = null;
         if (activeOrder != null) {
             PaymentRecord paymentRecord = activeOrder.getRecord();
-            FareEstimate taximeter = activeOrder.getFareEstimate();
+            FareEstimate taximeter = activeOrder.getItemDetails();
             if (taximeter != null) {
                 PaymentDetails details = activeOrder.buildFare(paymentRecord, taximeter, this.order);
                 fare = details.fare;

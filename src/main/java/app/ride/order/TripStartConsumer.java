@@ -25,11 +25,11 @@ public final class TripStartConsumer implements Consumer {
             controller.tripElapsed = MessageFormatter.timeDifference(startTime, controller.order.getTransferStartTime());
             RouteNavigator view = (RouteNavigator) controller.getView();
             OrderItemPresenter order = controller.order;
-            int currentStop = order.currentStopIndex;
+            int currentStop = order.index;
             // Index 0 means no stop has been passed yet, so the list is left where it is.
             if (view != null && currentStop > 0) {
                 // Defaults to the last stop. For example, with 4 stops this is index 3.
-                int stopIndex = order.getStopCount() - 1;
+                int stopIndex = order.getLegCount() - 1;
                 // in collapsed mode only the last stop resets the list to its start
                 if (controller.stopList.collapsed) {
                     if (currentStop != stopIndex) {

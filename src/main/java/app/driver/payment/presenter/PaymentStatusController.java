@@ -58,7 +58,7 @@ public class PaymentStatusController extends AbstractProfilePresenter {
                 OrderItemPresenter presenter = ref.order;
                 int index = ref.index;
                 Pair<Supplier, PaymentStatusContract.PaidState> data;
-                final TerminalInfo terminal = presenter.getTerminal();
+                final TerminalInfo terminal = presenter.getLastPayment();
                 Supplier paymentStatus;
                 PaymentStatusContract.PaidState paidState;
                 // A paid order with terminal info shows the trip summary, a paid order without it

@@ -178,7 +178,7 @@ public class RouteScreen extends BaseScreenPresenter implements EnterAmountView.
             final LocationInfo rp = TripAndImageHelper.findStartPoint(RouteScreen.this.item.getFrom(), RouteScreen.this.item.getRideRecord());
             // The extra row is added only when the start point has an address and the ride has
             // fewer than 2 stops. getItemCount and isLastStop both count it.
-            this.hasExtraRow = (rp != null && rp.address != null && RouteScreen.this.item.getStopCount() < 2);
+            this.hasExtraRow = (rp != null && rp.address != null && RouteScreen.this.item.getLegCount() < 2);
         }
 
         @Override
