@@ -21,7 +21,7 @@ final class ChannelsUpdateConsumer implements f_2<SingletonHolder> {
 
   @Override
   public void accept(SingletonHolder value) {
-    DriverServiceActor serviceActor = (DriverServiceActor) presenter.actorHolder.serviceActor;
+    DriverServiceActor serviceActor = (DriverServiceActor) presenter.actorHolder.actor;
     CurrencyData config = (CurrencyData) serviceActor.profile;
     Boolean defaultShown = Boolean.FALSE;
     Boolean shown = (Boolean) serviceActor.flags.get("thereAreNotChannelsDialogShownFlag");
@@ -31,7 +31,7 @@ final class ChannelsUpdateConsumer implements f_2<SingletonHolder> {
     presenter.updateTariffs();
     presenter.offerState.update(config.offerSettings);
     CurrencyData currency = (CurrencyData) serviceActor.profile;
-    AbstractMappedBinding statusFlag = presenter.viewModel.statusFlag;
+    AbstractMappedBinding statusFlag = presenter.viewModel.routeFlag;
     Boolean highlighted = currency.highlighted;
     statusFlag.value.set(highlighted);
 
@@ -51,24 +51,24 @@ final class ChannelsUpdateConsumer implements f_2<SingletonHolder> {
     }
     markerLayer.refresh();
 
-    presenter.statusPanel.refresh();
-    presenter.viewModel.primaryInfo.value.invalidate();
-    presenter.viewModel.secondaryInfo.value.invalidate();
+    presenter.refreshStatusText();
+    presenter.viewModel.addressText.value.invalidate();
+    presenter.viewModel.commentText.value.invalidate();
 
     // Notices are rebuilt from scratch, so stale ones disappear. Empty announcement or notice
     // texts are skipped.
-    presenter.notices.clear();
-    DriverServiceActor actor = (DriverServiceActor) presenter.actorHolder.serviceActor;
+    presenter.pendingDialogs.clear();
+    DriverServiceActor actor = (DriverServiceActor) presenter.actorHolder.actor;
     CurrencyData driverConfig = (CurrencyData) actor.profile;
     if (AppUtils.isNotEmpty(driverConfig.announcement)) {
-      presenter.notices.add(driverConfig.announcement);
+      presenter.pendingDialogs.add(driverConfig.announcement);
     }
     CurrencyData accountInfo = (CurrencyData) actor.profile;
     if (AppUtils.isNotEmpty(accountInfo.notice)) {
-      presenter.notices.add(accountInfo.notice);
+      presenter.pendingDialogs.add(accountInfo.notice);
     }
-    boolean hasNotices = !presenter.notices.isEmpty();
+    boolean hasNotices = !presenter.pendingDialogs.isEmpty();
     // The notices button shows only when at least one notice is present.
-    presenter.viewModel.noticesButton.setVisible(hasNotices);
+    presenter.viewModel.actionButton.setVisible(hasNotices);
   }
 }

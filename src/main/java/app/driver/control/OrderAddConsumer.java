@@ -16,18 +16,18 @@ public final class OrderAddConsumer implements Consumer<OrderItemPresenter> {
     @Override
     public void accept(OrderItemPresenter order) {
         OrderScreenPresenter presenter = this.presenter;
-        OrderStatus status = order.getStatus();
+        OrderStatus status = order.getOrderStatus();
         // Only orders in an assigned state are flagged; all others are ignored.
         if (TripStates.ASSIGNED_STATES.contains(status)) {
             presenter.ordersWithFlag.add(order);
-            presenter.resetDispatchState();
+            presenter.refreshStatusText();
             // The changed flag ensures the created dialog is shown at most once per order.
-            if (!order.hasChanged) {
-                if (presenter.getActiveOrder() != null) {
+            if (!order.changed) {
+                if (presenter.runningOrder != null) {
                     // With an active order the dialog is shown now; otherwise the order is kept
                     // pending for later.
                     presenter.showFutureOrderCreatedDialog();
-                    order.hasChanged = true;
+                    order.changed = true;
                 } else {
                     presenter.hasPendingFutureOrder = true;
                     presenter.pendingOrder = order;

@@ -105,7 +105,7 @@ public class OrderDetailBindings extends ViewBinding<OrderDetailSource> {
     this.paymentModeSource.setEnabled(false);
     {
       // When detailsFlag is true the payment button is disabled, and enabled when false.
-      this.detailsFlag.flag.binding = new ViewModelBinding.TwoWayBinding(this,
+      this.detailsFlag.visible.binding = new ViewModelBinding.TwoWayBinding(this,
           new DriverNameBiConsumer(this), new DetailsFlagSupplier(this));
       // The bottom sheet value is read from its own current expansion.
       this.bottomSheetState.value.binding = new ViewModelBinding.TwoWayBinding(this,
@@ -113,17 +113,17 @@ public class OrderDetailBindings extends ViewBinding<OrderDetailSource> {
       this.detailsFlag.value.binding = new ViewModelBinding.TwoWayBinding(this,
           new DetailsValueBiConsumer(this), new DetailsValueSupplier(this));
       // The pickupMenu flag drives whether pickupSource is enabled.
-      this.pickupMenu.flag.binding = new ViewModelBinding.TwoWayBinding(this,
+      this.pickupMenu.visible.binding = new ViewModelBinding.TwoWayBinding(this,
           new CollapseStateBiConsumer(this), new CollapseStateSupplier(this));
       this.sheetPeekState.value.binding = new ViewModelBinding.TwoWayBinding(this,
           new SheetPeekBiConsumer(this), new SheetPeekSupplier(this));
-      this.bottomSheetState.listener = new BottomSheetConsumer(this);
+      this.bottomSheetState.listener = new PanelStateConsumer(this);
       // Direction changes from directionMenu are turned into collapse or expand of the bottom
       // sheet.
       this.directionMenu.listener = new SheetStateConsumer(this);
       this.sheetPeekState.listener = new ExpandModeConsumer(this);
       // Clicking pickup toggles the sheet peek state.
-      this.pickupSource.listener = new CollapseOnRunTask(this);
+      this.pickupSource.clickAction = new CollapseOnRunTask(this);
     }
   }
 }

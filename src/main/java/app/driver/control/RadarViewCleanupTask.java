@@ -1,6 +1,6 @@
 package app.driver.control;
 
-import app.driver.LoadingIndicator;
+import app.driver.state.ConditionPoller;
 import app.ui.binding.AbstractMappedBinding;
 
 import h.b.a0.a_2;
@@ -19,16 +19,16 @@ final class RadarViewCleanupTask implements a_2 {
   @Override
   public void run() {
     // Clearing the request first lets a new radar request start.
-    presenter.radarRequest = null;
-    AbstractMappedBinding showDriversSwitch = presenter.showDriversSwitch;
-    Boolean driversVisible = presenter.driversVisible;
+    presenter.driversSubscription = null;
+    AbstractMappedBinding showDriversSwitch = presenter.driverPanel;
+    Boolean driversVisible = presenter.driversShown;
     // Puts the switch back to the final visibility, which the error handler may have set to false.
     showDriversSwitch.value.set(driversVisible);
-    presenter.showDriversSwitch.setEnabled(true);
-    LoadingIndicator loadingIndicator = presenter.loadingIndicator;
+    presenter.driverPanel.setEnabled(true);
+    ConditionPoller loadingIndicator = presenter.driverModule;
     // Removing this presenter from the active loaders before update lets the indicator hide once
     // nothing else is loading.
-    loadingIndicator.activeLoaders.remove(presenter);
-    loadingIndicator.update();
+    loadingIndicator.conditions.remove(presenter);
+    loadingIndicator.poll();
   }
 }
