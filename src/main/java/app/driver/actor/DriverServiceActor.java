@@ -109,8 +109,8 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
 
     public final h.b.f0.h_2<OrderItemPresenter> orderAssignedSubject = new h.b.f0.d_2<>();
     public final h.b.f0.h_2<OrderItemPresenter> orderUpdatedSubject = new h.b.f0.d_2<>();
-    public final Subject<InvoiceWrapper> partyUpdatedSubject = PublishSubject.create();
-    public final Subject<InvoiceWrapper> partyRemovedSubject = PublishSubject.create();
+    public final h.b.f0.h_2<InvoiceWrapper> partyUpdatedSubject = new h.b.f0.d_2<>();
+    public final h.b.f0.h_2<InvoiceWrapper> partyRemovedSubject = new h.b.f0.d_2<>();
     public final h.b.f0.h_2<Boolean> connectedSubject = h.b.f0.a_2.B(Boolean.TRUE);
     public final h.b.f0.h_2<SingletonHolder> connectionEventSubject = new h.b.f0.d_2<>();
     public final Subject<ChatMessage> chatMessageSubject = BehaviorSubject.create();

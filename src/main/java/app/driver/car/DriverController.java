@@ -130,7 +130,7 @@ public class DriverController extends StepController<DriverServiceActor, OrderVi
      */
     @Override
     public Observable<Boolean> signedInUpdates() {
-        return ((DriverServiceActor) this.processor.actor).activeUpdates;
+        return ((DriverServiceActor) this.processor.actor).activeOrdersSubject;
     }
 
     /**

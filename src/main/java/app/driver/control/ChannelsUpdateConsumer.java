@@ -42,7 +42,7 @@ final class ChannelsUpdateConsumer implements f_2<SingletonHolder> {
     markerLayer.halfSize = (int) AmountFormat.scale(0.5, format.getUnit());
     markerLayer.tenthSize = (int) AmountFormat.scale(0.10000000149011612, format.getUnit());
     markerLayer.fullSize = (int) AmountFormat.scale(1.0, format.getUnit());
-    Long mapVersion = ((CurrencyData) markerLayer.serviceActor.driverConfig).mapVersion;
+    Long mapVersion = ((CurrencyData) markerLayer.serviceActor.profile).mapVersion;
     // The markers reload only when the map version changes; refresh runs every time. A null
     // mapVersion throws here.
     if (!mapVersion.equals(markerLayer.configVersion)) {

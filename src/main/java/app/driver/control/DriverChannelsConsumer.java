@@ -17,6 +17,6 @@ public final class DriverChannelsConsumer implements f_2<SingletonHolder> {
 
     @Override
     public void accept(SingletonHolder value) {
-        presenter.driverPanel.setVisible(!Boolean.FALSE.equals(((CurrencyData) presenter.context.userSettings).panelSettings));
+        presenter.driverPanel.setVisible(!Boolean.FALSE.equals(((CurrencyData) presenter.context.profile).panelSettings));
     }
 }

@@ -16,18 +16,18 @@ public final class OrderAddConsumer implements Consumer<OrderItemPresenter> {
     @Override
     public void accept(OrderItemPresenter order) {
         OrderScreenPresenter presenter = this.presenter;
-        OrderStatus status = order.getOrderStatus();
+        OrderStatus status = order.getStatus();
         // Only orders in an assigned state are flagged; all others are ignored.
         if (TripStates.ASSIGNED_STATES.contains(status)) {
             presenter.ordersWithFlag.add(order);
             presenter.refreshStatusText();
             // The changed flag ensures the created dialog is shown at most once per order.
-            if (!order.changed) {
+            if (!order.hasChanged) {
                 if (presenter.runningOrder != null) {
                     // With an active order the dialog is shown now; otherwise the order is kept
                     // pending for later.
                     presenter.showFutureOrderCreatedDialog();
-                    order.changed = true;
+                    order.hasChanged = true;
                 } else {
                     presenter.hasPendingFutureOrder = true;
                     presenter.pendingOrder = order;

@@ -661,17 +661,17 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
         driversController.preferences.put("driverMainShowDrivers", "false");
         // Existing drivers are added before subscribing, and later additions arrive through
         // driverAddedEvents.
-        for (InvoiceWrapper message : driversController.context.drivers) {
+        for (InvoiceWrapper message : driversController.context.partyMap) {
             driversController.addDriver(message);
         }
         driversController.disposables.d(
-                driversController.context.channelEvents
+                driversController.context.settingsUpdates
                         .x(new DriverChannelsConsumer(driversController), onError, onComplete, onSubscribe),
                 driversController.context.driverAddedEvents
                         .x(driversController::addDriver, onError, onComplete, onSubscribe),
-                driversController.context.driverUpdatedEvents
+                driversController.context.partyUpdatedSubject
                         .x(driversController::addDriver, onError, onComplete, onSubscribe),
-                driversController.context.driverPositionEvents
+                driversController.context.locationSubject
                         .l(new RadarViewFilter(driversController))
                         .l(new RadarViewFilterPredicate(driversController))
                         .x(new DriverPositionConsumer(driversController), onError, onComplete, onSubscribe)

@@ -25,7 +25,7 @@ public final class OrderStatusConsumer implements Consumer<OrderItemPresenter> {
     @Override
     public void accept(OrderItemPresenter order) {
         OrderScreenPresenter presenter = this.presenter;
-        OrderStatus status = order.getOrderStatus();
+        OrderStatus status = order.getStatus();
         if (TripStates.isInTrip(status)) {
             presenter.runningOrder = order;
             presenter.updateRunningOrder(order);
@@ -33,7 +33,7 @@ public final class OrderStatusConsumer implements Consumer<OrderItemPresenter> {
             // has been handled.
             presenter.hasTrackedOrder = true;
         } else if (order == presenter.runningOrder) {
-            OrderStatus currentStatus = order.getOrderStatus();
+            OrderStatus currentStatus = order.getStatus();
             // The dialog is skipped while the driver's state is ON_THE_WAY, and only these three
             // cancellation statuses raise it.
             if (presenter.eventBinder.state != DriverStateRouter.RouterState.ON_THE_WAY && (currentStatus == OrderStatus.CANCELLED_BY_DISPATCHER
