@@ -101,6 +101,8 @@ public class ReaderOptions {
         PROTOCOL.put(412, new PartySettings.PartySettingsFactory());
         PROTOCOL.put(413, new ProfileInfo.ProfileInfoFactory());
         PROTOCOL.put(414, new InvoiceEntry.InvoiceEntryFactory());
+        PROTOCOL.put(415, new app.core.model.data.CardMessage.CardMessageFactory());
+        PROTOCOL.put(416, new app.core.model.data.CardItem.CardItemFactory());
         PROTOCOL.put(420, new PaymentRecord.PaymentRecordFactory());
         PROTOCOL.put(421, new FixedCost.FixedCostFactory());
         PROTOCOL.put(430, new FareEstimate.FareEstimateFactory());
