@@ -140,6 +140,8 @@ public class DispatchServer implements Closeable {
         public Snapshot snapshot = new Snapshot();
         public Fix location;
         public boolean showsOthers;
+        /** How many statistics reports the driver's app sent. */
+        public int statistics;
         /** The settings sections the driver set (online setting, channels, subscription), by id. */
         public final Map<Integer, Message> settings = new HashMap<>();
         public final List<Connection> connections = new CopyOnWriteArrayList<>();
@@ -503,6 +505,10 @@ public class DispatchServer implements Closeable {
             }
             case 522:
                 driver.location = ((FixMessage) message).fix;
+                return null;
+            case 508:
+                // Device statistics: taken, nothing to answer.
+                driver.statistics++;
                 return null;
             case 530:
             case 449:

@@ -30,6 +30,7 @@ import app.core.util.TraceException;
 import app.common.CollectionUtils;
 import app.util.Pair;
 import app.driver.actor.tracking.OrderWatcher;
+import app.driver.service.actor.tracking.FixTracker;
 import app.ride.tracking.TaximeterController;
 import app.message.ActorBase;
 import app.message.InvoiceWrapper;
@@ -132,6 +133,8 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
 
     public final TaximeterController driverStateTracker;
     public final OrderTracker orderTracker;
+    /** Fixes the actor tracks, with the processor's location helper (Processor sets it). */
+    public final FixTracker fixTracker = new FixTracker();
 
     // driver state changing
     public DriverStatus currentState = DriverStatus.OFFLINE;

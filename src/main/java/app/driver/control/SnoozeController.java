@@ -73,7 +73,7 @@ public class SnoozeController implements ConditionPoller.PollCondition {
     this.cancelPendingWork();
     this.stateHolder.stateSource.setEnabled(false);
     DriverServiceActor local = this.repository;
-    EntityId driverRef = local.driverRef;
+    EntityId driverRef = local.driverId;
     this.subscription = local.send(new DriverStatusRequest(driverRef, Long.valueOf(0L))).g(new HeatMapCleanupTask(this)).r(new HeatMapResultConsumer(this),new HeatMapLoadErrorConsumer(this));
     ConditionPoller this_ = this.routeTracker;
     // Registers this as a poll condition on every call, so repeated calls add it again.

@@ -2,6 +2,7 @@ package app.processor.actor;
 
 import app.client.common.protocol.Message;
 import app.geo.location.RouteService;
+import app.processor.activity.RawLocationSender;
 import app.processor.services.SessionStore;
 import app.session.SessionMonitor;
 import app.strings.StringTable;
@@ -51,6 +52,11 @@ public abstract class Actor<TModel> {
      * Finds routes between places, for the actor's orders.
      */
     public RouteService router;
+
+    /**
+     * Sends the device's raw fixes while the server wants them (Processor hands it each raw fix).
+     */
+    public RawLocationSender rawLocationSender;
 
     /**
      * Sends a message that wants no answer; dropped while there is no session.

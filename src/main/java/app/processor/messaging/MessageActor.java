@@ -4,6 +4,7 @@ import app.client.common.protocol.Message;
 import app.core.processing.feed.FeedProcessor;
 import app.logging.Logger;
 import app.logging.LoggerFactory;
+import app.processor.activity.RawLocationSender;
 import app.processor.actor.Actor;
 import app.protocol.filter.MessageLogFilter;
 import app.protocol.message.SignalMessage;
@@ -50,6 +51,7 @@ public abstract class MessageActor<TModel> extends Actor<TModel> implements Sess
     public MessageActor(Scheduler scheduler) {
         this.scheduler = scheduler;
         this.processor = new FeedProcessor(scheduler, this);
+        this.rawLocationSender = new RawLocationSender(this);
     }
 
     public boolean isConnected() {

@@ -9,6 +9,8 @@ import app.client.common.protocol.printing.PrintOptions;
 import app.client.common.protocol.types.FieldPrinter;
 import app.client.common.text.TextBuilder;
 
+import app.core.model.data.EntityId;
+
 import java.io.IOException;
 
 /**
@@ -17,6 +19,9 @@ import java.io.IOException;
 public class DriverStatusRequest implements Message {
     public DriverStatus status;
 
+    /** Whose surroundings, and from when (ms; 0 for now). */
+    public EntityId driverId;
+    public Long since;
     public static class DriverStatusRequestFactory implements Message.Factory {
         @Override
         public Message create() {
@@ -25,6 +30,11 @@ public class DriverStatusRequest implements Message {
     }
 
     public DriverStatusRequest() {
+    }
+
+    public DriverStatusRequest(EntityId driverId, Long since) {
+        this.driverId = driverId;
+        this.since = since;
     }
 
     @Override
@@ -48,6 +58,12 @@ public class DriverStatusRequest implements Message {
             case 2:
                 this.status = DriverStatus.fromCode(in.readEnum());
                 return true;
+            case 3:
+                this.driverId = (EntityId) in.readMessage(ctx);
+                return true;
+            case 4:
+                this.since = in.readLong();
+                return true;
             default:
                 return false;
         }
@@ -58,6 +74,12 @@ public class DriverStatusRequest implements Message {
         out.writeInt(1, 509);
         if (this.status != null) {
             out.writeEnum(2, this.status.code);
+        }
+        if (this.driverId != null) {
+            out.writeMessage(3, includeClassInfo, includeClassInfo ? EntityId.class : null, this.driverId);
+        }
+        if (this.since != null) {
+            out.writeLong(4, this.since);
         }
     }
 
@@ -70,6 +92,8 @@ public class DriverStatusRequest implements Message {
         }
         FieldPrinter f = new FieldPrinter(sb, options);
         f.printValue(2, "status", this.status);
+        f.printObject(3, "driverId", this.driverId);
+        f.printValue(4, "since", this.since);
         sb.builder.append("}");
     }
 

@@ -9,6 +9,8 @@ import app.client.common.protocol.printing.PrintOptions;
 import app.client.common.protocol.types.FieldPrinter;
 import app.client.common.text.TextBuilder;
 
+import app.core.model.data.EntityId;
+
 import java.io.IOException;
 
 /**
@@ -17,6 +19,10 @@ import java.io.IOException;
 public class SnapshotMessage implements Message {
     public Snapshot snapshot;
 
+    /** An order's snapshot: its ride, status and time (when not the app's). */
+    public EntityId rideId;
+    public OrderStatus status;
+    public Long timestamp;
     public static class SnapshotMessageFactory implements Message.Factory {
         @Override
         public Message create() {
@@ -25,6 +31,12 @@ public class SnapshotMessage implements Message {
     }
 
     public SnapshotMessage() {
+    }
+
+    public SnapshotMessage(EntityId rideId, OrderStatus status, Long timestamp) {
+        this.rideId = rideId;
+        this.status = status;
+        this.timestamp = timestamp;
     }
 
     @Override
@@ -48,6 +60,15 @@ public class SnapshotMessage implements Message {
             case 2:
                 this.snapshot = (Snapshot) in.readMessage(ctx);
                 return true;
+            case 3:
+                this.rideId = (EntityId) in.readMessage(ctx);
+                return true;
+            case 4:
+                this.status = OrderStatus.fromCode(in.readEnum());
+                return true;
+            case 5:
+                this.timestamp = in.readLong();
+                return true;
             default:
                 return false;
         }
@@ -58,6 +79,15 @@ public class SnapshotMessage implements Message {
         out.writeInt(1, 507);
         if (this.snapshot != null) {
             out.writeMessage(2, includeClassInfo, includeClassInfo ? Snapshot.class : null, this.snapshot);
+        }
+        if (this.rideId != null) {
+            out.writeMessage(3, includeClassInfo, includeClassInfo ? EntityId.class : null, this.rideId);
+        }
+        if (this.status != null) {
+            out.writeEnum(4, this.status.code);
+        }
+        if (this.timestamp != null) {
+            out.writeLong(5, this.timestamp);
         }
     }
 
@@ -70,6 +100,9 @@ public class SnapshotMessage implements Message {
         }
         FieldPrinter f = new FieldPrinter(sb, options);
         f.printObject(2, "snapshot", this.snapshot);
+        f.printObject(3, "rideId", this.rideId);
+        f.printValue(4, "status", this.status);
+        f.printValue(5, "timestamp", this.timestamp);
         sb.builder.append("}");
     }
 

@@ -6,7 +6,10 @@ import app.client.common.protocol.MessageWriter;
 import app.client.common.protocol.Messages;
 import app.client.common.protocol.ReadContext;
 import app.client.common.protocol.printing.PrintOptions;
+import app.client.common.protocol.types.FieldPrinter;
 import app.client.common.text.TextBuilder;
+
+import app.core.model.data.EntityId;
 
 import java.io.IOException;
 
@@ -14,6 +17,9 @@ import java.io.IOException;
  * Device statistics for the server.
  */
 public class StatisticsMessage implements Message {
+    /** The ride the statistics are of. */
+    public EntityId rideId;
+    /** What the device reports; kept on the device, not sent. */
     public Object attributes;
 
     public static class StatisticsMessageFactory implements Message.Factory {
@@ -24,6 +30,10 @@ public class StatisticsMessage implements Message {
     }
 
     public StatisticsMessage() {
+    }
+
+    public StatisticsMessage(EntityId rideId) {
+        this.rideId = rideId;
     }
 
     @Override
@@ -43,12 +53,21 @@ public class StatisticsMessage implements Message {
 
     @Override
     public boolean readField(MessageReader in, ReadContext ctx, int tag) throws IOException {
-        return false;
+        switch (tag) {
+            case 2:
+                this.rideId = (EntityId) in.readMessage(ctx);
+                return true;
+            default:
+                return false;
+        }
     }
 
     @Override
     public void writeTo(MessageWriter out, boolean includeClassInfo, Class realClass) throws IOException {
         out.writeInt(1, 508);
+        if (this.rideId != null) {
+            out.writeMessage(2, includeClassInfo, includeClassInfo ? EntityId.class : null, this.rideId);
+        }
     }
 
     @Override
@@ -58,6 +77,8 @@ public class StatisticsMessage implements Message {
             sb.builder.append("..}");
             return;
         }
+        FieldPrinter f = new FieldPrinter(sb, options);
+        f.printObject(2, "rideId", this.rideId);
         sb.builder.append("}");
     }
 
