@@ -127,6 +127,11 @@ public abstract class ActorBase<TModel> extends ServiceActor<TModel> implements 
     public final h.b.f0.d_2<SubscriptionInfo> subscriptionInfoUpdates = new h.b.f0.d_2<>();
     /** Told when the server tells whether the driver's location is available (locationState). */
     public final h.b.f0.d_2<SingletonHolder> onlineSubject = new h.b.f0.d_2<>();
+    /**
+     * Whether the driver is signed in to the server: true once the server has told who the
+     * driver is on the current session, false when the session ends or the actor resets.
+     */
+    public final h.b.f0.a_2<Boolean> activeUpdates = h.b.f0.a_2.B(Boolean.FALSE);
     /** Told when the actor forgets the driver's state (reset). */
     public final h.b.f0.d_2<SingletonHolder> notificationSubject = new h.b.f0.d_2<>();
 
@@ -201,6 +206,12 @@ public abstract class ActorBase<TModel> extends ServiceActor<TModel> implements 
         started = true;
     }
 
+    @Override
+    public void onDisconnected(Throwable cause) {
+        activeUpdates.onNext(Boolean.FALSE);
+        super.onDisconnected(cause);
+    }
+
     /**
      * Forgets the driver's orders and state, e.g. when the driver signs out; waiting requests are
      * cancelled.
@@ -209,6 +220,7 @@ public abstract class ActorBase<TModel> extends ServiceActor<TModel> implements 
         started = false;
         cancelRequests();
         processor.clear();
+        activeUpdates.onNext(Boolean.FALSE);
         notificationSubject.onNext(SingletonHolder.INSTANCE);
     }
 
@@ -229,6 +241,7 @@ public abstract class ActorBase<TModel> extends ServiceActor<TModel> implements 
             case 454:
                 driver = (DriverInfo) message;
                 driverId = driver.driverId;
+                activeUpdates.onNext(Boolean.TRUE);
                 break;
             case 412:
                 partySettings = (PartySettings) message;

@@ -140,7 +140,7 @@ public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
         }
         long remaining = getRemainingMillis();
         String formatted = this.dataPresenter.getDurationFormatter().format(remaining);
-        return this.dataPresenter.getProvider().timeLeft(formatted);
+        return formatted;
     }
 
     @Override
@@ -189,11 +189,11 @@ public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
                                 return getStatus().toString();
                         }
                     }
-                    return getStrings().unschedulable();
+                    return getStatus().toString();
                 }
-                return getStrings().inTrip();
+                return getStrings().onTheWay();
             }
-            return getStrings().incident();
+            return getStatus().toString();
         }
         return getStrings().interrupted();
     }

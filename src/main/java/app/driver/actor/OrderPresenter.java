@@ -320,7 +320,7 @@ public class OrderPresenter extends RideWrapper implements ActiveOrderInfo {
         }
         long remaining = getRemainingMillis();
         String formatted = this.dataPresenter.getDurationFormatter().format(remaining);
-        return this.dataPresenter.getProvider().timeLeft(formatted);
+        return formatted;
     }
 
     /**

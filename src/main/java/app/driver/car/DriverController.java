@@ -119,7 +119,7 @@ public class DriverController extends StepController<DriverServiceActor, OrderVi
         disposables[2] = driverServiceActor.orderUpdates.subscribe(new FareUpdateConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         disposables[3] = driverServiceActor.partyUpdatedSubject.subscribe(new ResumeConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         // Only true activity values advance the sequence; false is dropped.
-        disposables[4] = driverServiceActor.activeOrdersSubject
+        disposables[4] = driverServiceActor.activeUpdates
                 .filter((Predicate<Boolean>) Boolean::booleanValue)
                 .subscribe(new SwitchConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         this.subscriber.subscribe(disposables);
@@ -130,7 +130,7 @@ public class DriverController extends StepController<DriverServiceActor, OrderVi
      */
     @Override
     public Observable<Boolean> signedInUpdates() {
-        return ((DriverServiceActor) this.processor.actor).activeOrdersSubject;
+        return ((DriverServiceActor) this.processor.actor).activeUpdates;
     }
 
     /**
