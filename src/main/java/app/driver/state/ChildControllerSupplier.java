@@ -4,7 +4,7 @@ import app.core.util.TraceException;
 import app.logging.Logger;
 import app.driver.actor.OrderItemPresenter;
 import app.payout.view.BaseScreenPresenter;
-import app.ride.driver.ui.trip.order.RouteScreenPresenter;
+import app.ride.order.RouteScreenPresenter;
 import app.checkout.flow.PaymentPresenter;
 
 import j$.util.function.Supplier;
