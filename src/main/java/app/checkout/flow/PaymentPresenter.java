@@ -147,10 +147,10 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
             // Every stream passes the same onError, onComplete and onSubscribe handlers. All of
             // them are added to subscriptions, so they end together with this presenter.
             subscriptions.d(
-                    router.stateEvents.x(new OnStateChangedConsumer(this), onError, onComplete, onSubscribe),
-                    router.reloadEvents.l(new CurrentStateFilter(this)).x(new ReloadConsumer(this), onError, onComplete, onSubscribe),
-                    router.paymentStatusEvents.l(new ActiveFilter(this)).x(new PaymentStatusHandler(this), onError, onComplete, onSubscribe),
-                    router.showMainEvents.l(new CurrentStatePredicate(this)).x(new ShowMainConsumer(this), onError, onComplete, onSubscribe),
+                    router.settingsUpdates.x(new OnStateChangedConsumer(this), onError, onComplete, onSubscribe),
+                    router.orderUpdatedSubject.l(new CurrentStateFilter(this)).x(new ReloadConsumer(this), onError, onComplete, onSubscribe),
+                    router.endedOrdersSubject.l(new ActiveFilter(this)).x(new PaymentStatusHandler(this), onError, onComplete, onSubscribe),
+                    router.failedOrdersSubject.l(new CurrentStatePredicate(this)).x(new ShowMainConsumer(this), onError, onComplete, onSubscribe),
                     router.loadFixedCost(item.getRideId(), null, null).r(new FixedCostConsumer(this), onError)
             );
             // A fixed or server-calculated cost that the driver cannot edit is confirmed
@@ -203,7 +203,7 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
         final TotalCostRequest costRequest;
         final DriverServiceActor router = (DriverServiceActor) processor.actor;
 
-        final TripOptions optionsCurrency = ((CurrencyData) router.config).currency;
+        final TripOptions optionsCurrency = ((CurrencyData) router.profile).currency;
 
         final h.b.a_2 request;
         // Money needs a currency, so without one the request fails locally instead of reaching the
@@ -387,7 +387,7 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
             if (paid && AppUtils.sameAmount(driverTotal, original)) return;
         }
 
-        submit(new TripViewState(Command.SET_STATUSES_VISIBLE, new PaymentStatusInfo(item.hasCostChange(), item.getTerminalInfo(), item.getStatus())));
+        submit(new TripViewState(Command.SET_STATUSES_VISIBLE, new PaymentStatusInfo(item.hasCostChange(), item.getLastPayment(), item.getStatus())));
 
         updateStatusError();
     }
@@ -395,7 +395,7 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
     public final void updateStatusError() {
         // Precedence: no terminal info gives an empty request; a cost change wins over the
         // terminal status.
-        TerminalInfo t = item.getTerminalInfo();
+        TerminalInfo t = item.getLastPayment();
         Object request = t == null
                 ? new EmptyRequest()
                 : item.hasCostChange()

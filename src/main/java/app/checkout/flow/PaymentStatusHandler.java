@@ -25,7 +25,7 @@ public final class PaymentStatusHandler implements Consumer {
     public final void accept(Object obj) {
         PaymentPresenter paymentPresenter = this.presenter;
         RideBase rideBase = (OrderItemPresenter) obj;
-        OrderStatus rideStatus = rideBase.getRideStatus();
+        OrderStatus rideStatus = rideBase.getStatus();
         // Finished states end the flow at once; this is checked before isFinished, so those states
         // never reach the refresh below.
         if (TripStates.FINISHED_STATES.contains(rideStatus)) {
@@ -36,8 +36,8 @@ public final class PaymentStatusHandler implements Consumer {
         // stage and closes it.
         if (TripStates.isFinished(rideStatus)) {
             paymentPresenter.updateState();
-            if (rideBase.getFareDetails() != null) {
-                PaymentDetails fareDetails = rideBase.getFareDetails();
+            if (rideBase.getPaymentDetails() != null) {
+                PaymentDetails fareDetails = rideBase.getPaymentDetails();
                 PaymentDetails current = paymentPresenter.tripSummary;
                 // Keep costs already entered locally when the new details lack them
                 Money extraCost = current != null ? current.extraCost : null;

@@ -101,6 +101,8 @@ public class ReaderOptions {
         PROTOCOL.put(412, new PartySettings.PartySettingsFactory());
         PROTOCOL.put(413, new ProfileInfo.ProfileInfoFactory());
         PROTOCOL.put(414, new InvoiceEntry.InvoiceEntryFactory());
+        PROTOCOL.put(415, new app.core.model.data.CardMessage.CardMessageFactory());
+        PROTOCOL.put(416, new app.core.model.data.CardItem.CardItemFactory());
         PROTOCOL.put(420, new PaymentRecord.PaymentRecordFactory());
         PROTOCOL.put(421, new FixedCost.FixedCostFactory());
         PROTOCOL.put(430, new FareEstimate.FareEstimateFactory());
@@ -154,6 +156,7 @@ public class ReaderOptions {
         PROTOCOL.put(502, new AcceptOfferRequest.AcceptOfferRequestFactory());
         PROTOCOL.put(503, new CancelOrderRequest.CancelOrderRequestFactory());
         PROTOCOL.put(504, new RouteRequest.RouteRequestFactory());
+        PROTOCOL.put(513, new StopsRequest.StopsRequestFactory());
         PROTOCOL.put(505, new EstimateRequest.EstimateRequestFactory());
         PROTOCOL.put(506, new CancelRequest.CancelRequestFactory());
         PROTOCOL.put(507, new SnapshotMessage.SnapshotMessageFactory());
