@@ -1,6 +1,7 @@
 package app.driver.state;
 
 import app.common.CitationResult;
+import app.core.model.data.EntityId;
 import app.model.Fix;
 import app.model.Money;
 import app.message.RideEntry;
@@ -19,13 +20,18 @@ public interface ActiveOrderInfo extends RideEntry {
 
   OrderKind getKind();
 
+  /**
+   * True once the order can no longer change (an offer never is).
+   */
+  boolean isClosed();
+
   boolean hasStarted();
 
   CitationResult getStartPoint();
 
   CitationResult getEndPoint();
 
-  String getRideId();
+  EntityId getRideId();
 
   @Override
   long getSeqNumber();
@@ -36,7 +42,7 @@ public interface ActiveOrderInfo extends RideEntry {
 
   int getLegCount();
 
-  PaymentRecord getOrderState();
+  PaymentRecord getRecord();
 
   Money getVehicleInfo();
 

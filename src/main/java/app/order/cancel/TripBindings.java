@@ -73,10 +73,10 @@ public class TripBindings extends ViewBinding<TripView> {
    * the current order state.
    */
   public void bindRoute(ActiveOrderInfo order, BaseScreenPresenter state) {
-    PaymentRecord record = order.getOrderState();
+    PaymentRecord record = order.getRecord();
 
     destinationBinding.valueBinding.bind(new PendingWidgetBinding(record, state));
-    String id = order.getRideId();
+    String id = order.getRideId() != null ? order.getRideId().asString() : null;
     // The origin row shows the ride id and stays hidden when the id is empty.
     originBinding.setVisible(AppUtils.isNotEmpty(id));
     originBinding.valueBinding.setText(id);
@@ -84,7 +84,7 @@ public class TripBindings extends ViewBinding<TripView> {
     vehicleBinding.valueBinding.bind(shared);
     // The vehicle row shows only for a positive sequence number, so 0 keeps it hidden.
     vehicleBinding.setVisible(order.getSeqNumber() > 0L);
-    VisibilityMode mode = order.getOrderState().visibilityMode;
+    VisibilityMode mode = order.getRecord().visibilityMode;
     Money vehicle = order.getVehicleInfo();
     // Driver and fare-title rows need vehicle info and a visibility mode of null or ALWAYS; any
     // other mode hides both.

@@ -128,7 +128,7 @@ public class RouteScreen extends BaseScreenPresenter implements EnterAmountView.
 
         // The route request gives up after 3000 ms. Errors go through RouteErrorHandler, and
         // results go to OrderRouteSender.
-        final Disposable subscription = AppUtils.withTimeout(((DriverServiceActor) this.processorHolder.processor).request(new RouteRequest(this.item.getRouteId()))
+        final Disposable subscription = AppUtils.withTimeout(((DriverServiceActor) this.processorHolder.processor.actor).send(new RouteRequest(this.item.getId()))
                 .h(new RouteErrorHandler(this)), 3000L, TimeUnit.MILLISECONDS, null)
                 .subscribe(new OrderRouteSender(this), h.b.b0.b.a_2.f);
 
@@ -178,7 +178,7 @@ public class RouteScreen extends BaseScreenPresenter implements EnterAmountView.
             final LocationInfo rp = TripAndImageHelper.findStartPoint(RouteScreen.this.item.getFrom(), RouteScreen.this.item.getRideRecord());
             // The extra row is added only when the start point has an address and the ride has
             // fewer than 2 stops. getItemCount and isLastStop both count it.
-            this.hasExtraRow = (rp != null && rp.address != null && RouteScreen.this.item.getStopCount() < 2);
+            this.hasExtraRow = (rp != null && rp.address != null && RouteScreen.this.item.getLegCount() < 2);
         }
 
         @Override
@@ -213,7 +213,7 @@ public class RouteScreen extends BaseScreenPresenter implements EnterAmountView.
             } else {
                 if (!trpList.isEmpty()) {
                     final Long trpTime = trpList.get(pos).time;
-                    time = ((DriverServiceActor) RouteScreen.this.processorHolder.processor).timeline.toLocalTime(trpTime);
+                    time = ((DriverServiceActor) RouteScreen.this.processorHolder.processor.actor).clock.toLocal(trpTime);
                 }
             }
 

@@ -26,7 +26,7 @@ import app.ui.input.TextViewWrapper;
 import app.ui.input.ToggleWidget;
 import app.ui.input.TouchActionWidget;
 import app.screen.EnterAmountPresenter;
-import app.taxi.client.model.presenter.Fare;
+import app.mvp.Fare;
 import app.view.BooleanValue;
 import app.view.CheckableValue;
 import app.view.ClickableValue;
@@ -70,6 +70,10 @@ import j$.util.function.Consumer;
 public class DriverMainActivity extends MvpActivity<DriverServiceActor, OrderView, EnterAmountPresenter.EnterAmountPresenterState> implements OrderDetailSource {
 
     public static final int ZERO_OFFSET = 0;
+    /**
+     * The side menu; its toolbar icon's badge shows the unseen count.
+     */
+    public SideMenuView menuView;
 
     public int animationDuration;
     public Controllable toolbarProgressBar;
