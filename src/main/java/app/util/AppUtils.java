@@ -671,7 +671,7 @@ public final class AppUtils {
 	}
 
 	// Appends a signed value in the encoded polyline format.
-	public static void appendEncodedValue(long value, StringBuffer buffer) {
+	public static void encodeSigned(long value, StringBuffer buffer) {
 		// Zig-zag step: a left shift, with all bits inverted for negatives, so -1 becomes 1 and 1
 		// becomes 2.
 		long shifted = value << 1;

@@ -2,11 +2,14 @@ package app.order.presenter;
 
 import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderView;
+import app.driver.car.DriverController;
 import app.driver.order.OrderEndSubscriber;
 import app.driver.order.OrderLocationPresenter;
 import app.driver.order.OrderSessionController;
 
 import app.actor.manager.ActorManagerBase;
+import app.processor.ProcessorHolder;
+import app.profile.presenter.EventLogger;
 import app.driver.service.DriverActorManager;
 
 import app.mobile.common.presentation.locator.ServiceLocator;
@@ -29,5 +32,14 @@ public class OrderPresenter extends DriverActorManager {
                 new OrderEndSubscriber(view),
                 new OrderSessionController(locator)
         }));
+    }
+
+    /**
+     * The driver's start-up flow: the car, secondary and registration steps (DriverController).
+     */
+    @Override
+    public EventLogger<DriverServiceActor, OrderView> createStartController(
+            ProcessorHolder<DriverServiceActor, OrderView> holder) {
+        return new DriverController(holder);
     }
 }

@@ -7,7 +7,7 @@ import app.processor.services.SessionStore;
 import app.session.SessionMonitor;
 import app.strings.StringTable;
 import app.core.domain.services.PlatformFirebaseAuthService;
-import app.geo.location.LocationListener;
+import app.processor.collector.LocationCollector;
 import app.location.LocationHelper;
 import app.persistence.StorageBackend;
 import core.settings.LocaleSettings;
@@ -35,7 +35,7 @@ public abstract class Actor<TModel> extends DriverSession {
      * The collector the driver's fixes go to on their way to the server (Processor sets its
      * LocationCollector).
      */
-    public LocationListener locationCollector;
+    public LocationCollector locationCollector;
 
     /**
      * The actor's key-value store, kept on the device (Processor sets the platform's point store).

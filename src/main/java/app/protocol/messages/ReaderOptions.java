@@ -137,7 +137,6 @@ public class ReaderOptions {
         PROTOCOL.put(466, new SubscriptionInfo.SubscriptionItem.SubscriptionItemFactory());
         PROTOCOL.put(467, new RegionInfo.RegionInfoFactory());
         PROTOCOL.put(468, new RegionInfo.RegionEntry.RegionEntryFactory());
-        PROTOCOL.put(469, new TaxiOption.TaxiOptionFactory());
         PROTOCOL.put(470, new UserProfile.UserProfileFactory());
         PROTOCOL.put(471, new UserSettings.UserSettingsFactory());
         PROTOCOL.put(472, new ProfileExtras.ProfileExtrasFactory());

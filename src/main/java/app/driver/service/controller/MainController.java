@@ -2,9 +2,10 @@ package app.driver.service.controller;
 
 import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderView;
-import app.driver.car.DriverController;
+import app.driver.service.DriverActorManager;
 import app.processor.ProcessorHolder;
 import app.profile.presenter.DialogKind;
+import app.profile.presenter.EventLogger;
 import app.profile.presenter.ParentController;
 import common.taxi.core.client.view.launcher.LauncherView;
 
@@ -13,8 +14,9 @@ import j$.util.function.Supplier;
 
 /**
  * The driver app's first controller (id 0), the launcher's: once the launcher reports Google Play
- * services ready, it starts the driver's start-up flow (DriverController), whose steps open the
- * screen the driver goes to. A second report while the flow runs does nothing.
+ * services ready, it opens the driver's start-up flow (the actor manager's start controller),
+ * whose steps open the screen the driver goes to. A second report while the flow runs does
+ * nothing.
  */
 public class MainController extends DialogKind<DriverServiceActor, OrderView, LauncherView>
         implements LauncherView.Controller {
@@ -28,10 +30,10 @@ public class MainController extends DialogKind<DriverServiceActor, OrderView, La
         if (getChildController() != null) {
             return;
         }
-        createChild(new ParentController.ControllerFactoryImpl<>(new Supplier<DriverController>() {
+        createChild(new ParentController.ControllerFactoryImpl<>(new Supplier<EventLogger>() {
             @Override
-            public DriverController get() {
-                return new DriverController(processorHolder);
+            public EventLogger get() {
+                return ((DriverActorManager) processorHolder.factory).createStartController(processorHolder);
             }
         }, new Consumer<Integer>() {
             @Override
