@@ -330,9 +330,13 @@ public final class AppUtils {
 	}
 
 	/**
-	 * lazyGet under the name its callers use.
+	 * lazyGet under the names its callers use.
 	 */
 	public static <T> T getOrCreate(T original, Supplier<T> creator) {
+		return lazyGet(original, creator);
+	}
+
+	public static <T> T get(T original, Supplier<T> creator) {
 		return lazyGet(original, creator);
 	}
 

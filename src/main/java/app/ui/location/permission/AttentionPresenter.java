@@ -8,7 +8,7 @@ import app.processor.ProcessorHolder;
 import app.prompt.AttentionState;
 import app.prompt.BindingHost;
 import app.screen.EnterAmountPresenter;
-import app.settings.Settings;
+import app.processor.services.Settings;
 
 /**
  * Attention card whose action comes from the bound state.

@@ -9,7 +9,7 @@ import app.processor.ProcessorHolder;
 import app.prompt.BindingHost;
 import c.f.a.b.location.LocationUiController;
 import c.f.a.b.location.PermissionHandler;
-import app.prompt.location.PermissionKind;
+import c.f.a.b.location.LocationRequirement;
 import app.screen.EnterAmountPresenter;
 import app.util.AppUtils;
 
@@ -22,11 +22,11 @@ import java.util.Set;
 public class LocationPresenter extends BaseScreenPresenter<LocationUiController> implements PermissionHandler {
     public final PermissionRequester permissionHelper = new PermissionRequester(this, processor, true);
 
-    public Set<PermissionKind> requiredPermissions;
+    public Set<LocationRequirement> requiredPermissions;
     public BindingHost<LocationUiController> statusHolder;
     public boolean locationEnabled;
 
-    public LocationPresenter(ProcessorHolder<DriverServiceActor, OrderView> processor, Set<PermissionKind> kinds, boolean enabled) {
+    public LocationPresenter(ProcessorHolder<DriverServiceActor, OrderView> processor, Set<LocationRequirement> kinds, boolean enabled) {
         super(processor);
 
         // Must be set before apply is called, because apply changes locationEnabled but never the
@@ -99,7 +99,7 @@ public class LocationPresenter extends BaseScreenPresenter<LocationUiController>
     }
 
     @Override
-    public boolean apply(Set<PermissionKind> required, boolean enabled) {
+    public boolean apply(Set<LocationRequirement> required, boolean enabled) {
         this.requiredPermissions = required;
         this.locationEnabled = enabled;
         refreshStatus();

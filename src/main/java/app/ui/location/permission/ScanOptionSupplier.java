@@ -1,7 +1,7 @@
 package app.ui.location.permission;
 
 import c.f.a.b.location.LocationUiController;
-import app.prompt.location.PermissionKind;
+import c.f.a.b.location.LocationRequirement;
 
 import j$.util.function.Supplier;
 
@@ -20,7 +20,7 @@ public final class ScanOptionSupplier implements Supplier<String> {
     public final String get() {
         final LocationUiController controller = (LocationUiController) presenter.getView();
         // Null with no view, or when scanning is not allowed, and that hides the label.
-        return presenter.requiredPermissions.contains(PermissionKind.LOCATION_SCAN_WIFI_NETWORKS)
+        return presenter.requiredPermissions.contains(LocationRequirement.LOCATION_SCAN_WIFI_NETWORKS)
                 ? presenter.getController().scanWifiLabel() :
                 controller == null || !controller.isScanAllowed()
                         ? null : presenter.getController().openSettingsLabel();

@@ -2,7 +2,7 @@ package app.ui.location.permission;
 
 import app.driver.actor.OrderView;
 import c.f.a.b.location.LocationUiController;
-import app.prompt.location.PermissionKind;
+import c.f.a.b.location.LocationRequirement;
 
 /**
  * Action button handler. The branch order matches ScanOptionSupplier, so the action fits the label
@@ -20,9 +20,9 @@ public final class SettingsOpenRunnable implements Runnable {
         final LocationUiController controller = (LocationUiController) presenter.getView();
         // Does nothing while no view is bound.
         if(controller != null) {
-            if(presenter.requiredPermissions.contains(PermissionKind.LOCATION_SCAN_WIFI_NETWORKS)) {
+            if(presenter.requiredPermissions.contains(LocationRequirement.LOCATION_SCAN_WIFI_NETWORKS)) {
                 controller.showScanDialog();
-            } else if(presenter.requiredPermissions.contains(PermissionKind.LOCATION_PERMISSION)) {
+            } else if(presenter.requiredPermissions.contains(LocationRequirement.LOCATION_PERMISSION)) {
                 ((OrderView) presenter.processor.orderView).scan();
             } else if(controller.isScanAllowed()) {
                 controller.showSettings();

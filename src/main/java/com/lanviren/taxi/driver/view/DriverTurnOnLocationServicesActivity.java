@@ -1,6 +1,6 @@
 package com.lanviren.taxi.driver.view;
 
-import app.core.base.domain.device.location.LocationProblem;
+import c.f.a.b.location.LocationRequirement;
 import app.presentation.LocationServicesActivity;
 
 import et.com.trip.addis.ababa.driver.R;
@@ -14,20 +14,20 @@ public class DriverTurnOnLocationServicesActivity extends LocationServicesActivi
      * describe.
      */
     @Override
-    public String describePermissions(final Set<LocationProblem> locationProblemSet) {
-        return locationProblemSet.contains(LocationProblem.LOCATION_SERVICE) ?
+    public String describePermissions(final Set<LocationRequirement> locationProblemSet) {
+        return locationProblemSet.contains(LocationRequirement.LOCATION_SERVICE) ?
                 getResources().getString(R.string.General_LocationServicesOff_Tip_Android)
                 : super.describePermissions(locationProblemSet);
     }
 
     @Override
-    public String describeRationale(final Set<LocationProblem> locationProblems) {
+    public String describeRationale(final Set<LocationRequirement> locationProblems) {
         // A specific message is given only when GPS or network is the single problem; any other
         // set, including an empty one, goes to the base class.
         if (locationProblems.size() == 1) {
-            if (locationProblems.contains(LocationProblem.LOCATION_BY_GPS)) {
+            if (locationProblems.contains(LocationRequirement.LOCATION_BY_GPS)) {
                 return getResources().getString(R.string.General_LocationServicesInaccurate_Title_GPS);
-            } else if (locationProblems.contains(LocationProblem.LOCATION_BY_NETWORK)) {
+            } else if (locationProblems.contains(LocationRequirement.LOCATION_BY_NETWORK)) {
                 return getResources().getString(R.string.General_LocationServicesInaccurate_Title_Wifi);
             }
         }
