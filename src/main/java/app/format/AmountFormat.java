@@ -30,7 +30,8 @@ public class AmountFormat {
         this.locale = locale;
         String country = locale.getCountry();
         this.imperial = "US".equals(country) || "LR".equals(country) || "MM".equals(country);
-        this.unitLabel = imperial ? strings.milesAbbreviation() : strings.kilometerAbbreviation();
+        // the tables hold "mi" and "km" in the branchLabel and resolution slots
+        this.unitLabel = imperial ? strings.branchLabel() : strings.resolution();
     }
 
     public Unit getUnit() {

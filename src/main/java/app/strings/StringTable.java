@@ -356,4 +356,89 @@ public interface StringTable {
     String withPDA(String pda);
     String paidPrefix(String suffix);
     String genericErrorMessage(String providerName);
+
+    // Labels that callers ask for and that no language table holds: English, worded from the
+    // label's name, for every language.
+    default String afterDark() { return "After dark"; }
+    default String airportDistanceFee() { return "Airport distance fee"; }
+    default String airportFee() { return "Airport fee"; }
+    default String airportTaxibus() { return "Airport taxibus"; }
+    default String alternatePriceFare() { return "Alternate price fare"; }
+    default String ananasOfferFee() { return "Ananas offer fee"; }
+    default String backdropFee() { return "Backdrop fee"; }
+    default String blackTuesdayFee() { return "Black tuesday fee"; }
+    default String bonusCardFee() { return "Bonus card fee"; }
+    default String borderCrossingFee() { return "Border crossing fee"; }
+    default String bumagaOfferFee() { return "Bumaga offer fee"; }
+    default String cappedFixedPrice() { return "Capped fixed price"; }
+    default String cashPaymentOfferFee() { return "Cash payment offer fee"; }
+    default String clubCardFee() { return "Club card fee"; }
+    default String creditCardPaymentFee() { return "Credit card payment fee"; }
+    default String dangerFee() { return "Danger fee"; }
+    default String decidedNotToGoReason() { return "Decided not to go"; }
+    default String defaultTitle() { return "Default title"; }
+    default String driverDelayExceededReason() { return "Driver delay exceeded"; }
+    default String driverDialedReason() { return "Driver dialed"; }
+    default String driverIndecentBehaviorReason() { return "Driver indecent behavior"; }
+    default String dropoffOnlyFee() { return "Dropoff only fee"; }
+    default String elbrusZoneFee() { return "Elbrus zone fee"; }
+    default String electronicPaymentFee() { return "Electronic payment fee"; }
+    default String fallbackFixedPrice() { return "Fallback fixed price"; }
+    default String firstTypeLabel() { return "First type label"; }
+    default String fixedFareStatus() { return "Fixed fare"; }
+    default String fixedPriceFare() { return "Fixed price fare"; }
+    default String flatPrice() { return "Flat price"; }
+    default String fourthTypeLabel() { return "Fourth type label"; }
+    default String fromAirportTax() { return "From airport tax"; }
+    default String fuelCompanyFee() { return "Fuel company fee"; }
+    default String geoZoneFee() { return "Geo zone fee"; }
+    default String hardcodedIntercityFee() { return "Hardcoded intercity fee"; }
+    default String hcFee() { return "Hc fee"; }
+    default String hireChosenPaymentFee() { return "Hire chosen payment fee"; }
+    default String hourlyFare() { return "Hourly fare"; }
+    default String lighthouseFeeStatus() { return "Lighthouse fee"; }
+    default String lokoVersionFee() { return "Loko version fee"; }
+    default String lowerCostFee() { return "Lower cost fee"; }
+    default String marginalDistanceFare() { return "Marginal distance fare"; }
+    default String marginalDurationFare() { return "Marginal duration fare"; }
+    default String maxFixedPrice() { return "Max fixed price"; }
+    default String maxOverMarginalFixedPrice() { return "Max over marginal fixed price"; }
+    default String moscowTrailerFee() { return "Moscow trailer fee"; }
+    default String mskPickupFee() { return "Msk pickup fee"; }
+    default String noTollOfferFee() { return "No toll offer fee"; }
+    default String okrugFee() { return "Okrug fee"; }
+    default String okrugOfferFee() { return "Okrug offer fee"; }
+    default String omskIntercityFee() { return "Omsk intercity fee"; }
+    default String otherCitiesFee() { return "Other cities fee"; }
+    default String paymentTypeReason() { return "Payment type"; }
+    default String paypassFee() { return "Paypass fee"; }
+    default String precomputedStatus() { return "Precomputed"; }
+    default String premiumZoneFee() { return "Premium zone fee"; }
+    default String rateLevelFee() { return "Rate level fee"; }
+    default String regionalFare() { return "Regional fare"; }
+    default String rentalStatus() { return "Rental"; }
+    default String serviceFee() { return "Service fee"; }
+    default String spbRoadFee() { return "Spb road fee"; }
+    default String spbTollFee() { return "Spb toll fee"; }
+    default String stateFeeStatus() { return "State fee"; }
+    default String straightlineDistanceFare() { return "Straightline distance fare"; }
+    default String supercharge() { return "Supercharge"; }
+    default String taxiFare() { return "Taxi fare"; }
+    default String taxibusRide() { return "Taxibus ride"; }
+    default String taxiway() { return "Taxiway"; }
+    default String thirdTypeLabel() { return "Third type label"; }
+    default String titleWithFix() { return "Title with fix"; }
+    default String titleWithoutFix() { return "Title without fix"; }
+    default String toAirportTax() { return "To airport tax"; }
+    default String tooExpensiveReason() { return "Too expensive"; }
+    default String tooManyPassengersReason() { return "Too many passengers"; }
+    default String transferredStatus() { return "Transferred"; }
+    default String tripCancelled() { return "Trip cancelled"; }
+    default String waitingFee() { return "Waiting fee"; }
+    default String waypointFee() { return "Waypoint fee"; }
+    default String withLuggage() { return "With luggage"; }
+    default String zRoute() { return "Z route"; }
+    default String zemOfferFee() { return "Zem offer fee"; }
+    default String fifthTypeLabel(String label) { return label; }
+    default String formatFirstField(String field) { return field; }
 }

@@ -8,7 +8,12 @@ public enum FareCategory {
     CREDIT_CARD(1),
     TERMINAL(2),
     THIRD_PARTY(3),
-    COUPON(4);
+    COUPON(4),
+    // how a paid fare was settled, as the trip summary describes it
+    PRECOMPUTED(5),
+    FIXED_FARE(6),
+    LIGHTHOUSE_FEE(7),
+    STATE_FEE(8);
 
     /** The value on the wire. */
     public final int code;

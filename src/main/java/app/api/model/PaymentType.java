@@ -6,7 +6,10 @@ package app.api.model;
 public enum PaymentType {
     UNPAID(0),
     PAID(1),
-    AT_MANUAL_PAYMENT(2);
+    AT_MANUAL_PAYMENT(2),
+    // settled outside the terminal
+    TRANSFERRED(3),
+    RENTAL(4);
 
     /** The value on the wire. */
     public final int code;

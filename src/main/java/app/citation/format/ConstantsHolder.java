@@ -1,6 +1,7 @@
 package app.citation.format;
 
 import app.client.order.model.MeterTotals;
+import app.logging.Binding;
 import app.logging.LoggerFactory;
 import app.protocol.messages.FareEstimate;
 
@@ -12,7 +13,7 @@ import java.util.List;
  * The taximeter's shared pieces: its logger, and the leg totals a new distance or time goes to.
  */
 public final class ConstantsHolder {
-    public static final Object LOGGER = LoggerFactory.forClass(ConstantsHolder.class);
+    public static final Binding LOGGER = LoggerFactory.forClass(ConstantsHolder.class);
 
     private ConstantsHolder() {
     }
