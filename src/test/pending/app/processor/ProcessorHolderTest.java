@@ -67,6 +67,11 @@ public class ProcessorHolderTest {
         List<ProcessorController<DriverServiceActor, OrderView>> plugins = new ArrayList<>();
         plugins.add(plugin);
         DriverActorManager manager = new DriverActorManager(null, navigator, plugins) {
+            @Override
+            public EventLogger<DriverServiceActor, OrderView> createStartController(
+                    ProcessorHolder<DriverServiceActor, OrderView> holder) {
+                return null;
+            }
         };
         manager.components = new ValueWidgetView(RuntimeEnvironment.getApplication(), "android/driver");
         return new ProcessorHolder<>(manager);
