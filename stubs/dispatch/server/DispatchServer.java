@@ -61,6 +61,7 @@ import app.protocol.messages.RouteSection;
 import app.protocol.messages.SetDriverStateRequest;
 import app.protocol.messages.Snapshot;
 import app.protocol.messages.SnapshotMessage;
+import app.protocol.messages.StateDetails;
 import app.protocol.messages.StatusEvent;
 import app.protocol.messages.StatusResponse;
 import app.protocol.messages.StopsRequest;
@@ -112,11 +113,14 @@ public class DispatchServer implements Closeable {
     public static final Map<OrderStatus, Set<OrderStatus>> STEPS = new HashMap<>();
 
     static {
-        STEPS.put(OrderStatus.ASSIGNED, EnumSet.of(OrderStatus.TRANSFERRING, OrderStatus.CANCELLED_BY_DRIVER));
-        STEPS.put(OrderStatus.TRANSFERRING, EnumSet.of(OrderStatus.ARRIVED, OrderStatus.CANCELLED_BY_DRIVER));
-        STEPS.put(OrderStatus.ARRIVED, EnumSet.of(OrderStatus.STARTED, OrderStatus.CANCELLED_NO_PASSENGER));
-        STEPS.put(OrderStatus.STARTED, EnumSet.of(OrderStatus.PAUSED, OrderStatus.REVIEW_SUMMARY,
-                OrderStatus.FINISHED_PAID, OrderStatus.FINISHED_UNPAID));
+        // The driver heads for the pickup (STARTED), waits there (ARRIVED), drives the passenger
+        // (TRANSFERRING; again at each stop reached), then the trip is summed up and paid.
+        STEPS.put(OrderStatus.ASSIGNED, EnumSet.of(OrderStatus.STARTED, OrderStatus.CANCELLED_BY_DRIVER));
+        STEPS.put(OrderStatus.STARTED, EnumSet.of(OrderStatus.ARRIVED, OrderStatus.CANCELLED_BY_DRIVER));
+        STEPS.put(OrderStatus.ARRIVED, EnumSet.of(OrderStatus.TRANSFERRING, OrderStatus.CANCELLED_NO_PASSENGER,
+                OrderStatus.CANCELLED_BY_DRIVER));
+        STEPS.put(OrderStatus.TRANSFERRING, EnumSet.of(OrderStatus.TRANSFERRING, OrderStatus.PAUSED,
+                OrderStatus.REVIEW_SUMMARY, OrderStatus.FINISHED_PAID, OrderStatus.FINISHED_UNPAID));
         STEPS.put(OrderStatus.PAUSED, EnumSet.of(OrderStatus.RESUMED));
         STEPS.put(OrderStatus.RESUMED, EnumSet.of(OrderStatus.PAUSED, OrderStatus.REVIEW_SUMMARY,
                 OrderStatus.FINISHED_PAID, OrderStatus.FINISHED_UNPAID));
@@ -589,8 +593,9 @@ public class DispatchServer implements Closeable {
             return response;
         }
         order.answer = AcceptStatus.ACCEPTED;
-        order.status = OrderStatus.ASSIGNED;
-        order.events.add(event(OrderStatus.ASSIGNED, null));
+        // An instant offer taken sends the driver to the pickup at once.
+        order.status = OrderStatus.STARTED;
+        order.events.add(event(OrderStatus.STARTED, null));
         driver.push(ended(order.orderId, OrderEventType.OFFER, 1));
         driver.push(order.record());
         changeState(driver, DriverStatus.BUSY);
@@ -640,8 +645,24 @@ public class DispatchServer implements Closeable {
             response.success = false;
             return response;
         }
+        long cancelFee = order.price * FEE_PERCENT / 100;
+        boolean confirmed = request.event != null && request.event.details != null && request.event.details.feeConfirmed;
+        if (request.status == OrderStatus.CANCELLED_BY_DRIVER && order.status == OrderStatus.ARRIVED && !confirmed) {
+            // Cancelling after arriving costs the driver the fee: refused until he agrees to it.
+            response.success = false;
+            response.error = PaymentError.UNKNOWN;
+            response.fee = new Money(cancelFee, CURRENCY);
+            return response;
+        }
         order.status = request.status;
         StatusEvent event = event(request.status, request.event);
+        if (request.status == OrderStatus.CANCELLED_NO_PASSENGER) {
+            // The passenger who did not come is charged the cancellation fee.
+            if (event.details == null) {
+                event.details = new StateDetails();
+            }
+            event.details.fee = new Money(cancelFee, CURRENCY);
+        }
         order.events.add(event);
         OrderStatusMessage pushed = new OrderStatusMessage();
         pushed.orderId = order.orderId;
@@ -652,6 +673,10 @@ public class DispatchServer implements Closeable {
             long fee = order.price * FEE_PERCENT / 100;
             transact(driver, TransactionType.ORDER_FEE, -fee, "Fee of " + order.orderId.value);
             response.fee = new Money(fee, CURRENCY);
+        }
+        if (order.status == OrderStatus.CANCELLED_BY_DRIVER && confirmed) {
+            transact(driver, TransactionType.ORDER_CANCEL_FEE, -cancelFee, "Cancellation of " + order.orderId.value);
+            response.fee = new Money(cancelFee, CURRENCY);
         }
         if (isFinal(order.status)) {
             changeState(driver, DriverStatus.ONLINE);
@@ -669,11 +694,15 @@ public class DispatchServer implements Closeable {
         if (order == null || order.status == null || isFinal(order.status)) {
             throw new IllegalArgumentException("No order to cancel: " + request.rideId);
         }
-        boolean late = order.status != OrderStatus.ASSIGNED && order.status != OrderStatus.TRANSFERRING;
+        boolean late = order.status == OrderStatus.ARRIVED;
         long fee = late ? order.price * FEE_PERCENT / 100 : 0L;
         CancelResult result = new CancelResult();
         result.reasons = new ArrayList<>(Arrays.asList(CancelReason.DRIVER_REJECTED_TRIP,
                 CancelReason.TOO_MANY_PASSENGERS, CancelReason.OTHER));
+        if (late) {
+            // Once arrived, the driver may also cancel because the passenger does not come.
+            result.reasons.add(0, CancelReason.PASSENGER_DELAY);
+        }
         result.info = new Money(fee, CURRENCY);
         result.warningRequired = fee > 0;
         if (request.reason != null) {

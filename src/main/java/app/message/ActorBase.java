@@ -31,6 +31,7 @@ import app.protocol.messages.ServiceSettings;
 import app.protocol.messages.Snapshot;
 import app.protocol.messages.SnapshotMessage;
 import app.protocol.messages.StatusEvent;
+import app.protocol.messages.StateDetails;
 import app.protocol.messages.StatusResponse;
 import app.protocol.messages.StopsRequest;
 import app.protocol.messages.SubscriptionRequest;
@@ -57,7 +58,7 @@ import java.util.Map;
  * snapshot, party, settings sections) and the requests every actor sends (order status,
  * snapshot, route, stops, fare). TModel is the state the screens read.
  */
-public abstract class ActorBase<TModel> extends ServiceActor<TModel> implements RideSource<TModel> {
+public abstract class ActorBase<TModel> extends ServiceActor<TModel> implements RideSource<TModel>, app.ride.driver.domain.OrderRepository {
 
     /**
      * While on, the sizes of the actor's queues are logged every QUEUE_LOG_INTERVAL_MS.
@@ -303,6 +304,13 @@ public abstract class ActorBase<TModel> extends ServiceActor<TModel> implements 
         StatusEvent event = new StatusEvent();
         event.status = change.status;
         event.details = change.details;
+        if (change.dirty) {
+            // The driver agreed to pay the fee the server asked for this change.
+            if (event.details == null) {
+                event.details = new StateDetails();
+            }
+            event.details.feeConfirmed = true;
+        }
         event.time = clock.now();
         event.address = source;
         OrderStatusMessage request = new OrderStatusMessage();

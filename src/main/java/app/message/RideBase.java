@@ -335,7 +335,7 @@ public abstract class RideBase<T> extends RideWrapper<T> {
     /**
      * Gets raw time of the {@link OrderStatus#ARRIVED ARRIVED} state entry.
      */
-    public Long getArrivedTime() {
+    public Long getArrivalTime() {
         Long input = getStateTimestamp(OrderStatus.ARRIVED);
         return input;
     }

@@ -31,4 +31,20 @@ public class RideInfo extends BaseInfo {
     public boolean hasReceipt() {
         return (null != message) && (((PassengerSession) message).passenger != null);
     }
+
+    /**
+     * The passenger's name, or null.
+     */
+    public String getClientName() {
+        PassengerSession session = (PassengerSession) message;
+        return session != null && session.passenger != null ? session.passenger.name : null;
+    }
+
+    /**
+     * The passenger's comment on the order, or null.
+     */
+    public String getComment() {
+        PassengerSession session = (PassengerSession) message;
+        return session != null ? session.comment : null;
+    }
 }

@@ -295,4 +295,17 @@ public abstract class RideWrapper<T> extends MessageWrapper<T> {
     public interface RideCallback {
     }
 
+
+    /**
+     * The screen that showed the ride lets it go (its trip ended for the driver): one reference
+     * fewer, and it counts as finished.
+     */
+    public void release() {
+        if (refCount > 0) {
+            refCount--;
+        }
+        if (!finished) {
+            finish();
+        }
+    }
 }

@@ -1,9 +1,11 @@
 package app.persistence;
 
+import app.processor.system.KeyValueStore;
+
 /**
  * A store of strings by key, kept on the device.
  */
-public interface StorageBackend {
+public interface StorageBackend extends KeyValueStore {
     /**
      * The value stored under key, or null.
      */

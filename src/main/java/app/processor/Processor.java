@@ -1,5 +1,7 @@
 package app.processor;
 
+import app.message.ActorBase;
+import app.processor.system.LocationProvider;
 import android.content.Context;
 
 import app.core.MainHandler;
@@ -172,6 +174,9 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
 
     public final TActor actor;
 
+    /** The driver's location as the map layers and the route screen use it. */
+    public final LocationProvider locationProvider;
+
     public final MainHandler handler;
 
     public final FallbackRouteService requestRouter;
@@ -309,6 +314,7 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
         // Geocoding tries the Android geocoder first and then the route fetcher; the result is
         // wrapped once more.
         this.eventLog = new WrappedGeocoder(new FallbackGeocoder(new AndroidGeocoder(context), new RouteFetcher(this.actor)));
+        this.locationProvider = new LocationProvider(this.settings, this.eventLog, ((ActorBase) this.actor).fixSubject);
         final ActorStateListener processorListener = new ActorStateListener(this);
         this.actor.hooks.add(processorListener);
         (this.triggerMonitor = new LocationTracker(this.handler, this.locationHelper, this.eventLog)).listener = this;

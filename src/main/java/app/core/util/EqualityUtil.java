@@ -116,6 +116,22 @@ public final class EqualityUtil {
     }
 
     /**
+     * The smallest box holding every map point given (e.g. a layer's extra points); null when there
+     * is none.
+     */
+    public static Bounds boundsOfCoordinates(Collection<app.model.entity.Coordinate> points) {
+        Bounds bounds = null;
+        if (points != null) {
+            for (app.model.entity.Coordinate point : points) {
+                if (point != null) {
+                    bounds = unionBounds(bounds, box(point.latitude, point.longitude, point.latitude, point.longitude));
+                }
+            }
+        }
+        return bounds;
+    }
+
+    /**
      * The smallest box holding every box given; null when there is none.
      */
     public static Bounds mergeBounds(Collection<Bounds> all) {

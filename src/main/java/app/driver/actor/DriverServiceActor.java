@@ -123,6 +123,10 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
     public final h.b.f0.h_2<OrderPresenter> declinedOrdersSubject = new h.b.f0.d_2<>();
     public final h.b.f0.h_2<OrderItemPresenter> endedOrdersSubject = new h.b.f0.d_2<>();
     public final h.b.f0.h_2<OrderItemPresenter> failedOrdersSubject = new h.b.f0.d_2<>();
+    /** The id the driver's map layers keep their settings (e.g. traffic shown) under. */
+    public final EntityId mapSettings = new EntityId("driver_map");
+    /** The service the driver works for, as the server last told it (message 535). */
+    public app.taxi.driver.protocol.ServiceInfo service;
 
     public final OrderStatusMap orderGroupMap;
     public final OrderMap orderMap;
@@ -513,7 +517,7 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
                         if (step != null) {
                             // The step index is capped at the last step; for example a step of 5
                             // with 4 steps gives 3.
-                            statusOrder.index = Math.min(step.intValue(), statusOrder.getLegCount() - 1);
+                            statusOrder.currentPoint = Math.min(step.intValue(), statusOrder.getLegCount() - 1);
                         }
                     }
                     if (event != null) {

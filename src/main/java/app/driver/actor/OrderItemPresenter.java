@@ -1,5 +1,10 @@
 package app.driver.actor;
 
+import app.protocol.messages.StateDetails;
+import app.protocol.messages.StatusEvent;
+import app.protocol.messages.RouteSection;
+import app.model.Fix;
+import app.mobile.core.model.geo.CitationRequest;
 import app.driver.state.ActiveOrderInfo;
 import app.driver.strings.AppStrings;
 import app.message.RideBase;
@@ -33,7 +38,7 @@ public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
     public FareEstimate fareEstimate;
     public boolean hasChanged;
     public TransferKind lastState;
-    public int index = 0;
+    public int currentPoint = 0;
     public final OrderDataPresenter dataPresenter;
 
     @Override
@@ -85,7 +90,7 @@ public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
         // key, and it is capped at the last leg. For example, a sort key of 3 with 2 legs gives an
         // index of 1. With zero legs the index becomes -1.
         if (itemState != previous && (sortKeyFor = OrderStatuses.sortKeyFor(itemState)) != null) {
-            this.index = Math.min(sortKeyFor.intValue(), getLegCount() - 1);
+            this.currentPoint = Math.min(sortKeyFor.intValue(), getLegCount() - 1);
         }
     }
 
@@ -224,5 +229,78 @@ public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
             fare.price = AppUtils.subtractMoney(fare.due, getPaidTotal());
         }
         return fare;
+    }
+
+    // What the route screen reads of the order (h-ride2).
+
+    /**
+     * Where the passenger is picked up: the first stop.
+     */
+    public Fix getPickupLocation() {
+        CitationRequest pickup = getStopAt(0);
+        return pickup != null ? pickup.location : null;
+    }
+
+    /**
+     * Where the trip ends: the last stop, or null for an order with a single stop.
+     */
+    public Fix getDropoff() {
+        int last = getLegCount() - 1;
+        CitationRequest dropoff = last > 0 ? getStopAt(last) : null;
+        return dropoff != null ? dropoff.location : null;
+    }
+
+    /**
+     * The last point the driver completed on the trip: 0 for the pickup, one more for each stop
+     * reached since (each told as another TRANSFERRING event).
+     */
+    public int getCompletedPoints() {
+        RouteSection route = getRideRecord();
+        int transfers = 0;
+        if (route != null && route.events != null) {
+            for (StatusEvent event : route.events) {
+                if (event != null && event.status == OrderStatus.TRANSFERRING) {
+                    transfers++;
+                }
+            }
+        }
+        return Math.max(0, transfers - 1);
+    }
+
+    /**
+     * The fee the order's last status change charged (the passenger's cancellation fee), or null.
+     */
+    public Money getCancellationFee() {
+        RouteSection route = getRideRecord();
+        StateDetails details = route != null ? route.eventDetails : null;
+        return details != null ? details.fee : null;
+    }
+
+    /**
+     * The note the dispatcher sent with the order's last status change, or null.
+     */
+    public String getNotes() {
+        RouteSection route = getRideRecord();
+        StateDetails details = route != null ? route.eventDetails : null;
+        return details != null ? details.text : null;
+    }
+
+    public String getPassengerPhone() {
+        OrderRecord record = getRideData();
+        return record != null && record.session != null && record.session.passenger != null ? record.session.passenger.phone : null;
+    }
+
+    /**
+     * Another order of the driver under way besides this one (the one that follows it), or null.
+     */
+    public OrderItemPresenter getLinkedOrder() {
+        if (owner instanceof DriverServiceActor) {
+            for (OrderItemPresenter other : ((DriverServiceActor) owner).activeOrders) {
+                if (other != this) {
+                    return other;
+                }
+            }
+        }
+        return null;
     }
 }

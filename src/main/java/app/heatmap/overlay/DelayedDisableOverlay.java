@@ -1,8 +1,8 @@
 package app.heatmap.overlay;
 
 import app.core.MainHandler;
-import app.core.common.map.location.LocationStore;
-import app.core.common.model.geo.LocationSettings;
+import app.processor.system.KeyValueStore;
+import app.core.model.data.EntityId;
 
 /**
  * After 30 s in DISABLED mode, the controller switches back to its default mode.
@@ -13,7 +13,7 @@ public abstract class DelayedDisableOverlay extends LocationController {
     public boolean disabledByFlag;
     public final HideTask hideTask = new HideTask();
 
-    public DelayedDisableOverlay(MainHandler handler, LocationStore store, LocationSettings settings) {
+    public DelayedDisableOverlay(MainHandler handler, KeyValueStore store, EntityId settings) {
         super(store, settings);
         this.handler = handler;
     }

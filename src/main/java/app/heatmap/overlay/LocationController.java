@@ -9,7 +9,7 @@ import app.map.state.MapController;
 import app.model.Bounds;
 import app.model.entity.Coordinate;
 import app.model.entity.Geometry;
-import app.model.entity.LayerConfig;
+import app.core.model.data.EntityId;
 import com.app.core.model.geo.Position;
 import app.model.entity.Ring;
 import app.model.Size;
@@ -34,7 +34,7 @@ import java.util.List;
  */
 public class LocationController {
     public enum LocationMode {
-        DISABLED, ORDINARY, MULTI
+        DISABLED, ORDINARY, MULTI, TAXI_ONLY
     }
 
 
@@ -54,7 +54,7 @@ public class LocationController {
 
     public LocationProvider locationProvider;
 
-    public Runnable onReady;
+    public Runnable readyCallback;
     public Disposable subscription;
 
     public LocationMode mode = LocationMode.DISABLED;
@@ -63,22 +63,22 @@ public class LocationController {
     public boolean followed;
 
 
-    public LocationController(KeyValueStore storage, LayerConfig layerInfo) {
+    public LocationController(KeyValueStore storage, EntityId layerInfo) {
         // The marker is created before the view subscriptions run, because attachOverlay needs it
         // right after.
         myLocationMarker = new OverlayLayer("MY_LOCATION", null, false);
         layerSource = new DefaultLocationSource();
 
-        ResizableView<MapController> view = new ResizableView<>(layerSource, OverlayCaster.instance);
+        ResizableView<MapController> view = new ResizableView<>(layerSource, OverlayCaster.INSTANCE);
 
         // All view subscriptions go into disposables. Disposing it ends every one of them
         // together.
         disposables.addAll(
-                view.updates.subscribe(new RefreshConsumer(this)),
-                view.checkedStates.subscribe(new StateChangeConsumer(this)),
-                view.selectedStates.subscribe(this::onEnabledChanged),
-                view.inputVisibility.subscribe(new HideOverlayConsumer(this)),
-                view.outputVisibility.subscribe(new ShowOverlayConsumer(this))
+                view.pointSubject.subscribe(new RefreshConsumer(this)),
+                view.flagsSubject.subscribe(new StateChangeConsumer(this)),
+                view.booleanSubject.subscribe(this::onEnabledChanged),
+                view.inputSizeSubject.subscribe(new HideOverlayConsumer(this)),
+                view.outputSizeSubject.subscribe(new ShowOverlayConsumer(this))
         );
 
         observables = view;
@@ -93,7 +93,7 @@ public class LocationController {
     public final CompositeDisposable disposables = new CompositeDisposable();
 
     public void attachOverlay(MapFeature overlay) {
-        observables.attachOverlay(overlay);
+        observables.subscribe(overlay);
         overlay.onDetach = new OverlayDetacher(observables);
     }
 
@@ -221,7 +221,7 @@ public class LocationController {
         }
 
         if (points != null) {
-            observables.setBounds(
+            observables.updateBounds(
                     ignorePadding ? points : new Bounds(points.position, AppUtils.expandBounds(points)),
                     initial, !animate, forceRefresh
             );
@@ -291,6 +291,14 @@ public class LocationController {
     public void onEnabledChanged(boolean value) {
     }
 
+    /**
+     * Forgets that the driver moved the map: the camera follows the layer again.
+     */
+    public void resetCamera() {
+        locked = false;
+        followed = false;
+    }
+
 
     public void setMode(LocationMode newMode) {
         if (mode != newMode) {
@@ -318,7 +326,7 @@ public class LocationController {
                 if (locationProvider != null) {
                     this.subscription = locationProvider
                             .updates
-                            .filter(LocationFilter.instance)
+                            .filter(LocationFilter.INSTANCE)
                             .take(1)
                             .subscribe(new ModeChangeConsumer(this, newMode));
                 }
@@ -353,7 +361,7 @@ public class LocationController {
             }
         }
 
-        observables.indicatorMode.onNext(visibilityMode);
+        observables.visibilityProperty.setValue(visibilityMode);
     }
 
 
@@ -413,7 +421,7 @@ public class LocationController {
         if (locationProvider == null) {
             source.run();
         } else {
-            locationProvider.request(LocationProvider.RequestType.LOCATION, source, null, onReady);
+            locationProvider.request(LocationProvider.RequestType.LOCATION, source, null, readyCallback);
         }
     }
 
@@ -424,7 +432,7 @@ public class LocationController {
         public boolean trafficEnabled;
 
 
-        public TrafficSettings(KeyValueStore storage, LayerConfig layerInfo) {
+        public TrafficSettings(KeyValueStore storage, EntityId layerInfo) {
             this.storage = storage;
             // The key is made per layer, as the layer id plus "_traffic_enabled". A missing stored
             // value parses as false.
@@ -439,7 +447,7 @@ public class LocationController {
 
     public static class DefaultLocationSource extends BaseBinding<MapController> {
         @Override
-        public Observable<SingletonHolder> createSource() {
+        public h.b.o<SingletonHolder> lifecycle() {
             return null;
         }
     }

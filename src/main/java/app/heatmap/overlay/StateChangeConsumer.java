@@ -21,8 +21,8 @@ public final class StateChangeConsumer implements f_2 {
         ResizableView.StateFlags stateFlags = (ResizableView.StateFlags) obj;
         Objects.requireNonNull(locationController);
         boolean enabled = stateFlags.enabled;
-        boolean ready = stateFlags.ready;
-        boolean permitted = stateFlags.permitted;
+        boolean ready = stateFlags.visible;
+        boolean permitted = stateFlags.clickable;
         if (!locationController.paused) {
             if (ready && permitted) {
                 locationController.waitingForFix = true;

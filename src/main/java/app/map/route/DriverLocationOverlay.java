@@ -1,15 +1,15 @@
 package app.map.route;
 
 import app.core.MainHandler;
-import app.mobile.core.map.processor.LocationProvider;
-import app.mobile.core.map.processor.MapProcessor;
+import app.processor.system.LocationProvider;
+import app.processor.system.KeyValueStore;
 import app.map.state.QueryKey;
 import app.model.Fix;
-import app.mobile.core.model.geo.MapKey;
-import app.mobile.core.model.geo.MarkerData;
+import app.core.model.data.EntityId;
+import app.model.entity.Coordinate;
 import com.app.core.model.geo.Position;
 import app.core.util.EqualityUtil;
-import app.mobile.maps.render.heatmap.layer.HeatmapLayer;
+import app.render.marker.HeatmapItem;
 import app.heatmap.overlay.CachedOverlayLayer;
 import app.heatmap.overlay.CustomMarker;
 import app.heatmap.overlay.LocationController;
@@ -31,8 +31,8 @@ import java.util.Map;
 public class DriverLocationOverlay extends LocationController {
 
     public DriverLocationOverlay(MainHandler mapContext,
-                                 MapProcessor processor,
-                                 MapKey driver,
+                                 KeyValueStore processor,
+                                 EntityId driver,
                                  LocationProvider locationProvider,
                                  Runnable readyCallback,
                                  StateListener listener,
@@ -51,11 +51,11 @@ public class DriverLocationOverlay extends LocationController {
     }
 
     @Override
-    public Collection<MarkerData> getExtraPoints() {
+    public Collection<Coordinate> getExtraPoints() {
         // The radius point is given only while working and after a fix has arrived. Its accuracy
         // is boxed as the third MarkerData value.
         if (this.driverLocation != null && this.working && !waitingForFix) {
-            return Collections.singletonList(new MarkerData(this.driverLocation.latitude,
+            return Collections.singletonList(new Coordinate(this.driverLocation.latitude,
                     this.driverLocation.longitude, Float.valueOf(this.driverLocation.accuracy)));
         }
         return Collections.emptyList();
@@ -85,7 +85,7 @@ public class DriverLocationOverlay extends LocationController {
         refreshCircle(true, true);
     }
 
-    public void updateDriverMarker(MapKey ordId, Fix location, DriverStatus status) {
+    public void updateDriverMarker(EntityId ordId, Fix location, DriverStatus status) {
         // There is one marker per key. It is created on first sight and later updated in place, so
         // a key never gets a second marker.
         CustomMarker marker = markersByDriver.get(ordId);
@@ -105,7 +105,7 @@ public class DriverLocationOverlay extends LocationController {
             if (marker.options == null || !marker.options.equals(qk)) {
                 marker.options = qk;
                 if (marker.renderer != null) {
-                    ((HeatmapLayer) marker.renderer).setOptions(qk);
+                    ((HeatmapItem) marker.renderer).setQueryKey(qk);
                 }
             }
 
@@ -142,7 +142,7 @@ public class DriverLocationOverlay extends LocationController {
             // already exists.
             this.driverMarker.flat = true;
             if (driverMarker.renderer != null) {
-                ((HeatmapLayer) driverMarker.renderer).nativeMarker.setFlat(true);
+                ((HeatmapItem) driverMarker.renderer).view.setFlat(true);
             }
         }
         this.driverMarker.setVisible(visible);
@@ -174,7 +174,7 @@ public class DriverLocationOverlay extends LocationController {
     public long updateTime;
     public boolean working;
 
-    public Map<MapKey, CustomMarker> markersByDriver = new HashMap<>();
+    public Map<EntityId, CustomMarker> markersByDriver = new HashMap<>();
     public boolean visible2;
     public final MainHandler mapContext;
     public Runnable resumeCallback;

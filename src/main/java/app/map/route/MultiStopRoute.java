@@ -1,10 +1,10 @@
 package app.map.route;
 
 import app.core.MainHandler;
-import app.mobile.core.map.processor.LocationProvider;
-import app.mobile.core.map.processor.MapProcessor;
+import app.processor.system.LocationProvider;
+import app.processor.system.KeyValueStore;
 import app.model.Fix;
-import app.mobile.core.model.geo.MapKey;
+import app.core.model.data.EntityId;
 import com.app.core.model.geo.Position;
 import app.common.CollectionUtils;
 import app.core.util.EqualityUtil;
@@ -29,7 +29,7 @@ public class MultiStopRoute extends DelayedDisableOverlay {
     public final ActiveOrderInfo routeData;
     public final boolean multiStop;
 
-    public MultiStopRoute(MainHandler mapContext, MapProcessor processor, ActiveOrderInfo routeData, boolean multiStop, MapKey ordId, LocationProvider locationProvider, Runnable readyCallback, StateListener listener) {
+    public MultiStopRoute(MainHandler mapContext, KeyValueStore processor, ActiveOrderInfo routeData, boolean multiStop, EntityId ordId, LocationProvider locationProvider, Runnable readyCallback, StateListener listener) {
         super(mapContext, processor, ordId);
         this.routeData = routeData;
         this.multiStop = multiStop;

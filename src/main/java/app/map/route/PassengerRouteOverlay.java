@@ -2,16 +2,16 @@ package app.map.route;
 
 import app.util.AppUtils;
 import app.core.MainHandler;
-import app.mobile.core.map.processor.LocationProvider;
-import app.mobile.core.map.processor.MapProcessor;
+import app.processor.system.LocationProvider;
+import app.processor.system.KeyValueStore;
 import app.model.Bounds;
 import app.mobile.core.model.geo.CitationRequest;
 import app.model.Fix;
-import app.mobile.core.model.geo.MapKey;
+import app.core.model.data.EntityId;
 import com.app.core.model.geo.Position;
 import com.app.core.model.geo.SourceRecord;
 import app.core.util.EqualityUtil;
-import app.mobile.maps.render.heatmap.layer.HeatmapLayer;
+import app.render.marker.HeatmapItem;
 import app.heatmap.overlay.CustomMarker;
 import app.heatmap.overlay.DelayedDisableOverlay;
 import app.heatmap.overlay.MapFeature;
@@ -34,12 +34,12 @@ import java.util.List;
 public class PassengerRouteOverlay extends DelayedDisableOverlay {
     public OrderItemPresenter order;
 
-    public PassengerRouteOverlay(OrderItemPresenter order, MainHandler mapContext, MapProcessor processor, MapKey ordId, LocationProvider locationProvider, Runnable readyCallback) {
+    public PassengerRouteOverlay(OrderItemPresenter order, MainHandler mapContext, KeyValueStore processor, EntityId ordId, LocationProvider locationProvider, Runnable readyCallback) {
         super(mapContext, processor, ordId);
         this.order = order;
 
         for (MapFeature overlay : new MapFeature[]{
-                passengerMarker, orderRoute
+                passengerMarker, routeOverlay
         }) {
             attachOverlay(overlay);
         }
@@ -57,7 +57,7 @@ public class PassengerRouteOverlay extends DelayedDisableOverlay {
         LinkedList<Position> fixes = new LinkedList<>();
         switch (mode) {
             case MULTI:
-                fixes.addAll(orderRoute.legs);
+                fixes.addAll(routeOverlay.legs);
                 addRouteSegment(fixes);
                 // falls through to add the passenger location as well
             case ORDINARY:
@@ -80,7 +80,7 @@ public class PassengerRouteOverlay extends DelayedDisableOverlay {
         passengerMarker.updateFromLocation(loc);
         passengerMarker.flat = true;
         if (passengerMarker.renderer != null) {
-            ((HeatmapLayer) passengerMarker.renderer).nativeMarker.setFlat(true);
+            ((HeatmapItem) passengerMarker.renderer).view.setFlat(true);
         }
         passengerMarker.setVisible(loc != null);
     }
@@ -103,7 +103,7 @@ public class PassengerRouteOverlay extends DelayedDisableOverlay {
                 Fix stop = stops.get(i);
                 if (stop != null) {
                     // The stop at order.index gets the "current" icon variant.
-                    boolean current = i == order.index;
+                    boolean current = i == order.currentPoint;
 
                     String markerTitle;
                     if (i == 0) {
@@ -144,8 +144,8 @@ public class PassengerRouteOverlay extends DelayedDisableOverlay {
     public final void addRouteSegment(List<Position> fixes) {
         // The request for the current key is cast to CitationRequest. A missing entry adds
         // nothing.
-        CitationRequest orderNamed = (CitationRequest) order.getRequests()
-                .get(order.getCurrentRequestKey());
+        CitationRequest orderNamed = (CitationRequest) order.getStopAt(
+                order.currentPoint);
         if (orderNamed != null) {
             List<Position> positions = new ArrayList<>();
             SourceRecord source = orderNamed.source;
@@ -179,7 +179,7 @@ public class PassengerRouteOverlay extends DelayedDisableOverlay {
         }
     }
 
-    public RouteOverlay orderRoute = new RouteOverlay("ORDER_ROUTE");
+    public RouteOverlay routeOverlay = new RouteOverlay("ORDER_ROUTE");
     public CustomMarker passengerMarker = new OverlayLayer("PASSENGER_LOCATION", null, false);
     public List<CustomMarker> stopMarkers = new ArrayList<>();
 

@@ -41,7 +41,7 @@ public class StopListOverlay extends LocationController {
         }
 
         // 実際の降車地点があれば追加する
-        CitationRequest endDropOff = TripAndImageHelper.findStartPoint(order.getRequestList(), order.getRequestId());
+        CitationRequest endDropOff = TripAndImageHelper.findStartPoint(order.getRideState(), order.getRideRecord());
         // The real dropoff is added only when both the request and its location exist.
         if (endDropOff != null && endDropOff.location != null) {
             addStop("REAL_DROPOFF_LOCATION", endDropOff.location);

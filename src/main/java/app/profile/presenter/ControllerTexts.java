@@ -2335,4 +2335,23 @@ public class ControllerTexts implements StringTable, AppStrings {
     public String getLogoutConfirmationText() {
         return table.confirmSignOut();
     }
+
+    // The route screen's main action, as its states name it (h-ride2): the driver's table's
+    // swipe labels.
+
+    public String getArrivedLabel() {
+        return driverTexts.swipeToArrive();
+    }
+
+    public String getStartTripLabel() {
+        return driverTexts.swipeToStart();
+    }
+
+    public String getNextPointLabel() {
+        return driverTexts.swipeToNextPoint();
+    }
+
+    public String getFinishTripLabel() {
+        return driverTexts.swipeToEnd();
+    }
 }

@@ -1,7 +1,7 @@
 package app.protocol.messages;
 
 /**
- * An order's status. Code switches on the ordinal: 0..11 the cancellations, 19 ARRIVED, 20 STARTED, 23 TRANSFERRING, 24..26 before the trip, 27 done.
+ * An order's status. Code switches on the ordinal: 0..11 the cancellations, 19 STARTED (on the way to the pickup), 20 ARRIVED (waiting there), 23 TRANSFERRING (the trip), 24..26 before the trip, 27 done.
  */
 public enum OrderStatus {
     CANCELLED_BY_DISPATCHER(0),
@@ -23,8 +23,8 @@ public enum OrderStatus {
     PAYMENT_FAILED(16),
     INCIDENT(17),
     SCHEDULED(18),
-    ARRIVED(19),
-    STARTED(20),
+    STARTED(19),
+    ARRIVED(20),
     PAUSED(21),
     RESUMED(22),
     TRANSFERRING(23),

@@ -20,6 +20,8 @@ import java.io.IOException;
 public class PassengerSession implements Message {
     public Fix location;
     public Passenger passenger;
+    /** The passenger's comment on the order (tag 5). */
+    public String comment;
 
     public static class PassengerSessionFactory implements Message.Factory {
         @Override
@@ -52,6 +54,10 @@ public class PassengerSession implements Message {
     @Override
     public boolean readField(MessageReader in, ReadContext ctx, int tag) throws IOException {
         // Tags other than 3 and 4 return false so the shared reader can deal with them.
+        if (tag == 5) {
+            this.comment = in.readString();
+            return true;
+        }
         if (tag != 3) {
             if (tag != 4) {
                 return false;
@@ -83,6 +89,9 @@ public class PassengerSession implements Message {
                 if (fix != null) {
                     out.writeMessage(4, includeClassInfo, includeClassInfo ? Fix.class : null, fix);
                 }
+                if (this.comment != null) {
+                    out.writeString(5, this.comment);
+                }
                 return;
             }
             throw new MissingFieldException("PassengerSession", "passenger");
@@ -104,6 +113,7 @@ public class PassengerSession implements Message {
         FieldPrinter f = new FieldPrinter(sb, options);
         f.printObject(3, "passenger*", this.passenger);
         f.printObject(4, "location", this.location);
+        f.printValue(5, "comment", this.comment);
         sb.builder.append("}");
     }
 

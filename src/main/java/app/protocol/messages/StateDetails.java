@@ -8,6 +8,7 @@ import app.client.common.protocol.ReadContext;
 import app.client.common.protocol.printing.PrintOptions;
 import app.client.common.protocol.types.FieldPrinter;
 import app.client.common.text.TextBuilder;
+import app.model.Money;
 
 import java.io.IOException;
 
@@ -17,6 +18,10 @@ import java.io.IOException;
 public class StateDetails implements Message {
     public String text;
     public CancelReason reason;
+    /** A fee the status change charges (e.g. the passenger's cancellation fee). */
+    public Money fee;
+    /** The driver agreed to pay the fee the server asks for this change. */
+    public boolean feeConfirmed;
 
     public static class StateDetailsFactory implements Message.Factory {
         @Override
@@ -52,6 +57,12 @@ public class StateDetails implements Message {
             case 3:
                 this.reason = CancelReason.fromCode(in.readEnum());
                 return true;
+            case 4:
+                this.fee = (Money) in.readMessage(ctx);
+                return true;
+            case 5:
+                this.feeConfirmed = in.readBoolean();
+                return true;
             default:
                 return false;
         }
@@ -66,6 +77,12 @@ public class StateDetails implements Message {
         if (this.reason != null) {
             out.writeEnum(3, this.reason.code);
         }
+        if (this.fee != null) {
+            out.writeMessage(4, includeClassInfo, includeClassInfo ? Money.class : null, this.fee);
+        }
+        if (this.feeConfirmed) {
+            out.writeBoolean(5, true);
+        }
     }
 
     @Override
@@ -78,6 +95,8 @@ public class StateDetails implements Message {
         FieldPrinter f = new FieldPrinter(sb, options);
         f.printValue(2, "text", this.text);
         f.printValue(3, "reason", this.reason);
+        f.printObject(4, "fee", this.fee);
+        f.printValue(5, "feeConfirmed", this.feeConfirmed);
         sb.builder.append("}");
     }
 

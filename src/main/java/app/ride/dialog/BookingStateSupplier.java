@@ -10,7 +10,7 @@ public final class BookingStateSupplier implements Supplier<String> {
 
     @Override
     public final String get() {
-        return controller.sessionSupplier.get().getBookingState();
+        return controller.sessionSupplier.get().cancellationFee();
     }
     public BookingStateSupplier(CancelDialogController controller) {
         this.controller = controller;

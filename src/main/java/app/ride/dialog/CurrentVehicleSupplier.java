@@ -12,7 +12,7 @@ public final class CurrentVehicleSupplier implements Supplier<String> {
 
     @Override
     public final String get() {
-        return source.get().getCurrentVehicle();
+        return source.get().doNotCancel();
     }
     public CurrentVehicleSupplier(Supplier<StringTable> source) {
         this.source = source;

@@ -10,7 +10,7 @@ public final class TripSupplier implements Supplier<String> {
 
     @Override
     public final String get() {
-        return controller.sessionSupplier.get().getTrip();
+        return controller.sessionSupplier.get().costUnavailableFootnote();
     }
     public TripSupplier(CancelDialogController controller) {
         this.controller = controller;

@@ -1,6 +1,6 @@
 package app.ride.order;
 
-import app.map.binding.ValueListener;
+import app.map.binding.ValueHolder.ValueListener;
 
 /**
  * Shows the screen when the page store has a value; otherwise tears down a pending session once.
@@ -14,18 +14,18 @@ public final class ActionRunner implements ValueListener {
         RouteSession session = this.session;
         ScreenViewModel state = this.state;
 
-        if (!state.pageStore.hasValue()) {
-            if (session.pending) {
-                session.lineView.hide();
-                session.mainView.reset();
+        if (!state.pageStore.isVisible()) {
+            if (session.started) {
+                session.subscriptions.clear();
+                session.waitingTimer.reset();
                 // Clearing pending makes later empty updates do nothing until the session is
                 // pending again.
-                session.pending = false;
+                session.started = false;
                 return;
             }
             return;
         }
-        session.showScreen();
+        session.start();
     }
 
     public ActionRunner(RouteSession routeSession, ScreenViewModel screenViewModel) {

@@ -1,6 +1,6 @@
 package app.ride.order;
 
-import app.taxi.events.AppEvent;
+import app.cache.rx.SingletonHolder;
 
 import io.reactivex.functions.Consumer;
 
@@ -13,7 +13,7 @@ public final class CompletionConsumer implements Consumer {
     @Override
     public final void accept(Object request) {
         RouteSession routeSession = owner;
-        AppEvent event = (AppEvent) request;
+        SingletonHolder event = (SingletonHolder) request;
 
         routeSession.refresh();
     }

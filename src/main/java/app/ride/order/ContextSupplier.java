@@ -12,7 +12,7 @@ public final class ContextSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return context.getController().getDistance();
+        return context.getController().estimatedFare();
     }
 
     public ContextSupplier(BaseScreenPresenter baseScreenPresenter) {

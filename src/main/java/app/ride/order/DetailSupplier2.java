@@ -10,7 +10,7 @@ public final class DetailSupplier2 implements Supplier {
 
     @Override
     public final Object get() {
-        return holder.owner.getController().getSourceName();
+        return holder.owner.getController().confirmCall();
     }
 
     public DetailSupplier2(RouteScreenPresenter.DriverStateBase state) {

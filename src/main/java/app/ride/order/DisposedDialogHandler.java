@@ -22,13 +22,13 @@ public final class DisposedDialogHandler implements Consumer {
         TransferKind kind = value.lastState;
         if (kind != null) {
             // Other dialogs are dismissed first so the disposed dialog is not stacked over them.
-            presenter.dialogs.dismissAll();
+            presenter.dialogs.dismiss(presenter.dialogs.currentTag());
             // The dialog message depends on the kind; unknown kinds show its name
             int ordinal = kind.ordinal();
             // Ordinal 0 uses the taximeter text, 1 the zone text, and any later kind its own name;
             // reordering the enum changes this.
             Supplier supplier = ordinal != 0 ? ordinal != 1 ? (() -> kind.toString()) : new ZoneSupplier(presenter) : new TaximeterStateSupplier(presenter);
-            presenter.showStateDialog("orderDisposedDialog", new MapSupplier(presenter), supplier);
+            presenter.showDialog("orderDisposedDialog", new MapSupplier(presenter), supplier);
             return;
         }
         // With no kind there is nothing to explain, so the screen simply closes.

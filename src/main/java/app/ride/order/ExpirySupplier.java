@@ -17,7 +17,7 @@ public final class ExpirySupplier implements Supplier {
         RouteSession routeSession = session;
         EventLogger dataObject = context;
 
-        return routeSession.expiryId != null ? dataObject.getStore().findById(routeSession.expiryId.longValue()) : null;
+        return routeSession.waitingTime != null ? app.message.ResettableRide.DurationFormatter.INSTANCE.format(routeSession.waitingTime) : null;
     }
 
     public ExpirySupplier(RouteSession routeSession, BaseScreenPresenter baseScreenPresenter) {

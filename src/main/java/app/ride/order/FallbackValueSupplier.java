@@ -16,10 +16,10 @@ public final class FallbackValueSupplier implements Supplier {
         if (((Boolean) menuItem.screenState.stateHolder.valueHolder.value).booleanValue() || menuItem.etaValue == null || menuItem.etaValue.longValue() <= 0) {
             RouteScreenPresenter.DriverStateBase state = menuItem.orderState;
             // Returns null when there is no order state yet.
-            return state != null ? state.getTitle() : null;
+            return state != null ? state.getActionLabel() : null;
         }
         // Reached only with a non-null ETA id above zero and the flag false.
-        return menuItem.getStore().findById(menuItem.etaValue);
+        return app.message.ResettableRide.DurationFormatter.INSTANCE.format(menuItem.etaValue);
     }
 
     public FallbackValueSupplier(RouteScreenPresenter presenter) {

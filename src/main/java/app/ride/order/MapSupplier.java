@@ -10,7 +10,7 @@ public final class MapSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return owner.getController().getMapConfig();
+        return owner.getController().orderCancelled();
     }
 
     public MapSupplier(RouteScreenPresenter presenter) {

@@ -10,9 +10,9 @@ public final class NavigateButtonHandler implements Runnable {
     public final void run() {
         RouteScreenPresenter presenter = owner;
         // Logged before the dialog is shown, so the click is recorded even if showing fails.
-        presenter.logEvent(true, "navigateButtonClicked");
+        presenter.logUserAction(true, "navigateButtonClicked");
         ProviderDialog dialog = new ProviderDialog(presenter);
-        presenter.dialogs.showDialog("selectNavigationProviderDialog", dialog);
+        presenter.dialogs.show("selectNavigationProviderDialog", dialog);
     }
 
     public NavigateButtonHandler(RouteScreenPresenter presenter) {

@@ -22,7 +22,7 @@ public final class OrderPaymentConsumer implements Consumer {
         RouteScreenPresenter controller = this.controller;
         // Cleared first so repeated events never duplicate names.
         controller.pendingDialogs.clear();
-        DriverServiceActor actor = controller.stateHolder.actor;
+        DriverServiceActor actor = controller.processor.actor;
         CurrencyData currency = actor.profile;
         if (AppUtils.isNotEmpty(currency.name)) {
             controller.pendingDialogs.add(currency.name);

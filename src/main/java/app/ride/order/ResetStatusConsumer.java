@@ -17,7 +17,7 @@ public final class ResetStatusConsumer implements Consumer {
     public final void accept(Object value) {
         RouteScreenPresenter controller = this.controller;
         // Reset must run before refresh so the refresh starts from cleared state.
-        controller.orderState.reset();
-        controller.orderState.refresh();
+        controller.orderState.dispose();
+        controller.refreshOrderUi();
     }
 }

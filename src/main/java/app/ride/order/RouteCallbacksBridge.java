@@ -1,9 +1,9 @@
 package app.ride.order;
 
 import app.strings.StringTable;
-import app.taxi.common.ui.map.Fare;
+import app.mvp.Fare;
 import app.profile.presenter.DialogKind;
-import app.taxi.driver.domain.navigation.RouteCallbacks;
+import app.route.RouteCallbacks;
 
 /**
  * Routes navigation callbacks to the presenter's dialogs and navigator.
@@ -12,8 +12,8 @@ public class RouteCallbacksBridge implements RouteCallbacks {
     public final RouteScreenPresenter owner;
 
     @Override
-    public void showDialog(String str, DialogKind.Callback callback) {
-        owner.dialogs.showDialog(str, callback);
+    public void showDialog(String str, DialogKind.Creator callback) {
+        owner.dialogs.show(str, callback);
     }
 
     @Override
@@ -25,11 +25,11 @@ public class RouteCallbacksBridge implements RouteCallbacks {
      * Returns null while no navigator is attached.
      */
     @Override
-    public Fare getFare() {
+    public Fare getLocationProvider() {
         Fare mapLayer = null;
 
         // The navigator is cast to RouteNavigator; another navigator type would throw.
-        RouteNavigator menuView = (RouteNavigator) owner.getNavigator();
+        RouteNavigator menuView = owner.getView();
         if (menuView != null) {
             mapLayer = menuView.getMapLayer();
         }
@@ -37,9 +37,9 @@ public class RouteCallbacksBridge implements RouteCallbacks {
     }
 
     @Override
-    public void updateSubtitle(String subtitle) {
+    public void showMessage(String subtitle) {
         // Subtitle updates are dropped without error while no navigator is attached.
-        RouteNavigator menuView = (RouteNavigator) owner.getNavigator();
+        RouteNavigator menuView = owner.getView();
         if (menuView != null) {
             menuView.setSubtitle(subtitle);
         }

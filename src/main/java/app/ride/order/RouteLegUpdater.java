@@ -19,14 +19,14 @@ public final class RouteLegUpdater implements Consumer {
         menuItem.driverLocation = location;
         PassengerRouteOverlay overlay = menuItem.routeController;
         overlay.passengerLocation = location;
-        overlay.myLocationMarker.setLocation(location);
+        overlay.myLocationMarker.updateFromLocation(location);
         // A null fix hides the marker instead of leaving it at the previous spot.
-        overlay.myLocationMarker.setEnabled(location != null);
+        overlay.myLocationMarker.setVisible(location != null);
         overlay.refreshCircle(true, true);
         // onStart runs before onTick, and the order is re-emitted last so subscribers see the
         // updated location.
-        menuItem.orderState.onStart();
-        menuItem.orderState.onTick();
+        menuItem.orderState.onLocationChanged();
+        menuItem.orderState.refreshEta();
         menuItem.orderSubject.onNext(menuItem.order);
     }
 

@@ -5,7 +5,7 @@ import core.route.RouteResult;
 import app.heatmap.overlay.RouteOverlay;
 import app.map.route.PassengerRouteOverlay;
 
-import io.reactivex.functions.Consumer;
+import h.b.a0.f_2;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Pushes each route result into the passenger route overlay; the overlay is shown only while it
  * holds at least one point.
  */
-public final class RouteListUpdater implements Consumer {
+public final class RouteListUpdater implements f_2 {
     public final RouteScreenPresenter owner;
 
     @Override
@@ -26,7 +26,7 @@ public final class RouteListUpdater implements Consumer {
         RouteOverlay routeOverlay = overlay.routeOverlay;
         // Reads the points back from the overlay rather than the result, so visibility follows
         // what the overlay actually stored.
-        routeOverlay.setVisible(!routeOverlay.points.isEmpty());
+        routeOverlay.setVisible(!routeOverlay.legs.isEmpty());
     }
 
     public RouteListUpdater(RouteScreenPresenter presenter) {

@@ -3,7 +3,7 @@ package app.ride.order;
 import c.f.a.b.location.LocationStateHolder;
 import app.model.Fix;
 import app.screen.EnterAmountPresenter;
-import app.core.screen.Fare;
+import app.mvp.Fare;
 import app.heatmap.overlay.RouteSubscriber;
 import app.stops.StopsView;
 import app.view.BooleanValue;
@@ -96,7 +96,7 @@ public interface RouteNavigator extends EnterAmountPresenter, RouteSubscriber, L
 
     Fare getMapLayer();
 
-    Controllable getRouteIndicator();
+    Controllable getPassengerInfoView();
 
     /**
      * Replaces the subtitle text shown on the route screen.
@@ -109,4 +109,61 @@ public interface RouteNavigator extends EnterAmountPresenter, RouteSubscriber, L
     void setStatusText(String str);
 
     StatusValue getDistanceLabel();
+
+    // The widgets as FilterScreenBinder (the screen's view-model binding) asks for them, by the
+    // kind of value each shows: the screen's own getters above name the same widgets.
+
+    default StringValue getNameSorter() { return getTotalView(); }
+
+    default ClickableValue getDistanceSorter() { return getPanelView(); }
+
+    default Controllable getDurationProvider() { return getTimeView(); }
+
+    default ClickableValue getTypeFilter() { return getBadgeView(); }
+
+    default ClickableValue getStatusFilter() { return getCancelButton(); }
+
+    default StringValue getPriorityFilter() { return getCountView(); }
+
+    default ClickableValue getZoneFilter() { return getAddressView(); }
+
+    default StringValue getTimeFilter() { return getDurationView(); }
+
+    default Controllable getCostProvider() { return getWaitingIndicator(); }
+
+    default ItemValue getWeightSorter() { return getRouteView(); }
+
+    default StringValue getRegionFilter() { return getIconView(); }
+
+    default Controllable getCapacityProvider() { return getPassengerInfoView(); }
+
+    default StringValue getRouteFilter() { return getFooterView(); }
+
+    default ItemValue getVolumeSorter() { return getOrderInfoView(); }
+
+    default ClickableValue getVehicleFilter() { return getTitleView(); }
+
+    default ClickableValue getDriverFilter() { return getSecondaryButton(); }
+
+    default StringValue getColorFilter() { return getDistanceView(); }
+
+    default Controllable getLabelProvider() { return getTimerView(); }
+
+    default ClickableValue getTagFilter() { return getHintView(); }
+
+    default BooleanValue getStateProperty() { return getFareView(); }
+
+    default ClickableValue getCargoFilter() { return getPrimaryButton(); }
+
+    default BooleanValue getMarketProperty() { return getCostView(); }
+
+    default ClickableValue getDockFilter() { return getNoticeView(); }
+
+    default StringValue getPageToggle() { return getStartTimeView(); }
+
+    default StatusValue getPrimaryOption() { return getProgressView(); }
+
+    default StatusValue getSecondaryOption() { return getDistanceLabel(); }
+
+    default StringValue getExtraToggle() { return getHeaderView(); }
 }

@@ -29,10 +29,10 @@ public final class RoutePlanFunction implements Function {
         // StartedRouteFilter ensures upstream.
         Position toPosition = EqualityUtil.toPosition(menuItem.driverLocation);
         Position toPosition2 = EqualityUtil.toPosition(rideWrapper.getStartLocation());
-        RouteService routeService = menuItem.appServices.routeService;
+        RouteService routeService = menuItem.processor.requestRouter;
         // The first stream is one list of exactly two positions, driver first, so the leg runs from driver to
         // pickup.
-        HeatmapDataLoader loader = new HeatmapDataLoader(routeService, Observable.just(Arrays.asList(new Position[]{toPosition, toPosition2})), Observable.fromIterable(menuItem.order.getPoints()));
+        HeatmapDataLoader loader = new HeatmapDataLoader(routeService, h.b.o.r(Arrays.asList(new Position[]{toPosition, toPosition2})), h.b.o.r(Long.valueOf(menuItem.clock.now())));
         // Results are aggregated into one list so subscribers receive the combined route at once.
         return loader.results.s(new ListAggregator(loader));
     }

@@ -1,18 +1,18 @@
 package app.ride.order;
 
-import app.ride.core.AppContext;
-import app.shared.model.geo.GeoPoint;
+import app.core.MainHandler;
+import app.model.Fix;
 import app.core.model.data.EntityId;
 import app.model.Money;
-import app.ride.core.api.model.RouteSegment;
-import app.ride.core.api.model.Waypoint;
+import com.app.core.model.geo.Position;
+import app.mobile.core.model.geo.CitationRequest;
 import app.processor.Processor;
-import app.ride.core.base.ProcessorSource;
+import app.processor.ProcessorHolder;
 import app.ride.core.base.binding.button.CountdownButton;
 import app.ride.core.base.binding.field.BindableField;
 import app.timeout.IdleConfig;
-import app.ride.core.base.location.LocationProvider;
-import app.ride.core.base.text.DialogHost;
+import app.processor.system.LocationProvider;
+import app.profile.presenter.DialogKind;
 import app.ride.core.base.text.TextValue;
 import app.countdown.BaseTimer;
 import app.countdown.DelayedCallback;
@@ -23,43 +23,43 @@ import app.screen.EnterAmountPresenter.DialogType;
 import app.screen.EnterAmountPresenter.Direction;
 import app.screen.EnterAmountPresenter.EnterAmountPresenterState;
 import app.view.StringValue;
-import app.ride.core.list.ListSource;
+import app.list.ItemAdapter;
 import app.presenter.ErrorHandler;
 import app.logging.Logger;
 import com.app.core.diagnostics.ErrorLevel;
 import app.time.Clock;
-import app.ride.core.util.Counts;
-import app.ride.core.util.GeoMath;
+import app.heatmap.overlay.LocationController.LocationMode;
+import app.core.util.EqualityUtil;
 import app.ride.core.util.Range;
 import app.ride.dialog.CancelDialogController;
 import app.ride.driver.domain.LocationStreams;
-import app.ride.driver.domain.OrderDetails;
-import app.ride.driver.domain.OrderInfo;
+import app.message.RideInfo;
+import app.message.dialog.DialogActionHandler;
 import app.ride.driver.domain.OrderRepository;
-import app.ride.driver.domain.OrderStreams;
-import app.ride.driver.domain.StatusChange;
-import app.ride.driver.domain.dialog.RouteCallbacks;
-import app.ride.driver.domain.map.route.MapMode;
+import app.message.ResettableRide;
+import app.message.StateChange;
+import app.stops.StopsHolder;
+import app.stops.StopsView;
 import app.rx.cache.DisposableCache;
 import app.rx.cache.KeyedCacheInserter;
-import app.ride.driver.flow.order.ActiveOrder;
+import app.driver.actor.OrderItemPresenter;
 import app.ride.driver.flow.order.CompletePointCall;
 import app.ride.driver.flow.order.NoLocation;
-import app.ride.driver.flow.order.OrderEvent;
-import app.ride.driver.flow.order.OrderService;
+import app.driver.actor.OrderView;
+import app.driver.actor.DriverServiceActor;
 import app.payout.view.BaseScreenPresenter;
-import app.ride.driver.flow.screen.ScreenController;
-import app.ride.driver.flow.screen.map.RouteMapController;
+import app.util.AppUtils;
+import app.map.route.PassengerRouteOverlay;
 import app.ride.driver.mapping.StatusMapper;
 import app.protocol.messages.CancelReason;
 import app.protocol.messages.OrderStatus;
-import app.ride.driver.model.PickupPlace;
+import app.protocol.messages.StatusResponse;
 import app.ride.driver.model.PointRequest;
-import app.ride.driver.model.StatusUpdateResult;
-import app.ride.driver.ui.trip.points.ExpandablePointListView;
-import app.ride.driver.ui.trip.points.PointListView;
+import android.text.TextUtils;
+import android.view.View;
+import java.util.Locale;
 import app.stops.StopListAdapter;
-import app.ride.shared.text.StringChecks;
+import app.protocol.messages.SummaryField;
 
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
@@ -85,13 +85,13 @@ import java.util.Objects;
 import java.util.TimeZone;
 
 public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
-		implements EnterAmountPresenterState, PointListView.Host {
+		implements EnterAmountPresenterState, StopsHolder.StopsProvider {
 
 	public static long minTripDurationMillis;
 	public boolean hasNotes;
 	public BaseTimer pickupEtaTimer;
 	public CountdownTimer countdownTimer;
-	public GeoPoint driverLocation;
+	public Fix driverLocation;
 	public boolean isBusy;
 	public boolean isCallDialogShown;
 	public boolean isNearPickup;
@@ -99,17 +99,17 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 	public Long pickupEtaSeconds;
 	public Long etaValue;
 	public OrderStatus lastOrderStatus;
-	public StatusChange pendingOrderStatus;
+	public StateChange pendingOrderStatus;
 	public Disposable statusSubscription;
 	public Disposable updateSubscription;
-	public final BehaviorSubject<ActiveOrder> orderSubject = BehaviorSubject.create();
+	public final BehaviorSubject<OrderItemPresenter> orderSubject = BehaviorSubject.create();
 	public final DisposableCache disposableCache = new DisposableCache();
 	public final List<String> pendingDialogs = new ArrayList<>();
 	public boolean isPointsPaused = false;
-	public Consumer<StatusUpdateResult> cancelResultConsumer = new Consumer() {
+	public Consumer<StatusResponse> cancelResultConsumer = new Consumer() {
 		@Override
 		public void accept(Object value) {
-			StatusUpdateResult result = (StatusUpdateResult) value;
+			StatusResponse result = (StatusResponse) value;
 			if (result.success) {
 				// Ordinals 1 and 2 of the requested status are the only results after which the
 				// screen closes, either directly or after the cancellation-fee alert.
@@ -117,17 +117,17 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 				if (ordinal == 1 || ordinal == 2) {
 					if (RouteScreenPresenter.this.order.getCancellationFee() != null) {
 						RouteScreenPresenter presenter = RouteScreenPresenter.this;
-						presenter.showAlert("passengerChargedForCancellationFeeDialog", new FeeChargedTitle(presenter), new FeeChargedMessage(presenter));
+						presenter.showDialog("passengerChargedForCancellationFeeDialog", new FeeChargedTitle(presenter), new FeeChargedMessage(presenter));
 					} else {
 						RouteScreenPresenter.this.order.release();
-						RouteScreenPresenter.this.finishScreen();
+						RouteScreenPresenter.this.close();
 					}
 				}
 			} else {
 				RouteScreenPresenter presenter = RouteScreenPresenter.this;
 				// Some rejections mean the cancel needs a driver fee; the driver then confirms it,
 				// and the stored pendingOrderStatus is resent with feeConfirmed set.
-				if (presenter.cancelController.isDriverFeeRequired(result.error, presenter.order.getStatus())) {
+				if (presenter.cancelController.canCancel(result.error != null, presenter.order.getStatus())) {
 					Money fee = result.fee;
 					String formattedFee = presenter.getMoneyFormatter().format(fee);
 					presenter.showDialog("confirmCancellationWithDriverFeeDialog", DialogType.ALERT, null, new DriverFeeMessage(presenter, formattedFee),
@@ -136,17 +136,17 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 					// Any other failure drops the pending change, so a later fee confirmation
 					// cannot resend it.
 					presenter.pendingOrderStatus = null;
-					presenter.showAlert("orderStatusUpdateFailedDialog", null, new UpdateFailedMessage(presenter));
+					presenter.showDialog("orderStatusUpdateFailedDialog", null, new UpdateFailedMessage(presenter));
 				}
 			}
 		}
 	};
-	public final ActiveOrder order;
+	public final OrderItemPresenter order;
 	public final CancelDialogController cancelController;
-	public final OrderService orderService;
-	public final AppContext appContext;
+	public final DriverServiceActor orderService;
+	public final MainHandler appContext;
 	public final Clock clock;
-	public RouteMapController routeController;
+	public PassengerRouteOverlay routeController;
 	public final EtaTimer etaTimer;
 	public final DialogButton primaryButton;
 	public final DialogButton secondaryButton;
@@ -158,33 +158,36 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 	public final DialogButton earlyCallButton;
 	public final DialogButton pickupButton;
 	public final DialogButton farDialogButton;
-	public final GeoPoint pickupPoint;
+	public final Fix pickupPoint;
 	public final PointsAdapter pointsAdapter;
 	public RouteScreenState screenState;
 	public RouteSession mapController;
 	public OrderStatus currentStatus;
 	public int stageCount;
 	public DriverStateBase orderState;
-	public final RouteCallbacks routeHelper;
+	public final DialogActionHandler routeHelper;
+	/** How long the trip has run since the passenger got in, as the last route result told. */
+	public Long tripElapsed;
+	public boolean isRtl = TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL;
 
-	public RouteScreenPresenter(ProcessorSource<OrderService, OrderEvent> source, ActiveOrder order) {
+	public RouteScreenPresenter(ProcessorHolder<DriverServiceActor, OrderView> source, OrderItemPresenter order) {
 		super(source);
 		this.order = order;
 		// Orders with more than two waypoints count a transfer as short below one minute; orders
 		// with two or fewer waypoints use two minutes. The field is static, so the most recently
 		// constructed presenter sets it for all instances.
-		minTripDurationMillis = Counts.sizeOf(order.getWaypoints()) > 2 ? 60000L : 120000L;
-		this.cancelController = new CancelDialogController(this, new CancelRequestHandler(this), this::provideContext, new CancelReasonsSource(this), new CancelFeeSource(this));
-		this.mode = ScreenController.Mode.MAIN;
-		Processor<OrderService, OrderEvent> env = this.processor;
-		this.orderService = env.service;
-		this.appContext = env.appContext;
+		minTripDurationMillis = order.getLegCount() > 2 ? 60000L : 120000L;
+		this.cancelController = new CancelDialogController(this, new DestinationSupplier(this), this::getStrings, new CancelFeeSource(this), new CancelReasonsSource(this));
+		this.stage = Stage.MAIN;
+		Processor<DriverServiceActor, OrderView> env = this.processor;
+		this.orderService = env.actor;
+		this.appContext = env.handler;
 		this.clock = this.orderService.clock;
 		DisposableCache cache = this.disposableCache;
-		RouteMapController controller = new RouteMapController(order, this.appContext, this.orderService.mapSettings, this.orderService.routeSource, env.mapConfig, this::handleMapEvent);
+		PassengerRouteOverlay controller = new PassengerRouteOverlay(order, this.appContext, this.orderService.storage, this.orderService.mapSettings, env.locationProvider, this::refreshOrderUi);
 		this.routeController = controller;
 		controller.listener = new RouteMapListener(this);
-		controller.focusOn(((PickupPlace) order.details.pickup).location);
+		controller.setPassengerLocation(order.getPickupLocation());
 		this.etaTimer = new EtaTimer(this.appContext, this.clock);
 		ButtonStyle primary = ButtonStyle.PRIMARY;
 		this.primaryButton = new DialogButton(new PrimaryButtonLabel(this), primary);
@@ -201,12 +204,12 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 		this.pickupPoint = order.getPickupLocation();
 		this.pointsAdapter = new PointsAdapter(order);
 		RouteScreenState state = this.screenState = new RouteScreenState(this);
-		AppContext context = this.appContext;
-		OrderService service = this.orderService;
+		MainHandler context = this.appContext;
+		DriverServiceActor service = this.orderService;
 		this.mapController = new RouteSession(state.mapHolder, this.orderService, this, this.appContext, order);
-		this.screenState.closeButton.onClick = this::finishScreen;
+		this.screenState.closeButton.onClick = this::close;
 		BindableField header = this.screenState.headerField;
-		Supplier supplier = () -> order.getTitle();
+		Supplier supplier = () -> order.details.getClientName();
 		header.value.bind(supplier);
 		BindableField address = this.screenState.addressField;
 		AddressValue addressValue = new AddressValue(this);
@@ -214,19 +217,19 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 		BindableField arrivalHint = this.screenState.arrivalHint;
 		ArrivalHintValue hintValue = new ArrivalHintValue(this, order);
 		arrivalHint.value.bind(hintValue);
-		this.screenState.addressField.onClick = new NavigateClickListener(this);
-		this.screenState.navigateButton.onClick = new NavigateClickListener(this);
-		this.screenState.mapLayerToggle.onToggle = new MapLayerToggleListener(this);
+		this.screenState.addressField.onClick = new NavigateButtonHandler(this);
+		this.screenState.navigateButton.onClick = new NavigateButtonHandler(this);
+		this.screenState.mapLayerToggle.onToggle = new ToggleOptionConsumer(this);
 		this.screenState.recenterButton.onClick = new RecenterClickListener(this);
 		BindableField collapse = this.screenState.collapseButton;
 		CollapseLabelValue collapseLabel = new CollapseLabelValue(this);
 		collapse.value.bind(collapseLabel);
 		Disposable[] noDisposables = new Disposable[0];
 		this.disposables.addAll(noDisposables);
-		this.screenState.collapseButton.onClick = new CollapseClickListener(this);
+		this.screenState.collapseButton.onClick = new FlagToggleRunnable(this);
 		CountdownButton mainAction = this.screenState.mainActionButton;
 		mainAction.onClick = new MainActionClickListener(this);
-		MainActionLabel mainLabel = new MainActionLabel(this);
+		FallbackValueSupplier mainLabel = new FallbackValueSupplier(this);
 		mainAction.value.bind(mainLabel);
 		this.screenState.progressPanel.setVisible(this.isBusy);
 		BindableField routeInfo = this.screenState.routeInfoField;
@@ -255,35 +258,35 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 		// Each filtered stream takes only the first matching order and flattens it into its
 		// follow-up stream; the KeyedCacheInserter ties each subscription to the disposable cache
 		// that onStart clears.
-		Observable routeOrders = this.orderSubject.filter(new RouteOrderFilter(this)).take(1L).flatMap(new RouteOrderMapper(this), false, Integer.MAX_VALUE);
-		RouteOrderConsumer routeOrderConsumer = new RouteOrderConsumer(this);
+		Observable routeOrders = this.orderSubject.filter(new StartedRouteFilter(this)).take(1L).flatMap(new RoutePlanFunction(this), false, Integer.MAX_VALUE);
+		RouteListUpdater routeOrderConsumer = new RouteListUpdater(this);
 		Consumer<Throwable> errorConsumer = Functions.ERROR_CONSUMER;
 		Action emptyAction = Functions.EMPTY_ACTION;
 		h.b.o.of(routeOrders).x(routeOrderConsumer, errorConsumer, emptyAction, new KeyedCacheInserter(cache, routeOrderConsumer));
-		Observable<ActiveOrder> passengerOrders = this.orderSubject.filter(PassengerOrderFilter.INSTANCE).take(1L);
-		Function orderStream = (Function<ActiveOrder, Observable>) OrderStreams::observe;
+		Observable<OrderItemPresenter> passengerOrders = this.orderSubject.filter(ArrivedOrTransferringFilter.instance).take(1L);
+		Function orderStream = (Function<OrderItemPresenter, Observable>) OrderItemPresenter::getStateFlow;
 		Observable passengerStream = passengerOrders.flatMap(orderStream, false, Integer.MAX_VALUE);
-		PassengerOrderConsumer passengerConsumer = new PassengerOrderConsumer(this);
+		StopListUpdater passengerConsumer = new StopListUpdater(this);
 		h.b.o.of(passengerStream).x(passengerConsumer, errorConsumer, emptyAction, new KeyedCacheInserter(cache, passengerConsumer));
-		Observable stopStream = this.orderSubject.filter(StopOrderFilter.INSTANCE).take(1L).flatMap(orderStream, false, Integer.MAX_VALUE);
-		StopOrderConsumer stopConsumer = new StopOrderConsumer(this);
+		Observable stopStream = this.orderSubject.filter(TransferringOrderPredicate.INSTANCE).take(1L).flatMap(orderStream, false, Integer.MAX_VALUE);
+		TripStartConsumer stopConsumer = new TripStartConsumer(this);
 		h.b.o.of(stopStream).x(stopConsumer, errorConsumer, emptyAction, new KeyedCacheInserter(cache, stopConsumer));
-		this.routeHelper = new RouteCallbacks(new DialogEventsListener(this), context);
+		this.routeHelper = new DialogActionHandler(new RouteCallbacksBridge(this), context);
 		this.screenState.myLocationButton.onClick = new LocationClickListener(this);
 		// Seven service subscriptions are collected and added together so the base disposables own
 		// them; the array size must match the number of slots filled below.
 		Disposable[] subscriptions = new Disposable[7];
-		Observable statusUpdates = service.statusUpdates;
+		Observable statusUpdates = service.endedOrdersSubject;
 		StatusUpdateConsumer statusConsumer = new StatusUpdateConsumer(this);
 		Consumer<Throwable> missingErrorConsumer = Functions.ON_ERROR_MISSING;
 		Consumer<Object> emptyConsumer = Functions.emptyConsumer();
 		subscriptions[0] = statusUpdates.subscribe(statusConsumer, missingErrorConsumer, emptyAction, emptyConsumer);
-		subscriptions[1] = service.pointUpdates.l(new PointUpdateFilter(this)).subscribe(new PointUpdateConsumer(this), missingErrorConsumer, emptyAction, emptyConsumer);
-		subscriptions[2] = service.cancelUpdates.l(new CancelUpdateFilter(this)).subscribe(new CancelUpdateConsumer(this), missingErrorConsumer, emptyAction, emptyConsumer);
-		subscriptions[3] = service.paymentUpdates.subscribe(new PaymentUpdateConsumer(this), missingErrorConsumer, emptyAction, emptyConsumer);
-		subscriptions[4] = service.orderUpdates.l(new OrderUpdateMatcher(order)).l(new OrderUpdateFilter(order)).subscribe(new OrderUpdateConsumer(this), missingErrorConsumer, emptyAction, emptyConsumer);
-		subscriptions[5] = service.timeUpdates.subscribe(new TimeUpdateConsumer(this), missingErrorConsumer, emptyAction, emptyConsumer);
-		subscriptions[6] = service.locationUpdates.subscribe(new LocationUpdateConsumer(this), missingErrorConsumer, emptyAction, emptyConsumer);
+		subscriptions[1] = service.locationSubject.l(new PointUpdateFilter(this)).subscribe(new ArrivalConsumer(this), missingErrorConsumer, emptyAction, emptyConsumer);
+		subscriptions[2] = service.failedOrdersSubject.l(new CurrentTargetFilter(this)).subscribe(new DisposedDialogHandler(this), missingErrorConsumer, emptyAction, emptyConsumer);
+		subscriptions[3] = service.settingsUpdates.subscribe(new OrderPaymentConsumer(this), missingErrorConsumer, emptyAction, emptyConsumer);
+		subscriptions[4] = service.orderUpdatedSubject.l(new OrderUpdateMatcher(order)).l(new OrderUpdateFilter(order)).subscribe(new ResetStatusConsumer(this), missingErrorConsumer, emptyAction, emptyConsumer);
+		subscriptions[5] = service.connectionEventSubject.subscribe(new StatusRefreshConsumer(this), missingErrorConsumer, emptyAction, emptyConsumer);
+		subscriptions[6] = service.fixSubject.subscribe(new RouteLegUpdater(this), missingErrorConsumer, emptyAction, emptyConsumer);
 		this.disposables.addAll(subscriptions);
 	}
 
@@ -295,23 +298,23 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 	}
 
 	public static boolean hasMorePoints(RouteScreenPresenter presenter) {
-		ActiveOrder order = presenter.order;
+		OrderItemPresenter order = presenter.order;
 		int point = order.currentPoint;
 		// True only when a current point is set and at least one point follows it; with 3 points,
 		// indices 0 and 1 qualify and index 2, the last, does not.
-		return point >= 0 && point < order.getPointCount() - 1;
+		return point >= 0 && point < order.getLegCount() - 1;
 	}
 
 	@Override
 	public void bindView(RouteNavigator view) {
-		this.header.show(false);
-		this.footer.show(false);
-		this.routeController.attach(view);
+		super.bindView(view);
+		
+		this.routeController.attachLayer(view);
 		BindableField mapLayer = this.screenState.mapLayerToggle;
-		Boolean layerEnabled = this.routeController.state.layerEnabled;
+		Boolean layerEnabled = this.routeController.trafficSettings.trafficEnabled;
 		mapLayer.value.set(layerEnabled);
 		RouteSession session = this.mapController;
-		if (session.permissionTracker.status.isGranted()) {
+		if (this.processor.locationProvider.isAvailable()) {
 			session.start();
 		}
 		this.refreshOrderUi();
@@ -319,11 +322,11 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 
 	@Override
 	public void unbindView(RouteNavigator view) {
-		this.routeController.attach(null);
+		this.routeController.attachLayer(null);
 		RouteSession session = this.mapController;
 		if (session.started) {
-			session.locationUpdates.pause();
-			session.pulseTimer.cancel();
+			session.subscriptions.clear();
+			session.waitingTimer.cancelTick();
 			session.started = false;
 		}
 		this.dialogs.dismiss("orderStatusUpdateFailedDialog");
@@ -336,12 +339,12 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 		if (subscription == null || subscription.isDisposed()) {
 			this.setBusy(true);
 			this.screenState.mainActionButton.setEnabled(false);
-			ActiveOrder order = this.order;
+			OrderItemPresenter order = this.order;
 			int point = order.currentPoint;
-			OrderService service = this.orderService;
+			DriverServiceActor service = this.orderService;
 			EntityId orderId = order.getId();
-			GeoPoint lastLocation = this.orderService.lastLocation;
-			Processor<OrderService, OrderEvent> env = this.processor;
+			Fix lastLocation = this.orderService.fix;
+			Processor<DriverServiceActor, OrderView> env = this.processor;
 			LocationProvider locationProvider = env.locationProvider;
 			Scheduler scheduler = env.scheduler;
 			PointRequest request = new PointRequest(orderId, Integer.valueOf(point));
@@ -354,7 +357,7 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 			Objects.requireNonNull(observeScheduler, "scheduler is null");
 			Completable observed = h.b.d0.a_2.g(new h.b.b0.e.a.s(update, observeScheduler)).j(new UpdateSubscribeHandler(this));
 			UpdateCompleteAction onComplete = new UpdateCompleteAction(this);
-			Logger logger = this.logger;
+			Logger logger = (Logger) this.logger;
 			this.updateSubscription = observed.subscribe(onComplete, new ErrorHandler(logger));
 		}
 	}
@@ -367,14 +370,14 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 		boolean collapsed = !isPointsPaused;
 		if (adapter.collapsed != collapsed) {
 			adapter.collapsed = collapsed;
-			ExpandablePointListView view = (RouteNavigator) this.getView();
+			StopsView view = (RouteNavigator) this.getView();
 			if (view != null) {
-				ActiveOrder order = adapter.data;
+				OrderItemPresenter order = adapter.job;
 				int current = order.currentPoint;
 				int next = current + 1;
 				// Example: with 5 points and current = 2, the ranges are (0, 2) before and (3, 2)
 				// after the current row; an empty list sends no notification.
-				int remaining = order.getPointCount() - next;
+				int remaining = order.getLegCount() - next;
 				ArrayList list = new ArrayList<>(2);
 				if (current > 0) {
 					list.add(new Range(Integer.valueOf(0), Integer.valueOf(current)));
@@ -384,9 +387,9 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 				}
 				if (!list.isEmpty()) {
 					if (collapsed) {
-						view.notifyRangesRemoved(list);
+						view.showStops(list);
 					} else {
-						view.notifyRangesInserted(list);
+						view.showRoute(list);
 					}
 				}
 			}
@@ -395,7 +398,7 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 	}
 
 	public final void setCurrentPoint(int point) {
-		ActiveOrder order = this.order;
+		OrderItemPresenter order = this.order;
 		if (order != null) {
 			boolean changed;
 			// A negative index resets the current point to 0 without counting as a change, so the
@@ -403,7 +406,7 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 			if (point < 0) {
 				order.currentPoint = 0;
 				changed = false;
-			} else if (point < order.getPointCount() && point != order.currentPoint) {
+			} else if (point < order.getLegCount() && point != order.currentPoint) {
 				order.currentPoint = point;
 				changed = true;
 			} else {
@@ -411,20 +414,20 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 			}
 			if (changed) {
 				this.notifyView();
-				this.updateState(true, "onNextPointChanged");
-				if (this.isActive()) {
-					RouteMapController controller = this.routeController;
+				this.logUserAction(true, "onNextPointChanged");
+				if (this.isAttached()) {
+					PassengerRouteOverlay controller = this.routeController;
 					controller.resetCamera();
-					controller.setMode(MapMode.DISABLED);
-					LinkedList<RouteSegment> list = new LinkedList<>();
-					controller.collectSegments(list);
-					controller.drawRoute(true, false, true, list);
+					controller.setMode(LocationMode.DISABLED);
+					LinkedList<Position> list = new LinkedList<>();
+					controller.addRouteSegment(list);
+					controller.setLocations(true, false, true, list);
 				}
 			}
 		}
 	}
 
-	public final void startStatusUpdate(StatusChange change) {
+	public final void startStatusUpdate(StateChange change) {
 		Disposable subscription = this.statusSubscription;
 		// Only one status update runs at a time; a change requested while another is running is
 		// dropped, not queued.
@@ -435,8 +438,8 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 			OrderRepository repository = this.orderService;
 			EntityId orderId = this.order.getId();
 			OrderStatus status = this.order.getStatus();
-			GeoPoint location = this.driverLocation;
-			Processor<OrderService, OrderEvent> env = this.processor;
+			Fix location = this.driverLocation;
+			Processor<DriverServiceActor, OrderView> env = this.processor;
 			this.statusSubscription = repository.updateStatus(orderId, status, change, location, env.locationProvider, env.scheduler)
 					.i(new StatusUpdateStartHandler(this))
 					.g(new StatusUpdateEndHandler(this))
@@ -457,13 +460,13 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 	}
 
 	public final void refreshOrderUi() {
-		if (this.isActive()) {
+		if (this.isAttached()) {
 			this.screenState.headerField.value.refresh();
 			this.notifyView();
-			OrderDetails details = this.order.details;
+			RideInfo details = this.order.details;
 			String comment = details.getComment();
 			String notes = this.order.getNotes();
-			boolean hasNotes = this.hasNotes = StringChecks.hasText(notes);
+			boolean hasNotes = this.hasNotes = AppUtils.isNotEmpty(notes);
 			this.screenState.notesField.setVisible(hasNotes);
 			if (this.hasNotes) {
 				BindableField notesAuthor = this.screenState.notesAuthor;
@@ -475,15 +478,15 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 			this.screenState.notesField.value.set(notes);
 			this.screenState.arrivalHint.value.refresh();
 			this.screenState.commentField.value.set(comment);
-			this.screenState.commentField.setVisible(StringChecks.hasText(comment));
+			this.screenState.commentField.setVisible(AppUtils.isNotEmpty(comment));
 			BindableField commentAuthor = this.screenState.commentAuthor;
 			TextValue clientName = TextValue.of(details.getClientName());
 			commentAuthor.value.set(clientName);
 			this.screenState.commentAuthor.setEnabled(false);
-			RouteMapController controller = this.routeController;
-			ActiveOrder order = this.order;
+			PassengerRouteOverlay controller = this.routeController;
+			OrderItemPresenter order = this.order;
 			OrderStatus status = order.getStatus();
-			OrderInfo shownOrder = controller.order;
+			OrderItemPresenter shownOrder = controller.order;
 			// The map mode is reset only when the same order object changes to ordinal 20 or 23,
 			// not on the first refresh or when a different order is assigned.
 			if (shownOrder == order && shownOrder.getStatus() != status) {
@@ -494,7 +497,7 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 			}
 			controller.order = order;
 			controller.resetCamera();
-			controller.refresh(true, true);
+			controller.refreshCircle(true, true);
 			this.orderState.updateCountdown();
 			this.refreshButtons();
 		}
@@ -503,7 +506,7 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 	public final void refreshButtons() {
 		this.orderState.updateButtons();
 		this.screenState.navigateButton.setVisible(this.isPointsPaused
-				|| !(this.currentStatus == OrderStatus.TRANSFERRING && this.order.getPointCount() == 1));
+				|| !(this.currentStatus == OrderStatus.TRANSFERRING && this.order.getLegCount() == 1));
 		this.screenState.collapseButton.setVisible(this.isPointsPaused);
 		this.screenState.detailsPanel.setVisible(this.isPointsPaused);
 		this.screenState.extraDetails.setVisible(this.isPointsPaused);
@@ -524,10 +527,10 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 		this.orderState.dispose();
 		this.routeController.destroy();
 		RouteSession session = this.mapController;
-		session.pulseTimer.cancel();
-		session.handler.removeCallbacks(session.pollTask);
-		session.locationUpdates.release();
-		this.disposableCache.clear();
+		session.waitingTimer.cancelTick();
+		session.handler.removeCallbacks(session.delayedResetTask);
+		session.subscriptions.dispose();
+		this.disposableCache.disposeAll();
 		Disposable subscription = this.statusSubscription;
 		if (subscription != null) {
 			subscription.dispose();
@@ -545,7 +548,7 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 			Logger logger = (Logger) this.logger;
 			ErrorLevel level = ErrorLevel.INFO;
 			logger.log(level, null, "DriverRunOrderController. onStart. Finish controller");
-			this.finishScreen();
+			this.close();
 			((Logger) this.logger).log(level, null, "DriverRunOrderController. onStart. Controller finished.");
 		}
 	}
@@ -555,18 +558,18 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 		super.onDialogResult(tag, button, result);
 		// Route callbacks see every dialog result before the tag-specific handling below.
 		this.routeHelper.onButton(tag, button);
-		StatusChange change;
+		StateChange change;
 		switch (tag) {
 			case "farFromPickupDialog":
 				if (button != this.farDialogButton) {
 					return;
 				}
-				change = new StatusChange(OrderStatus.TRANSFERRING);
+				change = new StateChange(OrderStatus.TRANSFERRING);
 				break;
 			case "CANCELLATION_WARNING_DIALOG": {
 				CancelDialogController controller = this.cancelController;
-				if (button == controller.confirmButton) {
-					controller.showReasons(this.order.getStatus());
+				if (button == controller.cancelOption) {
+					controller.confirmCancel(this.order.getStatus());
 				}
 				return;
 			}
@@ -574,45 +577,45 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 			case "orderDisposedDialog":
 			case "passengerChargedForCancellationFeeDialog":
 				this.order.release();
-				this.finishScreen();
+				this.close();
 				return;
 			case "shortTripDialog":
 				if (button == this.okButton) {
-					this.startStatusUpdate(new StatusChange(OrderStatus.REVIEW_SUMMARY, null));
+					this.startStatusUpdate(new StateChange(OrderStatus.REVIEW_SUMMARY, null));
 					return;
 				}
 				this.screenState.mainActionButton.setEnabled(true);
 				return;
 			case "selectNavigationProviderDialog": {
-				ActiveOrder order = this.order;
+				OrderItemPresenter order = this.order;
 				int point = order.currentPoint;
-				Waypoint waypoint;
+				CitationRequest waypoint;
 				// When the current point is out of range or has no location, no navigation app is
 				// opened.
-				if (point >= 0 && point < order.getPointCount()) {
-					waypoint = order.getPoint(order.currentPoint);
+				if (point >= 0 && point < order.getLegCount()) {
+					waypoint = order.getStopAt(order.currentPoint);
 				} else {
 					waypoint = null;
 				}
-				GeoPoint location;
+				Fix location;
 				if (waypoint != null) {
 					location = waypoint.location;
 				} else {
 					location = null;
 				}
 				if (location != null) {
-					RouteNavigator.NavigationHandler.NavigationApp app = null;
+					RouteNavigator.NavigationAppPicker.NavigationApp app = null;
 					if (button == this.mapsGoogleButton) {
-						app = RouteNavigator.NavigationHandler.NavigationApp.GOOGLE_MAPS;
+						app = RouteNavigator.NavigationAppPicker.NavigationApp.GOOGLE_MAPS;
 					} else if (button == this.mapsAppleButton) {
-						app = RouteNavigator.NavigationHandler.NavigationApp.APPLE_MAPS;
+						app = RouteNavigator.NavigationAppPicker.NavigationApp.APPLE_MAPS;
 					} else if (button == this.mapsWazeButton) {
-						app = RouteNavigator.NavigationHandler.NavigationApp.WAZE;
+						app = RouteNavigator.NavigationAppPicker.NavigationApp.WAZE;
 					} else if (button == this.mapsYandexButton) {
-						app = RouteNavigator.NavigationHandler.NavigationApp.YANDEX_NAVIGATOR;
+						app = RouteNavigator.NavigationAppPicker.NavigationApp.YANDEX_NAVIGATOR;
 					}
 					if (app != null) {
-						((RouteNavigator.NavigationHandler) result).openNavigation(location, app);
+						((RouteNavigator.NavigationAppPicker) result).openNavigator(location, app);
 					}
 				}
 				return;
@@ -624,14 +627,14 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 				// This relies on pendingOrderStatus still being set from the
 				// CONFIRM_CANCELLATION_DIALOG case; it is cleared only after an unrelated failure.
 				change = this.pendingOrderStatus;
-				change.feeConfirmed = true;
+				change.dirty = true;
 				break;
 			case "CONFIRM_CANCELLATION_DIALOG": {
-				CancelReason reason = this.cancelController.reasons.byButton.get(button);
+				CancelReason reason = this.cancelController.pendingCancel.tariffByOption.get(button);
 				OrderStatus status = StatusMapper.statusFor(reason);
 				if (this.currentStatus != null) {
-					this.pendingOrderStatus = new StatusChange(status, reason);
-					this.startStatusUpdate(new StatusChange(status, reason));
+					this.pendingOrderStatus = new StateChange(status, StatusMapper.detailsFor(reason));
+					this.startStatusUpdate(new StateChange(status, StatusMapper.detailsFor(reason)));
 				}
 				return;
 			}
@@ -649,7 +652,7 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 					// The flag is set before dialing so the countdown and the early-call dialog
 					// are not offered again.
 					this.isCallDialogShown = true;
-					view.callPhone(this.order.getPassengerPhone());
+					view.setSubtitle(this.order.getPassengerPhone());
 				}
 				return;
 			}
@@ -672,22 +675,22 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 	}
 
 	public final void notifyView() {
-		PointListView view = (RouteNavigator) this.getView();
+		StopsHolder view = (RouteNavigator) this.getView();
 		if (view != null) {
-			view.refreshPoints();
+			view.refresh();
 		}
 	}
 
 	@Override
-	public ListSource<PointListView.ItemView> getPointsSource() {
+	public ItemAdapter<StopsHolder.StopItem> stopsList() {
 		return this.pointsAdapter;
 	}
 
-	public class PointsAdapter extends StopListAdapter<ActiveOrder> {
+	public class PointsAdapter extends StopListAdapter<OrderItemPresenter> {
 		// while collapsed only the current point is listed
 		public boolean collapsed = true;
 
-		public PointsAdapter(ActiveOrder order) {
+		public PointsAdapter(OrderItemPresenter order) {
 			super(order);
 		}
 
@@ -696,7 +699,7 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 			// Collapsed mode lists one row for the current point, or none for an empty order;
 			// position arguments are then mapped to currentPoint.
 			if (this.collapsed) {
-				return RouteScreenPresenter.this.order.getPointCount() > 0 ? 1 : 0;
+				return RouteScreenPresenter.this.order.getLegCount() > 0 ? 1 : 0;
 			}
 			return super.getItemCount();
 		}
@@ -708,37 +711,37 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 		}
 
 		@Override
-		public String getItemStyle(int position) {
+		public String stopLabel(int position) {
 			if (this.collapsed) {
-				position = this.data.currentPoint;
+				position = this.job.currentPoint;
 			}
 			boolean isCurrent = position == RouteScreenPresenter.this.order.currentPoint;
-			if (this.isPickupPoint(position)) {
+			if (this.isFirstStop(position)) {
 				boolean started = RouteScreenPresenter.this.order.getStatus() == OrderStatus.STARTED;
 				return isCurrent && started ? "PICKUP_CURRENT_LOCATION" : "PICKUP_LOCATION";
 			}
-			if (this.isFinalPoint(position)) {
+			if (this.isLastStop(position)) {
 				return isCurrent ? "FINAL_DROPOFF_CURRENT_LOCATION" : "FINAL_DROPOFF_LOCATION";
 			}
 			return isCurrent ? "MIDDLE_DROPOFF_CURRENT_LOCATION" : "MIDDLE_DROPOFF_LOCATION";
 		}
 
 		@Override
-		public String getItemTime(int position) {
-			boolean isFinal = this.isFinalPoint(this.collapsed ? this.data.currentPoint : position);
+		public String stopTitle(int position) {
+			boolean isFinal = this.isLastStop(this.collapsed ? this.job.currentPoint : position);
 			String time = null;
 			if (isFinal) {
 				RouteScreenPresenter presenter = RouteScreenPresenter.this;
 				if (presenter.pickupEtaSeconds != null) {
-					time = presenter.getDurationFormatter().format(RouteScreenPresenter.this.pickupEtaSeconds);
+					time = ResettableRide.DurationFormatter.INSTANCE.format(RouteScreenPresenter.this.pickupEtaSeconds);
 				}
 			}
 			return time;
 		}
 
 		@Override
-		public void bindItem(int position, PointListView.ItemView item) {
-			super.bindItem(this.collapsed ? this.data.currentPoint : position, item);
+		public void bind(int position, StopsHolder.StopItem item) {
+			super.bind(this.collapsed ? this.job.currentPoint : position, item);
 		}
 	}
 
@@ -747,7 +750,7 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 		 * Each state keeps its main action disabled until a deadline: here the transfer start plus
 		 * at most 60 s, capped by the configured idle delay.
 		 */
-		public final long delay = Math.min(60000L, IdleConfig.current.actionDelayMillis);
+		public final long delay = Math.min(60000L, IdleConfig.getInstance().maxTime);
 		public final long deadline = RouteScreenPresenter.this.order.getTransferStartTime() + this.delay;
 
 		public TransferWaitState(Integer completedPoints) {
@@ -760,21 +763,21 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 			RouteScreenPresenter.this.screenState.notesButton.setVisible(false);
 			RouteScreenPresenter.this.screenState.arrivalHint.setVisible(false);
 			BindableField nextPoint = RouteScreenPresenter.this.screenState.nextPointFlag;
-			ActiveOrder order = RouteScreenPresenter.this.order;
-			Boolean hasNext = order.currentPoint != order.getPointCount() - 1;
+			OrderItemPresenter order = RouteScreenPresenter.this.order;
+			Boolean hasNext = order.currentPoint != order.getLegCount() - 1;
 			nextPoint.value.set(hasNext);
 			RouteScreenPresenter.this.screenState.recenterButton.setVisible(RouteScreenPresenter.this.order.getDropoff() != null);
-			RouteMapController controller = RouteScreenPresenter.this.routeController;
-			if (controller.mode == MapMode.MULTI) {
+			PassengerRouteOverlay controller = RouteScreenPresenter.this.routeController;
+			if (controller.mode == LocationMode.MULTI) {
 				controller.setMode(controller.defaultMode());
 			}
-			RouteScreenPresenter.this.routeController.focusOn(null);
+			RouteScreenPresenter.this.routeController.setPassengerLocation(null);
 		}
 
 		@Override
 		public void advance() {
 			DialogType type = DialogType.ALERT;
-			DialogHost host;
+			DialogKind host;
 			Supplier title;
 			Supplier message;
 			List buttons;
@@ -786,19 +789,19 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 					return;
 				}
 				host = RouteScreenPresenter.this;
-				title = new ShortTransferTitle(this);
-				message = new ShortTransferMessage(this);
+				title = new ScopeLabelSupplier(this);
+				message = new ScopeSupplier(this);
 				buttons = Arrays.asList(new DialogButton[]{host.okButton, host.cancelButton});
 				defaultButton = RouteScreenPresenter.this.cancelButton;
 				tag = "shortTransferDialog";
 			} else {
 				if (!this.isShortTrip()) {
-					RouteScreenPresenter.this.startStatusUpdate(new StatusChange(OrderStatus.REVIEW_SUMMARY, null));
+					RouteScreenPresenter.this.startStatusUpdate(new StateChange(OrderStatus.REVIEW_SUMMARY, null));
 					return;
 				}
 				host = RouteScreenPresenter.this;
-				title = new ShortTripTitle(this);
-				message = new ShortTripMessage(this);
+				title = new ScopeBadgeSupplier(this);
+				message = new ScopeUnitSupplier(this);
 				buttons = Arrays.asList(new DialogButton[]{host.okButton, host.cancelButton});
 				defaultButton = RouteScreenPresenter.this.cancelButton;
 				tag = "shortTripDialog";
@@ -833,7 +836,7 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 	}
 
 	public class DriverOnTheWayState extends DriverStateBase {
-		public final long delay = Math.min(10000L, IdleConfig.current.actionDelayMillis);
+		public final long delay = Math.min(10000L, IdleConfig.getInstance().maxTime);
 		public final Runnable refreshTask = this::updateButtons;
 		public final long deadline = RouteScreenPresenter.this.order.getArrivalTime() + this.delay;
 
@@ -848,18 +851,18 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 
 		@Override
 		public void advance() {
-			RouteScreenPresenter.this.startStatusUpdate(new StatusChange(OrderStatus.TRANSFERRING, null));
+			RouteScreenPresenter.this.startStatusUpdate(new StateChange(OrderStatus.TRANSFERRING, null));
 		}
 
 		@Override
 		public void onLocationChanged() {
 			RouteScreenPresenter presenter = RouteScreenPresenter.this;
 			if (!presenter.isFarDialogShown) {
-				GeoPoint location = presenter.driverLocation;
+				Fix location = presenter.driverLocation;
 				if (location != null) {
-					GeoPoint pickup = presenter.pickupPoint;
+					Fix pickup = presenter.pickupPoint;
 					if (pickup != null) {
-						float distance = GeoMath.distanceMeters(location, pickup);
+						float distance = EqualityUtil.distance(location, pickup);
 						if (presenter.isNearPickup) {
 							// Hysteresis: the driver must first come within 100 m of the pickup,
 							// and only then does moving beyond 300 m raise the far-from-pickup
@@ -902,9 +905,9 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 		public void updateButtons() {
 			RouteScreenPresenter presenter = RouteScreenPresenter.this;
 			presenter.screenState.notesButton.setVisible(presenter.hasNotes && !presenter.isPointsPaused);
-			ActiveOrder order = RouteScreenPresenter.this.order;
+			OrderItemPresenter order = RouteScreenPresenter.this.order;
 			EntityId standard = EntityId.STANDARD;
-			if (EntityId.same(order.getServiceType().id, standard)) {
+			if (order.getRecord().vehicleType == SummaryField.STANDARD) {
 				long elapsed = RouteScreenPresenter.this.clock.now() - RouteScreenPresenter.this.order.getArrivalTime();
 				// For the standard service the arrival hint is shown for 15 s after arrival; the
 				// refresh is rescheduled for the remaining time, e.g. 15000 − 4000 = 11000 ms, and
@@ -931,12 +934,12 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 	}
 
 	public class ArrivedWaitState extends DriverStateBase {
-		public final long delay = Math.min(15000L, IdleConfig.current.actionDelayMillis);
+		public final long delay = Math.min(15000L, IdleConfig.getInstance().maxTime);
 		public final Subject<Optional<String>> waitTimeSubject = BehaviorSubject.createDefault(Optional.empty());
 		/**
 		 * The deadline is the time the order entered STARTED plus at most 15 s.
 		 */
-		public final long deadline = RouteScreenPresenter.this.order.getStatusTime(OrderStatus.STARTED) + this.delay;
+		public final long deadline = RouteScreenPresenter.this.order.getStateTime(OrderStatus.STARTED) + this.delay;
 		public final Disposable waitTimeSubscription;
 
 		public ArrivedWaitState() {
@@ -954,7 +957,7 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 
 		@Override
 		public void advance() {
-			RouteScreenPresenter.this.startStatusUpdate(new StatusChange(OrderStatus.ARRIVED, null));
+			RouteScreenPresenter.this.startStatusUpdate(new StateChange(OrderStatus.ARRIVED, null));
 		}
 
 		@Override
@@ -972,7 +975,7 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 		@Override
 		public void refreshEta() {
 			RouteScreenPresenter presenter = RouteScreenPresenter.this;
-			presenter.pickupEtaTimer.startUntil(presenter.order.getPickupEta());
+			presenter.pickupEtaTimer.startCountDown(presenter.order.getPickupTime());
 		}
 
 		@Override
@@ -999,7 +1002,7 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 
 		// shows the remaining part of the five free waiting minutes, refreshed once per second
 		@Override
-		public void run() {
+		public void onTick() {
 			long now = RouteScreenPresenter.this.clock.now();
 			long elapsed = now - RouteScreenPresenter.this.order.getArrivalTime();
 			// The countdown stops after 300000 ms (five minutes) since arrival, or as soon as the
@@ -1018,10 +1021,10 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 				// the delay is negative and the tick runs again at once instead of posting a
 				// negative delay.
 				if (delay >= 0L) {
-					this.scheduled = true;
-					this.handler.postDelayed(this.callback, delay);
+					this.posted = true;
+					this.view.postDelayed(this.tick, delay);
 				} else {
-					this.run();
+					this.onTick();
 				}
 			} else {
 				this.timerText.setVisible(false);
@@ -1029,7 +1032,7 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 			}
 		}
 
-		public CountdownTimer(AppContext context, StringValue timerText) {
+		public CountdownTimer(MainHandler context, StringValue timerText) {
 			super(context);
 			this.timerText = timerText;
 			// Without UTC the offset of the default zone would be added to the remaining duration
@@ -1037,12 +1040,12 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 			this.format.setTimeZone(TimeZone.getTimeZone("UTC"));
 			// The first tick runs inside the constructor, so the text is set and the next tick
 			// posted before the object is handed back.
-			this.run();
+			this.onTick();
 		}
 	}
 
 	public class EtaTimer extends BaseTimer {
-		public EtaTimer(AppContext context, Clock clock) {
+		public EtaTimer(MainHandler context, Clock clock) {
 			super(context);
 			this.clock = clock;
 		}
@@ -1058,7 +1061,7 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 	public class PickupEtaTimer extends BaseTimer {
 		public final Subject<Optional<String>> output;
 
-		public PickupEtaTimer(AppContext context, Clock clock, Subject<Optional<String>> output) {
+		public PickupEtaTimer(MainHandler context, Clock clock, Subject<Optional<String>> output) {
 			super(context);
 			this.clock = clock;
 			this.output = output;
@@ -1066,30 +1069,32 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 
 		@Override
 		public void onTick(Long remaining) {
-			Optional optional = remaining != null ? Optional.of(RouteScreenPresenter.this.getTimeFormatter().format(remaining.longValue())) : Optional.empty();
+			Optional optional = remaining != null ? Optional.of(ResettableRide.DurationFormatter.INSTANCE.format(remaining)) : Optional.empty();
 			this.output.onNext(optional);
 		}
 	}
 
 	public abstract class DriverStateBase {
+		public final RouteScreenPresenter owner = RouteScreenPresenter.this;
+
 		public DriverStateBase() {
 			// Every new state first clears the wait-time field and stops any pickup timer left by
 			// the previous state, so only ArrivedWaitState runs one.
 			RouteScreenPresenter.showWaitTime(RouteScreenPresenter.this, Optional.empty());
 			BaseTimer timer = RouteScreenPresenter.this.pickupEtaTimer;
 			if (timer != null) {
-				timer.stop();
+				timer.reset();
 				RouteScreenPresenter.this.pickupEtaTimer = null;
 			}
 		}
 
 		public void dispose() {
-			RouteScreenPresenter.this.etaTimer.stop();
+			RouteScreenPresenter.this.etaTimer.reset();
 		}
 
 		public void showCallDialog() {
 			RouteScreenPresenter presenter = RouteScreenPresenter.this;
-			presenter.showDialog("callDialog", DialogType.ALERT, new CallDialogTitle(this), new CallDialogMessage(this),
+			presenter.showDialog("callDialog", DialogType.ALERT, new DetailSupplier2(this), new ScheduleSupplier(this),
 					Arrays.asList(new DialogButton[]{presenter.callButton, presenter.cancelButton}), RouteScreenPresenter.this.cancelButton);
 		}
 
@@ -1102,7 +1107,7 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 			// The main action stays disabled while a request is busy, even after the deadline.
 			presenter.screenState.mainActionButton.setEnabled(expired && !presenter.isBusy);
 			if (expired) {
-				RouteScreenPresenter.this.etaTimer.stop();
+				RouteScreenPresenter.this.etaTimer.reset();
 				RouteScreenPresenter.this.etaValue = null;
 			} else {
 				BaseTimer timer = RouteScreenPresenter.this.etaTimer;
@@ -1110,11 +1115,11 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 				// When the countdown finishes it calls this method again, which then takes the
 				// expired branch and enables the button.
 				Runnable onFinished = this::updateCountdown;
-				timer.cancel();
-				timer.onFinished = onFinished;
-				timer.mode = BaseTimer.Mode.COUNTDOWN;
-				timer.targetTime = target;
-				timer.start();
+				timer.cancelTick();
+				timer.endAction = onFinished;
+				timer.mode = BaseTimer.TimerMode.COUNTDOWN;
+				timer.target = target;
+				timer.tick();
 			}
 			RouteScreenPresenter.this.screenState.mainActionButton.value.refresh();
 		}

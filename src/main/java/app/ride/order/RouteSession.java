@@ -112,7 +112,7 @@ public class RouteSession {
         // Uses the order store's clock, so timer values share its time base.
         waitingTimer = new WaitingTimeTimer(handler, orderStore.clock);
 
-        screens.pageStore.visible.model = new ActionRunner(this, screens);
+        screens.pageStore.visible.binding = new ActionRunner(this, screens);
 
         screens.lineStore.valueBinding.addListener(new FareSupplier(this, activeOrder));
 
@@ -136,7 +136,7 @@ public class RouteSession {
             refresh();
             // Errors go to RxJava's missing-error handler; every subscription is collected so it
             // can be disposed as a group.
-            this.subscriptions.addAll(orderStore.stateEvents.subscribe(new CompletionConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()), orderStore.settingsUpdates.subscribe(new RouteConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()), orderStore.connectedSubject.subscribe(new DelayedHideConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()), orderStore.connectionEventSubject.subscribe(new RecalculateConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()), orderStore.fixSubject.subscribe(new ActiveLocationConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+            this.subscriptions.addAll(activeOrder.updates.subscribe(new CompletionConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()), orderStore.settingsUpdates.subscribe(new RouteConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()), orderStore.connectedSubject.subscribe(new DelayedHideConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()), orderStore.connectionEventSubject.subscribe(new RecalculateConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()), orderStore.fixSubject.subscribe(new ActiveLocationConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
         }
     }
 
@@ -178,7 +178,7 @@ public class RouteSession {
             case ARRIVED:
                 waitingTimer.startCountUp(activeOrder.getStateTime(OrderStatus.ARRIVED));
                 break;
-            case WAITING:
+            case PAUSED:
                 waitingTimer.startCountDown(activeOrder.getDuration2());
                 break;
             default:
@@ -192,7 +192,7 @@ public class RouteSession {
             this.distance = (this.lastLocation == null || start == null) ? null : EqualityUtil.distanceBetween(this.lastLocation, start);
             screens.lineStore.valueBinding.update();
             PaymentRecord paymentRecord = activeOrder.getRecord();
-            boolean paymentConfirmed = activeOrder.getDetails().paymentConfirmed;
+            boolean paymentConfirmed = activeOrder.getRecord().prepaid;
             boolean inAfterTransfer = paymentRecord.stage == PaymentStage.AFTER_FINISHED;
             // A fare is shown only if payment is not yet confirmed and the order is not past the
             // after-finished stage.
@@ -242,7 +242,7 @@ public class RouteSession {
                 ((Logger) binding).warn(stringBuilder.toString());
                 fare = null;
             }
-            forceFinish = activeOrder.getDetails().paymentConfirmed;
+            forceFinish = activeOrder.getRecord().prepaid;
             // A confirmed payment or the after-finished stage hides the fare, even when an
             // estimate exists.
             if (forceFinish || paymentRecord.stage == PaymentStage.AFTER_FINISHED) {

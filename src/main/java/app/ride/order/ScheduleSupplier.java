@@ -10,7 +10,7 @@ public final class ScheduleSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return holder.owner.getController().getDeadline();
+        return holder.owner.getController().customerNotifiedArrival();
     }
 
     public ScheduleSupplier(RouteScreenPresenter.DriverStateBase state) {

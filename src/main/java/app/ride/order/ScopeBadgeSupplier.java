@@ -10,7 +10,7 @@ public final class ScopeBadgeSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return holder.owner.getController().getSchedule();
+        return holder.owner.getController().tripJustStarted();
     }
 
     public ScopeBadgeSupplier(RouteScreenPresenter.TransferWaitState state) {

@@ -10,7 +10,7 @@ public final class ScopeLabelSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return holder.owner.getController().getDisplayText();
+        return holder.owner.getController().justStartedMoving();
     }
 
     public ScopeLabelSupplier(RouteScreenPresenter.TransferWaitState state) {

@@ -10,7 +10,7 @@ public final class ScopeSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return holder.owner.getController().getSubtitle();
+        return holder.owner.getController().swipeToNextPoint();
     }
 
     public ScopeSupplier(RouteScreenPresenter.TransferWaitState state) {

@@ -10,7 +10,7 @@ public final class ScopeUnitSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return holder.owner.getController().getAddress();
+        return holder.owner.getController().finishQuestion();
     }
 
     public ScopeUnitSupplier(RouteScreenPresenter.TransferWaitState state) {

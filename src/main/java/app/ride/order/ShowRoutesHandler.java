@@ -11,7 +11,7 @@ public final class ShowRoutesHandler implements Runnable {
     public final void run() {
         RouteScreenPresenter presenter = owner;
         // Each run adds a new subscription.
-        presenter.cancelController.subscribe(result -> presenter.onCancelResult((Boolean) result), new DisplayConsumer(presenter));
+        presenter.cancelController.checkCancellable(result -> presenter.setBusy((Boolean) result), new DisplayConsumer(presenter));
     }
 
     public ShowRoutesHandler(RouteScreenPresenter presenter) {

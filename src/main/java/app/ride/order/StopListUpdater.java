@@ -5,7 +5,7 @@ import core.route.RouteResult;
 import app.heatmap.overlay.RouteOverlay;
 import app.map.route.PassengerRouteOverlay;
 
-import io.reactivex.functions.Consumer;
+import h.b.a0.f_2;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Same as RouteListUpdater: sets the overlay points from a route result and hides the overlay when
  * it has no points.
  */
-public final class StopListUpdater implements Consumer {
+public final class StopListUpdater implements f_2 {
     public final RouteScreenPresenter owner;
 
     @Override
@@ -25,7 +25,7 @@ public final class StopListUpdater implements Consumer {
         overlay.routeOverlay.setPoints(positions);
         RouteOverlay routeOverlay = overlay.routeOverlay;
         // Visibility is taken from the overlay's stored points after setPoints.
-        routeOverlay.setVisible(!routeOverlay.points.isEmpty());
+        routeOverlay.setVisible(!routeOverlay.legs.isEmpty());
     }
 
     public StopListUpdater(RouteScreenPresenter presenter) {

@@ -14,6 +14,6 @@ public final class TaximeterStateSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.controller.getController().getState();
+        return this.controller.getController().unassignedVehicleMismatch();
     }
 }

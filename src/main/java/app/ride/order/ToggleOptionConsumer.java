@@ -18,7 +18,7 @@ public final class ToggleOptionConsumer implements Consumer {
 
         LocationController locationController = menuItem.routeController;
         // The new value comes from the current setting, so every event toggles.
-        boolean z = !locationController.trafficSettings.enabled;
+        boolean z = !locationController.trafficSettings.trafficEnabled;
         locationController.setTrafficEnabled(z);
         menuItem.screenState.trafficBinding.valueBinding.setValue(Boolean.valueOf(z));
     }

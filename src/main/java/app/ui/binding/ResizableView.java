@@ -36,6 +36,9 @@ public class ResizableView<TBaseView> extends WidgetBinding<TBaseView, MapContro
     public final h_2<Boolean> booleanSubject = new d_2<>();
     public final h_2<SingletonHolder> inputSizeSubject = new d_2<>();
     public final h_2<SingletonHolder> outputSizeSubject = new d_2<>();
+    /** The traffic layer's and the my-location overlay's state as LocationController tells them. */
+    public final h_2<Boolean> trafficState = new d_2<>();
+    public final h_2<Boolean> visibility = new d_2<>();
 
     public ResizableView(BaseBinding<TBaseView> base, Function<TBaseView, MapController> selector) {
         super(base, selector);

@@ -146,7 +146,7 @@ public class DriverServiceActorTest {
                 && actor.currentState == DriverStatus.BUSY);
 
         OrderItemPresenter item = (OrderItemPresenter) actor.orderGroupMap.getWrapper(order.orderId);
-        assertEquals(OrderStatus.ASSIGNED, item.getStatus());
+        assertEquals(OrderStatus.STARTED, item.getStatus());
         assertEquals(AcceptStatus.ACCEPTED, order.answer);
         assertTrue(offer.closed);
         assertEquals(ChangeReason.OFFER_WIN, offer.cancelReason);
@@ -180,11 +180,11 @@ public class DriverServiceActorTest {
         OrderItemPresenter item = (OrderItemPresenter) actor.orderGroupMap.getWrapper(order.orderId);
 
         // A step the order can't take is refused and changes nothing.
-        StatusResponse refused = answer(actor.sendOrderStatus(order.orderId, new StateChange(OrderStatus.STARTED), null));
+        StatusResponse refused = answer(actor.sendOrderStatus(order.orderId, new StateChange(OrderStatus.TRANSFERRING), null));
         assertFalse(refused.success);
-        assertEquals(OrderStatus.ASSIGNED, item.getStatus());
+        assertEquals(OrderStatus.STARTED, item.getStatus());
 
-        for (OrderStatus step : new OrderStatus[]{OrderStatus.TRANSFERRING, OrderStatus.ARRIVED, OrderStatus.STARTED}) {
+        for (OrderStatus step : new OrderStatus[]{OrderStatus.ARRIVED, OrderStatus.TRANSFERRING}) {
             StatusResponse response = answer(actor.sendOrderStatus(order.orderId, new StateChange(step), null));
             assertTrue(response.success);
             await(() -> item.getStatus() == step);
