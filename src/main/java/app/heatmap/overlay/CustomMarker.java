@@ -39,6 +39,9 @@ public class CustomMarker extends MapFeature {
     public boolean hasHighlight;
 
     public String tag;
+    /** The text beside the marker and the view that shows it (set by its renderer). */
+    public String label;
+    public app.core.ui.label.LabelView labelView;
 
 
     public CustomMarker(

@@ -15,7 +15,7 @@ public abstract class BaseBinding<TModelView> implements BindingSource<TModelVie
      * A hash set, so one listener subscribed twice is notified once, and the notification order is
      * not fixed.
      */
-    public final Set<BindingListener<TModelView>> listeners = new HashSet<>();
+    public final BindingListeners<TModelView> listeners = new BindingListeners<>(this);
     public TModelView model;
 
     @Override

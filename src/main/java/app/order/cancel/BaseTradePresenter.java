@@ -5,7 +5,7 @@ import android.media.Ringtone;
 
 import app.logging.Logger;
 import com.app.core.diagnostics.ErrorLevel;
-import app.core.ui.presenter.RequestHelper;
+import app.profile.presenter.ParentController;
 import app.core.ui.sound.SoundManager;
 import app.screen.EnterAmountPresenter;
 import app.core.mvp.BaseView;
@@ -18,7 +18,7 @@ import app.platform.AndroidSoundManager;
 import app.platform.AppContext;
 import app.processor.ProcessorHolder;
 import app.protocol.messages.ChangeReason;
-import app.protocol.messages.OrderEvent;
+import app.protocol.messages.OrderResponse;
 import app.util.log.LogUtils;
 
 import h.b.a0.f_2;
@@ -32,7 +32,9 @@ public abstract class BaseTradePresenter<TView extends EnterAmountPresenter & Ro
     public boolean soundSuppressed;
     public boolean pendingOpen;
     public EnterAmountPresenter.Direction layoutDirection;
-    public f_2<OrderEvent> statusConsumer = new OrderStatusHandler(this);
+    public f_2<OrderResponse> statusConsumer = new OrderStatusHandler(this);
+    /** A finish asked while a dialog was open waits for it to close. */
+    public boolean finishPending;
     public final SoundManager soundManager;
 
     public BaseTradePresenter(ProcessorHolder<DriverServiceActor, OrderView> processorHolder, OrderPresenter orderPresenter) {
@@ -81,7 +83,7 @@ public abstract class BaseTradePresenter<TView extends EnterAmountPresenter & Ro
             onOrderLoaded((OrderPresenter) current);
         } else if (((OrderPresenter) current).isReady() || ((OrderPresenter) this.order).getRequest() != null) {
             c_2[] disposables = new c_2[1];
-            disposables[0] = ((DriverServiceActor) this.holder.actor).loadOrder((OrderPresenter) this.order).r(this.statusConsumer, new LoadOrderErrorHandler(this));
+            disposables[0] = h.b.s.of(((DriverServiceActor) this.holder.actor).acceptInstantOffer((OrderPresenter) this.order)).r(this.statusConsumer, new ErrorHandler(this));
             this.subscriptions.d(disposables);
             updateTimers();
         } else {
@@ -119,7 +121,7 @@ public abstract class BaseTradePresenter<TView extends EnterAmountPresenter & Ro
         if (!this.soundSuppressed) {
             AndroidSoundManager manager = (AndroidSoundManager) this.soundManager;
             if (!soundType.equals(manager.currentSoundType)) {
-                manager.stop();
+                manager.stopSound();
                 manager.currentSoundType = soundType;
                 Ringtone ringtone = manager.ringtones.get(soundType);
                 if (ringtone != null) {
@@ -136,7 +138,7 @@ public abstract class BaseTradePresenter<TView extends EnterAmountPresenter & Ro
                     ((Logger) logger).warn(message);
                 }
                 // Repeat index 0 makes the pattern vibrate in a loop until stop is called.
-                manager.vibrator.vibrate(AndroidSoundManager.VIBRATION_PATTERN, 0);
+                manager.vibrator.vibrate(AndroidSoundManager.vibrationPattern, 0);
             }
         }
     }
@@ -145,9 +147,9 @@ public abstract class BaseTradePresenter<TView extends EnterAmountPresenter & Ro
         // Without a view or an order there is nothing to refresh.
         if (isAttached() && this.order != null) {
             c_2[] disposables = new c_2[1];
-            RefreshRunnable refresh = new RefreshRunnable(this);
-            ResetRunnable reset = new ResetRunnable(this);
-            disposables[0] = bindRequest(new RequestHelper.Handlers<>(refresh, reset)).y(new PairMapper(this), h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4);
+            OrderViewSupplier refresh = new OrderViewSupplier(this);
+            TimeSelectConsumer reset = new TimeSelectConsumer(this);
+            disposables[0] = createChild(new ParentController.ControllerFactoryImpl<>(refresh, reset)).y(new CompletedJobConsumer(this), h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4);
             this.subscriptions.d(disposables);
         }
     }
@@ -156,7 +158,7 @@ public abstract class BaseTradePresenter<TView extends EnterAmountPresenter & Ro
         applyBusyState(((OrderPresenter) this.order).hasPendingState());
         if (((OrderPresenter) this.order).hasOrderSubscription()) {
             c_2[] disposables = new c_2[1];
-            disposables[0] = ((OrderPresenter) this.order).orderSubscription.r(this.statusConsumer, new PendingUpdateErrorHandler(this));
+            disposables[0] = ((OrderPresenter) this.order).orderSubscription.r(this.statusConsumer, new ErrorHandler(this));
             this.subscriptions.d(disposables);
         }
         if (((OrderPresenter) this.order).hasOfferSubscription()) {
@@ -177,9 +179,9 @@ public abstract class BaseTradePresenter<TView extends EnterAmountPresenter & Ro
         super.onDialogResult(tag, button, callback);
         if (tag.equals("addCreditDialog")) {
             if (button == this.primaryButton) {
-                AddCreditRunnable onSuccess = new AddCreditRunnable(this);
-                AddCreditErrorHandler onError = new AddCreditErrorHandler(this);
-                bindRequest(new RequestHelper.Handlers<>(onSuccess, onError));
+                TimeViewModelSupplier onSuccess = new TimeViewModelSupplier(this);
+                CreditInfoConsumer onError = new CreditInfoConsumer(this);
+                createChild(new ParentController.ControllerFactoryImpl<>(onSuccess, onError));
             }
             // Finishing was postponed while the dialog was open; it stays pending if close still
             // fails.
@@ -211,10 +213,52 @@ public abstract class BaseTradePresenter<TView extends EnterAmountPresenter & Ro
         if (z) {
             this.soundSuppressed = true;
         }
-        ((AndroidSoundManager) this.soundManager).stop();
+        ((AndroidSoundManager) this.soundManager).stopSound();
     }
 
     public abstract void updateDisplay();
+
+    /**
+     * Shows the page busy (a request of the offer runs) or not; the offer pages that show it
+     * override this.
+     */
+    public void applyBusyState(boolean busy) {
+    }
+
+    /**
+     * The page's controls take input only while no request of the offer runs.
+     */
+    public void setEnabled(boolean enabled) {
+        applyBusyState(!enabled);
+    }
+
+    /**
+     * True when the offer may not be changed by the driver (its page shows it read only).
+     */
+    public boolean isLocked() {
+        return false;
+    }
+
+    /**
+     * Whether a switching subscription makes this page tell the driver so.
+     */
+    public boolean showSwitchingDialog() {
+        return true;
+    }
+
+    /**
+     * How a trip's length in time is written beside the route.
+     */
+    public TripDurationFormatter getDistanceFormatter(Object locale) {
+        return TripDurationFormatter.INSTANCE;
+    }
+
+    /**
+     * The offer's page is done: it closes (after a dialog still open, when that closes).
+     */
+    public void finishFlow() {
+        this.finishPending = !close();
+    }
 
     /**
      * Controls are disabled while the order is busy.

@@ -2,7 +2,7 @@ package app.order.cancel;
 
 import app.core.MainHandler;
 
-import app.core.PresenterComponent;
+import app.processor.Processor;
 import app.processor.ProcessorHolder;
 
 import app.driver.actor.DriverServiceActor;
@@ -13,6 +13,8 @@ import app.model.Fix;
 import app.payout.view.LocationPresenter;
 
 import app.map.route.MultiStopRoute;
+import app.map.state.MapState;
+import app.ride.core.base.binding.field.BindableField;
 
 import app.driver.state.ActiveOrderInfo;
 
@@ -35,6 +37,13 @@ public abstract class JobPresenter<TView extends EnterAmountPresenter & RouteSub
     public boolean suppressed;
     public MainHandler appContext;
     public MultiStopRoute disposedHandler;
+    /** The same route, under the name the job's screens read it by. */
+    public MultiStopRoute locations;
+    /** The same route as the offer pages read it: with the distance label marker. */
+    public MapState route;
+    /** The page's toolbar buttons while a job shows: back navigation and the side menu. */
+    public final BindableField navigationButton = new BindableField();
+    public final BindableField menuButton = new BindableField();
 
     public enum DisposeChoice {
         CANCELED,
@@ -48,13 +57,15 @@ public abstract class JobPresenter<TView extends EnterAmountPresenter & RouteSub
         super(processor);
         this.order = j;
         this.presenterHolder = new EnterAmountPresenter.DialogButton(new CanceledSupplier(this), EnterAmountPresenter.ButtonStyle.PRIMARY);
-        PresenterComponent<DriverServiceActor, OrderView> component = this.component;
-        DriverServiceActor c = component.model;
-        MainHandler main = component.mainHandler;
+        Processor<DriverServiceActor, OrderView> component = this.processor;
+        DriverServiceActor c = component.actor;
+        MainHandler main = component.handler;
         this.appContext = main;
         // The route needs the component's services, so it is built only after the super
         // constructor has set up the component.
-        this.disposedHandler = new MultiStopRoute(main, c.routeService, j, routeEnabled(), c.locationService, this.component.scheduler, this::onRouteUpdate, null);
+        this.disposedHandler = new MapState(main, c.storage, j, routeEnabled(), c.mapSettings, component.locationProvider, this::onRouteUpdate, null);
+        this.locations = this.disposedHandler;
+        this.route = (MapState) this.disposedHandler;
     }
 
     /**
@@ -101,13 +112,22 @@ public abstract class JobPresenter<TView extends EnterAmountPresenter & RouteSub
     public void attachView(TView t) {
         navigationButton.setVisible(false);
         menuButton.setActive(false);
-        this.disposedHandler.setSubscriber(t);
+        this.disposedHandler.attachLayer(t);
         // A choice set before a view existed is replayed now, then cleared so it is not shown
         // again.
         DisposeChoice a = this.pendingChoice;
         if (a != null) {
             setPendingChoice(a);
             this.pendingChoice = null;
+        }
+    }
+
+    /**
+     * The route's location request was answered: the route is framed again.
+     */
+    public void onRouteUpdate() {
+        if (this.disposedHandler != null) {
+            this.disposedHandler.refreshCircle(true, true);
         }
     }
 
@@ -137,6 +157,6 @@ public abstract class JobPresenter<TView extends EnterAmountPresenter & RouteSub
     @Override
     public void detachView(TView view) {
         // Detaching the subscriber stops route updates from reaching a view that is gone.
-        this.disposedHandler.setSubscriber(null);
+        this.disposedHandler.attachLayer(null);
     }
 }

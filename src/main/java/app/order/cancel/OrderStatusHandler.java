@@ -3,7 +3,7 @@ package app.order.cancel;
 import app.screen.EnterAmountPresenter;
 import app.driver.actor.OrderPresenter;
 import app.protocol.messages.OrderDetails;
-import app.protocol.messages.OrderEvent;
+import app.protocol.messages.OrderResponse;
 import app.protocol.messages.OrderStatus;
 
 import h.b.a0.f_2;
@@ -24,7 +24,7 @@ public final class OrderStatusHandler implements f_2 {
     @Override // h.b.a0.f_2
     public final void accept(Object obj) {
         BaseTradePresenter trade = this.presenter;
-        OrderEvent event = (OrderEvent) obj;
+        OrderResponse event = (OrderResponse) obj;
         trade.updateTimers();
         trade.updateDisplay();
         // Branches depend on the declaration order of the event type enum; reordering its
@@ -43,7 +43,7 @@ public final class OrderStatusHandler implements f_2 {
             // them is on screen at a time.
             trade.dialogs.dismiss("orderStatusUpdateFailedDialog");
             trade.dialogs.dismiss("switchingSubscriptionDialog");
-            trade.showDialogWithButtons("addCreditDialog", EnterAmountPresenter.DialogType.ALERT, new PriceSupplier(trade), new BookingSupplier(trade),
+            trade.showDialog("addCreditDialog", EnterAmountPresenter.DialogType.ALERT, new PriceSupplier(trade), new BookingSupplier(trade),
                     Arrays.asList(new EnterAmountPresenter.DialogButton[]{trade.primaryButton, trade.secondaryButton}), trade.secondaryButton);
         } else if (ordinal == 3) {
             trade.showDialog("switchingSubscriptionDialog", null, new ShowSwitchDialogSupplier(trade));

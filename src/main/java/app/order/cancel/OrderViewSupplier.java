@@ -15,7 +15,7 @@ public final class OrderViewSupplier implements Supplier {
     @Override
     public final Object get() {
         BaseTradePresenter presenter = this.presenter;
-        return new TipPresenter(presenter.context, (OrderPresenter) presenter.job);
+        return new TipPresenter(presenter.context, (OrderPresenter) presenter.order);
     }
 
     public OrderViewSupplier(BaseTradePresenter presenter) {

@@ -21,7 +21,7 @@ public final class TimeSelectConsumer implements Consumer {
         Integer integer = (Integer) obj;
         Object[] os = {integer, EnterAmountPresenter.Direction.FROM_BOTTOM};
         logger.log("showTimeSelectPage", os);
-        ((OrderView) logger.component.view).showTimeSelectPage(integer, EnterAmountPresenter.Direction.FROM_BOTTOM);
+        ((OrderView) logger.processor.view).showTimeSelect(integer, EnterAmountPresenter.Direction.FROM_BOTTOM);
     }
 
     public TimeSelectConsumer(BaseTradePresenter presenter) {

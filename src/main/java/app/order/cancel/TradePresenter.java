@@ -1,9 +1,9 @@
 package app.order.cancel;
 
-import app.core.list.ListSource;
+import app.list.ItemAdapter;
 import app.model.Fix;
 import app.logging.Logger;
-import app.core.model.LocationProvider;
+import app.client.core.model.data.FixSource;
 import app.model.Money;
 import com.app.core.model.geo.Position;
 import app.core.ui.label.LabelView;
@@ -12,10 +12,12 @@ import app.screen.EnterAmountPresenter;
 import app.time.Clock;
 import app.common.CollectionUtils;
 import app.core.util.LocationUtils;
+import app.core.util.EqualityUtil;
 import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderPresenter;
 import app.driver.actor.OrderView;
 import app.driver.state.ActiveOrderInfo;
+import app.message.RideWrapper;
 import app.heatmap.overlay.CustomMarker;
 import app.map.state.MapState;
 import app.platform.map.MarkerLabelView;
@@ -39,13 +41,13 @@ import java.util.Objects;
  * Trade screen presenter: binds order fields to the view model, runs the instant booking timer and
  * keeps the route label and marker current.
  */
-public class TradePresenter extends BaseTradePresenter<TripScreen> implements TripScreen.Factory {
+public class TradePresenter extends BaseTradePresenter<TripScreen> implements TripScreen.Factory, RideWrapper.RideCallback {
     public Runnable pendingRunnable;
     public boolean suppressOrder;
     public Fix lastOrder;
     public final h.b.f0.a_2<List<Fix>> orderListSubject = new h.b.f0.a_2<>();
     public final DisposableCache disposables = new DisposableCache();
-    public OrderPresenter.ChangeListener statusListener;
+    public OrderPresenter.Listener statusListener;
     public final TradePresenter.TradeStateProvider stateHolder;
     public final Clock clock;
     /**
@@ -55,7 +57,7 @@ public class TradePresenter extends BaseTradePresenter<TripScreen> implements Tr
 
     @Override
     public void applyBusyState(boolean z) {
-        this.viewModel.toggleField.value.set(z);
+        this.viewModel.toggleField.visible.set(z);
         this.viewModel.limitField.setEnabled(!z);
         this.viewModel.stopField.setEnabled(!z);
         this.viewModel.priceField.setEnabled(!z);
@@ -97,7 +99,7 @@ public class TradePresenter extends BaseTradePresenter<TripScreen> implements Tr
         Long delay = null;
         Runnable runnable = this.pendingRunnable;
         if (runnable != null) {
-            this.view.removeCallbacks(runnable);
+            this.processor.handler.removeCallbacks(runnable);
             this.pendingRunnable = null;
         }
         if (isAttached()) {
@@ -135,9 +137,17 @@ public class TradePresenter extends BaseTradePresenter<TripScreen> implements Tr
             }
             // Refresh again once the offer deadline is reached.
             if (delay != null && delay.longValue() >= 0) {
-                this.view.postDelayed(this.pendingRunnable = new ShowRunnable(this), delay.longValue());
+                this.processor.handler.postDelayed(this.pendingRunnable = new ShowRunnable(this), delay.longValue());
             }
         }
+    }
+
+    /**
+     * The offer's price changed (a new route estimate): its price texts are shown again.
+     */
+    public final void updatePriceLabel() {
+        this.viewModel.priceField.listeners.notifyChanged();
+        this.viewModel.balanceField.listeners.notifyChanged();
     }
 
     public final void updateRoute() {
@@ -148,37 +158,37 @@ public class TradePresenter extends BaseTradePresenter<TripScreen> implements Tr
         String label = duration != null && duration.longValue() > 100L ? getDistanceFormatter(null).format(duration.longValue(), true) : null;
         MapState state = this.route;
         state.distanceLabel = label;
-        boolean hasPoints = !state.path.points.isEmpty();
-        List<Fix> fixes = state.locations.getItems();
+        boolean hasPoints = !state.arriveRoute.legs.isEmpty();
+        List<Fix> fixes = state.routeData.getStops();
         Fix first;
         if (CollectionUtils.isNotEmpty(fixes)) {
             first = fixes.get(0);
         } else {
             first = null;
         }
-        if (AppUtils.hasText(state.distanceLabel) && (hasPoints || first != null)) {
-            List<Position> points = state.path.points;
+        if (AppUtils.isNotEmpty(state.distanceLabel) && (hasPoints || first != null)) {
+            List<Position> points = state.arriveRoute.legs;
             // When a path exists, the marker goes to its last point, taking precedence over the
             // first location.
             if (hasPoints) {
                 Position last = points.get(points.size() - 1);
-                LocationProvider provider = LocationProvider.FUSED;
+                FixSource provider = FixSource.FUSED;
                 Logger unusedLogger = LocationUtils.LOGGER;
                 long currentTimeMillis = System.currentTimeMillis();
                 if (last != null) {
                     fix = new Fix(last.latitude, last.longitude, Long.valueOf(currentTimeMillis));
-                    fix.provider = provider;
+                    fix.provider = provider.id;
                     // Built with the current time and zero accuracy, since it comes from the path,
                     // not from a real location reading.
                     fix.accuracy = 0.0F;
                 }
                 first = fix;
             }
-            state.marker.setPosition(first);
+            state.marker.setPosition(EqualityUtil.toPosition(first), true);
             CustomMarker marker = state.marker;
             String text = state.distanceLabel;
             // The label view is updated only when the text changes.
-            if (!AppUtils.equals(marker.label, text)) {
+            if (!AppUtils.equalsSafe(marker.label, text)) {
                 marker.label = text;
                 LabelView labelView = marker.labelView;
                 if (labelView != null) {
@@ -196,10 +206,10 @@ public class TradePresenter extends BaseTradePresenter<TripScreen> implements Tr
         super.onStart();
         // Clears cached subscriptions and detaches the order callback and listener added in the
         // constructor.
-        this.disposables.clear();
+        this.disposables.disposeAll();
         OrderPresenter current = (OrderPresenter) this.order;
         current.callback = null;
-        OrderPresenter.ChangeListener listener = this.statusListener;
+        OrderPresenter.Listener listener = this.statusListener;
         current.listeners.remove(listener);
     }
 
@@ -216,7 +226,7 @@ public class TradePresenter extends BaseTradePresenter<TripScreen> implements Tr
     }
 
     @Override
-    public ListSource<StopsHolder.StopItem> stopsList() {
+    public ItemAdapter<StopsHolder.StopItem> stopsList() {
         return this.stateHolder;
     }
 
@@ -270,13 +280,13 @@ public class TradePresenter extends BaseTradePresenter<TripScreen> implements Tr
             OrderItemConsumer orderItemConsumer = new OrderItemConsumer(this);
             updates.x(orderItemConsumer, new OrderItemErrorConsumer(this), onComplete, new KeyedCachePutter(this.disposables, orderItemConsumer));
         }
-        h.b.o<List<Fix>> filtered = this.orderListSubject.l(OrderListFilter.INSTANCE);
+        h.b.o<List<Fix>> filtered = this.orderListSubject.l(NonEmptyPairPredicate.INSTANCE);
         ListEquality comparer = ListEquality.INSTANCE;
         Objects.requireNonNull(filtered);
         // Consecutive equal lists are dropped before mapping, so repeated pairs do not restart
         // route work.
         h.b.o mapped = h.b.d0.a_2.j(new f_2<>(filtered, h.b.b0.b.a_2.a, comparer)).m(new OrderDataMapper(this), false, Integer.MAX_VALUE);
-        RouteDataConsumer routeDataConsumer = new RouteDataConsumer(this);
+        ResultConsumer routeDataConsumer = new ResultConsumer(this);
         mapped.x(routeDataConsumer, h.b.b0.b.a_2.e, onComplete, new KeyedCacheInserter(this.disposables, routeDataConsumer));
     }
 

@@ -13,7 +13,7 @@ import j$.util.function.Function;
  */
 public class TradeViewModel extends ViewBinding<TripScreen> {
     public ViewModelBinding<TripScreen, TripScreen>.ValueFilter priceField;
-    public WidgetBinding<TripScreen> toggleField;
+    public WidgetBinding<TripScreen, ?> toggleField;
     public ViewModelBinding<TripScreen, TripScreen>.ValueFilter mainField;
     public ViewModelBinding<TripScreen, TripScreen>.ToggleFilter titleField;
     public ViewModelBinding<TripScreen, TripScreen>.ToggleFilter balanceField;

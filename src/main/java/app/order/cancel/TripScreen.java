@@ -1,6 +1,6 @@
 package app.order.cancel;
 
-import app.client.core.ui.presenter.LocationScreen;
+import c.f.a.b.location.LocationStateHolder;
 import app.screen.EnterAmountPresenter;
 import app.view.ClickableValue;
 import app.view.Controllable;
@@ -13,35 +13,60 @@ import app.stops.StopsHolder;
  * Screen contract for a trip: clickable fields, text values, a price control and a seat timer,
  * plus stop and location state.
  */
-public interface TripScreen extends EnterAmountPresenter, RouteSubscriber, LocationScreen.LocationStateHolder, StopsHolder {
-  ClickableValue cancelClick();
+public interface TripScreen extends EnterAmountPresenter, RouteSubscriber, LocationStateHolder, StopsHolder {
+  ClickableValue getToolbarButton();
 
-  StringValue noteValue();
+  StringValue getMessageField();
 
   @Override
-  void refreshStops();
+  void refresh();
 
-  ClickableValue dateClick();
+  ClickableValue getAcceptButton();
 
-  StringValue driverValue();
+  StringValue getCostField();
 
-  ClickableValue fareClick();
+  ClickableValue getBidButton();
 
-  ClickableValue nameClick();
+  ClickableValue getEstimationTimeButton();
 
-  ClickableValue countClick();
 
-  StringValue originValue();
 
-  Controllable priceControl();
+  StringValue getCostTypeField();
 
-  StringValue routeValue();
+  Controllable getToolbarProgress();
 
-  Timed seatTimer();
+  StringValue getChannelField();
+
+  Timed getAcceptTimeLine();
 
   /**
    * Factory side pairing the enter-amount state for this screen with a stop provider.
    */
+  // The widgets as TradeViewModel binds them, by what TradePresenter does with each: the screen's
+  // getters above name the same widgets.
+
+  default ClickableValue getPriceView() { return getBidButton(); }
+
+  default Controllable getToggleView() { return getToolbarProgress(); }
+
+  default ClickableValue getMainView() { return getToolbarButton(); }
+
+  default StringValue getTitleView() { return getMessageField(); }
+
+  default StringValue getBalanceView() { return getCostField(); }
+
+  default StringValue getFeeView() { return getCostTypeField(); }
+
+  default StringValue getMarginView() { return getChannelField(); }
+
+  default ClickableValue getSideView() { return getEstimationTimeButton(); }
+
+  default ClickableValue getLimitView() { return getAcceptButton(); }
+
+  default ClickableValue getStopView() { return getToolbarButton(); }
+
+  default Timed getTimerView() { return getAcceptTimeLine(); }
+
   public interface Factory extends EnterAmountPresenter.EnterAmountPresenterState<TripScreen>, StopsHolder.StopsProvider {
   }
 }

@@ -83,6 +83,13 @@ public class BindableField {
     }
 
     /**
+     * Active is enabled under another name (a toggle's highlighted state).
+     */
+    public void setActive(boolean active) {
+        setEnabled(active);
+    }
+
+    /**
      * What the widget's click does; also what a presenter calls to act as if it were clicked.
      */
     public void click() {
