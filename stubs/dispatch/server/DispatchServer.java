@@ -811,6 +811,7 @@ public class DispatchServer implements Closeable {
     final HeatmapData heatmap(Driver driver) {
         HeatmapData data = new HeatmapData();
         data.polygons = new ArrayList<>();
+        data.timestamp = System.currentTimeMillis();
         for (Order order : orders.values()) {
             if (order.answer != AcceptStatus.PENDING) {
                 continue;

@@ -1,5 +1,6 @@
 package app.protocol.messages;
 
+import app.core.feature.protocol.HeatmapResponse;
 import app.client.common.protocol.Message;
 import app.client.common.protocol.MessageReader;
 import app.client.common.protocol.MessageWriter;
@@ -15,10 +16,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Where orders are.
+ * Where orders are: the server's answer (810) to the driver's heat map request, a heat map response
+ * (polygons by level, with the time it was made) as the heat map layer shows it.
  */
-public class HeatmapData implements Message {
-    public List<HeatmapPolygon> polygons;
+public class HeatmapData extends HeatmapResponse {
 
     public static class HeatmapDataFactory implements Message.Factory {
         @Override
@@ -54,6 +55,9 @@ public class HeatmapData implements Message {
                 }
                 this.polygons.add((HeatmapPolygon) in.readMessage(ctx));
                 return true;
+            case 3:
+                this.timestamp = in.readLong();
+                return true;
             default:
                 return false;
         }
@@ -67,6 +71,7 @@ public class HeatmapData implements Message {
                 out.writeMessage(2, includeClassInfo, includeClassInfo ? HeatmapPolygon.class : null, value);
             }
         }
+        out.writeLong(3, this.timestamp);
     }
 
     @Override
