@@ -8,7 +8,7 @@ public final class RefreshRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        this.presenter.disposedHandler.refresh(true, true);
+        this.presenter.disposedHandler.refreshCircle(true, true);
     }
 
     public RefreshRunnable2(CancelOrderPresenter presenter) {

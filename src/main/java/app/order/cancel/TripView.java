@@ -1,6 +1,6 @@
 package app.order.cancel;
 
-import app.client.core.ui.presenter.LocationScreen;
+import c.f.a.b.location.LocationStateHolder;
 import app.screen.EnterAmountPresenter;
 import app.view.ClickableValue;
 import app.view.Controllable;
@@ -13,7 +13,7 @@ import app.stops.StopsHolder;
 /**
  * View contract the trip bindings read; each accessor backs one binding in TripBindings.
  */
-public interface TripView extends EnterAmountPresenter, RouteSubscriber, StopsHolder, LocationScreen.LocationStateHolder {
+public interface TripView extends EnterAmountPresenter, RouteSubscriber, StopsHolder, LocationStateHolder {
   StringValue routeValue();
 
   ClickableValue emailClick();
