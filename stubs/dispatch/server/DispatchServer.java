@@ -72,6 +72,10 @@ import app.protocol.messages.WaypointList;
 import app.transport.tcp.Frame;
 import com.app.core.model.geo.Position;
 import com.app.core.model.geo.SourceRecord;
+import com.app.core.remote.model.GeocodeRequest;
+import com.app.core.remote.model.GeocodeResponse;
+import com.app.core.remote.model.RoutesRequest;
+import com.app.core.remote.model.RoutesResponse;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -327,6 +331,8 @@ public class DispatchServer implements Closeable {
     public final AtomicLong ids = new AtomicLong();
     public final Map<String, Driver> drivers = new LinkedHashMap<>();
     public final Map<EntityId, Order> orders = new LinkedHashMap<>();
+    /** The places the server knows by name (its gazetteer), as its caller gives them. */
+    public final List<SourceRecord> places = new CopyOnWriteArrayList<>();
     public final List<Connection> connections = new CopyOnWriteArrayList<>();
     /** Every message the apps sent, in order. */
     public final List<Message> requests = new CopyOnWriteArrayList<>();
@@ -519,6 +525,10 @@ public class DispatchServer implements Closeable {
                 return done();
             case 531:
                 return history(driver, ((HistoryRequest) message).since);
+            case 514:
+                return geocode((GeocodeRequest) message);
+            case 516:
+                return routes((RoutesRequest) message);
             default:
                 throw new IllegalArgumentException("Unsupported message " + message.getClass().getSimpleName());
         }
@@ -745,6 +755,72 @@ public class DispatchServer implements Closeable {
         fare.fare = new Money(BASE_FARE + Math.round(metres / 1000.0 * PRICE_PER_KM), CURRENCY);
         fare.due = fare.fare;
         return fare;
+    }
+
+    /** How far from a known place a position still takes its name, metres. */
+    public static final double PLACE_RADIUS = 300.0;
+
+    /**
+     * Gives the server a place it knows by name: a geocode near it answers with it.
+     */
+    public SourceRecord place(String name, double latitude, double longitude) {
+        SourceRecord place = new SourceRecord();
+        place.name = name;
+        place.primaryName = name;
+        place.point = new Position(latitude, longitude);
+        places.add(place);
+        return place;
+    }
+
+    /**
+     * The known place nearest to the position, if one lies within PLACE_RADIUS; else no result.
+     */
+    final GeocodeResponse geocode(GeocodeRequest request) {
+        if (request.position == null) {
+            throw new IllegalArgumentException("A geocode needs a position");
+        }
+        Fix at = fix(request.position);
+        SourceRecord nearest = null;
+        double best = PLACE_RADIUS;
+        for (SourceRecord place : places) {
+            double d = distance(at, fix(place.point));
+            if (d <= best) {
+                best = d;
+                nearest = place;
+            }
+        }
+        GeocodeResponse response = new GeocodeResponse();
+        response.result = nearest;
+        return response;
+    }
+
+    /**
+     * One route through the positions in their order, a leg between each two; fewer than two
+     * positions make no route.
+     */
+    final RoutesResponse routes(RoutesRequest request) {
+        RoutesResponse response = new RoutesResponse();
+        response.routes = new ArrayList<>();
+        List<Position> positions = request.positions;
+        if (positions == null || positions.size() < 2) {
+            return response;
+        }
+        Fix[] points = new Fix[positions.size()];
+        for (int i = 0; i < points.length; i++) {
+            points[i] = fix(positions.get(i));
+        }
+        LineItem route = new LineItem();
+        route.label = "Route";
+        route.legs = new ArrayList<>();
+        for (int i = 1; i < points.length; i++) {
+            LineItem leg = leg("Leg " + i, points[i - 1], points[i]);
+            route.legs.add(leg);
+            route.distance += leg.distance;
+            route.duration += leg.duration;
+        }
+        route.encodedPath = polyline(points);
+        response.routes.add(route);
+        return response;
     }
 
     final ResultData showOthers(Driver driver, boolean show) {

@@ -14,6 +14,11 @@ public class FormatHolder {
 
     public FormatHolder(Locale locale) {
         final DateFormat format = DateFormat.getTimeInstance(DateFormat.SHORT, locale);
-        this.timeFormat = millis -> millis == null ? null : format.format(new Date(millis));
+        this.timeFormat = new Formatter<Long>() {
+            @Override
+            public String format(Long millis) {
+                return millis == null ? null : format.format(new Date(millis));
+            }
+        };
     }
 }

@@ -30,4 +30,12 @@ public class LocalizedStrings {
     public String format(Money money) {
         return formatter.formatDouble(AppUtils.amountAsDouble(money));
     }
+
+    /**
+     * A text the server sends for display, in the locale: the server words it for the driver's
+     * locale already, so it is shown as it comes.
+     */
+    public String localize(String text) {
+        return text;
+    }
 }

@@ -4,7 +4,7 @@ import app.map.binding.BindingSource;
 import app.map.binding.ViewBinding;
 import app.map.binding.ViewModelBinding;
 
-import com.lanviren.taxi.android.presentation.TurnOnView;
+import app.core.domain.logic.presenter.TurnOnView;
 
 /**
  * The bindings of a prompt card (a TurnOnView): its icon, title, message, action button and close

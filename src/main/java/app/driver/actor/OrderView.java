@@ -80,4 +80,12 @@ public interface OrderView extends ChildManagerCallbacks {
      * Turns the view's loading indicator on or off.
      */
     void setLoading(boolean loading);
+
+    /**
+     * Asks the system for the location permission over the screen in front (the location card's
+     * action while the permission is missing).
+     */
+    default void scan() {
+        requestLocationPermission();
+    }
 }

@@ -12,6 +12,11 @@ import app.profile.presenter.ControllerTexts;
 import app.profile.presenter.DialogKind;
 import app.protocol.messages.CurrencyData;
 
+import app.core.format.MoneyFormatter;
+import app.format.TimeFormatter;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
  * Base for payout screens: holds the data flow, currency config and an offer manager tied to the
  * pause and resume cycle.
@@ -24,6 +29,10 @@ public class BaseScreenPresenter<TView extends EnterAmountPresenter> extends Dia
      * Starts at NONE until a screen sets it.
      */
     public Stage stage = Stage.NONE;
+    /**
+     * Set once the page was asked to close (see refresh); a screen binding to the page clears it.
+     */
+    public final AtomicBoolean stateFlag = new AtomicBoolean();
 
     public enum Stage {
         NONE,
@@ -55,6 +64,30 @@ public class BaseScreenPresenter<TView extends EnterAmountPresenter> extends Dia
      */
     public boolean needsLocation() {
         return true;
+    }
+
+    /**
+     * The prompt pages' close: the driver closed them or what they waited for has come. The page
+     * ends once, however often it is asked before a screen binds again.
+     */
+    public void refresh() {
+        if (!stateFlag.getAndSet(true)) {
+            finish();
+        }
+    }
+
+    /**
+     * Amounts as the page shows them (the controller's money formatter).
+     */
+    public MoneyFormatter getNumberFormatter() {
+        return moneyFormatter;
+    }
+
+    /**
+     * Times of day in the device's locale.
+     */
+    public TimeFormatter getTimeFormatter() {
+        return new TimeFormatter();
     }
 
     @Override

@@ -80,6 +80,14 @@ public abstract class Actor<TModel> extends DriverSession {
     public SessionStore sessionStore;
 
     /**
+     * Whether the actor has a connected session to the server now.
+     */
+    public boolean isOnline() {
+        Session session = connection;
+        return session != null && session.connected;
+    }
+
+    /**
      * Tells whether the current session is connected.
      */
     public SessionMonitor sessionMonitor = new SessionMonitor();

@@ -219,6 +219,13 @@ public abstract class EventLogger<TActor extends Actor, TChildManager extends Ch
         return childController;
     }
 
+    /**
+     * Whether a screen shows this controller now (a controller with a screen says so).
+     */
+    public boolean isShowing() {
+        return false;
+    }
+
     // Logging. A view call is logged with its arguments before it is made; a user action with a
     // flag that tells a user's own action from one the code makes.
 

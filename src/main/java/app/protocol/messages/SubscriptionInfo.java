@@ -107,6 +107,14 @@ public class SubscriptionInfo implements Message {
     public static class SubscriptionItem implements Message {
         public Money price;
         public Discount discount;
+        /**
+         * How long the subscription runs, ms; 0 when it has no set length.
+         */
+        public long durationMillis;
+        /**
+         * How many passengers the subscription takes along.
+         */
+        public int passengerCount;
 
         public static class SubscriptionItemFactory implements Message.Factory {
             @Override
@@ -142,6 +150,12 @@ public class SubscriptionInfo implements Message {
                 case 3:
                     this.discount = (Discount) in.readMessage(ctx);
                     return true;
+                case 4:
+                    this.durationMillis = in.readLong();
+                    return true;
+                case 5:
+                    this.passengerCount = in.readInt();
+                    return true;
                 default:
                     return false;
             }
@@ -156,6 +170,12 @@ public class SubscriptionInfo implements Message {
             if (this.discount != null) {
                 out.writeMessage(3, includeClassInfo, includeClassInfo ? Discount.class : null, this.discount);
             }
+            if (this.durationMillis != 0) {
+                out.writeLong(4, this.durationMillis);
+            }
+            if (this.passengerCount != 0) {
+                out.writeInt(5, this.passengerCount);
+            }
         }
 
         @Override
@@ -168,6 +188,8 @@ public class SubscriptionInfo implements Message {
             FieldPrinter f = new FieldPrinter(sb, options);
             f.printObject(2, "price", this.price);
             f.printObject(3, "discount", this.discount);
+            f.printValue(4, "durationMillis", this.durationMillis);
+            f.printValue(5, "passengerCount", this.passengerCount);
             sb.builder.append("}");
         }
 

@@ -32,7 +32,7 @@ public abstract class BasePresenter<TActor extends Actor, TChildManager extends 
         this.state = new PresenterState(this);
         // The progress indicator starts hidden. Logout turns it on.
         this.state.visibility.setVisible(false);
-        this.state.titleField.clickAction = this::navigateBack;
+        this.state.titleField.clickAction = this::goBack;
         ButtonBinding dateField = this.state.dateField;
         dateField.text.bind(new ConnectionSupplier(this));
         this.state.dateField.clickAction = new ShowLogoutDialogTask(this);
@@ -69,7 +69,7 @@ public abstract class BasePresenter<TActor extends Actor, TChildManager extends 
                 processor.startActivityTracking();
                 return;
             }
-            Disposable disposable = driverPagePresenter.statusDisposable;
+            Disposable disposable = driverPagePresenter.pageNavigator;
             // Skips the request while an earlier state change is still running, so repeated taps
             // send one request.
             if (disposable == null || disposable.isDisposed()) {
@@ -77,7 +77,7 @@ public abstract class BasePresenter<TActor extends Actor, TChildManager extends 
                 driverPagePresenter.state.visibility.setVisible(true);
                 driverPagePresenter.state.titleField.setEnabled(false);
                 driverPagePresenter.state.titleField.setVisible(false);
-                driverPagePresenter.statusDisposable = ((DriverServiceActor) driverPagePresenter.processor.actor).changeState(DriverStatus.OFFLINE).subscribe(new ResultConsumer(driverPagePresenter), new ErrorConsumer(driverPagePresenter));
+                driverPagePresenter.pageNavigator = ((DriverServiceActor) driverPagePresenter.processor.actor).changeState(DriverStatus.OFFLINE).subscribe(new ResultConsumer(driverPagePresenter), new ErrorConsumer(driverPagePresenter));
             }
         }
     }

@@ -4,6 +4,7 @@ import app.screen.EnterAmountPresenter;
 import app.profile.presenter.DocumentListPresenter;
 import app.profile.presenter.EventLogger;
 import app.profile.presenter.ParentController;
+import app.driver.actor.OrderView;
 
 /**
  * Builds the documents list and switches pages in it for the owning presenter.
@@ -18,7 +19,7 @@ public class DocumentsPager implements ParentController.ControllerFactory {
     @Override // app.profile.presenter.ParentController.ControllerFactory
     public EventLogger create() {
         BasePresenter basePresenter = this.presenter;
-        return new DocumentListPresenter(basePresenter.owner, basePresenter.processor.actor.getDocuments(), null, this.presenter.isOnline, EnterAmountPresenter.Direction.LEFT_TO_RIGHT, false);
+        return new DocumentListPresenter(basePresenter.processorHolder, basePresenter.processor.actor.getDocuments(), null, this.presenter.isOnline, EnterAmountPresenter.Direction.LEFT_TO_RIGHT, false);
     }
 
     /**
@@ -28,6 +29,6 @@ public class DocumentsPager implements ParentController.ControllerFactory {
     public void setChildIndex(int i) {
         BasePresenter basePresenter = this.presenter;
         basePresenter.logAction("showDocumentsPage", new Object[]{Integer.valueOf(i), EnterAmountPresenter.Direction.RIGHT_TO_LEFT});
-        this.presenter.processor.pager.showPage(i, EnterAmountPresenter.Direction.RIGHT_TO_LEFT);
+        ((OrderView) this.presenter.processor.pager).showDocuments(i, EnterAmountPresenter.Direction.RIGHT_TO_LEFT);
     }
 }
