@@ -14,6 +14,8 @@ import app.protocol.messages.RouteRequest;
 import app.protocol.messages.RouteStep;
 import app.protocol.messages.TransferKind;
 import app.protocol.messages.TripResult;
+import app.protocol.messages.RouteSection;
+import app.protocol.messages.WaypointList;
 import app.util.AppUtils;
 import app.util.OrderStatuses;
 import app.time.Clock;
@@ -224,5 +226,25 @@ public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
             fare.price = AppUtils.subtractMoney(fare.due, getPaidTotal());
         }
         return fare;
+    }
+
+    // The names the route page and the stop overlay give to the ride's parts.
+
+    /**
+     * The ride's planned stops.
+     */
+    public WaypointList getRequestList() {
+        return getRideState();
+    }
+
+    public WaypointList getFrom() {
+        return getRideState();
+    }
+
+    /**
+     * The ride's record of what happened (its status points).
+     */
+    public RouteSection getRequestId() {
+        return getRideRecord();
     }
 }
