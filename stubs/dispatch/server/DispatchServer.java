@@ -42,6 +42,7 @@ import app.protocol.messages.OfferOrigin;
 import app.protocol.messages.OnlineStatusRequest;
 import app.protocol.messages.OrderEvent;
 import app.protocol.messages.OrderEventType;
+import app.protocol.messages.OrderMessage;
 import app.protocol.messages.OrderRecord;
 import app.protocol.messages.OrderResponse;
 import app.protocol.messages.OrderSnapshot;
@@ -179,6 +180,8 @@ public class DispatchServer implements Closeable {
         public AcceptStatus answer = AcceptStatus.PENDING;
         public OrderStatus status;
         public final List<StatusEvent> events = new ArrayList<>();
+        /** Where the driver went while the order was his and under way. */
+        public final List<Fix> track = new ArrayList<>();
 
         Order(Driver driver, Fix pickup, Fix dropoff, long price) {
             long n = ids.incrementAndGet();
@@ -511,6 +514,12 @@ public class DispatchServer implements Closeable {
             }
             case 522:
                 driver.location = ((FixMessage) message).fix;
+                for (Order order : orders.values()) {
+                    if (order.driver == driver && order.status != null && !isFinal(order.status)
+                            && driver.location != null) {
+                        order.track.add(driver.location);
+                    }
+                }
                 return null;
             case 508:
                 // Device statistics: taken, nothing to answer.
@@ -719,10 +728,20 @@ public class DispatchServer implements Closeable {
         return response;
     }
 
-    final RouteResponse route(RouteRequest request) {
+    /**
+     * The route of an order under way (pickup to drop-off); for one that ended, the way the driver
+     * went (from pickup to drop-off when the server saw none of it).
+     */
+    final Message route(RouteRequest request) {
         Order order = request.orderId != null ? orders.get(request.orderId) : null;
         if (order == null) {
             throw new IllegalArgumentException("No order " + request.orderId);
+        }
+        if (order.status != null && isFinal(order.status)) {
+            OrderMessage driven = new OrderMessage();
+            driven.legs = order.track.isEmpty() ? new ArrayList<>(Arrays.asList(order.pickup, order.dropoff))
+                    : new ArrayList<>(order.track);
+            return driven;
         }
         RouteResponse response = new RouteResponse();
         response.route = leg("Route", order.pickup, order.dropoff);

@@ -159,6 +159,13 @@ public abstract class RideWrapper<T> extends MessageWrapper<T> {
         return CitationFormatter.buildCitation(getMapConfig(), getFirstLeg(), detailed, includeStops);
     }
 
+    /**
+     * The first stop as a stop list's row shows it (buildFirstLegRequest under the list's name).
+     */
+    public CitationResult buildRouteRequest(final boolean detailed, final boolean includeStops) {
+        return buildFirstLegRequest(detailed, includeStops);
+    }
+
     public
     Fix getLastStop() {
         final WaypointList rideState = getRideState();
@@ -266,6 +273,13 @@ public abstract class RideWrapper<T> extends MessageWrapper<T> {
         return (state != null) && (stopNumber < state.count())
                 ? state.get(stopNumber)
                 : null;
+    }
+
+    /**
+     * The stop at the position (getStopAt under the stop list's name).
+     */
+    public CitationRequest getStop(final int stopNumber) {
+        return getStopAt(stopNumber);
     }
 
     public int getLegCount() {

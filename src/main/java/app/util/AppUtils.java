@@ -158,6 +158,18 @@ public final class AppUtils {
 		return fixture.q(new TimeoutFallbackFunction(timeout, unit, actualScheduler, fixture));
 	}
 
+	/**
+	 * The answer, or an error once the time is up (timeoutSingle / timeoutObservable under one
+	 * name).
+	 */
+	public static <T> s<T> withTimeout(s<T> observable, long timeout, TimeUnit unit, r scheduler) {
+		return timeoutSingle(observable, timeout, unit, scheduler);
+	}
+
+	public static h.b.a_2 withTimeout(h.b.a_2 completable, long timeout, TimeUnit unit, r scheduler) {
+		return timeoutObservable(completable, timeout, unit, scheduler);
+	}
+
 	public static <T> s<T> timeoutSingle(s<T> observable, long timeout, TimeUnit unit, r scheduler) {
 		r actualScheduler = scheduler != null ? scheduler : h.b.e0.a_2.a;
 		// The caller's scheduler, possibly null, is passed as well as the resolved one.
@@ -369,6 +381,13 @@ public final class AppUtils {
 		return value != null && !value.isEmpty();
 	}
 
+	/**
+	 * Some text other than white space.
+	 */
+	public static boolean isNotBlank(String value) {
+		return value != null && !value.trim().isEmpty();
+	}
+
 	public static <T> boolean listsEqual(List<T> first, List<T> second, BiFunction<T, T, Boolean> equalsFunction) {
 		return equalsWith(first, second, new EqualsAdapter(equalsFunction));
 	}
@@ -385,6 +404,14 @@ public final class AppUtils {
 		}
 
 		return builder.toString();
+	}
+
+	/**
+	 * The items mapped one by one, in their order (mapCollection under the name the order page
+	 * uses).
+	 */
+	public static <TD, TS> List<TD> sortedCopy(Collection<TS> source, Function<TS, TD> mapper) {
+		return mapCollection(source, mapper);
 	}
 
 	public static <TD, TS> List<TD> mapCollection(Collection<TS> source, Function<TS, TD> mapper) {

@@ -20,11 +20,14 @@ import app.util.AppUtils;
 import app.util.OrderStatuses;
 import app.time.Clock;
 import app.model.Money;
+import app.model.TerminalInfo;
+import app.format.AmountFormat;
 import core.route.RouteResult;
 import core.settings.PaymentRequest;
 import app.common.CitationResult;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Presents an order as an active order. Its message is OrderState, and the getters that cast it
@@ -246,5 +249,47 @@ public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
      */
     public RouteSection getRequestId() {
         return getRideRecord();
+    }
+
+    // What the order's page shows of it, under the names its texts read.
+
+    /**
+     * When the order was made, on the device's clock (the page's date).
+     */
+    public long getNumber() {
+        return this.clock.toLocal(getCreatedAt());
+    }
+
+    /**
+     * A fare agreed before the trip (the assignment's fare, when it has one).
+     */
+    public Money getPresetAmount() {
+        TripResult trip = getAssignment();
+        return trip != null && trip.hasFare ? trip.fare : null;
+    }
+
+    public boolean hasPresetAmount() {
+        return getPresetAmount() != null;
+    }
+
+    /**
+     * The terminal of the order's last payment, if it was paid through one.
+     */
+    public TerminalInfo getTerminal() {
+        return getLastPayment();
+    }
+
+    /**
+     * How the order ended, as its status label says.
+     */
+    public String getDescription() {
+        return getItemStatusLabel();
+    }
+
+    /**
+     * Distances in the unit of the driver's country.
+     */
+    public AmountFormat getDistanceFormatter() {
+        return new AmountFormat(this.dataPresenter.getStringTable(), Locale.getDefault());
     }
 }

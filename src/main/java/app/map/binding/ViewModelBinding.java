@@ -121,6 +121,13 @@ public class ViewModelBinding<TBaseView, TModelView> extends BaseBinding<TModelV
                      final Function<TModelView, AdapterView2<RowBinder<TItemView, TItemType>>> provider) {
             super(parent, provider);
         }
+
+        /**
+         * Made on this binding, as the parent.
+         */
+        public ItemsBinding(final Function<TModelView, AdapterView2<RowBinder<TItemView, TItemType>>> provider) {
+            this(ViewModelBinding.this, provider);
+        }
     }
 
     public class RangeFilter extends BooleanValueView<TModelView> {

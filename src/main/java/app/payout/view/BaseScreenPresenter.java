@@ -14,6 +14,7 @@ import app.protocol.messages.CurrencyData;
 
 import app.core.format.MoneyFormatter;
 import app.format.TimeFormatter;
+import app.core.util.Formatter;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -81,6 +82,13 @@ public class BaseScreenPresenter<TView extends EnterAmountPresenter> extends Dia
      */
     public MoneyFormatter getNumberFormatter() {
         return moneyFormatter;
+    }
+
+    /**
+     * Durations as the pages show them.
+     */
+    public Formatter<Long> getDurationFormatter() {
+        return flow.getDurationFormatter();
     }
 
     /**

@@ -1,11 +1,12 @@
 package app.profile.presenter;
 
+import com.app.main.ui.presenter.ProfileValue;
 import app.core.view.UrlImage;
 
 /**
  * The user's avatar, loaded from the address in the profile.
  */
-public class AvatarImage extends UrlImage {
+public class AvatarImage extends UrlImage implements ProfileValue<String> {
 
     public AvatarImage(String url) {
         super(url);

@@ -2414,4 +2414,11 @@ public class ControllerTexts implements StringTable, AppStrings {
     public String totalText(String total) {
         return driverTexts.total() + ": " + total;
     }
+
+    /**
+     * The recent order page's payment status for a fare agreed before the trip.
+     */
+    public String presetAmountText(String amount) {
+        return driverTexts.fixedFare() + ": " + amount;
+    }
 }

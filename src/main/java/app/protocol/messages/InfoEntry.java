@@ -13,7 +13,7 @@ import app.model.Money;
 import java.io.IOException;
 
 /**
- * A row of information with an amount.
+ * A row of information with an amount (RouteItemMessage, a line of an order's payment, is one).
  */
 public class InfoEntry implements Message {
     public String title;
@@ -68,7 +68,7 @@ public class InfoEntry implements Message {
 
     @Override
     public void writeTo(MessageWriter out, boolean includeClassInfo, Class realClass) throws IOException {
-        out.writeInt(1, 460);
+        out.writeInt(1, getId());
         if (this.title != null) {
             out.writeString(2, this.title);
         }

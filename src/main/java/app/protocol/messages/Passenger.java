@@ -21,6 +21,10 @@ public class Passenger extends Receipt implements Message {
     public EntityId partyId;
     public String name;
     public String phone;
+    /**
+     * The address of the passenger's photo, if they have one.
+     */
+    public String photo;
 
     public static class PassengerFactory implements Message.Factory {
         @Override
@@ -62,6 +66,9 @@ public class Passenger extends Receipt implements Message {
             case 5:
                 this.text = in.readString();
                 return true;
+            case 6:
+                this.photo = in.readString();
+                return true;
             default:
                 return false;
         }
@@ -82,6 +89,9 @@ public class Passenger extends Receipt implements Message {
         if (this.text != null) {
             out.writeString(5, this.text);
         }
+        if (this.photo != null) {
+            out.writeString(6, this.photo);
+        }
     }
 
     @Override
@@ -96,6 +106,7 @@ public class Passenger extends Receipt implements Message {
         f.printValue(3, "name", this.name);
         f.printValue(4, "phone", this.phone);
         f.printValue(5, "text", this.text);
+        f.printValue(6, "photo", this.photo);
         sb.builder.append("}");
     }
 

@@ -9,7 +9,6 @@ import app.client.common.protocol.printing.PrintOptions;
 import app.client.common.protocol.types.FieldPrinter;
 import app.client.common.text.TextBuilder;
 import app.model.Money;
-import app.payment.ItemEntry;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -40,7 +39,7 @@ public class PaymentDetails implements Message {
     public Long duration;
     public Long startTime;
     public Long endTime;
-    public List<ItemEntry> items;
+    public List<RouteItemMessage> items;
 
     public static class PaymentDetailsFactory implements Message.Factory {
         @Override
@@ -144,7 +143,7 @@ public class PaymentDetails implements Message {
                 if (this.items == null) {
                     this.items = new ArrayList<>();
                 }
-                this.items.add((ItemEntry) in.readMessage(ctx));
+                this.items.add((RouteItemMessage) in.readMessage(ctx));
                 return true;
             default:
                 return false;
@@ -216,8 +215,8 @@ public class PaymentDetails implements Message {
             out.writeLong(22, this.endTime);
         }
         if (this.items != null) {
-            for (ItemEntry value : this.items) {
-                out.writeMessage(23, includeClassInfo, includeClassInfo ? ItemEntry.class : null, value);
+            for (RouteItemMessage value : this.items) {
+                out.writeMessage(23, includeClassInfo, includeClassInfo ? RouteItemMessage.class : null, value);
             }
         }
     }

@@ -182,7 +182,6 @@ public class ReaderOptions {
         PROTOCOL.put(537, new RideSnapshot.Trip.TripFactory());
         PROTOCOL.put(540, new RatingMessage.RatingMessageFactory());
         PROTOCOL.put(541, new DriverLicense.DriverLicenseFactory());
-        PROTOCOL.put(542, new ItemEntry.ItemEntryFactory());
         PROTOCOL.put(543, new ItemDetail.ItemDetailFactory());
         PROTOCOL.put(602, new OrderStatusMessage.OrderStatusMessageFactory());
         PROTOCOL.put(603, new StatusEvent.StatusEventFactory());

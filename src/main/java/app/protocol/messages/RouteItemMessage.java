@@ -12,10 +12,12 @@ import app.client.common.text.TextBuilder;
 import java.io.IOException;
 
 /**
- * An item of a route.
+ * A line of an order's payment (a part of the fare, a fee, a charge) as the server sends it in
+ * the payment details: an information row (title, amount, currency, row type) with what the line
+ * is for.
  */
-public class RouteItemMessage implements Message {
-    public String label;
+public class RouteItemMessage extends InfoEntry {
+    public ItemKind kind;
 
     public static class RouteItemMessageFactory implements Message.Factory {
         @Override
@@ -33,31 +35,19 @@ public class RouteItemMessage implements Message {
     }
 
     @Override
-    public boolean isInitialized() {
-        return true;
-    }
-
-    @Override
-    public void mergeFrom(MessageReader in, ReadContext ctx) throws IOException {
-        Messages.mergeFrom(this, in, ctx);
-    }
-
-    @Override
     public boolean readField(MessageReader in, ReadContext ctx, int tag) throws IOException {
-        switch (tag) {
-            case 2:
-                this.label = in.readString();
-                return true;
-            default:
-                return false;
+        if (tag == 6) {
+            this.kind = ItemKind.fromCode(in.readEnum());
+            return true;
         }
+        return super.readField(in, ctx, tag);
     }
 
     @Override
     public void writeTo(MessageWriter out, boolean includeClassInfo, Class realClass) throws IOException {
-        out.writeInt(1, 464);
-        if (this.label != null) {
-            out.writeString(2, this.label);
+        super.writeTo(out, includeClassInfo, realClass);
+        if (this.kind != null) {
+            out.writeEnum(6, this.kind.code);
         }
     }
 
@@ -69,12 +59,11 @@ public class RouteItemMessage implements Message {
             return;
         }
         FieldPrinter f = new FieldPrinter(sb, options);
-        f.printValue(2, "label", this.label);
+        f.printValue(2, "title", this.title);
+        f.printValue(3, "currency", this.currency);
+        f.printObject(4, "amount", this.amount);
+        f.printValue(5, "type", this.type);
+        f.printValue(6, "kind", this.kind);
         sb.builder.append("}");
-    }
-
-    @Override
-    public String toString() {
-        return Messages.toString(this);
     }
 }

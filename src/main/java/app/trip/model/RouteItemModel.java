@@ -1,15 +1,17 @@
 package app.trip.model;
 
+import app.payment.ItemEntry;
 import app.protocol.messages.RouteItemMessage;
 
 /**
- * An item of a route as the route list shows it: its label.
+ * A line of an order's payment as the order page's list shows it: a fee-list row with its label.
  */
-public class RouteItemModel {
+public class RouteItemModel extends ItemEntry {
     public final String label;
 
     public RouteItemModel(RouteItemMessage message) {
-        this.label = message.label;
+        super(message);
+        this.label = message.title;
     }
 
     @Override

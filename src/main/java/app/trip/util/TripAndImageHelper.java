@@ -1,5 +1,6 @@
 package app.trip.util;
 
+import app.driver.strings.AppStrings;
 import android.Manifest;
 import android.app.Activity;
 import android.content.ComponentName;
@@ -800,5 +801,14 @@ public final class TripAndImageHelper {
         time.setTimeInMillis(System.currentTimeMillis());
         int year2 = time.get(Calendar.YEAR);
         return year1 == year2;
+    }
+
+    /**
+     * The terminal an order was paid through: its label, with its details after it when it has
+     * any; the payment method's title when the terminal has no label.
+     */
+    public static String formatTerminal(String label, String details, AppStrings strings) {
+        String name = label != null && !label.isEmpty() ? label : strings.paymentMethodTitle();
+        return details != null && !details.isEmpty() ? name + " (" + details + ")" : name;
     }
 }

@@ -12,7 +12,7 @@ public final class AddressSupplier implements Supplier {
      */
     @Override
     public final Object get() {
-        return TripAndImageHelper.formatAddress(this.screen.order.getAddress(), true, this.screen.getStrings());
+        return TripAndImageHelper.formatTitle(this.screen.order.getRecord(), true, this.screen.getStrings());
     }
 
     public AddressSupplier(RouteScreen screen) {

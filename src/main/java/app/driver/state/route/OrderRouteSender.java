@@ -35,7 +35,7 @@ public final class OrderRouteSender implements Consumer {
         }
         RouteOverlay overlay = new RouteOverlay("ORDER_ROUTE");
         overlay.setPoints(points);
-        routeScreen.map.show(overlay);
+        routeScreen.overlay.attachOverlay(overlay);
     }
 
     public OrderRouteSender(RouteScreen screen) {

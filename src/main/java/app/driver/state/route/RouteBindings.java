@@ -4,7 +4,7 @@ import app.cache.rx.SingletonHolder;
 import app.map.binding.BindingSource;
 import app.map.binding.ViewBinding;
 import app.map.binding.ViewModelBinding;
-import app.trip.model.RouteInfo;
+import app.list.InfoRowView;
 import app.trip.model.RouteItemModel;
 
 import j$.util.function.Function;
@@ -30,8 +30,8 @@ public class RouteBindings extends ViewBinding<RouteData> {
 
     public ViewModelBinding<RouteData, RouteData>.ToggleFilter durationText;
 
-    public ViewModelBinding<RouteData, RouteData>.BaseBinding<RouteItemModel,
-            RouteInfo, SingletonHolder> routeList;
+    public ViewModelBinding<RouteData, RouteData>.ItemsBinding<RouteItemModel,
+            InfoRowView, SingletonHolder> routeList;
 
     public ViewModelBinding<RouteData, RouteData>.ToggleFilter subtitleText;
 
@@ -67,7 +67,7 @@ public class RouteBindings extends ViewBinding<RouteData> {
         // BaseBinding drives the list adapter that holds route selections of RouteInfo with
         // SingletonHolder.
         Function routeListGetter = data -> ((RouteData)data).getRouteList();
-        this.routeList = new BaseBinding<>(routeListGetter);
+        this.routeList = new ItemsBinding<>(routeListGetter);
         Function subtitleGetter = data -> ((RouteData)data).getSubtitleText();
         this.subtitleText = new ToggleFilter(subtitleGetter);
         Function statusGetter = data -> ((RouteData)data).getStatusText();

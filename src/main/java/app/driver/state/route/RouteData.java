@@ -4,8 +4,8 @@ import app.cache.rx.SingletonHolder;
 import app.heatmap.overlay.RouteSubscriber;
 import app.screen.EnterAmountPresenter;
 import app.stops.StopsHolder;
-import app.trip.model.RouteInfo;
-import app.ui.binding.selection.RouteSelection;
+import app.list.InfoRowView;
+import app.ui.binding.list.RowBinder;
 import app.view.AdapterView2;
 import app.view.ClickableValue;
 import app.view.ItemValue;
@@ -35,7 +35,7 @@ public interface RouteData extends EnterAmountPresenter, RouteSubscriber, StopsH
     /**
      * Adapter view of route selections, bound to the routeList binding.
      */
-    AdapterView2<RouteSelection<RouteInfo, SingletonHolder>> getRouteList();
+    AdapterView2<RowBinder<InfoRowView, SingletonHolder>> getRouteList();
 
     StringValue getSubtitleText();
 

@@ -20,15 +20,19 @@ import app.payout.view.BaseScreenPresenter;
 import app.stops.StopsHolder;
 import app.trip.util.TripAndImageHelper;
 import app.ui.binding.ResizableView;
-import app.view.EnterAmountView;
+import app.core.mvp.BaseView;
 import app.driver.state.route.RouteData;
-import app.data.DataSource;
+import app.list.ItemAdapter;
 import app.logging.Binding;
 import app.logging.LoggerFactory;
-import app.model.LocationInfo;
+import app.mobile.core.model.geo.CitationRequest;
 import app.model.Money;
 import app.payment.ItemEntry;
 import io.reactivex.disposables.Disposable;
+import app.format.NumberFormats;
+import app.heatmap.overlay.RouteSubscriber;
+import app.screen.EnterAmountPresenter;
+import java.util.Locale;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -36,22 +40,27 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-public class RouteScreen extends BaseScreenPresenter implements EnterAmountView.PresenterState, StopsHolder.StopsProvider {
+public class RouteScreen extends BaseScreenPresenter<RouteData> implements EnterAmountPresenter.EnterAmountPresenterState<RouteData>, StopsHolder.StopsProvider {
     public final OrderItemPresenter item;
     public final StopListAdapter stopsAdapter;
     public final Binding binding = LoggerFactory.create(this);
     public final StopListOverlay overlay;
     public final RouteBindings bindings;
+    /**
+     * The order the page shows, as its suppliers name it (the item).
+     */
+    public final OrderItemPresenter order;
 
 
     public RouteScreen(final ProcessorHolder<DriverServiceActor, OrderView> processorHolder, final OrderItemPresenter item) {
         super(processorHolder);
         this.item = item;
+        this.order = item;
 
         this.stopsAdapter = new StopListAdapter(this.item);
 
         this.bindings = new RouteBindings(this);
-        this.bindings.routeInfo.listener = this::openRouteInfo;
+        this.bindings.routeInfo.clickAction = this::openRouteInfo;
         final RideDetails ride = item.details;
         final OrderStatus status = item.getStatus();
         this.bindings.routeStatus.value.set(StatusMapper.of(ride.getStatusCode()));
@@ -123,7 +132,7 @@ public class RouteScreen extends BaseScreenPresenter implements EnterAmountView.
 
         // MAP-RELATED CODE
         this.overlay = new StopListOverlay(item);
-        final ResizableView map = this.overlay.map;
+        final ResizableView map = this.overlay.observables;
         map.enabledProperty.set(false);
 
         // The route request gives up after 3000 ms. Errors go through RouteErrorHandler, and
@@ -142,40 +151,59 @@ public class RouteScreen extends BaseScreenPresenter implements EnterAmountView.
         this.helper.setActive(false);
         // The view must be a RouteView, or the cast throws ClassCastException. The EnterAmountView
         // overload follows the same steps.
-        this.overlay.bind((RouteView) view);
+        this.overlay.attachLayer(view);
     }
 
     @Override
     public void unbindView(final RouteData view) {
         // Binding null detaches the overlay from the view.
-        this.overlay.bind(null);
+        this.overlay.attachLayer(null);
     }
 
     @Override
-    public void bindView(EnterAmountView view) {
+    public void bindView(BaseView view) {
         this.helper.setActive(false);
-        this.overlay.bind((RouteView) view);
+        this.overlay.attachLayer((RouteSubscriber) view);
     }
 
     @Override
-    public void unbindView(EnterAmountView view) {
-        this.overlay.bind(null);
+    public void unbindView(BaseView view) {
+        this.overlay.attachLayer(null);
     }
 
 
     @Override
-    public DataSource<StopsHolder.StopItem> stopsList() {
+    public ItemAdapter<StopsHolder.StopItem> stopsList() {
         return this.stopsAdapter;
     }
 
+    /**
+     * The route info button: shows all of the ride's stops on the map again.
+     */
+    public void openRouteInfo() {
+        this.overlay.setLocations(true, true, true, this.overlay.stopPositions);
+    }
+
+    /**
+     * The formats the page shows its numbers in.
+     */
+    public NumberFormats getNumberFormats() {
+        return new NumberFormats(Locale.getDefault());
+    }
+
     public class StopListAdapter extends app.stops.StopListAdapter<RideBase<?>> {
+        /**
+         * The ride the rows are of, under the name the row texts read it by.
+         */
+        public final RideBase<?> ride;
 
         public boolean hasExtraRow;
 
 
         public StopListAdapter(final RideBase<?> ride) {
             super(ride);
-            final LocationInfo rp = TripAndImageHelper.findStartPoint(RouteScreen.this.item.getFrom(), RouteScreen.this.item.getRideRecord());
+            this.ride = ride;
+            final CitationRequest rp = TripAndImageHelper.findStartPoint(RouteScreen.this.item.getFrom(), RouteScreen.this.item.getRideRecord());
             // The extra row is added only when the start point has an address and the ride has
             // fewer than 2 stops. getItemCount and isLastStop both count it.
             this.hasExtraRow = (rp != null && rp.address != null && RouteScreen.this.item.getLegCount() < 2);

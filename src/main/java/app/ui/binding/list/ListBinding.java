@@ -1,5 +1,6 @@
 package app.ui.binding.list;
 
+import app.map.binding.ViewModelBinding;
 import app.map.binding.BaseBinding;
 import app.rows.RowView;
 import app.rows.ValueItem;
@@ -31,9 +32,35 @@ public class ListBinding<TModelView, TItemData extends ValueItem<TItemType>, TIt
      */
     public Object services;
 
+    /**
+     * What the screen hands the list to bind its rows with (the rows themselves are formatted by
+     * the row adapter, with services).
+     */
+    public Object rowBinder;
+
     public ListBinding(final BaseBinding<TModelView> parent,
                        final Function<TModelView, AdapterView2<RowBinder<TItemView, TItemType>>> provider) {
         super(parent, provider);
+        // The rows are formatted with the presenter the view model is bound to.
+        if (parent instanceof ViewModelBinding) {
+            services = ((ViewModelBinding) parent).source;
+        }
+    }
+
+    /**
+     * The list's rows from now on; a list widget bound now shows them at once.
+     */
+    @SuppressWarnings("unchecked")
+    public void setItems(final List<? extends ValueItem<TItemType>> rows) {
+        items.clear();
+        items.addAll((List<TItemData>) rows);
+        if (widget != null) {
+            widget.setAdapter2(binder);
+        }
+    }
+
+    public void setBinder(final Object rowBinder) {
+        this.rowBinder = rowBinder;
     }
 
     @Override
