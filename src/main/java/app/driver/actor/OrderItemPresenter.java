@@ -14,7 +14,6 @@ import app.protocol.messages.RouteRequest;
 import app.protocol.messages.RouteStep;
 import app.protocol.messages.TransferKind;
 import app.protocol.messages.TripResult;
-import app.protocol.messages.RouteSection;
 import app.protocol.messages.WaypointList;
 import app.util.AppUtils;
 import app.util.OrderStatuses;
@@ -212,43 +211,13 @@ public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
         return this.fareEstimate;
     }
 
-    /**
-     * What the order costs by its taximeter in the given status: the fare of the tariff over the
-     * meter, in the driver's currency; price is what is due.
-     */
-    public PaymentDetails getRemainingFor(OrderStatus status, boolean includePaid) {
-        FareEstimate meter = getItemRawDetails();
-        PaymentRecord tariff = getRecord();
-        if (meter == null || tariff == null) {
-            return new PaymentDetails();
-        }
-        CurrencyData profile = ((DriverServiceActor) this.owner).profile;
-        PaymentDetails fare = buildFare(tariff, meter, profile != null ? profile.currency : null);
-        fare.price = fare.due;
-        if (!includePaid && fare.due != null && getPaidTotal() != null) {
-            fare.price = AppUtils.subtractMoney(fare.due, getPaidTotal());
-        }
-        return fare;
-    }
-
-    // The names the route page and the stop overlay give to the ride's parts.
+    // The name the route page gives to the ride's stops.
 
     /**
      * The ride's planned stops.
      */
-    public WaypointList getRequestList() {
-        return getRideState();
-    }
-
     public WaypointList getFrom() {
         return getRideState();
-    }
-
-    /**
-     * The ride's record of what happened (its status points).
-     */
-    public RouteSection getRequestId() {
-        return getRideRecord();
     }
 
     // What the order's page shows of it, under the names its texts read.
@@ -291,5 +260,24 @@ public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
      */
     public AmountFormat getDistanceFormatter() {
         return new AmountFormat(this.dataPresenter.getStringTable(), Locale.getDefault());
+    }
+
+    /**
+     * What the order costs by its taximeter in the given status: the fare of the tariff over the
+     * meter, in the driver's currency; price is what is due.
+     */
+    public PaymentDetails getRemainingFor(OrderStatus status, boolean includePaid) {
+        FareEstimate meter = getItemRawDetails();
+        PaymentRecord tariff = getRecord();
+        if (meter == null || tariff == null) {
+            return new PaymentDetails();
+        }
+        CurrencyData profile = ((DriverServiceActor) this.owner).profile;
+        PaymentDetails fare = buildFare(tariff, meter, profile != null ? profile.currency : null);
+        fare.price = fare.due;
+        if (!includePaid && fare.due != null && getPaidTotal() != null) {
+            fare.price = AppUtils.subtractMoney(fare.due, getPaidTotal());
+        }
+        return fare;
     }
 }

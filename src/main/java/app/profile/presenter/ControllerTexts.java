@@ -17,6 +17,92 @@ public class ControllerTexts implements StringTable, AppStrings {
         this.driverTexts = driverTexts;
     }
 
+    // Names the prompt cards, the profile menu, the subscription page and the recent order page
+    // give to texts of the tables; where no table holds the text, it is worded from the name.
+
+    /**
+     * The notifications prompt: "Permission required", the way to turn them on, "Settings" and
+     * "Not now".
+     */
+    public String attentionTitle() {
+        return table.requiredPermissionsTitle();
+    }
+
+    public String attentionMessage() {
+        return table.notificationSettingsHint();
+    }
+
+    public String attentionActionLabel() {
+        return table.goToSettingsLabel();
+    }
+
+    public String attentionCloseLabel() {
+        return driverTexts.notNow();
+    }
+
+    /**
+     * The location card: the policy dialog's title, its two actions and its close button.
+     */
+    public String locationPolicyTitle() {
+        return table.privacyNotice();
+    }
+
+    public String scanWifiLabel() {
+        return table.enableWifi();
+    }
+
+    public String openSettingsLabel() {
+        return table.goToLocationSettings();
+    }
+
+    public String closeLabel() {
+        return driverTexts.notNow();
+    }
+
+    /**
+     * The profile menu's rows: personal information, the car, the documents.
+     */
+    public String getProfileInfoText() {
+        return table.invalidPersonalInfo();
+    }
+
+    public String getCarText() {
+        return table.vehicleDetails();
+    }
+
+    public String getDocumentsText() {
+        return "Documents";
+    }
+
+    /**
+     * The subscription page's footer while the driver has none.
+     */
+    public String getSubscriptionItems() {
+        return driverTexts.noActiveSubscription();
+    }
+
+    /**
+     * The recent order page's amounts.
+     */
+    public String fareText(String fare) {
+        return "Fare: " + fare;
+    }
+
+    public String feeText(String fee) {
+        return "Fee: " + fee;
+    }
+
+    public String totalText(String total) {
+        return driverTexts.total() + ": " + total;
+    }
+
+    /**
+     * The recent order page's payment status for a fare agreed before the trip.
+     */
+    public String presetAmountText(String amount) {
+        return driverTexts.fixedFare() + ": " + amount;
+    }
+
     @Override
     public String noInternet() {
         return table.noInternet();
@@ -2334,91 +2420,5 @@ public class ControllerTexts implements StringTable, AppStrings {
 
     public String getLogoutConfirmationText() {
         return table.confirmSignOut();
-    }
-
-    // Names the prompt cards, the profile menu, the subscription page and the recent order page
-    // give to texts of the tables; where no table holds the text, it is worded from the name.
-
-    /**
-     * The notifications prompt: "Permission required", the way to turn them on, "Settings" and
-     * "Not now".
-     */
-    public String attentionTitle() {
-        return table.requiredPermissionsTitle();
-    }
-
-    public String attentionMessage() {
-        return table.notificationSettingsHint();
-    }
-
-    public String attentionActionLabel() {
-        return table.goToSettingsLabel();
-    }
-
-    public String attentionCloseLabel() {
-        return driverTexts.notNow();
-    }
-
-    /**
-     * The location card: the policy dialog's title, its two actions and its close button.
-     */
-    public String locationPolicyTitle() {
-        return table.privacyNotice();
-    }
-
-    public String scanWifiLabel() {
-        return table.enableWifi();
-    }
-
-    public String openSettingsLabel() {
-        return table.goToLocationSettings();
-    }
-
-    public String closeLabel() {
-        return driverTexts.notNow();
-    }
-
-    /**
-     * The profile menu's rows: personal information, the car, the documents.
-     */
-    public String getProfileInfoText() {
-        return table.invalidPersonalInfo();
-    }
-
-    public String getCarText() {
-        return table.vehicleDetails();
-    }
-
-    public String getDocumentsText() {
-        return "Documents";
-    }
-
-    /**
-     * The subscription page's footer while the driver has none.
-     */
-    public String getSubscriptionItems() {
-        return driverTexts.noActiveSubscription();
-    }
-
-    /**
-     * The recent order page's amounts.
-     */
-    public String fareText(String fare) {
-        return "Fare: " + fare;
-    }
-
-    public String feeText(String fee) {
-        return "Fee: " + fee;
-    }
-
-    public String totalText(String total) {
-        return driverTexts.total() + ": " + total;
-    }
-
-    /**
-     * The recent order page's payment status for a fare agreed before the trip.
-     */
-    public String presetAmountText(String amount) {
-        return driverTexts.fixedFare() + ": " + amount;
     }
 }

@@ -238,6 +238,15 @@ public final class TripAndImageHelper {
     }
 
     /**
+     * The terminal an order was paid through: its label, with its details after it when it has
+     * any; the payment method's title when the terminal has no label.
+     */
+    public static String formatTerminal(String label, String details, AppStrings strings) {
+        String name = label != null && !label.isEmpty() ? label : strings.paymentMethodTitle();
+        return details != null && !details.isEmpty() ? name + " (" + details + ")" : name;
+    }
+
+    /**
      * Builds the display title from the summary field, with an hourly suffix in brackets. Custom
      * titles, when enabled and present, replace the name but keep the suffix.
      */
@@ -801,14 +810,5 @@ public final class TripAndImageHelper {
         time.setTimeInMillis(System.currentTimeMillis());
         int year2 = time.get(Calendar.YEAR);
         return year1 == year2;
-    }
-
-    /**
-     * The terminal an order was paid through: its label, with its details after it when it has
-     * any; the payment method's title when the terminal has no label.
-     */
-    public static String formatTerminal(String label, String details, AppStrings strings) {
-        String name = label != null && !label.isEmpty() ? label : strings.paymentMethodTitle();
-        return details != null && !details.isEmpty() ? name + " (" + details + ")" : name;
     }
 }
