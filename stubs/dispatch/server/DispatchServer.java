@@ -334,8 +334,6 @@ public class DispatchServer implements Closeable {
     public final AtomicLong ids = new AtomicLong();
     public final Map<String, Driver> drivers = new LinkedHashMap<>();
     public final Map<EntityId, Order> orders = new LinkedHashMap<>();
-    /** The places the server knows by name (its gazetteer), as its caller gives them. */
-    public final List<SourceRecord> places = new CopyOnWriteArrayList<>();
     public final List<Connection> connections = new CopyOnWriteArrayList<>();
     /** Every message the apps sent, in order. */
     public final List<Message> requests = new CopyOnWriteArrayList<>();
@@ -778,6 +776,9 @@ public class DispatchServer implements Closeable {
 
     /** How far from a known place a position still takes its name, metres. */
     public static final double PLACE_RADIUS = 300.0;
+
+    /** The places the server knows by name (its gazetteer), as its caller gives them. */
+    public final List<SourceRecord> places = new CopyOnWriteArrayList<>();
 
     /**
      * Gives the server a place it knows by name: a geocode near it answers with it.

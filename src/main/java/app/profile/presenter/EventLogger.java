@@ -139,6 +139,13 @@ public abstract class EventLogger<TActor extends Actor, TChildManager extends Ch
     }
 
     /**
+     * Whether a screen shows this controller now (a controller with a screen says so).
+     */
+    public boolean isShowing() {
+        return false;
+    }
+
+    /**
      * Ends the controller: its child first, then itself. Ending twice does nothing.
      */
     public void finish() {
@@ -217,13 +224,6 @@ public abstract class EventLogger<TActor extends Actor, TChildManager extends Ch
 
     public EventLogger getChild() {
         return childController;
-    }
-
-    /**
-     * Whether a screen shows this controller now (a controller with a screen says so).
-     */
-    public boolean isShowing() {
-        return false;
     }
 
     // Logging. A view call is logged with its arguments before it is made; a user action with a
