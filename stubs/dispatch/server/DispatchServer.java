@@ -495,6 +495,10 @@ public class DispatchServer implements Closeable {
                 return cancel(driver, (CancelRequest) message);
             case 504:
                 return route((RouteRequest) message);
+            case 514:
+                return geocode((GeocodeRequest) message);
+            case 516:
+                return routes((RoutesRequest) message);
             case 513:
                 return stops((StopsRequest) message);
             case 505:
@@ -532,10 +536,6 @@ public class DispatchServer implements Closeable {
                 return done();
             case 531:
                 return history(driver, ((HistoryRequest) message).since);
-            case 514:
-                return geocode((GeocodeRequest) message);
-            case 516:
-                return routes((RoutesRequest) message);
             default:
                 throw new IllegalArgumentException("Unsupported message " + message.getClass().getSimpleName());
         }
