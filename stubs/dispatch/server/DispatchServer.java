@@ -42,7 +42,10 @@ import app.protocol.messages.OfferOrigin;
 import app.protocol.messages.OnlineStatusRequest;
 import app.protocol.messages.OrderEvent;
 import app.protocol.messages.OrderEventType;
+import app.protocol.messages.EntryType;
+import app.protocol.messages.ItemKind;
 import app.protocol.messages.OrderMessage;
+import app.protocol.messages.RouteItemMessage;
 import app.protocol.messages.OrderRecord;
 import app.protocol.messages.OrderResponse;
 import app.protocol.messages.OrderSnapshot;
@@ -245,7 +248,27 @@ public class DispatchServer implements Closeable {
             route.events = new ArrayList<>(events);
             record.route = route;
             record.waypoints = waypoints();
+            record.payment = payment();
             return record;
+        }
+
+        /**
+         * What the order costs: its price as the fare and total, over the way from pickup to
+         * drop-off; once it ended paid, its lines too: the fare, and the driver's fee to the company.
+         */
+        PaymentDetails payment() {
+            double metres = distance(pickup, dropoff);
+            PaymentDetails payment = new PaymentDetails(Math.round(metres / SPEED) * 1000L);
+            payment.distance = metres;
+            payment.fare = new Money(price, CURRENCY);
+            payment.total = payment.fare;
+            payment.due = payment.fare;
+            if (status == OrderStatus.FINISHED_PAID || status == OrderStatus.FINISHED_UNPAID) {
+                payment.items = new ArrayList<>(Arrays.asList(
+                        line("Fare", price, ItemKind.ADDITIONAL),
+                        line("Order fee", price * FEE_PERCENT / 100, ItemKind.TRANSACTIONAL)));
+            }
+            return payment;
         }
     }
 
@@ -906,6 +929,16 @@ public class DispatchServer implements Closeable {
         stop.fix = at;
         stop.position = new Position(at.latitude, at.longitude);
         return stop;
+    }
+
+    static RouteItemMessage line(String title, long amount, ItemKind kind) {
+        RouteItemMessage line = new RouteItemMessage();
+        line.title = title;
+        line.amount = new Money(amount, CURRENCY);
+        line.currency = CURRENCY.name();
+        line.type = EntryType.BASE;
+        line.kind = kind;
+        return line;
     }
 
     static LineItem leg(String label, Fix from, Fix to) {
