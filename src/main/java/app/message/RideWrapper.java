@@ -131,6 +131,20 @@ public abstract class RideWrapper<T> extends MessageWrapper<T> {
     }
 
     /**
+     * Whether the ride is still to come: not finished (the main screen lists those).
+     */
+    public boolean unwrap() {
+        return !finished;
+    }
+
+    /**
+     * The driver saw that the ride was taken from him: it is finished.
+     */
+    public void confirmDisposed() {
+        finish();
+    }
+
+    /**
      * Marks the ride finished and, with a callback set, reports the finish under the listener's
      * ride key.
      */

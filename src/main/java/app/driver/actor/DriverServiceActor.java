@@ -9,6 +9,7 @@ import app.client.common.protocol.MessageSerializationException;
 import app.client.common.protocol.MessageWriteException;
 import app.client.common.protocol.MessageWriter;
 import app.model.Fix;
+import app.model.CancellationInfo;
 import app.model.Money;
 import app.core.model.data.EntityId;
 import app.protocol.messages.ServiceItem;
@@ -123,6 +124,40 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
     public final h.b.f0.h_2<OrderPresenter> declinedOrdersSubject = new h.b.f0.d_2<>();
     public final h.b.f0.h_2<OrderItemPresenter> endedOrdersSubject = new h.b.f0.d_2<>();
     public final h.b.f0.h_2<OrderItemPresenter> failedOrdersSubject = new h.b.f0.d_2<>();
+
+    // The main screen's names for the streams above.
+    /** Offers as they come or change (offerAddedEvents). */
+    public final h.b.f0.h_2<OrderPresenter> tripEvents = acceptedOrdersSubject;
+    /** Offers declined, withdrawn or taken (offerRemovedEvents). */
+    public final h.b.f0.h_2<OrderPresenter> driverRemovedEvents = declinedOrdersSubject;
+    /** Each status change of the driver's orders (orderStatusUpdates). */
+    public final h.b.f0.h_2<OrderItemPresenter> orderStatusEvents = endedOrdersSubject;
+    /** The driver's balance each time the server tells it (credit). */
+    public final h.b.o<Optional<Money>> statisticsEvents = h.b.o.of(currentLocationSubject);
+    /** Other drivers as they come into view or change. */
+    public final h.b.f0.h_2<InvoiceWrapper> driverAddedEvents = partyUpdatedSubject;
+    /** Told when the actor is reset: what ran for the signed-in driver stops. */
+    public final h.b.f0.d_2<SingletonHolder> events = notificationSubject;
+    /**
+     * Why and until when the driver may take no orders; empty while he may. No server message tells
+     * it, so it stays empty.
+     */
+    public final ValueSource<Optional<CancellationInfo>> tripSelection = new ValueSource<>(Optional.<CancellationInfo>empty());
+
+    /**
+     * A value and its changes, the current one first.
+     */
+    public static class ValueSource<T> {
+        public final h.b.f0.a_2<T> subject;
+
+        public ValueSource(T initial) {
+            subject = h.b.f0.a_2.B(initial);
+        }
+
+        public h.b.o<T> changes() {
+            return h.b.o.of(subject);
+        }
+    }
 
     public final OrderStatusMap orderGroupMap;
     public final OrderMap orderMap;

@@ -47,6 +47,27 @@ public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
         return !OrderStatuses.isActive(getStatus());
     }
 
+    /**
+     * When the server last changed the order, in local time.
+     */
+    public long getLastUpdateTime() {
+        return clock.toLocal(getSnapshot().timestamp);
+    }
+
+    /**
+     * The fee of the order's cancellation (the amount of its cancelled state).
+     */
+    public Money getCancellationFee() {
+        return getStateAmount();
+    }
+
+    /**
+     * An order for later (a pre-order): it has a pickup time of its own.
+     */
+    public boolean isFutureOrder() {
+        return getPickupTime() != null;
+    }
+
     @Override
     public boolean isReserved() {
         return false;

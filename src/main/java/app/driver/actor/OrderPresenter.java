@@ -355,6 +355,22 @@ public class OrderPresenter extends RideWrapper implements ActiveOrderInfo {
     }
 
     /**
+     * Its details page was shown to the driver (the main screen shows it once).
+     */
+    public boolean shown;
+
+    public boolean isShown() {
+        return shown;
+    }
+
+    /**
+     * Done with, so the driver need not stay online for it: see {@link #isFinished()}.
+     */
+    public boolean isDispatched() {
+        return isFinished();
+    }
+
+    /**
      * The driver took the offer and the server confirmed it.
      */
     public boolean isAccepted() {

@@ -14,6 +14,6 @@ public final class ChannelStateSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return page.texts().getNoChannelsMessage();
+        return page.texts().channelsDisabled();
     }
 }

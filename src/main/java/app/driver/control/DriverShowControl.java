@@ -27,6 +27,7 @@ import java.util.HashMap;
  */
 public class DriverShowControl implements ConditionPoller.PollCondition {
     public static final Binding logger = LoggerFactory.createLogger(DriverShowControl.class);
+    public static final Binding LOGGER = logger;
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final DriverServiceActor context;
     public final DriverLocationOverlay orderRequester;

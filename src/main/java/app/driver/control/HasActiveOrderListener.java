@@ -17,7 +17,7 @@ public final class HasActiveOrderListener
     ActiveOrderInfo r = (ActiveOrderInfo) t;
     Objects.requireNonNull(this_);
     // A null info counts as no active order.
-    this_.hasActiveOrder = r != null && r.active;
+    this_.hasActiveOrder = r != null && !r.isClosed();
     this_.updateRunningOrderVisibility();
   }
 

@@ -1,6 +1,6 @@
 package app.driver.control;
 
-import app.core.errors.ErrorConstants;
+import app.client.core.ui.service.ErrorConstants;
 import app.logging.Logger;
 
 import com.app.core.diagnostics.ErrorLevel;

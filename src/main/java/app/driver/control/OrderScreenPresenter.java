@@ -32,7 +32,7 @@ import app.core.model.data.EntityId;
 import app.model.Money;
 import app.model.ScreenState;
 import app.payout.view.PayoutItemTracker;
-import app.payout.view.RouteNavigator;
+import app.payout.view.TimeZoneCheckPresenter;
 import app.payout.view.ViewAttachablePresenter;
 import app.map.binding.ViewModelBinding;
 import app.map.route.DriverLocationOverlay;
@@ -239,8 +239,8 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
      */
     public final boolean checkChannels(boolean requestCallback) {
         DriverServiceActor parent = (DriverServiceActor) processor.parent;
-        // An empty or missing channel list counts as fine here and returns true straight away.
-        if (!CollectionUtils.isNotEmpty(((CurrencyData) parent.profile).paymentChannels)) {
+        // With channels the driver may stay online.
+        if (CollectionUtils.isNotEmpty(((CurrencyData) parent.profile).paymentChannels)) {
             return true;
         }
 
@@ -320,7 +320,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
     public final void checkTimeSync() {
         DriverServiceActor parent = ((DriverServiceActor) processor.parent);
         if (!TimeUtils.isOutOfSync(parent.timeSource)
-                || childController instanceof RouteNavigator) {
+                || childController instanceof TimeZoneCheckPresenter) {
             return;
         }
         stopChild();
@@ -328,7 +328,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
         createChild(new ParentController.ControllerFactory() {
             @Override
             public EventLogger create() {
-                return new RouteNavigator(context);
+                return new TimeZoneCheckPresenter(context);
             }
 
             @Override
@@ -359,7 +359,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
             List<String> titles = new ArrayList<>(channelIds.size());
             for (PaymentRecord accountInfo : paymentList) {
                 if (channelIds.contains(accountInfo.channelId)) {
-                    titles.add(TripAndImageHelper.formatChannel(accountInfo, true, translator));
+                    titles.add(TripAndImageHelper.formatTitle(accountInfo, true, translator));
                 }
             }
             String title = getFormatter().formatInteger(titles.size());
@@ -449,7 +449,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
         // since; the pending state is then cleared.
         if (hasPendingFutureOrder
                 && pendingOrder != null
-                && !pendingOrder.expired) {
+                && !pendingOrder.isClosed()) {
             showFutureOrderCreatedDialog();
             hasPendingFutureOrder = false;
             pendingOrder = null;
@@ -561,6 +561,13 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
         viewModel.addressText.value.refresh();
     }
 
+    /**
+     * Whether the driver has an order under way changed: the menu's mark follows it.
+     */
+    public final void updateRunningOrderVisibility() {
+        refreshHint();
+    }
+
     public final void refreshHint() {
         viewModel.commentText.value.refresh();
         viewModel.commentText.setVisible(hasActiveOrder && !offerState.hidden);
@@ -661,10 +668,10 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
         driversController.preferences.put("driverMainShowDrivers", "false");
         // Existing drivers are added before subscribing, and later additions arrive through
         // driverAddedEvents.
-        for (InvoiceWrapper message : driversController.context.partyMap) {
-            driversController.addDriver(message);
+        for (Object message : driversController.context.partyMap) {
+            driversController.addDriver((InvoiceWrapper) message);
         }
-        driversController.disposables.d(
+        driversController.disposables.addAll(
                 driversController.context.settingsUpdates
                         .x(new DriverChannelsConsumer(driversController), onError, onComplete, onSubscribe),
                 driversController.context.driverAddedEvents

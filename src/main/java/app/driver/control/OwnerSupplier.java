@@ -7,7 +7,7 @@ public final class OwnerSupplier implements Supplier {
 
 	@Override
 	public final Object get() {
-		return this.owner.getController().getTitleText();
+		return this.owner.getController().addCreditAction();
 	}
 
 	public OwnerSupplier(OrderScreenPresenter owner) {

@@ -14,6 +14,6 @@ public final class PageStateSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return page.strings().getLocationPolicyMessage();
+        return page.strings().privacyNotice();
     }
 }

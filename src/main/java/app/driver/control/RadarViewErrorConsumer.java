@@ -1,6 +1,6 @@
 package app.driver.control;
 
-import app.errors.ErrorConstants;
+import app.client.core.ui.service.ErrorConstants;
 import app.logging.Logger;
 
 import h.b.a0.f_2;

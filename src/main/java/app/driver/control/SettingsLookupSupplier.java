@@ -16,6 +16,6 @@ final class SettingsLookupSupplier implements Supplier<String> {
 
   @Override
   public String get() {
-    return presenter.getStringTable().getString(key);
+    return presenter.getStringTable().days(key);
   }
 }

@@ -15,7 +15,7 @@ public final class StatusTextSupplier implements Supplier {
 		int v5 = v0.ordersWithFlag.size();
 		if(v5 > 0 || v4 > 0) {
 			LocaleFormatter formatter = v0.getFormatter();
-			v2 = v0.getController().getOrdersCountText(formatter.formatInteger(v5), formatter.formatInteger(v4));
+			v2 = v0.getController().newRatio(formatter.formatInteger(v5), formatter.formatInteger(v4));
 		}
 
 		return v2;

@@ -20,6 +20,6 @@ final class TripInfoSupplier implements Supplier<String> {
     AppStrings strings = presenter.getController();
     Money fee = trip.getCancellationFee();
     // A null fee gives the no-fee text; otherwise the fee is formatted as money into the fee text.
-    return fee != null ? strings.cancellationFee(presenter.getMoneyFormatter().format(fee)) : presenter.getController().noCancellationFee();
+    return fee != null ? strings.customerNotFoundFee(presenter.getMoneyFormatter().format(fee)) : presenter.getController().customerCouldNotFind();
   }
 }

@@ -14,6 +14,6 @@ public final class TripStateSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return page.texts().getTripStateMessage();
+        return page.texts().backToTrip();
     }
 }

@@ -106,14 +106,14 @@ public class ForegroundNotificationController implements Lifecycle<DriverService
         }
         if (serviceState == ServiceState.STARTED) {
             ((Logger) log).log(ErrorLevel.INFO, null, "stopNotificationService");
-            ((Logger) ForegroundNotificationService.log).log(ErrorLevel.INFO, null, "ForegroundNotificationService stop");
-            Service service = ForegroundNotificationService.instance;
+            ((Logger) ForegroundNotificationService.logger).log(ErrorLevel.INFO, null, "ForegroundNotificationService stop");
+            Service service = ForegroundNotificationService.runningService;
             if (service != null) {
                 service.stopForeground(true);
-                ForegroundNotificationService.instance.stopSelf();
+                ForegroundNotificationService.runningService.stopSelf();
             }
             // Cleared even when already null so no stale reference remains.
-            ForegroundNotificationService.instance = null;
+            ForegroundNotificationService.runningService = null;
             context.unregisterReceiver(localeReceiver);
             serviceState = ServiceState.STOPPED;
         }

@@ -1,7 +1,7 @@
 package app.driver.order;
 
 import app.time.Clock;
-import app.taxi.driver.protocol.AppEvent;
+import app.protocol.messages.SystemStatus;
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 
@@ -22,7 +22,7 @@ public final class ProfileMapper implements Function {
     public final Object apply(Object event) {
         // An empty seenTrips set yields an empty stream, so the event produces nothing.
         return Observable.fromIterable(controller.seenTrips)
-                .map(new OrderStatusMapper((AppEvent) event, clock));
+                .map(new OrderStatusMapper((SystemStatus) event, clock));
     }
 
 }

@@ -1,7 +1,7 @@
 package app.driver.order;
 
 import app.time.Clock;
-import app.taxi.driver.protocol.AppEvent;
+import app.protocol.messages.SystemStatus;
 import app.driver.actor.OrderItemPresenter;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
@@ -31,12 +31,12 @@ public final class RestoreDetector implements Function {
         long startTime = controller.startTime;
 
         // more wall time passed since the last update than this session has been running
-        Maybe<AppEvent> appEvent = now - lastUpdate > elapsed - startTime
-                ? Maybe.just(AppEvent.APP_RESTORED_DETECTED)
+        Maybe<SystemStatus> appEvent = now - lastUpdate > elapsed - startTime
+                ? Maybe.just(SystemStatus.APP_RESTORED_DETECTED)
                 : Maybe.empty();
         // the last update is older than the moment the device was booted
-        Maybe<AppEvent> deviceEvent = now - elapsed > lastUpdate
-                ? Maybe.just(AppEvent.DEVICE_REBOOT_DETECTED)
+        Maybe<SystemStatus> deviceEvent = now - elapsed > lastUpdate
+                ? Maybe.just(SystemStatus.DEVICE_REBOOT_DETECTED)
                 : Maybe.empty();
         // Both events can fire for one order; each is mapped with the order's statistics.
         return Observable.merge(appEvent.toObservable(), deviceEvent.toObservable())

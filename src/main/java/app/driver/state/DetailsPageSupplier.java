@@ -22,7 +22,7 @@ public final class DetailsPageSupplier implements Supplier {
     public final Object get() {
         OfferManager manager = this.offerManager;
         OrderPresenter currentOffer = this.offer;
-        TradePresenter tradePresenter = new TradePresenter(manager.repository.uiScheduler, currentOffer);
+        TradePresenter tradePresenter = new TradePresenter(manager.repository.processorHolder, currentOffer);
         manager.currentPage = tradePresenter;
         // Set before returning so the page closes downward.
         tradePresenter.layoutDirection = Direction.TO_BOTTOM;

@@ -12,7 +12,7 @@ import app.driver.actor.OrderView;
 import app.payout.view.BaseScreenPresenter;
 import app.protocol.messages.OrderStatus;
 import app.citation.format.TripStates;
-import app.driver.control.DriverMainPage;
+import app.driver.control.OrderScreenPresenter;
 
 /**
  * Drives which top-level page the driver sees from the active order's trip status.
@@ -28,7 +28,7 @@ public class DriverStateRouter {
   /**
    * Parent controller that hosts the child pages.
    */
-  public final DriverMainPage parent;
+  public final OrderScreenPresenter parent;
 
   public final ProcessorHolder<DriverServiceActor, OrderView> orderStream;
 
@@ -50,9 +50,9 @@ public class DriverStateRouter {
 
   public final Binding errorHandler = LoggerFactory.forOwner(this);
 
-  public DriverStateRouter(DriverMainPage page) {
+  public DriverStateRouter(OrderScreenPresenter page) {
     this.parent = page;
-    this.orderStream = page.uiScheduler;
+    this.orderStream = page.processorHolder;
   }
 
   /**
@@ -64,7 +64,7 @@ public class DriverStateRouter {
 
       state = newState;
 
-      EventLogger p = parent.currentChild;
+      EventLogger p = parent.childController;
       if (p == null) {
         subscribeToState();
 
@@ -94,7 +94,7 @@ public class DriverStateRouter {
   }
 
   public final OrderView getPageNavigator() {
-    return (OrderView) parent.jobsListController.view;
+    return (OrderView) parent.processor.view;
   }
 
   /**

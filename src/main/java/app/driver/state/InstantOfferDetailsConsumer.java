@@ -25,6 +25,6 @@ public final class InstantOfferDetailsConsumer implements Consumer {
         Integer num = (Integer) obj;
         Direction direction = expanded ? Direction.LEFT_TO_RIGHT : Direction.FROM_BOTTOM;
         manager.repository.logEvent("showInstantOfferDetailsPage", num, direction);
-        ((OrderView) manager.repository.jobsListController.view).onOrderReopened(num, direction);
+        ((OrderView) manager.repository.processor.view).onOrderReopened(num, direction);
     }
 }

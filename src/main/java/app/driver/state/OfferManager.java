@@ -47,7 +47,7 @@ public class OfferManager {
 		// Blocked by any active trip, no offers, not yet started, another child open, or an offer
 		// page already showing.
 		if (!activeOrders.isEmpty() || offers.isEmpty() ||
-				!ready || repository.currentChild != null ||
+				!ready || repository.childController != null ||
 				findPresentOffer().isPresent()) {
 
 			return;
@@ -193,7 +193,7 @@ public class OfferManager {
 
 		}
 
-		DriverServiceActor m = (DriverServiceActor) repository.jobsListController.model;
+		DriverServiceActor m = (DriverServiceActor) repository.processor.actor;
 
 		final MessageCollection orderCollection = m.orderMap;
 

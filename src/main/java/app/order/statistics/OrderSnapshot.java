@@ -1,20 +1,20 @@
 package app.order.statistics;
 
-import app.driver.state.ActiveOrderInfo;
-import app.protocol.messages.PositionMessage;
+import app.core.model.data.EntityId;
+import app.protocol.messages.SystemStatus;
 
 /**
- * Mutable holder pairing an order with a position and the time it was taken.
+ * Mutable holder pairing an order with what happened to the device or app and the time it was taken.
  */
 public class OrderSnapshot {
 
-    public ActiveOrderInfo source;
-    public PositionMessage position;
+    public EntityId rideId;
+    public SystemStatus status;
     public long timestamp;
 
-    public OrderSnapshot(ActiveOrderInfo source, PositionMessage position, long timestamp) {
-        this.source = source;
-        this.position = position;
+    public OrderSnapshot(EntityId rideId, SystemStatus status, long timestamp) {
+        this.rideId = rideId;
+        this.status = status;
         this.timestamp = timestamp;
     }
 

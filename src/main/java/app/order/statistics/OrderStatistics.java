@@ -1,6 +1,6 @@
 package app.order.statistics;
 
-import app.driver.state.ActiveOrderInfo;
+import app.core.model.data.EntityId;
 import app.util.AppUtils;
 
 /**
@@ -11,7 +11,7 @@ public class OrderStatistics {
      * Set once in the constructor; equals and hashCode ignore it, so two statistics for different
      * orders with equal breakdowns compare equal.
      */
-    public final ActiveOrderInfo repository;
+    public final EntityId repository;
     /**
      * Not part of equals, hashCode or toString, so refreshing it alone never changes equality.
      */
@@ -22,7 +22,7 @@ public class OrderStatistics {
      */
     public Breakdown breakdown = new Breakdown();
 
-    public OrderStatistics(ActiveOrderInfo repository) {
+    public OrderStatistics(EntityId repository) {
         this.repository = repository;
     }
 

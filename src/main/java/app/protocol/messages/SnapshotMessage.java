@@ -19,9 +19,9 @@ import java.io.IOException;
 public class SnapshotMessage implements Message {
     public Snapshot snapshot;
 
-    /** An order's snapshot: its ride, status and time (when not the app's). */
+    /** An order's event: its ride, what happened to the device or app, and when (when not the app's state). */
     public EntityId rideId;
-    public OrderStatus status;
+    public SystemStatus status;
     public Long timestamp;
     public static class SnapshotMessageFactory implements Message.Factory {
         @Override
@@ -33,7 +33,7 @@ public class SnapshotMessage implements Message {
     public SnapshotMessage() {
     }
 
-    public SnapshotMessage(EntityId rideId, OrderStatus status, Long timestamp) {
+    public SnapshotMessage(EntityId rideId, SystemStatus status, Long timestamp) {
         this.rideId = rideId;
         this.status = status;
         this.timestamp = timestamp;
@@ -64,7 +64,7 @@ public class SnapshotMessage implements Message {
                 this.rideId = (EntityId) in.readMessage(ctx);
                 return true;
             case 4:
-                this.status = OrderStatus.fromCode(in.readEnum());
+                this.status = SystemStatus.fromCode(in.readEnum());
                 return true;
             case 5:
                 this.timestamp = in.readLong();

@@ -1,5 +1,7 @@
 package app.client.core.ui.service;
 
+import app.driver.base.ServiceActor;
+
 import h.b.i_2;
 
 /**
@@ -10,6 +12,13 @@ import h.b.i_2;
  */
 public interface ErrorConstants {
     Throwable EXPECTED_ERROR = new IllegalStateException("The request cannot be made now");
+
+    /**
+     * A request to the server cancelled on purpose (the actor's {@link ServiceActor#CANCELLATION_ERROR}):
+     * its users report no error for it. SILENT is the same.
+     */
+    Throwable IGNORED = ServiceActor.CANCELLATION_ERROR;
+    Throwable SILENT = IGNORED;
 
     i_2<Object> request(Object request);
 }
