@@ -106,14 +106,14 @@ public class ForegroundNotificationController implements Lifecycle<DriverService
         }
         if (serviceState == ServiceState.STARTED) {
             ((Logger) log).log(ErrorLevel.INFO, null, "stopNotificationService");
-            ((Logger) ForegroundNotificationService.logger).log(ErrorLevel.INFO, null, "ForegroundNotificationService stop");
-            Service service = ForegroundNotificationService.runningService;
+            ((Logger) ForegroundNotificationService.log).log(ErrorLevel.INFO, null, "ForegroundNotificationService stop");
+            Service service = ForegroundNotificationService.instance;
             if (service != null) {
                 service.stopForeground(true);
-                ForegroundNotificationService.runningService.stopSelf();
+                ForegroundNotificationService.instance.stopSelf();
             }
             // Cleared even when already null so no stale reference remains.
-            ForegroundNotificationService.runningService = null;
+            ForegroundNotificationService.instance = null;
             context.unregisterReceiver(localeReceiver);
             serviceState = ServiceState.STOPPED;
         }

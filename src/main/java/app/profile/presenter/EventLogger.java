@@ -111,13 +111,6 @@ public abstract class EventLogger<TActor extends Actor, TChildManager extends Ch
         return childIndex;
     }
 
-    /**
-     * Whether its screen is showing; a controller without a screen never shows one.
-     */
-    public boolean isShowing() {
-        return false;
-    }
-
     public TActor getActor() {
         return actor;
     }
