@@ -510,6 +510,7 @@ public class DispatchServer implements Closeable {
                 // Device statistics: taken, nothing to answer.
                 driver.statistics++;
                 return null;
+            case 547:
             case 530:
             case 449:
             case 511:

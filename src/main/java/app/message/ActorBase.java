@@ -8,6 +8,7 @@ import app.driver.base.ServiceActor;
 import app.feed.FeedSource;
 import app.model.Fix;
 import app.protocol.messages.CancelRequest;
+import app.protocol.messages.WorkingRadius;
 import app.protocol.messages.CancelResult;
 import app.protocol.messages.CategorySettings;
 import app.protocol.messages.OnlineState;
@@ -112,6 +113,8 @@ public abstract class ActorBase<TModel> extends ServiceActor<TModel> implements 
     public UserProfile userProfile;
     /** Whether the driver takes scheduled orders (the online setting). */
     public DriverSettings settings;
+    /** The driver's working radius as the server keeps it; null until it tells one. */
+    public WorkingRadius workingRadius;
 
     /**
      * The driver's location as the actor knows it: the last fix, or the profile's default.
@@ -282,6 +285,9 @@ public abstract class ActorBase<TModel> extends ServiceActor<TModel> implements 
                 break;
             case 511:
                 lastSubscriptionRequest = (SubscriptionRequest) message;
+                break;
+            case 547:
+                workingRadius = (WorkingRadius) message;
                 break;
             case 530:
                 settings = (DriverSettings) message;

@@ -9,13 +9,15 @@ import app.map.route.DriverLocationOverlay;
 
 import h.b.y.c_2;
 
-import io.reactivex.Completable;
+import app.protocol.messages.ResultData;
+import app.protocol.messages.WorkingRadius;
 
 /**
  * The driver's working radius: held down, the plus and minus keys change it a step at a time
- * between {@link #MIN_RADIUS} and {@link #MAX_RADIUS}; a moment after the last change it is kept
- * in the driver's settings and drawn around the driver on the map. While it is being kept, the
- * screen shows progress.
+ * between {@link #MIN_RADIUS} and {@link #MAX_RADIUS}; a moment after the last change it is sent
+ * to the server (which keeps it with the driver's settings), kept on the device and drawn around
+ * the driver on the map. While it is being sent, the screen shows progress; a failed send is tried
+ * again a little later.
  */
 public class RadiusPicker implements ConditionPoller.PollCondition {
     /** Metres. */
@@ -56,7 +58,9 @@ public class RadiusPicker implements ConditionPoller.PollCondition {
         this.handler = mainHandler.handler;
         this.overlay = overlay;
         this.listener = listener;
-        this.value = clamp(parse(actor.storage.get(RADIUS_KEY)));
+        // The server's radius when it told one, else the one kept on the device.
+        WorkingRadius told = actor.workingRadius;
+        this.value = clamp(told != null ? told.radius : parse(actor.storage.get(RADIUS_KEY)));
         showOnMap();
 
         RadarDistanceSupplier text = new RadarDistanceSupplier(this);
@@ -147,7 +151,7 @@ public class RadiusPicker implements ConditionPoller.PollCondition {
     }
 
     /**
-     * Keeps the radius in the driver's settings and shows it on the map.
+     * Sends the radius to the server; once it has it, keeps it on the device and shows it on the map.
      */
     public final class CommitTask implements Runnable {
         public final RadiusPicker picker = RadiusPicker.this;
@@ -156,7 +160,8 @@ public class RadiusPicker implements ConditionPoller.PollCondition {
         public void run() {
             final double radius = value;
             listener.addCondition(picker);
-            subscription = c_2.of(Completable.fromAction(() -> {
+            h.b.s<ResultData> answer = actor.send(new WorkingRadius(radius));
+            subscription = c_2.of(answer.ignoreElement().doOnComplete(() -> {
                 actor.storage.put(RADIUS_KEY, String.valueOf(radius));
                 showOnMap();
             }).subscribe(new RadarRefreshTask(refreshHandler), new RadiusCommitErrorHandler(this)));

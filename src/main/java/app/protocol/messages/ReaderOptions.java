@@ -184,6 +184,7 @@ public class ReaderOptions {
         PROTOCOL.put(541, new DriverLicense.DriverLicenseFactory());
         PROTOCOL.put(542, new ItemEntry.ItemEntryFactory());
         PROTOCOL.put(543, new ItemDetail.ItemDetailFactory());
+        PROTOCOL.put(547, new WorkingRadius.WorkingRadiusFactory());
         PROTOCOL.put(602, new OrderStatusMessage.OrderStatusMessageFactory());
         PROTOCOL.put(603, new StatusEvent.StatusEventFactory());
         PROTOCOL.put(604, new StateDetails.StateDetailsFactory());
