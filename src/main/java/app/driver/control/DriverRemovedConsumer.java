@@ -1,7 +1,7 @@
 package app.driver.control;
 
 import app.message.InvoiceWrapper;
-import app.message.marker.DriverMarker;
+import app.heatmap.overlay.CustomMarker;
 
 import io.reactivex.functions.Consumer;
 
@@ -13,9 +13,9 @@ public final class DriverRemovedConsumer implements Consumer {
 		DriverShowControl o = this.owner;
 		InvoiceWrapper wrapper = (InvoiceWrapper)arg3;
 		if(o.drivers.remove(wrapper.getInvoiceAmount()) != null) {
-			DriverMarker marker = o.orderRequester.driverMarkers.remove(wrapper.getInvoiceAmount());
+			CustomMarker marker = o.orderRequester.markersByDriver.remove(wrapper.getInvoiceAmount());
 			if (marker != null) {
-				marker.remove();
+				marker.dispose();
 			}
 		}
 	}

@@ -27,9 +27,9 @@ final class HeatMapResultConsumer implements f_2<HeatmapData> {
     // tear down the previous overlay before showing the new data
     HeatmapOverlayLayer overlay = presenter.snoozeState;
     if (overlay != null) {
-      QuadTree tree = overlay.tree;
+      QuadTree tree = overlay.quadTree;
       if (tree != null) {
-        tree.root = null;
+        tree.children = null;
         Set items = tree.items;
         if (items != null) {
           items.clear();
@@ -37,15 +37,15 @@ final class HeatMapResultConsumer implements f_2<HeatmapData> {
       }
       MapMarker tileOverlay = overlay.tileOverlay;
       if (tileOverlay != null) {
-        ((HeatmapTileOverlay) tileOverlay).remove();
+        ((HeatmapTileOverlay) tileOverlay).removeOverlay();
       }
-      Consumer<MapFeature> removalListener = overlay.removalListener;
+      Consumer<MapFeature> removalListener = overlay.onDetach;
       if (removalListener != null) {
         // The listener is called once and then cleared so it cannot fire again.
         removalListener.accept(overlay);
-        overlay.removalListener = null;
+        overlay.onDetach = null;
       }
-      overlay.setTarget(null);
+      overlay.setOverlay(null);
     }
     // The new overlay is stored before it is added, so presenter.overlay always points at the
     // layer on the map.

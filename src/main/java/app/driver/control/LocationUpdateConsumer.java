@@ -16,17 +16,17 @@ final class LocationUpdateConsumer implements f_2<Fix> {
   public void accept(Fix value) {
     // A null fix clears the location, while the marker still updates.
     DriverLocationOverlay overlay = presenter.offerController;
-    overlay.location = value != null ? value.getPoint() : null;
-    overlay.updateMarker();
+    overlay.driverLocation = value != null ? value.copy() : null;
+    overlay.refreshMarker();
     // A hidden overlay is shown only once a location exists and keeps its working state; a visible
     // one always renders working.
-    if (!overlay.visible) {
-      if (overlay.location != null) {
-        overlay.visible = true;
-        overlay.render(overlay.working, true);
+    if (!overlay.visible2) {
+      if (overlay.driverLocation != null) {
+        overlay.visible2 = true;
+        overlay.refreshCircle(overlay.working, true);
       }
     } else {
-      overlay.render(true, true);
+      overlay.refreshCircle(true, true);
     }
   }
 }

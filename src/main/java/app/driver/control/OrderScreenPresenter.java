@@ -678,6 +678,8 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
                         .x(driversController::addDriver, onError, onComplete, onSubscribe),
                 driversController.context.partyUpdatedSubject
                         .x(driversController::addDriver, onError, onComplete, onSubscribe),
+                driversController.context.partyRemovedSubject
+                        .x(new DriverRemovedConsumer(driversController), onError, onComplete, onSubscribe),
                 driversController.context.locationSubject
                         .l(new RadarViewFilter(driversController))
                         .l(new RadarViewFilterPredicate(driversController))

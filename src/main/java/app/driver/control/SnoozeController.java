@@ -99,7 +99,7 @@ public class SnoozeController implements ConditionPoller.PollCondition {
     HeatmapOverlayLayer local = this.snoozeState;
     if (local != null) {
       local.visible = false;
-      MapMarker local2 = local.marker;
+      MapMarker local2 = local.tileOverlay;
       if (local2 != null) {
         ((HeatmapTileOverlay) local2).setVisible(false);
       }
@@ -124,10 +124,10 @@ public class SnoozeController implements ConditionPoller.PollCondition {
   public final void resumeOrStart() {
     HeatmapOverlayLayer local = this.snoozeState;
     // Reuses a stored state only while its expiry lies in the future; otherwise fetches anew.
-    if (local != null && local.expiresAt > this.repository.clock.now()) {
+    if (local != null && local.timestamp > this.repository.clock.now()) {
       HeatmapOverlayLayer local3 = this.snoozeState;
       local3.visible = true;
-      MapMarker local4 = local3.marker;
+      MapMarker local4 = local3.tileOverlay;
       if (local4 != null) {
         ((HeatmapTileOverlay) local4).setVisible(true);
       }
@@ -144,7 +144,7 @@ public class SnoozeController implements ConditionPoller.PollCondition {
    */
   public final void scheduleNextRun() {
     long local = this.repository.clock.now();
-    long local2 = this.snoozeState.expiresAt - local;
+    long local2 = this.snoozeState.timestamp - local;
     MainHandler local3 = this.handler;
     local3.postDelayed(this.retryRunnable,local2);
   }
