@@ -236,6 +236,16 @@ public class DispatchServer implements Closeable {
             RouteSection route = new RouteSection();
             route.createdAt = createdAt;
             route.events = new ArrayList<>(events);
+            if (status != null && isFinal(status) && !events.isEmpty()) {
+                // An order that ended tells when, and a finished one what it earned and how far.
+                route.endTime = events.get(events.size() - 1).time;
+                if (status == OrderStatus.FINISHED_PAID || status == OrderStatus.FINISHED_UNPAID) {
+                    PaymentDetails payment = new PaymentDetails();
+                    payment.cost = new Money(price, CURRENCY);
+                    payment.distance = distance(pickup, dropoff);
+                    record.payment = payment;
+                }
+            }
             record.route = route;
             record.waypoints = waypoints();
             return record;
@@ -655,6 +665,7 @@ public class DispatchServer implements Closeable {
             response.fee = new Money(fee, CURRENCY);
         }
         if (isFinal(order.status)) {
+            driver.push(order.record());
             changeState(driver, DriverStatus.ONLINE);
         }
         response.success = true;

@@ -291,6 +291,8 @@ public abstract class ActorBase<TModel> extends ServiceActor<TModel> implements 
                 break;
             case 530:
                 settings = (DriverSettings) message;
+                // The main screen shows the setting with the profile's.
+                settingsUpdates.onNext(SingletonHolder.INSTANCE);
                 break;
             case 470:
                 userProfile = (UserProfile) message;

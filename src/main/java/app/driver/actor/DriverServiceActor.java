@@ -125,6 +125,18 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
     public final h.b.f0.h_2<OrderItemPresenter> endedOrdersSubject = new h.b.f0.d_2<>();
     public final h.b.f0.h_2<OrderItemPresenter> failedOrdersSubject = new h.b.f0.d_2<>();
 
+    public final OrderStatusMap orderGroupMap;
+    public final OrderMap orderMap;
+    public final FieldMap fieldMap;
+    public final PartyMap partyMap;
+
+    public final TransactionStore transactionStore;
+
+    public final TaximeterController driverStateTracker;
+    public final OrderTracker orderTracker;
+    /** Fixes the actor tracks, with the processor's location helper (Processor sets it). */
+    public final FixTracker fixTracker = new FixTracker();
+
     // The main screen's names for the streams above.
     /** Offers as they come or change (offerAddedEvents). */
     public final h.b.f0.h_2<OrderPresenter> tripEvents = acceptedOrdersSubject;
@@ -158,18 +170,6 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
             return h.b.o.of(subject);
         }
     }
-
-    public final OrderStatusMap orderGroupMap;
-    public final OrderMap orderMap;
-    public final FieldMap fieldMap;
-    public final PartyMap partyMap;
-
-    public final TransactionStore transactionStore;
-
-    public final TaximeterController driverStateTracker;
-    public final OrderTracker orderTracker;
-    /** Fixes the actor tracks, with the processor's location helper (Processor sets it). */
-    public final FixTracker fixTracker = new FixTracker();
 
     // driver state changing
     public DriverStatus currentState = DriverStatus.OFFLINE;

@@ -32,7 +32,7 @@ final class ChannelsUpdateConsumer implements f_2<SingletonHolder> {
     presenter.offerState.update(config.offerSettings);
     CurrencyData currency = (CurrencyData) serviceActor.profile;
     AbstractMappedBinding statusFlag = presenter.viewModel.routeFlag;
-    Boolean highlighted = currency.highlighted;
+    Boolean highlighted = serviceActor.settings != null && serviceActor.settings.isOnline;
     statusFlag.value.set(highlighted);
 
     DriverMarkerLayer markerLayer = presenter.markerLayer;
