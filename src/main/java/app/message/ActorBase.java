@@ -8,6 +8,7 @@ import app.driver.base.ServiceActor;
 import app.feed.FeedSource;
 import app.model.Fix;
 import app.protocol.messages.CancelRequest;
+import app.protocol.messages.WorkingRadius;
 import app.protocol.messages.CancelResult;
 import app.protocol.messages.CategorySettings;
 import app.protocol.messages.OnlineState;
@@ -112,6 +113,8 @@ public abstract class ActorBase<TModel> extends ServiceActor<TModel> implements 
     public UserProfile userProfile;
     /** Whether the driver takes scheduled orders (the online setting). */
     public DriverSettings settings;
+    /** The driver's working radius as the server keeps it; null until it tells one. */
+    public WorkingRadius workingRadius;
 
     /**
      * The driver's location as the actor knows it: the last fix, or the profile's default.
@@ -283,8 +286,13 @@ public abstract class ActorBase<TModel> extends ServiceActor<TModel> implements 
             case 511:
                 lastSubscriptionRequest = (SubscriptionRequest) message;
                 break;
+            case 547:
+                workingRadius = (WorkingRadius) message;
+                break;
             case 530:
                 settings = (DriverSettings) message;
+                // The main screen shows the setting with the profile's.
+                settingsUpdates.onNext(SingletonHolder.INSTANCE);
                 break;
             case 470:
                 userProfile = (UserProfile) message;

@@ -183,6 +183,7 @@ public class ReaderOptions {
         PROTOCOL.put(540, new RatingMessage.RatingMessageFactory());
         PROTOCOL.put(541, new DriverLicense.DriverLicenseFactory());
         PROTOCOL.put(543, new ItemDetail.ItemDetailFactory());
+        PROTOCOL.put(547, new WorkingRadius.WorkingRadiusFactory());
         PROTOCOL.put(602, new OrderStatusMessage.OrderStatusMessageFactory());
         PROTOCOL.put(603, new StatusEvent.StatusEventFactory());
         PROTOCOL.put(604, new StateDetails.StateDetailsFactory());
