@@ -10,9 +10,9 @@ import j$.util.function.Consumer;
  * Forwards a support-screen button tap to the callback. Nothing happens if no callback is present.
  */
 public final class ButtonClickListener implements View.OnClickListener {
-    public final SupportBaseActivity host;
+    public final DocumentsActivity host;
 
-    public ButtonClickListener(SupportBaseActivity supportBaseActivity) {
+    public ButtonClickListener(DocumentsActivity supportBaseActivity) {
         this.host = supportBaseActivity;
     }
 

@@ -120,7 +120,7 @@ public abstract class EditUserInfoBaseActivity<TActor extends Actor, TChildManag
     }
 
     @Override
-    public void setName(String name) {
+    public void setUserName(String name) {
         ((TextFieldWrapper) nameInput).setValue(name);
         AppUtils.moveCursorToEnd(nameEdit);
     }

@@ -8,7 +8,7 @@ import app.ui.anim.ActivityUtils;
 
 import com.lanviren.taxi.android.presentation.TurnOnActivity;
 
-import core.ui.location.LocationRequirement;
+import c.f.a.b.location.LocationRequirement;
 import c.f.a.b.location.LocationUiController;
 
 import et.com.trip.addis.ababa.driver.R;

@@ -27,7 +27,7 @@ import java.lang.reflect.WildcardType;
  * controller's dialogs, one at a time, and hands their buttons back to the controller.
  */
 public class MvpActivity<TActor extends Actor, TChildManager extends ChildManager, TCallback> extends AppCompatActivity
-        implements EnterAmountPresenter, ButtonDialog.InflaterProvider {
+        implements EnterAmountPresenter, ButtonDialog.InflaterProvider, DialogHost {
     public static int sharedValue;
 
     /**
@@ -174,6 +174,27 @@ public class MvpActivity<TActor extends Actor, TChildManager extends ChildManage
 
     public <T> T getDialogHost() {
         return getActor();
+    }
+
+    /**
+     * Shows a dialog of the screen's own (a menu's, a picker's) unless one is shown: the screen
+     * has one dialog slot, shared with its controller's dialogs.
+     */
+    @Override
+    public boolean tryShowDialog(Dialog dialog) {
+        if (currentDialog != null && currentDialog.isShowing()) {
+            return false;
+        }
+        currentDialog = dialog;
+        dialog.show();
+        return true;
+    }
+
+    @Override
+    public void releaseDialog(Dialog dialog) {
+        if (currentDialog == dialog) {
+            currentDialog = null;
+        }
     }
 
     /**

@@ -10,6 +10,11 @@ public interface Input<T> extends Valued<T> {
   void setEditable(boolean value);
   
   void setHint2(String hint2);
+
+  /**
+   * Shows the entry plainly or hidden, as a password.
+   */
+  void setInputType(InputKind kind);
   
   /**
    * The listener receives the value of type T.

@@ -6,5 +6,5 @@ import j$.util.function.Consumer;
  * Registration point for a route listener.
  */
 public interface RouteSubscriber {
-    void observeRoutes(Consumer listener);
+    void observeRoutes(Consumer<RouteEvents> listener);
 }

@@ -11,7 +11,15 @@ import app.ui.presenter.OverlayModel;
  */
 public interface EditUserInfoView extends ImageUploadView {
 
-    void setName(String name);
+    /**
+     * The user's name (not setName, which the driver's screen takes as ProfileView's license).
+     */
+    void setUserName(String name);
+
+    /**
+     * Shows or hides the photo field.
+     */
+    void setPhotoVisible(boolean visible);
 
     void setEmail(String email);
 

@@ -15,6 +15,13 @@ public class ViewAnimations {
     public static final Logger LOG = LoggerFactory.getLogger(ViewAnimations.class);
 
     /**
+     * setVisibilityAnimated under the main screen's name.
+     */
+    public static void setViewInVisibleMode(View view, boolean visible, boolean animated, int animationDuration) {
+        setVisibilityAnimated(view, visible, animated, animationDuration);
+    }
+
+    /**
      * Without animation only the visibility changes; with animation, showing expands the height
      * and hiding collapses it to GONE.
      */

@@ -2,6 +2,7 @@ package app.ui.input;
 
 import android.app.Activity;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.widget.EditText;
 
 import app.view.Input;
@@ -73,6 +74,26 @@ public abstract class TextFieldWrapper<T> extends BaseWidget<EditText> implement
     @Override
     public void setHint2(String ht) {
         view.setHint(ht);
+    }
+
+    /**
+     * The hint shown while the field is empty (setHint2's other name).
+     */
+    public void setHint(String hint) {
+        setHint2(hint);
+    }
+
+    @Override
+    public void setInputType(Input.InputKind kind) {
+        view.setInputType(kind == Input.InputKind.PASSWORD
+                ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD : InputType.TYPE_CLASS_TEXT);
+    }
+
+    /**
+     * Puts the cursor in the field.
+     */
+    public void focus() {
+        view.requestFocus();
     }
 
     @Override

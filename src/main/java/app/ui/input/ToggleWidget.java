@@ -45,6 +45,14 @@ public abstract class ToggleWidget<TToggle extends View>
   @Override
   public void addListener(final Consumer<Boolean> listener) {
     // Only one listener is kept; a new call replaces the old one.
+    setChangeListener(listener);
+  }
+
+  /**
+   * Sets the one listener told of the user's changes (addListener hands on here, so screens that
+   * hook the view's own listener override this).
+   */
+  public void setChangeListener(final Consumer<Boolean> listener) {
     this.listener = listener;
   }
 

@@ -1,6 +1,8 @@
 package app.driver.profile.view;
 
 import app.core.mvp.BaseView;
+import app.payout.view.ViewProvider;
+import app.screen.user.EditUserInfoView;
 
 /**
  * Setters are applied in isolation; state replay lives in the presenter.
@@ -17,6 +19,6 @@ public interface ProfileView extends BaseView {
 
     void hideLoading();
 
-    interface ProfileViewProvider extends ViewProvider<ProfileView> {
+    interface ProfileViewProvider extends ViewProvider<ProfileView>, EditUserInfoView.Callback {
     }
 }

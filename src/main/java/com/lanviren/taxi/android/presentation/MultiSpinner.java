@@ -132,7 +132,7 @@ public class MultiSpinner extends AppCompatSpinner implements DialogInterface.On
         syncSelectedItems();
         if (listener != null) {
             List selectedItems = getSelectedItems();
-            ((CarSpinnerListener) listener).activity.selectedItems.setValue(selectedItems);
+            ((CarSpinnerListener) listener).activity.optionsSpinner.setValue(selectedItems);
         }
         dialog = null;
     }

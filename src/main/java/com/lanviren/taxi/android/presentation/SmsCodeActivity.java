@@ -127,7 +127,7 @@ public class SmsCodeActivity extends MvpActivity<Actor, ChildManager, SmsCodeVie
         codeEdit = findViewById(R.id.sms_code_edit);
         codeEdit.requestFocus();
         codeInput = new TextInputWidget(codeEdit);
-        ((TextFieldWrapper) codeInput).listener = new SmsCodeConsumer(this);
+        ((TextFieldWrapper) codeInput).valueListener = new SmsCodeConsumer(this);
         progressBar = findViewById(R.id.sms_code_progress);
         noSmsView = findViewById(R.id.sms_code_no_sms);
         noSmsView.setOnClickListener(new SmsCodeNoSmsClickListener(this));

@@ -28,7 +28,7 @@ import app.taxi.client.protocol.CarOption;
 import app.presentation.ProgressActivityBase;
 import app.taxi.client.ui.presentation.label.ResourceLabelProvider;
 import app.processor.actor.Actor;
-import app.taxi.core.logic.screen.ImageData;
+import app.core.view.Image;
 import app.profile.presenter.WorkingView;
 import app.view.ClickableValue;
 import app.view.Controllable;
@@ -330,7 +330,7 @@ public class DriverCarActivity extends ProgressActivityBase<Actor, OrderView, Wo
             @Override
             public void setValue(Object value) {
                 // The value must be ImageData or null; any other type throws ClassCastException.
-                carPhotoView.setImage((ImageData) value);
+                carPhotoView.setImage((Image) value);
             }
         };
 

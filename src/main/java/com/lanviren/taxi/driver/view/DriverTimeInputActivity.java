@@ -61,7 +61,7 @@ public class DriverTimeInputActivity extends MvpActivity<DriverServiceActor, Ord
         timeEdit = findViewById(R.id.time_input_edit);
         TextInputWidget inputWidget = new TextInputWidget(timeEdit);
         timeInputField = inputWidget;
-        ((TextFieldWrapper) inputWidget).listener = new TimeTextListener(this);
+        ((TextFieldWrapper) inputWidget).valueListener = new TimeTextListener(this);
 
         // Forces the keyboard open, since this screen is a single numeric input.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);

@@ -82,7 +82,7 @@ public class DriverUserInfoActivity extends EditUserInfoBaseActivity<DriverServi
                     licenseLayout.setVisibility(isBasicCategory ? View.VISIBLE : View.GONE);
                 }
             };
-            licenseWrapper.listener = new UserInfoListener(DriverUserInfoActivity.this);
+            licenseWrapper.valueListener = new UserInfoListener(DriverUserInfoActivity.this);
             licenseField = licenseWrapper;
         }
     }

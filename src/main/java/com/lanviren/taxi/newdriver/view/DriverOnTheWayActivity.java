@@ -28,7 +28,7 @@ import app.ui.anim.ViewAnimations;
 import app.presentation.MvpActivity;
 import app.presentation.TextDialog;
 import app.ui.overlay.AvatarPresenter;
-import app.main.client.driver.ride.order.RouteNavigator;
+import app.ride.order.RouteNavigator;
 import app.driverview.AscendingPriorityComparator;
 import app.driverview.ClearDelayedTask;
 import app.driverview.DescendingPriorityComparator;
@@ -43,6 +43,7 @@ import app.driver.actor.OrderView;
 import app.navigation.external.ExternalNavigationLauncher;
 import app.heatmap.overlay.RouteEvents;
 import app.mvp.Fare;
+import app.ui.input.CallbackHolder;
 import app.view.BooleanValue;
 import app.view.ClickableValue;
 import app.view.Controllable;
@@ -371,13 +372,6 @@ public class DriverOnTheWayActivity extends MvpActivity<DriverServiceActor, Orde
         SlideToUnlock swipe = (SlideToUnlock) findViewById(R.id.driver_on_the_way_swipe_button);
         swipeButton = new TextViewWrapper<SlideToUnlock>(swipe) {
             @Override
-            public void setValue(Object value) {
-                // Any non-String value passed here throws ClassCastException.
-                String text = (String) value;
-                this.view.setTextOn(text);
-            }
-
-            @Override
             public void setValue(String value) {
                 this.view.setTextOn(value);
             }
@@ -501,8 +495,18 @@ public class DriverOnTheWayActivity extends MvpActivity<DriverServiceActor, Orde
     }
 
     @Override
-    public Controllable getPassengerInfoView() {
+    public Controllable getRouteIndicator() {
         return passengerInfoContainer;
+    }
+
+    /**
+     * The screen has no notice button of its own: a click slot without a view stands for it.
+     */
+    public final CallbackHolder noticeButton = new CallbackHolder();
+
+    @Override
+    public ClickableValue getNoticeView() {
+        return noticeButton;
     }
 
     @Override
@@ -664,6 +668,18 @@ public class DriverOnTheWayActivity extends MvpActivity<DriverServiceActor, Orde
     public abstract class CancelToggle extends ToggleWidget<View> {
         public CancelToggle(android.app.Activity activity, int viewId) {
             super(activity, viewId);
+        }
+
+        /**
+         * The traffic toggle takes its listener under this name.
+         */
+        @Override
+        public void setChangeListener(Consumer<Boolean> listener) {
+            setOnValueChangedListener(listener);
+        }
+
+        public void setOnValueChangedListener(Consumer<Boolean> listener) {
+            this.listener = listener;
         }
     }
 }

@@ -109,7 +109,7 @@ public class DriverScheduledJobsActivity extends MvpActivity<DriverServiceActor,
 
             @Override
             public void setChangeListener(Consumer<Boolean> listener) {
-                changeListener = listener;
+                this.listener = listener;
                 // The wrapper is kept in a field so onValueChanged can put the same listener back
                 // after detaching it.
                 checkedChangeListener = new ConsumerCheckListener(listener);

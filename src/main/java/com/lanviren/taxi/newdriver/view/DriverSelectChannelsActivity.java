@@ -147,7 +147,7 @@ public class DriverSelectChannelsActivity extends MvpActivity<DriverServiceActor
                 }
 
                 @Override
-                public void setOnChange(Consumer<Boolean> listener) {
+                public void addListener(Consumer<Boolean> listener) {
                     this.listener = listener;
                     // Clicks are debounced before they reach the listener, so rapid repeated taps
                     // do not produce a burst of changes.
