@@ -19,7 +19,7 @@ public interface OrdersView extends EnterAmountPresenter {
 
     ClickableValue getPresenterState();
 
-    Controllable getTitle();
+    Controllable getProgress();
 
     void refresh();
 

@@ -19,7 +19,7 @@ public class OrdersViewState extends ViewBinding<OrdersView> {
     public OrdersViewState(BindingSource<OrdersView> source) {
         super(source);
         // Each binding resolves its widget from the view through a function.
-        Function title = view -> ((OrdersView) view).getTitle();
+        Function title = view -> ((OrdersView) view).getProgress();
         titleState = new WidgetBinding<>(this, title);
         Function presenterState = view -> ((OrdersView) view).getPresenterState();
         selectedState = new ViewModelBinding.ValueFilter(this, presenterState);

@@ -15,6 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class UltimateRecyclerView extends FrameLayout {
     public final RecyclerView b;
+    /**
+     * The same RecyclerView under the name the scheduled jobs screen's scroll task reads.
+     */
+    public final RecyclerView list;
     public app.util.h_2 o;
     public View D;
     public boolean A;
@@ -36,6 +40,7 @@ public class UltimateRecyclerView extends FrameLayout {
     public UltimateRecyclerView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         b = new RecyclerView(context);
+        list = b;
         addView(b, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         b.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override

@@ -2,6 +2,7 @@ package app.presentation;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -100,6 +101,18 @@ public class MvpActivity<TActor extends Actor, TChildManager extends ChildManage
     }
 
     /**
+     * The toolbar's home (close/back arrow) does what back does.
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    /**
      * The type the screen takes its callback (TCallback) as; see ActivityBinding.presenter.
      */
     public Class<?> callbackType;
@@ -157,6 +170,10 @@ public class MvpActivity<TActor extends Actor, TChildManager extends ChildManage
     }
 
     public Optional<TCallback> getListener() {
+        return findController();
+    }
+
+    public Optional<TCallback> getCallbackProvider() {
         return findController();
     }
 

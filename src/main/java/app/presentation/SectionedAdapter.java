@@ -14,7 +14,64 @@ import app.recycler.BaseRecyclerAdapter;
 public abstract class SectionedAdapter<VH extends RecyclerView.ViewHolder>
     extends BaseRecyclerAdapter<VH> {
 
-  public abstract SectionedList getSections();
+  public SectionedList getSections() {
+    // The presenter's list, when it is sectioned (app.taxi.core.list.SectionedAdapter,
+    // app.ui.list.RowCollection); null while no presenter is bound.
+    Object rows = getRowList();
+    return rows instanceof SectionedList ? (SectionedList) rows : null;
+  }
+
+  /**
+   * The presenter's sectioned list this adapter shows. A screen overrides one of the four names
+   * (getRowList, getItemsAdapter, getHeaderAdapter, getBinder), each handing on to the next.
+   */
+  public Object getRowList() {
+    return getItemsAdapter();
+  }
+
+  public Object getItemsAdapter() {
+    return getHeaderAdapter();
+  }
+
+  public Object getHeaderAdapter() {
+    return getBinder();
+  }
+
+  public Object getBinder() {
+    return null;
+  }
+
+  /**
+   * The (section, position) of a flat position; getItem, getEntry and getItemIndex are its
+   * screens' names.
+   */
+  public ScheduledJob getItem(int flatPosition) {
+    return getSectionPosition(flatPosition);
+  }
+
+  public ScheduledJob getEntry(int flatPosition) {
+    return getSectionPosition(flatPosition);
+  }
+
+  public ScheduledJob getItemIndex(int flatPosition) {
+    return getSectionPosition(flatPosition);
+  }
+
+  public int getSectionForPosition(int flatPosition) {
+    return getSectionPosition(flatPosition).section;
+  }
+
+  /**
+   * The flat position of a (section, position); getPosition and getPositionOf are its screens'
+   * names.
+   */
+  public int getPosition(ScheduledJob sectionPosition) {
+    return toFlatIndex(sectionPosition);
+  }
+
+  public int getPositionOf(ScheduledJob sectionPosition) {
+    return toFlatIndex(sectionPosition);
+  }
 
   @Override
   public final int getItemCount() {
@@ -82,6 +139,19 @@ public abstract class SectionedAdapter<VH extends RecyclerView.ViewHolder>
     }
 
     return position;
+  }
+
+  /**
+   * A run of flat positions: the first and how many.
+   */
+  public class Range {
+    public int start;
+    public int count;
+
+    public Range(int start, int count) {
+      this.start = start;
+      this.count = count;
+    }
   }
 
   /**

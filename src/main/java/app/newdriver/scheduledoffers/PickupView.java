@@ -8,6 +8,7 @@ import app.screen.EnterAmountPresenter;
 import app.view.BooleanValue;
 import app.view.ClickableValue;
 import app.view.Controllable;
+import app.view.ProgressControl;
 import app.view.StatusValue;
 import app.view.StringValue;
 import app.view.Valued;
@@ -26,7 +27,7 @@ public interface PickupView extends EnterAmountPresenter {
 
 	BooleanValue getToggleView();
 
-	Valued getDayTabs();
+	ProgressControl getDayTabs();
 
 	Controllable getListView();
 

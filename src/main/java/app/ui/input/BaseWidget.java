@@ -3,6 +3,7 @@ package app.ui.input;
 import android.app.Activity;
 import android.view.View;
 
+import app.mobile.common.ui.view.ViewDefaults;
 import app.view.Controllable;
 
 import app.util.AppUtils;
@@ -10,7 +11,7 @@ import app.util.AppUtils;
 /**
  * Binding-oriented wrapper for an abstract widget with view implementation.
  */
-public class BaseWidget<TView extends View> implements Controllable {
+public class BaseWidget<TView extends View> implements Controllable, ViewDefaults {
 
   public final TView view;
 

@@ -12,10 +12,12 @@ import `j$`.util.function.Consumer
  */
 open class TabsPresenter(view: TabLayout) : BaseWidget<TabLayout>(view), ProgressControl {
     var pageListener: Consumer<Int>? = null
+    @JvmField
     var suppressNotify: Boolean = false
     /**
      * Position of the last selected tab, or -1 while no tab has been selected yet.
      */
+    @JvmField
     var selectedPosition: Int = -1
 
 

@@ -415,7 +415,7 @@ public abstract class WalletPresenter<
     public void updateWalletItem(int index) {
         if (getView() != null) {
             this.logViewCall("updateWalletItem", index);
-            getView().setProgress(index);
+            getView().updateItem(index);
         }
     }
 

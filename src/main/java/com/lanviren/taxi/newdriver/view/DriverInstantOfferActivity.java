@@ -16,7 +16,10 @@ import app.ui.input.BaseWidget;
 import app.ui.input.TextViewWidget;
 import app.ui.input.TextViewWrapper;
 import app.ui.input.TimeLineWidget;
+import app.taxi.ui.dialogs.LocationServicesDialog;
+import app.ui.input.CallbackHolder;
 import app.view.ClickableValue;
+import c.f.a.b.location.LocationRequestView;
 import app.view.Controllable;
 import app.view.StringValue;
 import app.view.Timed;
@@ -84,7 +87,7 @@ public class DriverInstantOfferActivity extends MvpActivity<DriverServiceActor, 
 
         // The adapter gets a supplier rather than a callback, so it reads the current callback
         // each time it needs one.
-        addressAdapter = new WaypointAdapter(this::getCallback);
+        addressAdapter = new WaypointAdapter(this::currentController);
         RecyclerView addressList = (RecyclerView) findViewById(R.id.driver_instant_offer_addresses);
         LinearLayoutManager manager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         addressList.setLayoutManager(manager);
@@ -123,12 +126,12 @@ public class DriverInstantOfferActivity extends MvpActivity<DriverServiceActor, 
     }
 
     @Override
-    public ClickableValue getToolbarButton() {
+    public ClickableValue getPriceView() {
         return toolbarButton;
     }
 
     @Override
-    public Controllable getToolbarProgress() {
+    public Controllable getToggleView() {
         return toolbarProgress;
     }
 
@@ -140,42 +143,61 @@ public class DriverInstantOfferActivity extends MvpActivity<DriverServiceActor, 
     }
 
     @Override
-    public StringValue getMessageField() {
+    public StringValue getTitleView() {
         return messageField;
     }
 
     @Override
-    public Timed getAcceptTimeLine() {
+    public Timed getTimerView() {
         return acceptTimeLine;
     }
 
     @Override
-    public ClickableValue getAcceptButton() {
+    public ClickableValue getLimitView() {
         return acceptButton;
     }
 
     @Override
-    public StringValue getCostField() {
+    public StringValue getBalanceView() {
         return costField;
     }
 
     @Override
-    public ClickableValue getBidButton() {
+    public ClickableValue getStopView() {
         return bidButton;
     }
 
     @Override
-    public ClickableValue getEstimationTimeButton() {
+    public ClickableValue getSideView() {
         return estimationTimeButton;
     }
 
     @Override
-    public StringValue getCostTypeField() {
+    public StringValue getFeeView() {
         return costTypeField;
     }
 
     @Override
-    public StringValue getChannelField() {
+    public StringValue getMarginView() {
         return channelField;
+    }
+
+    /**
+     * The screen has no widget for the main field (TradePresenter hides it): a click slot without a
+     * view stands for it.
+     */
+    public final CallbackHolder mainButton = new CallbackHolder();
+
+    @Override
+    public ClickableValue getMainView() {
+        return mainButton;
+    }
+
+    /**
+     * The dialog that asks the driver to turn location on.
+     */
+    @Override
+    public LocationRequestView getState() {
+        return new LocationServicesDialog<>(this, this, getActor());
     }
 }

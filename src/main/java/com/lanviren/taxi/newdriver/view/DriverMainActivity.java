@@ -36,6 +36,8 @@ import app.view.StringValue;
 import app.taxi.driver.base.activity.MenuToolbarView;
 import app.presentation.MvpActivity;
 import app.presentation.TextDialog;
+import app.taxi.ui.dialogs.LocationServicesDialog;
+import c.f.a.b.location.LocationRequestView;
 import app.ui.anim.ActivityUtils;
 import app.ui.anim.ViewAnimations;
 import app.heatmap.overlay.RouteEvents;
@@ -660,6 +662,14 @@ public class DriverMainActivity extends MvpActivity<DriverServiceActor, OrderVie
     public Fare getLocationProvider() {
         // A new dialog object is made on every call.
         return new TextDialog(this, this, getDialogHost());
+    }
+
+    /**
+     * The dialog that asks the driver to turn location on.
+     */
+    @Override
+    public LocationRequestView getState() {
+        return new LocationServicesDialog<>(this, this, getActor());
     }
 
     @Override

@@ -43,7 +43,9 @@ import app.driver.actor.OrderView;
 import app.navigation.external.ExternalNavigationLauncher;
 import app.heatmap.overlay.RouteEvents;
 import app.mvp.Fare;
+import app.taxi.ui.dialogs.LocationServicesDialog;
 import app.ui.input.CallbackHolder;
+import c.f.a.b.location.LocationRequestView;
 import app.view.BooleanValue;
 import app.view.ClickableValue;
 import app.view.Controllable;
@@ -507,6 +509,14 @@ public class DriverOnTheWayActivity extends MvpActivity<DriverServiceActor, Orde
     @Override
     public ClickableValue getNoticeView() {
         return noticeButton;
+    }
+
+    /**
+     * The dialog that asks the driver to turn location on.
+     */
+    @Override
+    public LocationRequestView getState() {
+        return new LocationServicesDialog<>(this, this, getActor());
     }
 
     @Override

@@ -175,7 +175,7 @@ public class DriverPaymentActivity extends MvpActivity<DriverServiceActor, Order
             public void addListener(Consumer<Boolean> consumer) {
                 // Stores the consumer to be told of toggles; taps on the arrow are debounced so
                 // that rapid taps do not fire several toggles.
-                valueListener = consumer;
+                listener = consumer;
 
                 detailsArrow.setOnClickListener(new ClickDebouncer(new PaymentViewDoneConsumer(this)));
             }
@@ -279,131 +279,140 @@ public class DriverPaymentActivity extends MvpActivity<DriverServiceActor, Order
     }
 
     @Override
-    public StringValue getDistance() {
+    public StringValue cashLimitSource() {
         return distance;
     }
 
     @Override
-    public StringValue getDuration() {
+    public StringValue cardLimitSource() {
         return duration;
     }
 
     @Override
-    public StringValue getFlagDownFee() {
+    public StringValue cardFeeSource() {
         return flagDownFee;
     }
 
     @Override
-    public Controllable getExtraInfoContainer() {
+    public Controllable receiptSource() {
         return extraInfoContainer;
     }
 
     @Override
-    public StringValue getExtraInfo() {
+    public StringValue receiptNumberSource() {
         return extraInfo;
     }
 
     @Override
-    public ClickableValue getPaidByCashButton() {
+    public ClickableValue issueSource() {
         return paidByCashButton;
     }
 
     @Override
-    public ClickableValue getCancelButton() {
+    public ClickableValue taxSource() {
+        return cancelButton;
+    }
+
+    /**
+     * The toolbar's cancel also finishes the payment outside the fixed-cost mode (PaymentModel shows
+     * one of the two).
+     */
+    @Override
+    public ClickableValue finishSource() {
         return cancelButton;
     }
 
     @Override
-    public ClickableValue getConfirmButton() {
+    public ClickableValue cancelSource() {
         return confirmButton;
     }
 
     @Override
-    public void showMessage(String message) {
+    public void setReportText(String message) {
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public ValueSource<CheckoutScreen.PaymentMethod> getPaymentIconListener() {
+    public ValueSource<CheckoutScreen.PaymentMethod> methodSource() {
         return paymentIconListener;
     }
 
     @Override
-    public StringValue getDiscount() {
+    public StringValue discountSource() {
         return discount;
     }
 
     @Override
-    public StringValue getPaymentInfoText() {
+    public StringValue cardSource() {
         return paymentInfoText;
     }
 
     @Override
-    public Controllable getToolbarProgress() {
+    public Controllable cashSource() {
         return toolbarProgress;
     }
 
     @Override
-    public Controllable getTipsContainer() {
+    public Controllable balanceSource() {
         return tipsContainer;
     }
 
     @Override
-    public ClickableValue getPaidByTerminalButton() {
+    public ClickableValue signatureSource() {
         return paidByTerminalButton;
     }
 
     @Override
-    public StringValue getTotalText() {
+    public StringValue dueSource() {
         return totalText;
     }
 
     @Override
-    public BooleanValue getDetailsToggle() {
+    public BooleanValue statusSource() {
         return detailsToggle;
     }
 
     @Override
-    public StringValue getToolbarTitle() {
+    public StringValue amountSource() {
         return toolbarTitle;
     }
 
     @Override
-    public ClickableValue getExtraCost() {
+    public ClickableValue lockSource() {
         return extraCost;
     }
 
     @Override
-    public Controllable getDetailsContainer() {
+    public Controllable paidSource() {
         return detailsContainer;
     }
     @Override
-    public StringValue getStatusWaitText() {
+    public StringValue dateSource() {
         return statusWaitText;
     }
 
     @Override
-    public StringValue getStatusError() {
+    public StringValue feeSource() {
         return statusError;
     }
 
     @Override
-    public StringValue getFixedCostText() {
+    public StringValue reportSource() {
         return fixedCostText;
     }
 
     @Override
-    public ClickableValue getTripCost() {
+    public ClickableValue terminalSource() {
         return tripCost;
     }
 
     @Override
-    public StringValue getTips() {
+    public StringValue totalSource() {
         return tips;
     }
 
     @Override
-    public StringValue getService() {
+    public StringValue printSource() {
         return service;
     }
 

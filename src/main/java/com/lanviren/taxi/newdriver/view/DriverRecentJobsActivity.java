@@ -18,7 +18,7 @@ import c.e.a.i.c_2;
 
 import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
 import orders.OrdersView;
-import com.taxi.client.screen.activity.BaseRecyclerAdapter;
+import app.taxi.core.list.SectionedAdapter;
 import app.presentation.MvpActivity;
 import app.ui.anim.ActivityUtils;
 import app.driver.actor.DriverServiceActor;
@@ -26,7 +26,6 @@ import app.driver.actor.OrderView;
 import app.view.ClickableValue;
 import app.view.Controllable;
 import app.view.StringValue;
-import com.taxi.common.list.ItemAdapter;
 import app.ui.input.BaseWidget;
 import app.ui.input.TextViewWidget;
 import app.ui.input.TextViewWrapper;
@@ -123,10 +122,18 @@ public final class DriverRecentJobsActivity extends MvpActivity<DriverServiceAct
     }
 
     /**
+     * The back control (the toolbar's close arrow and the back key).
+     */
+    @Override
+    public ClickableValue getPresenterState() {
+        return backButton;
+    }
+
+    /**
      * Adapter with header rows and job rows; binding is done by the presenter's item adapter, so
      * getItemsAdapter must not be called before a presenter is attached.
      */
-    public final class RecentJobsAdapter extends BaseRecyclerAdapter<RecyclerView.ViewHolder> {
+    public final class RecentJobsAdapter extends app.presentation.SectionedAdapter<RecyclerView.ViewHolder> {
 
         /**
          * Holds one job row; each getter gives the presenter the widget for one field.
@@ -160,22 +167,22 @@ public final class DriverRecentJobsActivity extends MvpActivity<DriverServiceAct
             }
 
             @Override
-            public StringValue getTime() {
+            public StringValue getTitleView() {
                 return timeView;
             }
 
             @Override
-            public StringValue getCost() {
+            public StringValue getHeaderTextView() {
                 return costView;
             }
 
             @Override
-            public StringValue getDistanceDuration() {
+            public StringValue getSubtitleView() {
                 return distanceDurationView;
             }
 
             @Override
-            public StringValue getPickupLine2() {
+            public StringValue getPriceView() {
                 return pickupLine2View;
             }
 
@@ -185,32 +192,32 @@ public final class DriverRecentJobsActivity extends MvpActivity<DriverServiceAct
             }
 
             @Override
-            public StringValue getDropOffsCount() {
+            public StringValue getCountView() {
                 return dropOffsCountView;
             }
 
             @Override
-            public StringValue getDropOffLine2() {
+            public StringValue getPayerView() {
                 return dropOffLine2View;
             }
 
             @Override
-            public Controllable getDropOffContainer() {
+            public Controllable getCurrencyView() {
                 return dropOffContainer;
             }
 
             @Override
-            public StringValue getDropOffLine1() {
+            public StringValue getAmountView() {
                 return dropOffLine1View;
             }
 
             @Override
-            public ClickableValue getCard() {
+            public ClickableValue getActionView() {
                 return recentJobsItemCard;
             }
 
             @Override
-            public StringValue getPickupLine1() {
+            public StringValue getDurationView() {
                 return pickupLine1View;
             }
         }
@@ -227,7 +234,7 @@ public final class DriverRecentJobsActivity extends MvpActivity<DriverServiceAct
             }
 
             @Override
-            public StringValue getHeader() {
+            public StringValue getHeaderView() {
                 return headerView;
             }
         }
@@ -259,7 +266,7 @@ public final class DriverRecentJobsActivity extends MvpActivity<DriverServiceAct
         public void b(RecyclerView.ViewHolder holder, int position) {
             // The cast relies on the base adapter calling this only for holders built by a(...).
             JobHeaderViewHolder headerItemViewHolder = (JobHeaderViewHolder) holder;
-            getItemsAdapter().bindHeader(getEntry(position).item, headerItemViewHolder);
+            getItemsAdapter().bindHeader(getEntry(position).section, headerItemViewHolder);
             View view = headerItemViewHolder.itemView;
             // The adapter position is stored as the view tag so handlers can later find which
             // entry was used.
@@ -276,10 +283,10 @@ public final class DriverRecentJobsActivity extends MvpActivity<DriverServiceAct
         }
 
         @Override
-        public ItemAdapter<OrdersView.HeaderItem, OrdersView.ItemView, Object> getItemsAdapter() {
+        public SectionedAdapter<OrdersView.HeaderItem, OrdersView.ItemView, Object> getItemsAdapter() {
             // Reads the presenter fresh on every bind so rows always use its current list adapter.
             OrdersView.Presenter presenter = DriverRecentJobsActivity.this.currentController();
-            ItemAdapter<OrdersView.HeaderItem, OrdersView.ItemView, Object> itemAdapter = presenter.getListAdapter();
+            SectionedAdapter<OrdersView.HeaderItem, OrdersView.ItemView, Object> itemAdapter = presenter.getAdapter();
             return itemAdapter;
         }
     }

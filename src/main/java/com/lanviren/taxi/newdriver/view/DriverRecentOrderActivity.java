@@ -16,12 +16,14 @@ import app.driver.state.route.RouteData;
 import app.driver.waypoint.WaypointAdapter;
 import app.presentation.MvpActivity;
 import app.ui.overlay.AvatarPresenter;
-import com.taxi.client.screen.activity.fees.FeeItemAdapter;
+import app.taxi.ui.info.InfoRowHolders;
 import app.ui.anim.ActivityUtils;
 import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderView;
 import com.taxi.common.base.binding.list.item.ItemBinder;
+import app.ui.input.CallbackHolder;
 import app.view.AdapterView2;
+import app.view.ClickableValue;
 import app.view.ItemValue;
 import app.view.StringValue;
 import app.ui.input.TextViewWidget;
@@ -144,6 +146,16 @@ public class DriverRecentOrderActivity extends MvpActivity<DriverServiceActor, O
         return totalCostView;
     }
 
+    /**
+     * The screen has no route info button of its own: a click slot without a view stands for it.
+     */
+    public final CallbackHolder routeInfoButton = new CallbackHolder();
+
+    @Override
+    public ClickableValue getRouteInfo() {
+        return routeInfoButton;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -163,7 +175,7 @@ public class DriverRecentOrderActivity extends MvpActivity<DriverServiceActor, O
         mapFragment = (DriverMapFragment) getSupportFragmentManager().findFragmentById(R.id.map_fragment);
         // Passes the callback getter, not the callback, so the address list always reads the
         // current presenter.
-        addressesAdapter = new WaypointAdapter(this::getCallback);
+        addressesAdapter = new WaypointAdapter(this::getActor);
         RecyclerView addressesRecycler = findViewById(R.id.driver_recent_job_addresses);
         addressesRecycler.setLayoutManager(new LinearLayoutManager(this, 1, false));
         addressesRecycler.setAdapter(addressesAdapter);
@@ -177,7 +189,7 @@ public class DriverRecentOrderActivity extends MvpActivity<DriverServiceActor, O
         cancellationFeeView = new TextViewWidget<>(this, R.id.driver_recent_job_cancellation_fee);
         RecyclerView feesRecycler = findViewById(R.id.driver_recent_job_fees_recycler);
         // Fees list is vertical (1) and not reversed.
-        feesAdapter = new ListAdapterWidget<>(feesRecycler, new FeeItemAdapter(), 1, false, null);
+        feesAdapter = new ListAdapterWidget<>(feesRecycler, new InfoRowHolders(), 1, false, null);
         channelNameText = new TextViewWidget<>(this, R.id.driver_recent_job_channel_name);
         duration = new TextViewWidget<>(this, R.id.driver_recent_job_distance_duration);
     }

@@ -25,7 +25,10 @@ import app.driver.waypoint.WaypointAdapter;
 import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderView;
 import app.heatmap.overlay.RouteEvents;
+import app.taxi.ui.dialogs.LocationServicesDialog;
+import app.ui.input.CallbackHolder;
 import app.view.ClickableValue;
+import c.f.a.b.location.LocationRequestView;
 import app.view.ItemValue;
 import app.view.StringValue;
 import app.view.Timed;
@@ -125,7 +128,7 @@ public class DriverScheduledJobActivity extends MvpActivity<DriverServiceActor, 
 
         // The adapter takes the presenter through a method reference, so it looks the presenter up
         // each time it is used, not once here.
-        addressesAdapter = new WaypointAdapter(this::getPresenter);
+        addressesAdapter = new WaypointAdapter(this::currentController);
         RecyclerView adressesList = findViewById(R.id.driver_scheduled_job_addresses);
         adressesList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         adressesList.setAdapter(addressesAdapter);
@@ -206,12 +209,12 @@ public class DriverScheduledJobActivity extends MvpActivity<DriverServiceActor, 
     }
 
     @Override
-    public StringValue getPassengerName() {
+    public StringValue contactValue() {
         return passengerName;
     }
 
     @Override
-    public StringValue getChannelInfo() {
+    public StringValue routeValue() {
         return channelInfo;
     }
 
@@ -227,12 +230,12 @@ public class DriverScheduledJobActivity extends MvpActivity<DriverServiceActor, 
      * Tells the adapter that its whole data set changed, so every address row is bound again.
      */
     @Override
-    public void refreshAddresses() {
+    public void refresh() {
         addressesAdapter.notifyDataSetChanged();
     }
 
     @Override
-    public ViewDefaults getPassengerInfoContainer() {
+    public ViewDefaults priceControl() {
         return passengerInfoContainer;
     }
 
@@ -246,83 +249,101 @@ public class DriverScheduledJobActivity extends MvpActivity<DriverServiceActor, 
     }
 
     @Override
-    public StringValue getMessageText() {
+    public StringValue destinationValue() {
         return messageText;
     }
 
     @Override
-    public ItemValue getPassengerPhoto() {
+    public ItemValue statusItem() {
         return passengerPhoto;
     }
 
     @Override
-    public ClickableValue getCallButton() {
+    public ClickableValue noteClick() {
         return callButton;
     }
 
     @Override
-    public ClickableValue getMessageButton() {
+    public ClickableValue emailClick() {
         return messageButton;
     }
 
     @Override
-    public StringValue getDate() {
+    public StringValue vehicleValue() {
         return date;
     }
 
     @Override
-    public StringValue getLocalTimeHint() {
+    public StringValue timeValue() {
         return localTimeHint;
     }
 
     @Override
-    public StringValue getCost() {
+    public StringValue driverValue() {
         return cost;
     }
 
     @Override
-    public StringValue getCostType() {
+    public StringValue routeTimeValue() {
         return costType;
     }
 
     @Override
-    public Timed getTimeLine() {
+    public Timed seatTimer() {
         return timeLine;
     }
 
     @Override
-    public ClickableValue getSeeLaterButton() {
+    public ClickableValue dateClick() {
         return seeLaterButton;
     }
 
     @Override
-    public ClickableValue getAcceptButton() {
+    public ClickableValue nameClick() {
         return acceptButton;
     }
 
     @Override
-    public ClickableValue getToolbarRightButton() {
+    public ClickableValue durationClick() {
         return toolbarRightButton;
     }
 
     @Override
-    public ClickableValue getCancelButton() {
+    public ClickableValue cancelClick() {
         return cancelButton;
     }
 
     @Override
-    public ViewDefaults getToolbarProgressBar() {
+    public ViewDefaults phoneControl() {
         return toolbarProgressBar;
     }
 
     @Override
-    public StringValue getToolbarTitle() {
+    public StringValue originValue() {
         return toolbarTitle;
     }
 
     @Override
-    public ClickableValue getStartWidget() {
+    public ClickableValue countClick() {
         return startWidget;
+    }
+
+    /**
+     * The screen has no widget for this field: a click slot without a view stands for it.
+     */
+    public final CallbackHolder fareButton = new CallbackHolder();
+
+    @Override
+    public ClickableValue fareClick() {
+        return fareButton;
+    }
+
+    /**
+     * The dialog that asks the driver to turn location on.
+     */
+    @Override
+    public LocationRequestView getState() {
+        return new LocationServicesDialog<>(this, this, getActor());
     }
 
     @Override
@@ -350,7 +371,7 @@ public class DriverScheduledJobActivity extends MvpActivity<DriverServiceActor, 
      */
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        findPresenter().ifPresent(f -> f.onUserInteraction());
+        findPresenter().ifPresent(f -> f.refresh());
         return super.dispatchTouchEvent(event);
     }
 }

@@ -14,16 +14,16 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.input.BaseWidget;
+import app.ui.input.CallbackHolder;
 import app.ui.input.TabsPresenter;
 import app.ui.input.TextAppearanceWidget;
 import app.ui.input.TextViewWidget;
 import app.ui.input.TextViewWrapper;
 import app.ui.input.ToggleWidget;
 import app.presentation.MvpActivity;
-import app.mobile.client.android.presentation.SectionAdapter;
+import app.presentation.SectionedAdapter;
 import app.ui.anim.ActivityUtils;
 import app.newdriver.scheduledoffers.PickupView;
-import app.mobile.client.driver.screen.jobs.rows.MapRowList;
 import app.driverview.ConsumerCheckListener;
 import app.driverview.ScheduledJobsRefreshTask;
 import app.driverview.ScheduledJobsScrollTask;
@@ -53,7 +53,7 @@ import j$.util.function.Consumer;
  * List of scheduled jobs grouped into sections with sticky headers, plus tabs, a receive-jobs
  * switch and a toolbar progress bar, all driven by the presenter through PickupView.
  */
-public class DriverScheduledJobsActivity extends MvpActivity<DriverServiceActor, OrderView, PickupView.Factory>
+public class DriverScheduledJobsActivity extends MvpActivity<DriverServiceActor, OrderView, PickupView.RowProvider>
     implements PickupView {
     public StringValue noElementsText;
     public ViewDefaults recyclerVisibility;
@@ -91,7 +91,7 @@ public class DriverScheduledJobsActivity extends MvpActivity<DriverServiceActor,
         appBarLayout = findViewById(R.id.appbar);
         if (appBarLayout.getLayoutParams() != null) {
             CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) appBarLayout.getLayoutParams();
-            AppBarLayout.BaseBehavior appBarLayoutBehaviour = new AppBarLayout.Behavior();
+            AppBarLayout.Behavior appBarLayoutBehaviour = new AppBarLayout.Behavior();
             // Installs a fresh behaviour on the app bar whose drag callback refuses dragging.
             appBarLayoutBehaviour.setDragCallback(new AppBarLayout.Behavior.DragCallback() {
                 @Override
@@ -132,7 +132,7 @@ public class DriverScheduledJobsActivity extends MvpActivity<DriverServiceActor,
 
         tabSelector = new JobTabs(scheduledJobsTabs) {
             @Override
-            public void applySelection() {
+            public void onTabsChanged() {
                 TabLayout tabLayout = scheduledJobsTabs;
                 // Removing the listener and raising suppressNotify stops a programmatic selection
                 // from collapsing the app bar or being reported back to the presenter as a user
@@ -157,11 +157,11 @@ public class DriverScheduledJobsActivity extends MvpActivity<DriverServiceActor,
             }
 
             @Override
-            public void setSelectedPosition(int selectedPosition) {
+            public void setProgress(int selectedPosition) {
                 TabLayout tabLayout = scheduledJobsTabs;
                 tabLayout.removeOnTabSelectedListener(tabSelectedListener);
                 this.selectedPosition = selectedPosition;
-                applySelection();
+                onTabsChanged();
 
                 TabLayout tabLayout2 = scheduledJobsTabs;
                 // Follows the task posted by applySelection, so with this call two tasks are
@@ -320,28 +320,38 @@ public class DriverScheduledJobsActivity extends MvpActivity<DriverServiceActor,
     }
 
     @Override
-    public ViewDefaults getHeaderText() {
+    public ViewDefaults getListView() {
         return recyclerVisibility;
     }
 
     @Override
-    public StringValue getPriceText() {
+    public StringValue getEmptyView() {
         return noElementsText;
     }
 
     @Override
-    public BooleanValue getDayList() {
+    public BooleanValue getToggleView() {
         return receiveJobsSwitch;
     }
 
     @Override
-    public ProgressControl getHourText() {
+    public ProgressControl getDayTabs() {
         return tabSelector;
     }
 
     @Override
-    public ViewDefaults getFooterText() {
+    public ViewDefaults getProgressView() {
         return toolbarProgressBar;
+    }
+
+    /**
+     * The screen has no refresh button of its own: a click slot without a view stands for it.
+     */
+    public final CallbackHolder refreshButton = new CallbackHolder();
+
+    @Override
+    public ClickableValue getRefreshButton() {
+        return refreshButton;
     }
 
     /**
@@ -349,7 +359,8 @@ public class DriverScheduledJobsActivity extends MvpActivity<DriverServiceActor,
      * comes from the presenter on every bind, so a presenter must be attached before rows are
      * bound.
      */
-    public class JobsAdapter extends SectionAdapter<RecyclerView.ViewHolder> {
+    public class JobsAdapter extends SectionedAdapter<RecyclerView.ViewHolder> {
+        public final DriverScheduledJobsActivity activity = DriverScheduledJobsActivity.this;
 
         @Override
         public RecyclerView.ViewHolder a(ViewGroup parent) {
@@ -381,7 +392,7 @@ public class DriverScheduledJobsActivity extends MvpActivity<DriverServiceActor,
             HeaderViewHolder holder = (HeaderViewHolder) viewHolder;
             ScheduledJob scheduledJob = this.getItem(position);
             PickupView.RowList rowList = getRowList();
-            ((MapRowList) rowList).bindHeader(scheduledJob.section, holder);
+            rowList.bindHeader(scheduledJob.section, holder);
             // The adapter position is stored as the view tag so later code can find the row a view
             // belongs to.
             holder.itemView.setTag(position);
@@ -393,13 +404,13 @@ public class DriverScheduledJobsActivity extends MvpActivity<DriverServiceActor,
             ScheduledJob scheduledJob = this.getItem(position);
             PickupView.RowList rowList = getRowList();
 
-            ((MapRowList) rowList).bindItem(scheduledJob, holder);
+            rowList.bindRow(scheduledJob, holder);
             holder.itemView.setTag(position);
         }
 
         @Override
         public PickupView.RowList getRowList() {
-            return getPresenter().getRows();
+            return currentController().getRowAdapter();
         }
 
         public class HeaderViewHolder extends RecyclerView.ViewHolder implements PickupView.ActionRow {
@@ -472,7 +483,7 @@ public class DriverScheduledJobsActivity extends MvpActivity<DriverServiceActor,
             }
 
             @Override
-            public StringValue getExtraView() {
+            public StringValue getTimeView() {
                 return pickupLine1;
             }
 
@@ -487,7 +498,7 @@ public class DriverScheduledJobsActivity extends MvpActivity<DriverServiceActor,
             }
 
             @Override
-            public StringValue getCaptionView() {
+            public StringValue getExtraView() {
                 return dropOffLine1;
             }
 
@@ -512,7 +523,7 @@ public class DriverScheduledJobsActivity extends MvpActivity<DriverServiceActor,
             }
 
             @Override
-            public ViewDefaults getTimeView() {
+            public ViewDefaults getCaptionView() {
                 return dropOffContainer;
             }
 

@@ -11,14 +11,15 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.view.ClickableValue;
 import app.view.Controllable;
 import app.view.StringValue;
-import core.mobile.model.list.ItemBinder;
-import core.mobile.model.list.JobInfo;
+import app.list.RowAdapter;
+import app.list.RowHolder;
 import app.ui.list.ScheduledJob;
 import app.ui.input.BaseWidget;
 import app.ui.input.TextViewWidget;
-import core.mobile.client.android.activity.ItemAdapter;
+import app.presentation.SectionedAdapter;
 import app.presentation.MvpActivity;
 import app.ui.anim.ActivityUtils;
 import app.driver.actor.DriverServiceActor;
@@ -46,6 +47,14 @@ public class DriverSubscriptionDetailsActivity extends MvpActivity<DriverService
     @Override
     public Controllable getPriceOptions() {
         return recyclerWrapper;
+    }
+
+    /**
+     * The back control (the toolbar's close arrow and the back key): the presenter closes the page.
+     */
+    @Override
+    public ClickableValue getSubscriptionItems() {
+        return backButton;
     }
 
     @Override
@@ -86,7 +95,7 @@ public class DriverSubscriptionDetailsActivity extends MvpActivity<DriverService
         noElementsText = new TextViewWidget(this, R.id.subscription_details_no_elements_text);
     }
 
-    public class SubscriptionAdapter extends ItemAdapter<RecyclerView.ViewHolder> {
+    public class SubscriptionAdapter extends SectionedAdapter<RecyclerView.ViewHolder> {
         @Override
         public RecyclerView.ViewHolder onCreateHeader(ViewGroup parent) {
             // Returning null means no header row, which is why onBindHeader has nothing to do.
@@ -104,7 +113,7 @@ public class DriverSubscriptionDetailsActivity extends MvpActivity<DriverService
             SubscriptionViewHolder subscriptionViewHolder = (SubscriptionViewHolder) holder;
             ScheduledJob job = getItem(position);
             //noinspection unchecked
-            getBinder().bind(job, subscriptionViewHolder);
+            getBinder().bindRow(job, subscriptionViewHolder);
             // The tag records the position at bind time. If items move without a rebind, the tag
             // is stale.
             subscriptionViewHolder.itemView.setTag(position);
@@ -128,10 +137,10 @@ public class DriverSubscriptionDetailsActivity extends MvpActivity<DriverService
         }
 
         @Override
-        public ItemBinder<JobInfo, SubscriptionEditView.ItemView, ? extends Enum> getBinder() {
+        public RowAdapter<RowHolder, SubscriptionEditView.ItemView, ?> getBinder() {
             // This cast is unchecked and passes through the raw ItemBinder type. A binder of the
             // wrong type is not caught here; it fails later, inside bind.
-            return (ItemBinder<JobInfo, SubscriptionEditView.ItemView, ? extends Enum>) (ItemBinder) currentController().getItemAdapter();
+            return currentController().getItemAdapter();
         }
 
         /**
@@ -167,7 +176,7 @@ public class DriverSubscriptionDetailsActivity extends MvpActivity<DriverService
             }
 
             @Override
-            public StringValue getTitle() {
+            public StringValue getDiscountLabel() {
                 return titleText;
             }
 
@@ -178,17 +187,17 @@ public class DriverSubscriptionDetailsActivity extends MvpActivity<DriverService
              * field.
              */
             @Override
-            public StringValue getCancelButton() {
+            public StringValue getMonthlyButton() {
                 return periodText;
             }
 
             @Override
-            public StringValue getYearlyButton() {
+            public StringValue getSelectButton() {
                 return freeOrdersText;
             }
 
             @Override
-            public StringValue getMonthlyButton() {
+            public StringValue getTrialSwitchLabel() {
                 return dateText;
             }
 
@@ -198,27 +207,27 @@ public class DriverSubscriptionDetailsActivity extends MvpActivity<DriverService
             }
 
             @Override
-            public StringValue getBillingSwitch() {
+            public StringValue getCancelButton() {
                 return orderFeeText;
             }
 
             @Override
-            public StringValue getTrialSwitch() {
+            public StringValue getBillingSwitch() {
                 return periodFeeText;
             }
 
             @Override
-            public Controllable getDiscountLabel() {
+            public Controllable getTrialSwitch() {
                 return dateContainer;
             }
 
             @Override
-            public Controllable getRenewLabel() {
+            public Controllable getYearlyButton() {
                 return freeOrdersContainer;
             }
 
             @Override
-            public Controllable getPeriodContainer() {
+            public Controllable getRenewLabel() {
                 return periodContainer;
             }
 

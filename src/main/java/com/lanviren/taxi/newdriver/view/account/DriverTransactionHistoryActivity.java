@@ -15,9 +15,8 @@ import app.driver.actor.OrderView;
 import app.driver.credit.topup.TopUpScreen;
 import app.driver.history.HistoryLoadMoreListener;
 import app.presentation.MvpActivity;
-import app.presentation.StickyHeaderAdapter;
 import app.ui.list.ScheduledJob;
-import app.processor.job.SectionedAdapter;
+import app.taxi.core.list.SectionedAdapter;
 import app.ui.anim.ActivityUtils;
 import app.ui.input.BaseWidget;
 import app.ui.input.CallbackHolder;
@@ -57,7 +56,7 @@ public class DriverTransactionHistoryActivity
      * Adapter that holds no rows of its own. Every header and item is bound through the
      * presenter's view state, returned by getHeaderAdapter.
      */
-    public class HistoryAdapter extends StickyHeaderAdapter<RecyclerView.ViewHolder> {
+    public class HistoryAdapter extends app.presentation.SectionedAdapter<RecyclerView.ViewHolder> {
 
         /**
          * Holds one sticky header row. The presenter writes the currency through getPhoneFormat
@@ -210,7 +209,7 @@ public class DriverTransactionHistoryActivity
         public SectionedAdapter<TopUpScreen.TopUpOptions, TopUpScreen.TopUpPaymentState, ? extends Enum> getHeaderAdapter() {
             // The double cast goes through the raw type to get past generics. If the view state is
             // not a SectionedAdapter, it fails at runtime.
-            return (SectionedAdapter<TopUpScreen.TopUpOptions, TopUpScreen.TopUpPaymentState, ? extends Enum>) (SectionedAdapter) getPresenter().getViewState();
+            return (SectionedAdapter<TopUpScreen.TopUpOptions, TopUpScreen.TopUpPaymentState, ? extends Enum>) (SectionedAdapter) currentController().getViewState();
         }
     }
 
