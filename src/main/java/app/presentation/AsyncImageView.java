@@ -92,7 +92,16 @@ public abstract class AsyncImageView extends FrameLayout {
                     request.c_4 = placeholderRes;
                 }
                 request.b(imageView, new c.h.a.e_2() {
+                    // The load ended either way: the image (or the placeholder) shows again.
+                    @Override
+                    public void onSuccess() {
+                        setWorking(false);
+                    }
 
+                    @Override
+                    public void onError(Exception e) {
+                        setWorking(false);
+                    }
                 });
                 return;
             }

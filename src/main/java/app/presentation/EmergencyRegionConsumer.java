@@ -18,7 +18,7 @@ public final class EmergencyRegionConsumer implements Consumer {
         EditUserInfoBaseActivity editUserInfoBaseActivity = this.screen;
         RegionContract.RegionView regionView = (RegionContract.RegionView) obj;
         // Reads the code at call time, so the latest emergency region selection is used.
-        String code = editUserInfoBaseActivity.emergencyRegionInfo.code;
+        String code = editUserInfoBaseActivity.secondPhoneCode.code;
         RegionScreen regionScreen = (RegionScreen) regionView;
         // The model is set before the event is posted, so handlers of SELECT_EMERGENCY_REGION see
         // the new code.

@@ -21,7 +21,7 @@ public final class RegionSelectConsumer2 implements Consumer {
     public final void accept(Object obj) {
         EditUserInfoBaseActivity editUserInfoBaseActivity = this.screen;
         EditUserContract.EditUserView editUserView = (EditUserContract.EditUserView) obj;
-        String region = editUserInfoBaseActivity.regionInput.value;
+        String region = editUserInfoBaseActivity.phoneCode.code;
         EditUserPresenter editUserPresenter = (EditUserPresenter) editUserView;
         editUserPresenter.userInfo.region = region;
         editUserPresenter.intents2.send(new UserEvent(UserEvent.Type.SELECT_REGION, region));
