@@ -4,7 +4,7 @@ import app.logging.Logger;
 import app.payment.model.PaymentOption;
 import app.util.MessageFormatter;
 import app.wallet.cards.WalletPresenter;
-import app.wallet.contract.WalletContract;
+import app.card.view.PaymentFormView;
 
 import j$.util.function.Consumer;
 
@@ -21,7 +21,7 @@ public final class WalletItemSelectConsumer2 implements Consumer {
     @Override
     public final void accept(Object obj) {
         int i = this.position;
-        WalletContract.WalletView walletView = (WalletContract.WalletView) obj;
+        PaymentFormView.ViewFactory walletView = (PaymentFormView.ViewFactory) obj;
         int i2 = WalletBaseActivity.NO_FLAGS;
         WalletPresenter walletPresenter = (WalletPresenter) walletView;
         walletPresenter.trackAction(true, "walletItemSelected", i);
