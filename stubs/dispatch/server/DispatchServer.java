@@ -397,8 +397,9 @@ public class DispatchServer implements Closeable {
         info.driverFullName = driver.name;
         PartySettings party = new PartySettings();
         party.partyId = driver.id;
-        // The app reads the profile when its party comes, so the profile goes first.
-        for (Message message : new Message[]{info, profile(driver), driver.snapshot, party,
+        // The app reads the profile when its party comes, and whether the company has activated
+        // the driver when it learns who the driver is, so the profile goes first.
+        for (Message message : new Message[]{profile(driver), info, driver.snapshot, party,
                 state(driver), transactions(driver, driver.transactions)}) {
             connection.send(new Frame(Frame.MESSAGE, 0, message));
         }

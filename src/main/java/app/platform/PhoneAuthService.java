@@ -133,6 +133,11 @@ public final class PhoneAuthService implements PlatformFirebaseAuthService {
     return fromRunnable;
   }
 
+  @Override
+  public s<String> getIdToken() {
+    return fetchIdToken(firebaseAuth);
+  }
+
   /**
    * Deferred, so the current user is read at subscription time, not when this is called.
    */

@@ -150,6 +150,11 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
 
     public final SessionStore sessionStore;
 
+    /**
+     * The actor's sessions with the server, under the name the session pages read.
+     */
+    public final SessionStore session;
+
     public final h.b.r scheduler;
 
     public final AddressManager addressManager;
@@ -263,6 +268,7 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
         // The store is built over the traced source in debug mode and over the plain source
         // otherwise.
         this.sessionStore = new SessionStore(operationsDebugger);
+        this.session = this.sessionStore;
         PlatformComponents addressPlatform = (PlatformComponents) components;
         // Any address manager already on the platform is kept; the factory is used only when the
         // slot is empty.

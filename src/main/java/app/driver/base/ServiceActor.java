@@ -8,6 +8,7 @@ import app.transport.session.Session;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
 import io.reactivex.SingleSource;
+import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.subjects.PublishSubject;
 
@@ -53,11 +54,19 @@ public abstract class ServiceActor<TModel> extends MessageActor<TModel> {
     }
 
     /**
-     * Opens the session with the server.
+     * Opens the session with the server, on the actor's scheduler: by then whoever made the actor
+     * has given it the settings (the custom server URL) and the sign-in it connects with.
      */
     public void init() {
         stopped = false;
-        connect();
+        scheduler.scheduleDirect(new Runnable() {
+            @Override
+            public void run() {
+                if (!stopped && connection == null) {
+                    connect();
+                }
+            }
+        });
     }
 
     /**
@@ -78,7 +87,33 @@ public abstract class ServiceActor<TModel> extends MessageActor<TModel> {
             logger.warn("No session store; the actor stays offline.");
             return;
         }
-        connection = sessionStore.open(url, sessionKey, this);
+        if (phoneAuthService == null) {
+            open(url, sessionKey);
+            return;
+        }
+        // Only a signed-in driver has a session: the ID token of the signed-in user tells the
+        // server who the driver is. Nobody signed in, the actor stays offline (signed out).
+        final String serverUrl = url;
+        phoneAuthService.getIdToken().observeOn(scheduler).subscribe(new Consumer<String>() {
+            @Override
+            public void accept(String token) {
+                if (!stopped) {
+                    open(serverUrl, token);
+                }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable error) {
+                logger.info("Not signed in; the actor stays offline (" + error.getMessage() + ").");
+            }
+        });
+    }
+
+    /**
+     * Opens a session with the server under the given key (null lets the server choose).
+     */
+    public void open(String url, String key) {
+        connection = sessionStore.open(url, key, this);
         sessionMonitor.currentSession = connection;
         sessionMonitor.update();
     }

@@ -1,5 +1,8 @@
 package app.driver.car;
 
+import app.driver.actor.DriverServiceActor;
+import app.taxi.framework.model.activation.ActivationStatus;
+
 import io.reactivex.functions.Consumer;
 
 /**
@@ -11,6 +14,10 @@ public final class SwitchConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         DriverController controller = this.controller;
+        // A driver the company has not activated yet gets the registration-completed page once.
+        if (((DriverServiceActor) controller.processor.actor).activationStatus == ActivationStatus.NOT_ACTIVATED) {
+            controller.ready = false;
+        }
         controller.sequence.advance();
     }
 

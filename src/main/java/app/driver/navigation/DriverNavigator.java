@@ -6,6 +6,7 @@ import app.screen.EnterAmountPresenter.Direction;
 import app.mobile.driver.base.navigation.BaseNavigator;
 
 import com.lanviren.taxi.android.presentation.GetInTouchActivity;
+import com.lanviren.taxi.android.presentation.SignInStatusActivity;
 import com.lanviren.taxi.android.presentation.widget.TurnOnPushNotificationsActivity;
 import com.lanviren.taxi.driver.view.DriverCarActivity;
 import com.lanviren.taxi.driver.view.DriverDocumentsActivity;
@@ -237,6 +238,12 @@ public class DriverNavigator extends BaseNavigator implements OrderView {
     public void showUserInfo(int state,
             Direction direction) {
         openActivity(DriverUserInfoActivity.class, state, direction);
+    }
+
+    @Override
+    public void showSignInStatus(int state,
+            Direction direction) {
+        openActivity(SignInStatusActivity.class, state, direction);
     }
 
     @Override

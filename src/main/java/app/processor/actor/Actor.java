@@ -6,6 +6,7 @@ import app.processor.activity.RawLocationSender;
 import app.processor.services.SessionStore;
 import app.session.SessionMonitor;
 import app.strings.StringTable;
+import app.format.LocalizationManager;
 import app.core.domain.services.PlatformFirebaseAuthService;
 import app.processor.collector.LocationCollector;
 import app.location.LocationHelper;
@@ -48,9 +49,14 @@ public abstract class Actor<TModel> extends DriverSession {
     public PlatformFirebaseAuthService phoneAuthService;
 
     /**
-     * The locale requests to the server are made in.
+     * The app's texts: the string table chosen for the actor's locale.
      */
-    public LocaleSettings localeSettings = new LocaleSettings(null);
+    public final LocalizationManager localization = new LocalizationManager(null);
+
+    /**
+     * The locale requests to the server are made in; the texts follow it.
+     */
+    public LocaleSettings localeSettings = localization.locale;
 
     /**
      * Sends a request to the server and gives its answer. The actor base that talks to the server
@@ -67,7 +73,7 @@ public abstract class Actor<TModel> extends DriverSession {
     /**
      * The texts in the user's language.
      */
-    public Supplier<StringTable> stringsProvider;
+    public Supplier<StringTable> stringsProvider = localization::getStringTable;
 
     /**
      * The session with the dispatch server, from the first connect on; null before.

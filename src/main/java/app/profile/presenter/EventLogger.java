@@ -6,6 +6,7 @@ import app.processor.Processor;
 import app.processor.ProcessorHolder;
 import app.processor.actor.Actor;
 import app.processor.actor.ChildManager;
+import app.processor.actor.ControllerView;
 import app.util.AppUtils;
 
 import h.b.i_2;
@@ -25,7 +26,8 @@ import java.util.Arrays;
  * The processor it runs on is known to callers as processor, holder, context, environment,
  * actorHolder, scope or defaults: all seven fields hold the same processor.
  */
-public abstract class EventLogger<TActor extends Actor, TChildManager extends ChildManager> extends ParentController<TChildManager> {
+public abstract class EventLogger<TActor extends Actor, TChildManager extends ChildManager> extends ParentController<TChildManager>
+        implements ControllerView.Callback {
     public final ProcessorHolder<TActor, TChildManager> processorHolder;
     public final Processor<TActor, TChildManager> processor;
     public final Processor<TActor, TChildManager> holder;

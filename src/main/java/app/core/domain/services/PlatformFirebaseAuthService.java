@@ -28,6 +28,11 @@ public interface PlatformFirebaseAuthService {
     h.b.a_2 signOut();
 
     /**
+     * The ID token of the signed-in user; fails with NO_USER_EXCEPTION while nobody is signed in.
+     */
+    h.b.s<String> getIdToken();
+
+    /**
      * What sending a code gave: the verification id to sign in with the code the user types, or,
      * when the code was read automatically, the signed-in user's ID token.
      */

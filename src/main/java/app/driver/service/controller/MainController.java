@@ -7,6 +7,7 @@ import app.processor.ProcessorHolder;
 import app.profile.presenter.DialogKind;
 import app.profile.presenter.EventLogger;
 import app.profile.presenter.ParentController;
+import app.mobile.base.flow.controller.step.StepView;
 import common.taxi.core.client.view.launcher.LauncherView;
 
 import j$.util.function.Consumer;
@@ -15,8 +16,8 @@ import j$.util.function.Supplier;
 /**
  * The driver app's first controller (id 0), the launcher's: once the launcher reports Google Play
  * services ready, it opens the driver's start-up flow (the actor manager's start controller),
- * whose steps open the screen the driver goes to. A second report while the flow runs does
- * nothing.
+ * whose steps open the screen the driver goes to. A later report lets the flow run its steps
+ * again once it has stopped (a running flow goes on as it is).
  */
 public class MainController extends DialogKind<DriverServiceActor, OrderView, LauncherView>
         implements LauncherView.Controller {
@@ -27,19 +28,30 @@ public class MainController extends DialogKind<DriverServiceActor, OrderView, La
 
     @Override
     public void onPlayServicesReady() {
-        if (getChildController() != null) {
-            return;
+        EventLogger flow = getChildController();
+        if (flow == null) {
+            createChild(new ParentController.ControllerFactoryImpl<>(new Supplier<EventLogger>() {
+                @Override
+                public EventLogger get() {
+                    return ((DriverActorManager) processorHolder.factory).createStartController(processorHolder);
+                }
+            }, new Consumer<Integer>() {
+                @Override
+                public void accept(Integer childIndex) {
+                    // The flow opens its screens itself, step by step.
+                }
+            }));
+            flow = getChildController();
+            if (flow == null) {
+                return;
+            }
+            // The flow has no screen of its own to ask the processor for it: it is started here,
+            // as a screen's first request would start it.
+            processor.getController(flow.getChildIndex());
         }
-        createChild(new ParentController.ControllerFactoryImpl<>(new Supplier<EventLogger>() {
-            @Override
-            public EventLogger get() {
-                return ((DriverActorManager) processorHolder.factory).createStartController(processorHolder);
-            }
-        }, new Consumer<Integer>() {
-            @Override
-            public void accept(Integer childIndex) {
-                // The flow opens its screens itself, step by step.
-            }
-        }));
+        // The flow runs its steps (again, when it is not running).
+        if (flow instanceof StepView.Listener) {
+            ((StepView.Listener) flow).onPlayServicesReady();
+        }
     }
 }

@@ -25,9 +25,13 @@ import et.com.trip.addis.ababa.driver.R;
  */
 public class ForegroundNotificationService extends Service {
 	public static final Logger logger = LoggerFactory.getLogger(ForegroundNotificationService.class);
+	/**
+	 * The service's logger under the name its controller reads.
+	 */
+	public static final Logger log = logger;
 
 	@SuppressLint("StaticFieldLeak")
-	public static Service runningService;
+	public static Service instance;
 
 	public Intent contentIntent;
 
@@ -41,7 +45,7 @@ public class ForegroundNotificationService extends Service {
 		super.onCreate();
 		((Binding) logger).log(ErrorLevel.INFO, null, "ForegroundNotificationService onCreate");
 		
-		runningService = this;
+		instance = this;
 
 		// On API 26+ a started foreground service must call startForeground promptly, so a blank
 		// notification is shown before any intent is handled.

@@ -1,0 +1,200 @@
+package app.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.res.Resources;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.client.core.config.ServerConfig;
+import c.d.b.d_2;
+import c.d.b.l.p;
+import com.google.firebase.auth.FirebaseAuth;
+import dispatch.server.DispatchServer;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Starts the app as a driver does: the dispatch server replacement on a free loopback port, the
+ * app pointed at it through its server URL setting, the launcher activity the manifest names, and
+ * then each screen the app opens (the activities it starts), one over the other, until the app
+ * stays on one. Used by the start tests and by LaunchMain.
+ */
+public class AppStart implements Closeable {
+    /** How long the app must open nothing new for the start to count as settled. */
+    public static final long QUIET_MS = 1500L;
+    public static final long TIMEOUT_MS = 30000L;
+
+    public final DispatchServer server;
+    public final Application app = RuntimeEnvironment.getApplication();
+    /** The screens open, the front one last. */
+    public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** Every screen opened, in order. */
+    public final List<Activity> opened = new ArrayList<>();
+    /** Told each screen once it is left or the start settles on it. */
+    public ScreenListener listener;
+
+    public interface ScreenListener {
+        void onScreen(Activity activity);
+    }
+
+    public AppStart() throws IOException {
+        server = new DispatchServer(0);
+        // The app's server setting (no address is built in): the replacement's URL.
+        System.setProperty(ServerConfig.SERVER_URLS_PROPERTY, server.url());
+        ServerConfig.INSTANCE = null;
+    }
+
+    /**
+     * Signs the phone sign-in's user in, through the sign-in stand-in's own hook: the token is
+     * what the server knows the driver by.
+     */
+    public static void signIn(String token) {
+        FirebaseAuth.getInstance().f = new p(d_2.getInstance(), token, "+251911000000", token);
+    }
+
+    /**
+     * Starts the launcher activity from the manifest (action MAIN, category LAUNCHER).
+     */
+    public Activity launch() throws Exception {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+        intent.setClassName(app, info.activityInfo.name);
+        return open(intent);
+    }
+
+    @SuppressWarnings("unchecked")
+    public Activity open(Intent intent) throws Exception {
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        if (!stack.isEmpty()) {
+            ActivityController<? extends Activity> below = stack.get(stack.size() - 1);
+            tell(below.get());
+            below.pause().stop();
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        stack.add(controller);
+        opened.add(controller.get());
+        return controller.get();
+    }
+
+    public Activity front() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /**
+     * Runs the app (its main looper, while the server answers over the loopback) and opens each
+     * activity it starts, closing those that finish, until it has opened nothing for QUIET_MS;
+     * gives the screen in front then.
+     */
+    public Activity follow() throws Exception {
+        long last = System.currentTimeMillis();
+        long end = last + TIMEOUT_MS;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) {
+                open(next);
+                last = System.currentTimeMillis();
+                continue;
+            }
+            if (!stack.isEmpty() && front().isFinishing()) {
+                tell(front());
+                stack.remove(stack.size() - 1).pause().stop().destroy();
+                if (!stack.isEmpty()) {
+                    stack.get(stack.size() - 1).restart().start().resume();
+                }
+                last = System.currentTimeMillis();
+                continue;
+            }
+            if (System.currentTimeMillis() - last > QUIET_MS) {
+                break;
+            }
+            Thread.sleep(10L);
+        }
+        Activity front = front();
+        if (front != null) {
+            tell(front);
+        }
+        return front;
+    }
+
+    void tell(Activity activity) {
+        if (listener != null) {
+            listener.onScreen(activity);
+        }
+    }
+
+    /**
+     * What a screen shows: its activity, then each view shown with an id or a text.
+     */
+    public static String describe(Activity activity) {
+        StringBuilder out = new StringBuilder("== " + activity.getClass().getName() + "\n");
+        describe(activity.getWindow().getDecorView().findViewById(android.R.id.content), out, "  ");
+        return out.toString();
+    }
+
+    static void describe(View view, StringBuilder out, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String id = idName(view);
+        CharSequence text = view instanceof TextView ? ((TextView) view).getText() : null;
+        boolean shown = id != null || (text != null && text.length() > 0);
+        if (shown) {
+            out.append(indent).append(view.getClass().getSimpleName());
+            if (id != null) {
+                out.append(" #").append(id);
+            }
+            if (text != null && text.length() > 0) {
+                out.append(" \"").append(text.toString().replace("\n", "\\n")).append('"');
+            }
+            out.append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                describe(group.getChildAt(i), out, shown ? indent + "  " : indent);
+            }
+        }
+    }
+
+    static String idName(View view) {
+        if (view.getId() == View.NO_ID || view.getId() == android.R.id.content) {
+            return null;
+        }
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (Resources.NotFoundException e) {
+            return null;
+        }
+    }
+
+    @Override
+    public void close() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> controller = stack.get(i);
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        stack.clear();
+        shadowOf(Looper.getMainLooper()).idle();
+        FirebaseAuth.getInstance().b();
+        server.close();
+        System.clearProperty(ServerConfig.SERVER_URLS_PROPERTY);
+        ServerConfig.INSTANCE = null;
+    }
+}
