@@ -110,12 +110,7 @@ public class AppStart implements Closeable {
                 last = System.currentTimeMillis();
                 continue;
             }
-            if (!stack.isEmpty() && front().isFinishing()) {
-                tell(front());
-                stack.remove(stack.size() - 1).pause().stop().destroy();
-                if (!stack.isEmpty()) {
-                    stack.get(stack.size() - 1).restart().start().resume();
-                }
+            if (closeFinished()) {
                 last = System.currentTimeMillis();
                 continue;
             }
@@ -129,6 +124,30 @@ public class AppStart implements Closeable {
             tell(front);
         }
         return front;
+    }
+
+    /**
+     * Destroys the screens that finished; the one then in front comes back. True when any did.
+     */
+    boolean closeFinished() {
+        boolean closed = false;
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> controller = stack.get(i);
+            if (controller.get().isFinishing()) {
+                boolean front = i == stack.size() - 1;
+                if (front) {
+                    tell(controller.get());
+                    controller.pause().stop();
+                }
+                controller.destroy();
+                stack.remove(i);
+                if (front && !stack.isEmpty()) {
+                    stack.get(stack.size() - 1).restart().start().resume();
+                }
+                closed = true;
+            }
+        }
+        return closed;
     }
 
     void tell(Activity activity) {
