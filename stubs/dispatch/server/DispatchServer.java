@@ -29,6 +29,14 @@ import app.protocol.messages.SubscriptionRequest;
 import app.taxi.driver.protocol.DriverSettings;
 import app.taxi.driver.protocol.HistoryRequest;
 import app.protocol.messages.CurrencyData;
+import app.protocol.messages.CarInfo;
+import app.protocol.messages.LicenseInfo;
+import app.protocol.messages.ProfileUpdate;
+import app.protocol.messages.UserProfile;
+import app.protocol.messages.DocumentsMessage;
+import app.documents.CapitalizationMode;
+import app.documents.DocumentItem;
+import app.model.DocumentType;
 import app.protocol.messages.DriverInfo;
 import app.protocol.messages.DriverStateMessage;
 import app.protocol.messages.DriverStatus;
@@ -145,11 +153,22 @@ public class DispatchServer implements Closeable {
         /** The settings sections the driver set (online setting, channels, subscription), by id. */
         public final Map<Integer, Message> settings = new HashMap<>();
         public final List<Connection> connections = new CopyOnWriteArrayList<>();
+        /** The driver's profile and driving licence as the driver last gave them. */
+        public final UserProfile profile = new UserProfile();
+        public final LicenseInfo license = new LicenseInfo();
+        /** The driver's car as last saved; null until the driver gives one. */
+        public CarInfo car;
+        /** The documents the company asks of the driver, with the values the driver gave. */
+        public final List<DocumentItem> documents = new ArrayList<>();
 
         Driver(String key, EntityId id) {
             this.key = key;
             this.id = id;
             this.name = "Driver " + id.value;
+            this.profile.name = this.name;
+            for (DocumentItem asked : askedDocuments) {
+                documents.add(asked.copy());
+            }
         }
 
         public boolean mayWork() {
@@ -328,6 +347,15 @@ public class DispatchServer implements Closeable {
     public final Map<String, Driver> drivers = new LinkedHashMap<>();
     public final Map<EntityId, Order> orders = new LinkedHashMap<>();
     public final List<Connection> connections = new CopyOnWriteArrayList<>();
+    /**
+     * The documents the company asks of each new driver: a photo of the driving licence, the
+     * licence number (capital letters and digits, two words of 2 and 6) and a photo of the car's
+     * registration, which the driver may leave out.
+     */
+    public final List<DocumentItem> askedDocuments = new ArrayList<>(Arrays.asList(
+            document("licencePhoto", DocumentType.IMAGE, "Driving licence", null, false, 0),
+            document("licenceNumber", DocumentType.TEXT, "Licence number", "[A-Z]{2} [0-9]{6}", false, 1),
+            document("registrationPhoto", DocumentType.IMAGE, "Car registration", null, true, 2)));
     /** Every message the apps sent, in order. */
     public final List<Message> requests = new CopyOnWriteArrayList<>();
     public volatile boolean closed;
@@ -405,6 +433,12 @@ public class DispatchServer implements Closeable {
         for (Message setting : driver.settings.values()) {
             connection.send(new Frame(Frame.MESSAGE, 0, setting));
         }
+        connection.send(new Frame(Frame.MESSAGE, 0, driver.profile));
+        connection.send(new Frame(Frame.MESSAGE, 0, driver.license));
+        if (driver.car != null) {
+            connection.send(new Frame(Frame.MESSAGE, 0, driver.car));
+        }
+        connection.send(new Frame(Frame.MESSAGE, 0, documents(driver)));
         for (Order order : orders.values()) {
             if (order.driver != driver) {
                 continue;
@@ -519,9 +553,91 @@ public class DispatchServer implements Closeable {
                 return done();
             case 531:
                 return history(driver, ((HistoryRequest) message).since);
+            case 550:
+                return saveCar(driver, (CarInfo) message);
+            case 551:
+                return updateProfile(driver, (ProfileUpdate) message);
+            case 553:
+                return saveDocument(driver, (DocumentItem) message);
             default:
                 throw new IllegalArgumentException("Unsupported message " + message.getClass().getSimpleName());
         }
+    }
+
+    static DocumentItem document(String id, DocumentType type, String label, String pattern, boolean mayStayEmpty, int position) {
+        DocumentItem document = new DocumentItem();
+        document.id = id;
+        document.type = type;
+        document.label = label;
+        document.pattern = pattern;
+        document.required = mayStayEmpty;
+        document.position = position;
+        if (pattern != null && pattern.contains(" ")) {
+            document.wordLengths = new ArrayList<>(Arrays.asList(2, 6));
+            document.capitalization = CapitalizationMode.ALL_CHARACTERS;
+        }
+        return document;
+    }
+
+    /**
+     * Changes the driver's name, photo and licence number as sent; a profile needs a name.
+     */
+    final UserProfile updateProfile(Driver driver, ProfileUpdate update) {
+        if (isBlank(update.name)) {
+            throw new IllegalArgumentException("A profile needs a name");
+        }
+        driver.name = update.name;
+        driver.profile.name = update.name;
+        driver.profile.avatar = update.avatar;
+        driver.push(driver.profile);
+        if (update.license != null) {
+            driver.license.number = update.license;
+            driver.push(driver.license);
+        }
+        return driver.profile;
+    }
+
+    static DocumentsMessage documents(Driver driver) {
+        DocumentsMessage message = new DocumentsMessage();
+        message.documents = new ArrayList<>();
+        for (DocumentItem document : driver.documents) {
+            message.documents.add(document.copy());
+        }
+        return message;
+    }
+
+    /**
+     * Keeps the car as the driver sent it; a car needs its model, colour, year and plate.
+     */
+    final CarInfo saveCar(Driver driver, CarInfo car) {
+        if (isBlank(car.model) || isBlank(car.color) || car.year == null || isBlank(car.plate)) {
+            throw new IllegalArgumentException("A car needs its model, colour, year and plate");
+        }
+        driver.car = car.copy();
+        driver.push(driver.car);
+        return driver.car.copy();
+    }
+
+    /**
+     * Keeps the value of one of the documents asked of the driver; a text must match the
+     * document's pattern. The driver's apps get the document as kept.
+     */
+    final DocumentItem saveDocument(Driver driver, DocumentItem sent) {
+        for (DocumentItem document : driver.documents) {
+            if (document.id.equals(sent.id)) {
+                if (sent.value != null && document.pattern != null && !sent.value.matches(document.pattern)) {
+                    throw new IllegalArgumentException("The value does not fit " + document.label);
+                }
+                document.value = sent.value;
+                driver.push(document.copy());
+                return document.copy();
+            }
+        }
+        throw new IllegalArgumentException("No document " + sent.id);
+    }
+
+    static boolean isBlank(String text) {
+        return text == null || text.trim().isEmpty();
     }
 
     static ResultData done() {

@@ -47,6 +47,7 @@ import com.app.core.model.geo.SourceRecord;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -158,6 +159,7 @@ public abstract class ActorBase<TModel> extends ServiceActor<TModel> implements 
     public ActorBase(Scheduler scheduler, TModel model) {
         super(scheduler);
         this.dataPresenter = model;
+        activeUpdates.subscribe(stateStream);
     }
 
     public boolean isEnabled() {
@@ -285,6 +287,28 @@ public abstract class ActorBase<TModel> extends ServiceActor<TModel> implements 
                 break;
             case 530:
                 settings = (DriverSettings) message;
+                break;
+            case 550:
+                car = (app.protocol.messages.CarInfo) message;
+                carUpdates.onNext(car);
+                break;
+            case 553: {
+                app.documents.DocumentItem document = (app.documents.DocumentItem) message;
+                for (int i = 0; i < documents.size(); i++) {
+                    if (documents.get(i).id.equals(document.id)) {
+                        documents.set(i, document);
+                    }
+                }
+                documentStream.onNext(document);
+                documentList.onNext(new ArrayList<>(documents));
+                break;
+            }
+            case 554:
+                documents.clear();
+                if (((app.protocol.messages.DocumentsMessage) message).documents != null) {
+                    documents.addAll(((app.protocol.messages.DocumentsMessage) message).documents);
+                }
+                documentList.onNext(new ArrayList<>(documents));
                 break;
             case 470:
                 userProfile = (UserProfile) message;

@@ -706,6 +706,23 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
         this.systemStateListeners.remove(listener);
     }
 
+    /**
+     * Opens the camera or the gallery for a controller once the app may use it.
+     */
+    public final app.processor.image.ImageProviderDialog imageProvider = new app.processor.image.ImageProviderDialog(this);
+
+    /**
+     * The platform's requests as controllers make them (a dialog the platform shows itself): the
+     * processor has no platform dialogs of its own, so such a request ends with the expected error
+     * and the controller falls back to its own dialog on its screen.
+     */
+    public final app.client.core.ui.service.ErrorConstants api = new app.client.core.ui.service.ErrorConstants() {
+        @Override
+        public h.b.i_2<Object> request(Object request) {
+            return h.b.i_2.of(io.reactivex.Maybe.error(app.client.core.ui.service.ErrorConstants.EXPECTED_ERROR));
+        }
+    };
+
     static {
         final DefaultMessageLogFilter defaultFilter = DefaultMessageLogFilter.INSTANCE;
         // Runs once when the class loads; this replaces the global filter map.

@@ -627,9 +627,9 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
     }
 
     @Override
-    public void onStart() {
-        // In-flight payment and report requests are cancelled before the base start runs.
+    public void onDestroy() {
+        // In-flight payment and report requests are cancelled before the base teardown runs.
         disposables.disposeAll();
-        super.onStart();
+        super.onDestroy();
     }
 }

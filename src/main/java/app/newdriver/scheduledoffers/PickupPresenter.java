@@ -318,8 +318,8 @@ public class PickupPresenter extends BaseScreenPresenter
 	 * entering the index resubscribe.
 	 */
 	@Override
-	public void onStart() {
-		super.onStart();
+	public void onDestroy() {
+		super.onDestroy();
 		cache.disposeAll();
 		for (OrderPresenter offer : offers) {
 			offer.listeners.remove(orderChangeListener);

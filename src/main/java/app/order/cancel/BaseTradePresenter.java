@@ -232,8 +232,8 @@ public abstract class BaseTradePresenter<TView extends EnterAmountPresenter & Ro
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void onDestroy() {
+        super.onDestroy();
         setDialogState(true);
     }
 

@@ -192,8 +192,8 @@ public class TradePresenter extends BaseTradePresenter<TripScreen> implements Tr
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void onDestroy() {
+        super.onDestroy();
         // Clears cached subscriptions and detaches the order callback and listener added in the
         // constructor.
         this.disposables.clear();

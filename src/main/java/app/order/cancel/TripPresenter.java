@@ -4,7 +4,7 @@ import app.core.MainHandler;
 import app.client.core.list.ItemSource;
 import app.processor.ProcessorHolder;
 import app.client.core.ui.state.booking.BookingPhase;
-import app.client.core.ui.state.settings.SettingKey;
+import app.profile.core.SettingsMonitor;
 import app.time.Clock;
 import app.heatmap.overlay.LocationController;
 import app.rx.cache.DisposableCache;
@@ -109,9 +109,9 @@ public class TripPresenter extends BaseTradePresenter<TripView> implements TripV
   }
 
   @Override
-  public void onSettingChanged(SettingKey key) {
+  public void onSettingChanged(SettingsMonitor.Change key) {
     super.onSettingChanged(key);
-    if (key == SettingKey.TIMEZONE) {
+    if (key == SettingsMonitor.Change.TIMEZONE) {
       bindings.timeBinding.valueBinding.refresh();
       // Visibility is recomputed since a timezone change may make the status text null or
       // non-null.
@@ -168,9 +168,9 @@ public class TripPresenter extends BaseTradePresenter<TripView> implements TripV
   }
 
   @Override
-  public void onStart() {
-    super.onStart();
-    // Pending countdown and state subscriptions are cancelled when the screen starts.
+  public void onDestroy() {
+    super.onDestroy();
+    // Pending countdown and state subscriptions are cancelled when the controller ends.
     this.handler.removeCallbacks(this.refreshTask);
     this.subscriptions.disposeAll();
   }

@@ -1,8 +1,7 @@
 package app.payout.view;
 
 import app.driver.profile.bind.WorkProfileModel;
-import app.driver.screens.WorkProfileScreen;
-import app.profile.presenter.ImagePicker;
+import app.profile.presenter.ImagePickerView;
 
 import j$.util.function.Consumer;
 
@@ -21,10 +20,10 @@ public final class CameraImageConsumer implements Consumer {
         DriverProfileEditPresenter presenter = this.presenter;
         WorkProfileModel model = (WorkProfileModel) obj;
         Object[] args = new Object[1];
-        ImagePicker.Source source = ImagePicker.Source.CAMERA;
+        ImagePickerView.ImageSource source = ImagePickerView.ImageSource.CAMERA;
         args[0] = source;
         // Logged before the request so the log order matches the call order.
         presenter.logMethod("obtainImageData", args);
-        ((WorkProfileScreen) model).obtainImage(source);
+        ((ImagePickerView) model).onImageSource(source);
     }
 }

@@ -1,6 +1,6 @@
 package app.payout.view;
 
-import core.ui.page.ImageSourceHandler;
+import app.profile.presenter.ImagePickerView;
 
 import java.util.Objects;
 
@@ -19,10 +19,10 @@ public final class CameraImageConsumer2 implements Consumer {
     @Override
     public final void accept(Object obj) {
         CarPhotoPage cameraOwner2 = this.cameraOwner;
-        // The value must be a CarPhotoView; it is then used only as an ImageSourceHandler.
-        ImageSourceHandler photoView = (CarPhotoView) obj;
+        // The value must be the car screen, which picks images (an ImagePickerView).
+        ImagePickerView photoView = (ImagePickerView) obj;
         Objects.requireNonNull(cameraOwner2);
-        cameraOwner2.logAction("obtainImageData", ImageSourceHandler.Source.CAMERA);
-        photoView.onImageSource(ImageSourceHandler.Source.CAMERA);
+        cameraOwner2.logAction("obtainImageData", ImagePickerView.ImageSource.CAMERA);
+        photoView.onImageSource(ImagePickerView.ImageSource.CAMERA);
     }
 }

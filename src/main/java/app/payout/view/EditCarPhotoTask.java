@@ -1,6 +1,6 @@
 package app.payout.view;
 
-import core.ui.view.options.DialogOption;
+import app.screen.EnterAmountPresenter.DialogButton;
 import app.screen.EnterAmountPresenter.DialogType;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public final class EditCarPhotoTask implements Runnable {
         CarPhotoPage carPhotoPage2 = this.carPhotoPage;
         // Base order is primary, secondary, cancel; the destructive option is inserted at index 2,
         // just before cancel.
-        ArrayList<DialogOption> actions = AppUtils.listOf(new DialogOption[]{carPhotoPage2.primaryAction, carPhotoPage2.secondaryAction, carPhotoPage2.cancelAction});
+        ArrayList<DialogButton> actions = AppUtils.listOf(new DialogButton[]{carPhotoPage2.primaryAction, carPhotoPage2.secondaryAction, carPhotoPage2.cancelAction});
         // the destructive option is only offered while a photo is set
         if (carPhotoPage2.carPhoto != null) {
             actions.add(2, carPhotoPage2.destructiveAction);

@@ -1,9 +1,6 @@
 package app.payout.view;
 
-import app.base.page.PhotoSourceView;
-import app.payout.photo.picker.GalleryPickerView;
-
-import core.ui.page.ImageSourceHandler;
+import app.profile.presenter.ImagePickerView;
 
 import j$.util.function.Consumer;
 
@@ -22,11 +19,11 @@ public final class GalleryImageConsumer2 implements Consumer {
     @Override
     public final void accept(Object obj) {
         PhotoPermissionPage galleryOwner2 = this.galleryOwner;
-        // The picker must also be a PhotoSourceView, or the cast below fails.
-        GalleryPickerView picker = (GalleryPickerView) obj;
+        // The picker must be the screen, an ImagePickerView, or the cast below fails.
+        ImagePickerView picker = (ImagePickerView) obj;
         Objects.requireNonNull(galleryOwner2);
         // The action is logged before the picker is told the source.
-        galleryOwner2.logAction("obtainImageData", ImageSourceHandler.Source.GALLERY);
-        ((PhotoSourceView) picker).onImageSource(ImageSourceHandler.Source.GALLERY);
+        galleryOwner2.logAction("obtainImageData", ImagePickerView.ImageSource.GALLERY);
+        picker.onImageSource(ImagePickerView.ImageSource.GALLERY);
     }
 }

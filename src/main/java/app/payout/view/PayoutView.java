@@ -50,8 +50,10 @@ public interface PayoutView extends ImageUploadView {
     StringValue getCount();
 
     /**
-     * The error text of the passenger count.
+     * The passenger count field and its error text.
      */
+    IntInput getPageLimit();
+
     StringValue getTotal();
 
     /**

@@ -1,6 +1,6 @@
 package app.payout.view;
 
-import core.ui.view.options.DialogOption;
+import app.screen.EnterAmountPresenter.DialogButton;
 import app.screen.EnterAmountPresenter.DialogType;
 
 import app.util.AppUtils;
@@ -18,9 +18,9 @@ public final class PermissionDialogTask3 implements Runnable {
     @Override
     public final void run() {
         PhotoPermissionPage permissionOwner2 = this.permissionOwner;
-        // The message and title are passed as suppliers; cancel is both an option and the dismiss
+        // The title and message are passed as suppliers; cancel is both an option and the dismiss
         // choice.
-        permissionOwner2.showDialog("app_permission_dialog", DialogType.ALERT, new DialogMessageSupplier(permissionOwner2), new DialogTitleSupplier(permissionOwner2),
-                AppUtils.listOf(new DialogOption[]{permissionOwner2.primaryAction, permissionOwner2.cancelAction}), permissionOwner2.cancelAction);
+        permissionOwner2.showDialog("app_permission_dialog", DialogType.ALERT, new DialogTitleSupplier(permissionOwner2), new DialogMessageSupplier(permissionOwner2),
+                AppUtils.listOf(new DialogButton[]{permissionOwner2.primaryAction, permissionOwner2.cancelAction}), permissionOwner2.cancelAction);
     }
 }

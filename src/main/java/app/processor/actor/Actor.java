@@ -6,6 +6,7 @@ import app.processor.activity.RawLocationSender;
 import app.processor.services.SessionStore;
 import app.session.SessionMonitor;
 import app.strings.StringTable;
+import app.format.LocalizationManager;
 import app.core.domain.services.PlatformFirebaseAuthService;
 import app.processor.collector.LocationCollector;
 import app.location.LocationHelper;
@@ -48,9 +49,14 @@ public abstract class Actor<TModel> extends DriverSession {
     public PlatformFirebaseAuthService phoneAuthService;
 
     /**
-     * The locale requests to the server are made in.
+     * The app's texts: the string table chosen for the actor's locale.
      */
-    public LocaleSettings localeSettings = new LocaleSettings(null);
+    public final LocalizationManager localization = new LocalizationManager(null);
+
+    /**
+     * The locale requests to the server are made in; the texts follow it.
+     */
+    public LocaleSettings localeSettings = localization.locale;
 
     /**
      * Sends a request to the server and gives its answer. The actor base that talks to the server
@@ -67,7 +73,7 @@ public abstract class Actor<TModel> extends DriverSession {
     /**
      * The texts in the user's language.
      */
-    public Supplier<StringTable> stringsProvider;
+    public Supplier<StringTable> stringsProvider = localization::getStringTable;
 
     /**
      * The session with the dispatch server, from the first connect on; null before.
@@ -98,6 +104,68 @@ public abstract class Actor<TModel> extends DriverSession {
      * Sends the device's raw fixes while the server wants them (Processor hands it each raw fix).
      */
     public RawLocationSender rawLocationSender;
+
+    // The driver's car and documents as the server keeps them (an actor that talks to the server
+    // fills them from its messages), and the requests that change them.
+
+    /**
+     * The driver's car; null until the server tells it.
+     */
+    public app.protocol.messages.CarInfo car;
+
+    /**
+     * Told the car each time the server tells it.
+     */
+    public final h.b.f0.d_2<app.protocol.messages.CarInfo> carUpdates = new h.b.f0.d_2<>();
+
+    /**
+     * The driver's documents, in the server's order.
+     */
+    public final List<app.documents.DocumentItem> documents = new ArrayList<>();
+
+    /**
+     * The documents list, now and after each change.
+     */
+    public final h.b.f0.a_2<List<app.documents.DocumentItem>> documentList = h.b.f0.a_2.B(new ArrayList<>());
+
+    /**
+     * Told each document the server saved.
+     */
+    public final h.b.f0.d_2<app.documents.DocumentItem> documentStream = new h.b.f0.d_2<>();
+
+    /**
+     * Told when the driver's session with the server begins (true) or ends (false).
+     */
+    public final h.b.f0.d_2<Boolean> stateStream = new h.b.f0.d_2<>();
+
+    /**
+     * The driver's documents: the list now, and again after each change.
+     */
+    public h.b.o<List<app.documents.DocumentItem>> getDocuments() {
+        return documentList;
+    }
+
+    /**
+     * Asks the server to keep the car as given; the answer is the car as the server keeps it.
+     */
+    public h.b.s<app.protocol.messages.CarInfo> saveCar(app.protocol.messages.CarInfo car) {
+        return send(car);
+    }
+
+    /**
+     * Asks the server to change the driver's profile (name, photo, licence number); the answer is
+     * the profile as the server keeps it.
+     */
+    public h.b.s<app.protocol.messages.UserProfile> updateProfile(app.protocol.messages.ProfileUpdate update) {
+        return send(update);
+    }
+
+    /**
+     * Asks the server to keep a document's value; the answer is the document as the server keeps it.
+     */
+    public h.b.s<app.documents.DocumentItem> saveDocument(app.documents.DocumentItem document) {
+        return send(document);
+    }
 
     /**
      * Sends a message that wants no answer; dropped while there is no session.

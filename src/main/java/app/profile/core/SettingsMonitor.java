@@ -6,7 +6,9 @@ package app.profile.core;
 public interface SettingsMonitor {
 
     enum Change {
-        LOCALE
+        LOCALE,
+        /** The device's time zone. */
+        TIMEZONE
     }
 
     /**

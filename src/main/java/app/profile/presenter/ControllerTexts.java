@@ -2335,4 +2335,72 @@ public class ControllerTexts implements StringTable, AppStrings {
     public String getLogoutConfirmationText() {
         return table.confirmSignOut();
     }
+
+    // The driver's documents. No table holds these texts: they are written from their names.
+
+    /**
+     * The title of the dialog asking for the documents the company requires.
+     */
+    public String documentsTitle() {
+        return "Documents required";
+    }
+
+    public String documentsMessage() {
+        return "The company asks for these documents before you can take orders.";
+    }
+
+    /**
+     * Its button: go on to fill them in.
+     */
+    public String documentsAction() {
+        return "Fill in";
+    }
+
+    /**
+     * The button that takes a document's photo away ("Delete photo").
+     */
+    public String getSettingsText() {
+        return table.deleteAction();
+    }
+
+    // The car and the work profile pages.
+
+    /**
+     * The button that saves the page ("Save").
+     */
+    public String timeLabel() {
+        return table.getSaveLabel();
+    }
+
+    /**
+     * The hint under a missing passenger count.
+     */
+    public String timeHint() {
+        return driverTexts.enterMaxPassengers();
+    }
+
+    /**
+     * The car page's title ("Car details").
+     */
+    public String getTitle() {
+        return table.vehicleDetails();
+    }
+
+    /**
+     * The work profile page's title ("Work profile").
+     */
+    public String dateLabel() {
+        return table.getWorkProfileText();
+    }
+
+    /**
+     * The dialog telling that the app may not use the camera.
+     */
+    public String getPermissionTitle() {
+        return table.requiredPermissionsTitle();
+    }
+
+    public String getPermissionMessage() {
+        return table.permissionNeeded2();
+    }
 }

@@ -252,4 +252,13 @@ public class DialogController {
         return pendingDialog != null ? pendingDialog.dialogId : null;
     }
 
+    /**
+     * Closes the dialog showing or waiting, whatever its id.
+     */
+    public void dismissAll() {
+        if (pendingDialog != null) {
+            dismissDialog(pendingDialog.dialogId);
+        }
+    }
+
 }

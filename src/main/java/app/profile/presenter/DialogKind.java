@@ -73,13 +73,6 @@ public abstract class DialogKind<TActor extends Actor, TChildManager extends Chi
     public final DialogButton secondaryButton = cancelButton;
 
     /**
-     * Writes amounts of money for the device's locale.
-     */
-    public final MoneyFormatter moneyFormatter = new MoneyFormatter(LocaleSpec.of(Locale.getDefault()));
-    public final DateFormatter dateFormatter = new DateFormatter(Locale.getDefault());
-    public final LocaleFormatter localeFormatter = new LocaleFormatter(LocaleSpec.of(Locale.getDefault()));
-
-    /**
      * Checks that view work runs on the main thread.
      */
     public final ThreadGuard threadGuard = new ThreadGuard();
@@ -344,6 +337,14 @@ public abstract class DialogKind<TActor extends Actor, TChildManager extends Chi
         return showDialog(tag, title, message);
     }
 
+    public boolean requestDialog(String tag, DialogType type, Supplier<String> title, Supplier<String> message, List<DialogButton> buttons, DialogButton cancelButton) {
+        return showDialog(tag, type, title, message, buttons, cancelButton);
+    }
+
+    public boolean showSimpleDialog(String tag, Supplier<String> title, Supplier<String> message) {
+        return showDialog(tag, title, message);
+    }
+
     public boolean showDialog(String tag, Creator creator) {
         return dialogs.show(tag, creator);
     }
@@ -393,72 +394,6 @@ public abstract class DialogKind<TActor extends Actor, TChildManager extends Chi
 
     public void onDialogButtonClick(String tag, DialogButton button, DialogView dialog) {
         dialogs.onDialogButtonClicked(tag, button);
-    }
-
-    // Texts.
-
-    /**
-     * The texts in the user's language, both tables in one: the actor's string table (the device
-     * language's when the actor has none) and the driver texts of the same language, English
-     * when the language has none.
-     */
-    public ControllerTexts getStrings() {
-        LocaleSpec locale = LocaleSpec.of(Locale.getDefault());
-        Actor actor = this.actor;
-        StringTable table = actor != null && actor.stringsProvider != null ? (StringTable) actor.stringsProvider.get() : null;
-        if (table == null) {
-            table = AppUtils.resolveLanguage(locale, locale.getCode());
-        }
-        AppStrings driverTexts = StringsCatalog.find(locale.language);
-        return new ControllerTexts(table, driverTexts != null ? driverTexts : new DefaultAppStrings());
-    }
-
-    public ControllerTexts strings() {
-        return getStrings();
-    }
-
-    public ControllerTexts getStringTable() {
-        return getStrings();
-    }
-
-    public ControllerTexts getTexts() {
-        return getStrings();
-    }
-
-    public ControllerTexts texts() {
-        return getStrings();
-    }
-
-    public ControllerTexts getLabels() {
-        return getStrings();
-    }
-
-    public ControllerTexts commonStrings() {
-        return getStrings();
-    }
-
-    public ControllerTexts getCommonStrings() {
-        return getStrings();
-    }
-
-    public MoneyFormatter getMoneyFormatter() {
-        return moneyFormatter;
-    }
-
-    public MoneyFormatter moneyFormatter() {
-        return moneyFormatter;
-    }
-
-    public DateFormatter getDateFormatter() {
-        return dateFormatter;
-    }
-
-    public DateFormatter dateFormatter() {
-        return dateFormatter;
-    }
-
-    public LocaleFormatter getLocaleFormatter() {
-        return localeFormatter;
     }
 
     /**

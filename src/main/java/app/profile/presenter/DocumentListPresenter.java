@@ -6,7 +6,6 @@ import app.documents.DocumentItem;
 import app.documents.DocumentOwner;
 import app.model.DocumentType;
 import app.logging.LogMessage;
-import app.presentation.DocumentsActivity;
 import app.processor.ProcessorHolder;
 import app.processor.actor.Actor;
 import app.processor.actor.ChildManager;
@@ -42,6 +41,10 @@ public class DocumentListPresenter
     public final EnterAmountPresenter.DialogButton galleryButton;
     public final EnterAmountPresenter.DialogButton deleteButton;
     /**
+     * The button of the dialog asking for the documents the company requires: fill them in.
+     */
+    public final EnterAmountPresenter.DialogButton confirmButton = new EnterAmountPresenter.DialogButton(new DocumentsActionSupplier(this), EnterAmountPresenter.ButtonStyle.PRIMARY);
+    /**
      * Saved documents are keyed by id and hold the owner's stored items; filledDocuments holds
      * items picked in this screen that are still being saved; defaultDocuments holds editable
      * copies of text items.
@@ -74,7 +77,7 @@ public class DocumentListPresenter
 
         // Only documents whose owner matches this presenter's owner are kept; registerDocument
         // skips the rest.
-        for (DocumentItem item : (Collection<DocumentItem>) productLine.getDocuments()) {
+        for (DocumentItem item : (Collection<DocumentItem>) productLine.documents) {
             registerDocument(item);
         }
 
@@ -262,7 +265,7 @@ public class DocumentListPresenter
     }
 
     @Override
-    public void attachView(TView view) {
+    public void bindView(TView view) {
         refreshDocumentList();
         updateToolbarButton();
         updateWorking();
@@ -272,7 +275,7 @@ public class DocumentListPresenter
      * Saving starts only after every text field passes validateAll.
      */
     @Override
-    public void onResume() {
+    public void onButtonClicked() {
         logEvent(true, "toolbarButtonClicked");
         if (!validateAll()) {
             return;
@@ -571,8 +574,8 @@ public class DocumentListPresenter
             if (!AppUtils.stringEquals(itemData, filledItem.value)) {
                 value = filledItem.value;
                 Integer cursor2 = textCursorPositions.get(item.id);
-                DocumentsActivity.DocumentsAdapter.TextItemViewHolder viewHolder = (DocumentsActivity.DocumentsAdapter.TextItemViewHolder) itemView;
-                viewHolder.bind(value, cursor2, true);
+                SupportView.SupportItemView viewHolder = itemView;
+                viewHolder.setItem(value, cursor2, true);
             }
         }
     }

@@ -7,6 +7,19 @@ import app.processor.ProcessorHolder;
 import app.processor.actor.Actor;
 import app.processor.actor.ChildManager;
 import app.util.AppUtils;
+import app.core.format.MoneyFormatter;
+import app.driver.strings.AppStrings;
+import app.driver.strings.DefaultAppStrings;
+import app.format.DateFormatter;
+import app.format.LocaleFormatter;
+import app.format.LocaleSpec;
+import app.format.LocalizationManager;
+import app.format.LocalizedStrings;
+import app.localization.LocalizedStringsSupplier;
+import app.localization.StringsCatalog;
+import app.strings.StringTable;
+
+import java.util.Locale;
 
 import h.b.i_2;
 import h.b.y.b_2;
@@ -40,6 +53,10 @@ public abstract class EventLogger<TActor extends Actor, TChildManager extends Ch
     public final ProcessorHolder<TActor, TChildManager> pageContext;
     public final TActor actor;
     public final int childIndex;
+    /**
+     * The controller's logger, as some controllers name it.
+     */
+    public final Logger log = (Logger) logger;
 
     /**
      * Set once the processor hands the controller to its screen for the first time.
@@ -219,6 +236,88 @@ public abstract class EventLogger<TActor extends Actor, TChildManager extends Ch
         return childController;
     }
 
+    /**
+     * Writes amounts of money for the device's locale.
+     */
+    public final MoneyFormatter moneyFormatter = new MoneyFormatter(LocaleSpec.of(Locale.getDefault()));
+    public final DateFormatter dateFormatter = new DateFormatter(Locale.getDefault());
+    public final LocaleFormatter localeFormatter = new LocaleFormatter(LocaleSpec.of(Locale.getDefault()));
+
+
+    // Texts.
+
+    /**
+     * The texts in the user's language, both tables in one: the actor's string table (the device
+     * language's when the actor has none) and the driver texts of the same language, English
+     * when the language has none.
+     */
+    public ControllerTexts getStrings() {
+        LocaleSpec locale = LocaleSpec.of(Locale.getDefault());
+        Actor actor = this.actor;
+        StringTable table = actor != null && actor.stringsProvider != null ? (StringTable) actor.stringsProvider.get() : null;
+        if (table == null) {
+            table = AppUtils.resolveLanguage(locale, locale.getCode());
+        }
+        AppStrings driverTexts = StringsCatalog.find(locale.language);
+        return new ControllerTexts(table, driverTexts != null ? driverTexts : new DefaultAppStrings());
+    }
+
+    public ControllerTexts strings() {
+        return getStrings();
+    }
+
+    public ControllerTexts getStringTable() {
+        return getStrings();
+    }
+
+    public ControllerTexts getTexts() {
+        return getStrings();
+    }
+
+    public ControllerTexts texts() {
+        return getStrings();
+    }
+
+    public ControllerTexts getLabels() {
+        return getStrings();
+    }
+
+    public ControllerTexts commonStrings() {
+        return getStrings();
+    }
+
+    public ControllerTexts getCommonStrings() {
+        return getStrings();
+    }
+
+    public MoneyFormatter getMoneyFormatter() {
+        return moneyFormatter;
+    }
+
+    public MoneyFormatter moneyFormatter() {
+        return moneyFormatter;
+    }
+
+    public DateFormatter getDateFormatter() {
+        return dateFormatter;
+    }
+
+    public DateFormatter dateFormatter() {
+        return dateFormatter;
+    }
+
+    public LocaleFormatter getLocaleFormatter() {
+        return localeFormatter;
+    }
+
+    /**
+     * The texts and formats of the actor's language (its localization), made once and kept there.
+     */
+    public LocalizedStrings getLocalizedStrings() {
+        LocalizationManager localization = actor.localization;
+        return localization.localizedStrings = AppUtils.getOrCreate(localization.localizedStrings, new LocalizedStringsSupplier(localization));
+    }
+
     // Logging. A view call is logged with its arguments before it is made; a user action with a
     // flag that tells a user's own action from one the code makes.
 
@@ -276,12 +375,12 @@ public abstract class EventLogger<TActor extends Actor, TChildManager extends Ch
         logViewCall(method, args);
     }
 
-    public void logUserEvent(String action, Object... args) {
-        logUserAction(true, action, args);
+    public void logUpdate(String method, Object... args) {
+        logViewCall(method, args);
     }
 
-    public void logEvent(boolean byUser, String action, Object... args) {
-        logUserAction(byUser, action, args);
+    public void logUserEvent(String action, Object... args) {
+        logUserAction(true, action, args);
     }
 
     public void logAction(boolean byUser, String action, Object... args) {

@@ -1,6 +1,6 @@
 package app.profile.presenter;
 
-import app.model.Document;
+import app.documents.DocumentItem;
 import app.model.DocumentType;
 import app.sorting.DocumentOrder;
 
@@ -25,7 +25,7 @@ public final class ItemListUpdater implements f_2 {
     @Override // h.b.a0.f_2
     public final void accept(Object obj) {
         DocumentListPresenter documentListPresenter = this.presenter;
-        List<Document> list = (List) obj;
+        List<DocumentItem> list = (List) obj;
         Objects.requireNonNull(documentListPresenter);
         // Sorting first means the stored indexes match the order the list is shown in.
         Collections.sort(list, DocumentOrder.COMPARATOR);
@@ -34,19 +34,19 @@ public final class ItemListUpdater implements f_2 {
         // keep stale positions.
         documentListPresenter.documentIndexes.clear();
         int i = 0;
-        Iterator<Document> it = list.iterator();
+        Iterator<DocumentItem> it = list.iterator();
         while (it.hasNext()) {
-            Document next = it.next();
+            DocumentItem next = it.next();
             // Ownership is compared by reference. A document kept at loop step i gets index i, so
             // with owners A, B, A the two A documents get 0 and 1.
             if (next.owner == documentListPresenter.documentOwner) {
-                documentListPresenter.documentIndexes.put(next.key, Integer.valueOf(i));
+                documentListPresenter.documentIndexes.put(next.id, Integer.valueOf(i));
                 i++;
                 // A default is recorded only once per TEXT key. The saved copy is preferred over
                 // the incoming one, so later updates never overwrite it.
-                if (next.type == DocumentType.TEXT && documentListPresenter.defaultDocuments.get(next.key) == null) {
-                    Document savedDocument = documentListPresenter.savedDocuments.get(next.key);
-                    documentListPresenter.defaultDocuments.put(next.key, savedDocument != null ? savedDocument.copy() : next.copy());
+                if (next.type == DocumentType.TEXT && documentListPresenter.defaultDocuments.get(next.id) == null) {
+                    DocumentItem savedDocument = (DocumentItem) documentListPresenter.savedDocuments.get(next.id);
+                    documentListPresenter.defaultDocuments.put(next.id, savedDocument != null ? savedDocument.copy() : next.copy());
                 }
             } else {
                 // This removes the document from the caller's list itself, which is also the list

@@ -113,6 +113,13 @@ public abstract class ParentController<TChildManager extends ChildManager> {
         return this.childController;
     }
 
+    /**
+     * Logs a user's action (byUser) or one the code makes, as EventLogger.logUserAction does.
+     */
+    public void logEvent(boolean byUser, String action, Object... args) {
+        ((EventLogger) this).logUserAction(byUser, action, args);
+    }
+
     @Override
     public String toString() {
         String name = getClass().getSimpleName();

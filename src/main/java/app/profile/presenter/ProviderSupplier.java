@@ -3,7 +3,7 @@ package app.profile.presenter;
 import j$.util.function.Supplier;
 
 /**
- * Reads the actor's documents lazily on each get.
+ * The label of the documents list's camera button ("Take photo"), read on each get.
  */
 public final class ProviderSupplier implements Supplier {
     public final DocumentListPresenter presenter;
@@ -14,6 +14,6 @@ public final class ProviderSupplier implements Supplier {
 
     @Override // j$.util.function.Supplier
     public final Object get() {
-        return this.presenter.getActor().getDocuments();
+        return this.presenter.getStrings().submitAction();
     }
 }

@@ -184,6 +184,10 @@ public class ReaderOptions {
         PROTOCOL.put(541, new DriverLicense.DriverLicenseFactory());
         PROTOCOL.put(542, new ItemEntry.ItemEntryFactory());
         PROTOCOL.put(543, new ItemDetail.ItemDetailFactory());
+        PROTOCOL.put(550, new CarInfo.CarInfoFactory());
+        PROTOCOL.put(551, new ProfileUpdate.ProfileUpdateFactory());
+        PROTOCOL.put(553, new app.documents.DocumentItem.DocumentItemFactory());
+        PROTOCOL.put(554, new DocumentsMessage.DocumentsMessageFactory());
         PROTOCOL.put(602, new OrderStatusMessage.OrderStatusMessageFactory());
         PROTOCOL.put(603, new StatusEvent.StatusEventFactory());
         PROTOCOL.put(604, new StateDetails.StateDetailsFactory());

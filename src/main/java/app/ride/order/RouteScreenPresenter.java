@@ -518,7 +518,7 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 	}
 
 	@Override
-	public void onStart() {
+	public void onDestroy() {
 		// Teardown releases the state's timers, the map, the location session and the cached
 		// stream subscriptions before the base class handles the rest.
 		this.orderState.dispose();
@@ -532,7 +532,7 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 		if (subscription != null) {
 			subscription.dispose();
 		}
-		super.onStart();
+		super.onDestroy();
 	}
 
 	@Override

@@ -13,9 +13,8 @@ public class DriverPagePresenter extends BasePresenter<DriverServiceActor, Order
     public Disposable pageNavigator;
 
     @Override
-    public void onStart() {
-        // Existing subscriptions are dropped on every start, so nothing from a previous start
-        // keeps firing.
+    public void onDestroy() {
+        // The subscriptions are dropped when the page ends, so nothing of it keeps firing.
         subscriptions.dispose();
         Disposable pageNavigator = this.pageNavigator;
         // pageNavigator may never have been assigned, so a null value is skipped.
