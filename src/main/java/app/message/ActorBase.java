@@ -294,21 +294,23 @@ public abstract class ActorBase<TModel> extends ServiceActor<TModel> implements 
                 break;
             case 553: {
                 app.documents.DocumentItem document = (app.documents.DocumentItem) message;
-                for (int i = 0; i < documents.size(); i++) {
-                    if (documents.get(i).id.equals(document.id)) {
-                        documents.set(i, document);
+                for (int i = 0; i < askedDocuments.size(); i++) {
+                    if (askedDocuments.get(i).id.equals(document.id)) {
+                        askedDocuments.set(i, document);
                     }
                 }
+                keepGivenDocuments();
                 documentStream.onNext(document);
-                documentList.onNext(new ArrayList<>(documents));
+                documentList.onNext(new ArrayList<>(askedDocuments));
                 break;
             }
             case 554:
-                documents.clear();
+                askedDocuments.clear();
                 if (((app.protocol.messages.DocumentsMessage) message).documents != null) {
-                    documents.addAll(((app.protocol.messages.DocumentsMessage) message).documents);
+                    askedDocuments.addAll(((app.protocol.messages.DocumentsMessage) message).documents);
                 }
-                documentList.onNext(new ArrayList<>(documents));
+                keepGivenDocuments();
+                documentList.onNext(new ArrayList<>(askedDocuments));
                 break;
             case 470:
                 userProfile = (UserProfile) message;
@@ -318,6 +320,18 @@ public abstract class ActorBase<TModel> extends ServiceActor<TModel> implements 
         }
         updates.onNext(message);
         return true;
+    }
+
+    /**
+     * The documents the driver gave are the ones the server keeps.
+     */
+    public void keepGivenDocuments() {
+        documents.clear();
+        for (app.documents.DocumentItem document : askedDocuments) {
+            if (document.value != null) {
+                documents.add(document);
+            }
+        }
     }
 
     /**

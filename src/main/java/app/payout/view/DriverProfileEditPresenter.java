@@ -81,11 +81,11 @@ public class DriverProfileEditPresenter extends BaseWorkingController<DriverServ
      * Tells the screen's presenter the profile as it stands.
      */
     public void showProfile() {
-        post(new ProfileEditState(ProfileEditState.ProfileEditEvent.LICENSE, license));
-        post(new ProfileEditState(ProfileEditState.ProfileEditEvent.NAME, name));
-        post(new ProfileEditState(ProfileEditState.ProfileEditEvent.PRICE, photo));
-        post(new ProfileEditState(ProfileEditState.ProfileEditEvent.VISIBLE, Boolean.valueOf(license == null)));
-        post(new ProfileEditState(ProfileEditState.ProfileEditEvent.ENABLED, Boolean.valueOf(editable && !saving)));
+        post(new ProfileEditState(ProfileEditState.ProfileEditEvent.SET_LICENSE, license));
+        post(new ProfileEditState(ProfileEditState.ProfileEditEvent.SET_FULL_NAME, name));
+        post(new ProfileEditState(ProfileEditState.ProfileEditEvent.SET_PROFILE_IMAGE, photo));
+        post(new ProfileEditState(ProfileEditState.ProfileEditEvent.REQUEST_LICENSE, Boolean.valueOf(license == null)));
+        post(new ProfileEditState(ProfileEditState.ProfileEditEvent.ALLOW_EDIT, Boolean.valueOf(editable && !saving)));
     }
 
     @Override
@@ -108,7 +108,7 @@ public class DriverProfileEditPresenter extends BaseWorkingController<DriverServ
             }
             case SET_IMAGE:
                 photo = (Image) event.data;
-                post(new ProfileEditState(ProfileEditState.ProfileEditEvent.PRICE, photo));
+                post(new ProfileEditState(ProfileEditState.ProfileEditEvent.SET_PROFILE_IMAGE, photo));
                 break;
             case SAVE:
                 save();
@@ -132,7 +132,7 @@ public class DriverProfileEditPresenter extends BaseWorkingController<DriverServ
                 processor.imageProvider.show(ImageProviderDialog.Source.GALLERY, new DeferredSessionTask(this), null, new PermissionDialogTask(this));
             } else if (button == workItem) {
                 photo = null;
-                post(new ProfileEditState(ProfileEditState.ProfileEditEvent.PRICE, null));
+                post(new ProfileEditState(ProfileEditState.ProfileEditEvent.SET_PROFILE_IMAGE, null));
             }
         } else if ("app_permission_dialog".equals(tag) && button == openSettingsAction) {
             openAppSettings();
@@ -160,7 +160,7 @@ public class DriverProfileEditPresenter extends BaseWorkingController<DriverServ
             return;
         }
         if (license == null) {
-            post(new ProfileEditState(ProfileEditState.ProfileEditEvent.VISIBLE, Boolean.TRUE));
+            post(new ProfileEditState(ProfileEditState.ProfileEditEvent.REQUEST_LICENSE, Boolean.TRUE));
             return;
         }
         ProfileUpdate update = new ProfileUpdate();

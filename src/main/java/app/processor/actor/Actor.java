@@ -119,12 +119,18 @@ public abstract class Actor<TModel> extends DriverSession {
     public final h.b.f0.d_2<app.protocol.messages.CarInfo> carUpdates = new h.b.f0.d_2<>();
 
     /**
-     * The driver's documents, in the server's order.
+     * The documents the company asks of the driver, in the server's order, with what the driver
+     * gave.
+     */
+    public final List<app.documents.DocumentItem> askedDocuments = new ArrayList<>();
+
+    /**
+     * The driver's documents the server keeps: those the driver gave.
      */
     public final List<app.documents.DocumentItem> documents = new ArrayList<>();
 
     /**
-     * The documents list, now and after each change.
+     * The documents asked for, now and after each change.
      */
     public final h.b.f0.a_2<List<app.documents.DocumentItem>> documentList = h.b.f0.a_2.B(new ArrayList<>());
 

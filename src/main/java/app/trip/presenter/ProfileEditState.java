@@ -10,16 +10,11 @@ public class ProfileEditState extends Action<ProfileEditState.ProfileEditEvent> 
         super(action, data);
     }
 
-    /**
-     * What the work profile's screen is told (WorkProfilePresenter.onAction switches on these):
-     * the licence number, the name, whether the licence hint shows, whether the fields may be
-     * changed, and the photo.
-     */
     public enum ProfileEditEvent {
-        LICENSE,
-        NAME,
-        VISIBLE,
-        ENABLED,
-        PRICE
+        SET_LICENSE,
+        SET_FULL_NAME,
+        SET_PROFILE_IMAGE,
+        REQUEST_LICENSE,
+        ALLOW_EDIT
     }
 }
