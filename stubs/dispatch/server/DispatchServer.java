@@ -30,6 +30,7 @@ import app.taxi.driver.protocol.DriverSettings;
 import app.taxi.driver.protocol.HistoryRequest;
 import app.protocol.messages.CurrencyData;
 import app.protocol.messages.CarInfo;
+import app.model.SupportConfig;
 import app.protocol.messages.LicenseInfo;
 import app.protocol.messages.ProfileUpdate;
 import app.protocol.messages.UserProfile;
@@ -356,6 +357,19 @@ public class DispatchServer implements Closeable {
             document("licencePhoto", DocumentType.IMAGE, "Driving licence", null, false, 0),
             document("licenceNumber", DocumentType.TEXT, "Licence number", "[A-Z]{2} [0-9]{6}", false, 1),
             document("registrationPhoto", DocumentType.IMAGE, "Car registration", null, true, 2)));
+    /**
+     * How the company is reached, as the server tells every driver (the support page).
+     */
+    public final SupportConfig support = new SupportConfig();
+
+    {
+        support.supportPhone = "+251 11 000 0000";
+        support.supportEmail = "support@dispatch.example";
+        support.termsUrl = "https://dispatch.example/terms";
+        support.privacyUrl = "https://dispatch.example/privacy";
+        support.facebookUrl = "https://facebook.example/dispatch";
+    }
+
     /** Every message the apps sent, in order. */
     public final List<Message> requests = new CopyOnWriteArrayList<>();
     public volatile boolean closed;
@@ -433,6 +447,7 @@ public class DispatchServer implements Closeable {
         for (Message setting : driver.settings.values()) {
             connection.send(new Frame(Frame.MESSAGE, 0, setting));
         }
+        connection.send(new Frame(Frame.MESSAGE, 0, support));
         connection.send(new Frame(Frame.MESSAGE, 0, driver.profile));
         connection.send(new Frame(Frame.MESSAGE, 0, driver.license));
         if (driver.car != null) {

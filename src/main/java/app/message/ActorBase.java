@@ -223,6 +223,8 @@ public abstract class ActorBase<TModel> extends ServiceActor<TModel> implements 
         cancelRequests();
         processor.clear();
         activeUpdates.onNext(Boolean.FALSE);
+        appState.currentUser = null;
+        appState.userId = null;
         notificationSubject.onNext(SingletonHolder.INSTANCE);
     }
 
@@ -243,6 +245,7 @@ public abstract class ActorBase<TModel> extends ServiceActor<TModel> implements 
             case 454:
                 driver = (DriverInfo) message;
                 driverId = driver.driverId;
+                appState.userId = driverId;
                 activeUpdates.onNext(Boolean.TRUE);
                 break;
             case 412:
@@ -312,8 +315,12 @@ public abstract class ActorBase<TModel> extends ServiceActor<TModel> implements 
                 keepGivenDocuments();
                 documentList.onNext(new ArrayList<>(askedDocuments));
                 break;
+            case 555:
+                supportConfig = (app.model.SupportConfig) message;
+                break;
             case 470:
                 userProfile = (UserProfile) message;
+                appState.currentUser = userProfile;
                 break;
             default:
                 return false;

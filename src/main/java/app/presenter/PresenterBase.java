@@ -36,7 +36,7 @@ import java.util.List;
 /**
  * Owns the intent stream, dialog state and view binding shared by all presenters.
  */
-public abstract class PresenterBase<TView extends BaseView, TModel extends ViewBinding, TAction extends Action, TIntent extends Intent2, TLocalizationManager extends LocalizationManager> implements Presenter<TView, TAction, TIntent> {
+public abstract class PresenterBase<TView extends BaseView, TModel extends ViewBinding, TAction extends Action, TIntent extends Intent2, TLocalizationManager extends LocalizationManager> implements Presenter<TView, TAction, TIntent>, app.map.binding.BindingSource<TView> {
 
     public final Binding logger = LoggerFactory.create(this);
     public final TLocalizationManager localization;
@@ -87,7 +87,7 @@ public abstract class PresenterBase<TView extends BaseView, TModel extends ViewB
 
 
     @Override
-    public o<SingletonHolder> getEvents() {
+    public io.reactivex.Observable getEvents() {
         return events;
     }
 
@@ -104,6 +104,27 @@ public abstract class PresenterBase<TView extends BaseView, TModel extends ViewB
     @Override
     public void addViewListener(BindingListener<TView> listener) {
         viewSubscriber.subscribe(listener);
+    }
+
+    /**
+     * The presenter is the binding source of its model: the model's bindings get the screen when
+     * it is shown and let it go when it is hidden.
+     */
+    @Override
+    public void subscribe(BindingListener<TView> listener) {
+        viewSubscriber.subscribe(listener);
+    }
+
+    @Override
+    public o<SingletonHolder> lifecycle() {
+        return events;
+    }
+
+    /**
+     * Takes an action of the controller (Presenter.handleEvent hands it on here).
+     */
+    @Override
+    public void onAction(TAction action) {
     }
 
     public class ViewListener extends BaseBinding<TView> implements BindingListener<TView> {

@@ -1,5 +1,6 @@
 package app.driver.navigation;
 
+import app.payout.model.JobNavigator;
 import app.driver.actor.OrderView;
 
 import app.screen.EnterAmountPresenter.Direction;
@@ -42,7 +43,7 @@ import com.lanviren.taxi.newdriver.view.account.transfer.DriverSendCreditStatusA
 /**
  * Opens one activity per order or screen callback, passing the state and direction on unchanged.
  */
-public class DriverNavigator extends BaseNavigator implements OrderView {
+public class DriverNavigator extends BaseNavigator implements JobNavigator {
     /**
      * Each override maps one callback to a fixed activity; the activity a callback opens depends
      * only on this mapping.

@@ -22,5 +22,17 @@ public interface JobNavigator extends OrderView {
         onOrderUpdated(index, direction);
     }
 
-    void showGetInTouchPage(int index, Direction direction);
+    /**
+     * The get-in-touch screen (GetInTouchActivity), the navigator's onOrderChanged.
+     */
+    default void showGetInTouchPage(int index, Direction direction) {
+        onOrderChanged(index, direction);
+    }
+
+    /**
+     * Another support page (the legal one) on the get-in-touch screen.
+     */
+    default void switchTo(int index, Direction direction) {
+        showGetInTouchPage(index, direction);
+    }
 }

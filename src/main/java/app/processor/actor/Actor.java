@@ -109,6 +109,28 @@ public abstract class Actor<TModel> extends DriverSession {
     // fills them from its messages), and the requests that change them.
 
     /**
+     * How the company is reached (the support page's contacts); empty until the server tells it.
+     */
+    public app.model.SupportConfig supportConfig = new app.model.SupportConfig();
+
+    /**
+     * The app's state as its pages read it.
+     */
+    public final AppState appState = new AppState();
+
+    public class AppState {
+        /**
+         * The texts and formats the pages' presenters show (the actor's localization).
+         */
+        public final app.format.LocalizationManager environment = localization;
+        /**
+         * The driver signed in, and the driver's id; null while nobody is.
+         */
+        public app.protocol.messages.UserProfile currentUser;
+        public app.core.model.data.EntityId userId;
+    }
+
+    /**
      * The driver's car; null until the server tells it.
      */
     public app.protocol.messages.CarInfo car;

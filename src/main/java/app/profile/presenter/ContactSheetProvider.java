@@ -1,5 +1,6 @@
 package app.profile.presenter;
 
+import app.payout.model.JobNavigator;
 import app.screen.EnterAmountPresenter;
 
 /**
@@ -25,6 +26,6 @@ public class ContactSheetProvider implements ParentController.ControllerFactory 
         SupportPage supportPage = this.page;
         supportPage.traceNavigation("showGetInTouchPage", Integer.valueOf(i), EnterAmountPresenter.Direction.RIGHT_TO_LEFT);
         // Navigation uses the same direction that was traced just above.
-        supportPage.actor.navigator.switchTo(i, EnterAmountPresenter.Direction.RIGHT_TO_LEFT);
+        ((JobNavigator) supportPage.processor.navigator).switchTo(i, EnterAmountPresenter.Direction.RIGHT_TO_LEFT);
     }
 }

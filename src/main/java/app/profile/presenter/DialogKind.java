@@ -167,6 +167,10 @@ public abstract class DialogKind<TActor extends Actor, TChildManager extends Chi
     }
 
     public void onIntent(Intent2 intent) {
+        onItemAction(intent);
+    }
+
+    public void onItemAction(Intent2 intent) {
     }
 
     // The screen.

@@ -6,6 +6,7 @@ import app.processor.Processor;
 import app.processor.ProcessorHolder;
 import app.processor.actor.Actor;
 import app.processor.actor.ChildManager;
+import app.processor.actor.ControllerView;
 import app.util.AppUtils;
 import app.core.format.MoneyFormatter;
 import app.driver.strings.AppStrings;
@@ -38,7 +39,8 @@ import java.util.Arrays;
  * The processor it runs on is known to callers as processor, holder, context, environment,
  * actorHolder, scope or defaults: all seven fields hold the same processor.
  */
-public abstract class EventLogger<TActor extends Actor, TChildManager extends ChildManager> extends ParentController<TChildManager> {
+public abstract class EventLogger<TActor extends Actor, TChildManager extends ChildManager> extends ParentController<TChildManager>
+        implements ControllerView.Callback {
     public final ProcessorHolder<TActor, TChildManager> processorHolder;
     public final Processor<TActor, TChildManager> processor;
     public final Processor<TActor, TChildManager> holder;
@@ -51,6 +53,10 @@ public abstract class EventLogger<TActor extends Actor, TChildManager extends Ch
      * The holder the controller was made with; pageContext is the same.
      */
     public final ProcessorHolder<TActor, TChildManager> pageContext;
+    /**
+     * The holder the controller was made with, as the documents page's factory reads it.
+     */
+    public final ProcessorHolder<TActor, TChildManager> owner;
     public final TActor actor;
     public final int childIndex;
     /**
@@ -101,6 +107,7 @@ public abstract class EventLogger<TActor extends Actor, TChildManager extends Ch
         this.scope = processor;
         this.defaults = processor;
         this.pageContext = processorHolder;
+        this.owner = processorHolder;
         this.actor = processor.actor;
         // The first controller of a processor (the main controller) gets the initial id, every
         // later one the next free number.
@@ -308,6 +315,23 @@ public abstract class EventLogger<TActor extends Actor, TChildManager extends Ch
 
     public LocaleFormatter getLocaleFormatter() {
         return localeFormatter;
+    }
+
+    /**
+     * The app's analytics tracker (the platform's), made when first asked for; null without a
+     * platform.
+     */
+    public app.core.domain.services.Analytics tracker;
+
+    public app.core.domain.services.Analytics tracker() {
+        if (tracker == null && processor.appContext != null) {
+            tracker = new app.platform.AnalyticsTracker(processor.appContext.context);
+        }
+        return tracker;
+    }
+
+    public app.core.domain.services.Analytics getTracker() {
+        return tracker();
     }
 
     /**

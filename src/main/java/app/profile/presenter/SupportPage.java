@@ -1,7 +1,7 @@
 package app.profile.presenter;
 
 import app.model.SupportConfig;
-import app.model.UserInfo;
+import app.protocol.messages.UserProfile;
 import app.processor.ProcessorHolder;
 import app.profile.analytics.Analytics;
 import app.profile.analytics.EventParams;
@@ -169,7 +169,7 @@ public class SupportPage<TActor extends Actor, TChildManager extends ChildManage
             } else if (ordinal2 == 2) {
                 Analytics.logEvent(tracker(), "Email us Tapped");
                 StringBuilder sb = new StringBuilder();
-                UserInfo user = actor.appState.currentUser;
+                UserProfile user = actor.appState.currentUser;
                 StringTable strings = strings();
                 String subject = user != null ? strings.emailSubjectForUser(user.name, user.phone) : strings.emailSubject();
                 // System info goes into the body only when a user is signed in. Otherwise the body

@@ -1,0 +1,30 @@
+package app.profile.analytics;
+
+import app.core.domain.services.Analytics.EventCategory;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Logs the pages' events to the app's analytics tracker (the platform's), as business events;
+ * nothing is logged without a tracker or while it takes none.
+ */
+public final class Analytics {
+
+    private Analytics() {
+    }
+
+    public static void logEvent(app.core.domain.services.Analytics tracker, String event) {
+        log(tracker, event, Collections.<String, String>emptyMap());
+    }
+
+    public static void logEventWithParams(app.core.domain.services.Analytics tracker, String event, EventParams params) {
+        log(tracker, event, params.toMap());
+    }
+
+    static void log(app.core.domain.services.Analytics tracker, String event, Map<String, String> params) {
+        if (tracker != null && tracker.isEnabled(EventCategory.BUSINESS)) {
+            tracker.track(EventCategory.BUSINESS, event, params, Collections.<String, Double>emptyMap(), null, null);
+        }
+    }
+}
