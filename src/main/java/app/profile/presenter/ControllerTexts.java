@@ -2488,5 +2488,22 @@ public class ControllerTexts implements StringTable, AppStrings {
 
     public String getPermissionMessage() {
         return table.permissionNeeded2();
+    // The route screen's main action, as its states name it (h-ride2): the driver's table's
+    // swipe labels.
+
+    public String getArrivedLabel() {
+        return driverTexts.swipeToArrive();
+    }
+
+    public String getStartTripLabel() {
+        return driverTexts.swipeToStart();
+    }
+
+    public String getNextPointLabel() {
+        return driverTexts.swipeToNextPoint();
+    }
+
+    public String getFinishTripLabel() {
+        return driverTexts.swipeToEnd();
     }
 }
