@@ -29,6 +29,15 @@ import app.protocol.messages.SubscriptionRequest;
 import app.taxi.driver.protocol.DriverSettings;
 import app.taxi.driver.protocol.HistoryRequest;
 import app.protocol.messages.CurrencyData;
+import app.protocol.messages.CarInfo;
+import app.model.SupportConfig;
+import app.protocol.messages.LicenseInfo;
+import app.protocol.messages.ProfileUpdate;
+import app.protocol.messages.UserProfile;
+import app.protocol.messages.DocumentsMessage;
+import app.documents.CapitalizationMode;
+import app.documents.DocumentItem;
+import app.model.DocumentType;
 import app.protocol.messages.DriverInfo;
 import app.protocol.messages.DriverStateMessage;
 import app.protocol.messages.DriverStatus;
@@ -42,6 +51,10 @@ import app.protocol.messages.OfferOrigin;
 import app.protocol.messages.OnlineStatusRequest;
 import app.protocol.messages.OrderEvent;
 import app.protocol.messages.OrderEventType;
+import app.protocol.messages.EntryType;
+import app.protocol.messages.ItemKind;
+import app.protocol.messages.OrderMessage;
+import app.protocol.messages.RouteItemMessage;
 import app.protocol.messages.OrderRecord;
 import app.protocol.messages.OrderResponse;
 import app.protocol.messages.OrderSnapshot;
@@ -73,6 +86,10 @@ import app.protocol.messages.WaypointList;
 import app.transport.tcp.Frame;
 import com.app.core.model.geo.Position;
 import com.app.core.model.geo.SourceRecord;
+import com.app.core.remote.model.GeocodeRequest;
+import com.app.core.remote.model.GeocodeResponse;
+import com.app.core.remote.model.RoutesRequest;
+import com.app.core.remote.model.RoutesResponse;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -149,11 +166,22 @@ public class DispatchServer implements Closeable {
         /** The settings sections the driver set (online setting, channels, subscription), by id. */
         public final Map<Integer, Message> settings = new HashMap<>();
         public final List<Connection> connections = new CopyOnWriteArrayList<>();
+        /** The driver's profile and driving licence as the driver last gave them. */
+        public final UserProfile profile = new UserProfile();
+        public final LicenseInfo license = new LicenseInfo();
+        /** The driver's car as last saved; null until the driver gives one. */
+        public CarInfo car;
+        /** The documents the company asks of the driver, with the values the driver gave. */
+        public final List<DocumentItem> documents = new ArrayList<>();
 
         Driver(String key, EntityId id) {
             this.key = key;
             this.id = id;
             this.name = "Driver " + id.value;
+            this.profile.name = this.name;
+            for (DocumentItem asked : askedDocuments) {
+                documents.add(asked.copy());
+            }
         }
 
         public boolean mayWork() {
@@ -179,6 +207,8 @@ public class DispatchServer implements Closeable {
         public AcceptStatus answer = AcceptStatus.PENDING;
         public OrderStatus status;
         public final List<StatusEvent> events = new ArrayList<>();
+        /** Where the driver went while the order was his and under way. */
+        public final List<Fix> track = new ArrayList<>();
 
         Order(Driver driver, Fix pickup, Fix dropoff, long price) {
             long n = ids.incrementAndGet();
@@ -240,9 +270,39 @@ public class DispatchServer implements Closeable {
             RouteSection route = new RouteSection();
             route.createdAt = createdAt;
             route.events = new ArrayList<>(events);
+            if (status != null && isFinal(status) && !events.isEmpty()) {
+                // An order that ended tells when, and a finished one what it earned and how far.
+                route.endTime = events.get(events.size() - 1).time;
+                if (status == OrderStatus.FINISHED_PAID || status == OrderStatus.FINISHED_UNPAID) {
+                    PaymentDetails payment = new PaymentDetails();
+                    payment.cost = new Money(price, CURRENCY);
+                    payment.distance = distance(pickup, dropoff);
+                    record.payment = payment;
+                }
+            }
             record.route = route;
             record.waypoints = waypoints();
+            record.payment = payment();
             return record;
+        }
+
+        /**
+         * What the order costs: its price as the fare and total, over the way from pickup to
+         * drop-off; once it ended paid, its lines too: the fare, and the driver's fee to the company.
+         */
+        PaymentDetails payment() {
+            double metres = distance(pickup, dropoff);
+            PaymentDetails payment = new PaymentDetails(Math.round(metres / SPEED) * 1000L);
+            payment.distance = metres;
+            payment.fare = new Money(price, CURRENCY);
+            payment.total = payment.fare;
+            payment.due = payment.fare;
+            if (status == OrderStatus.FINISHED_PAID || status == OrderStatus.FINISHED_UNPAID) {
+                payment.items = new ArrayList<>(Arrays.asList(
+                        line("Fare", price, ItemKind.ADDITIONAL),
+                        line("Order fee", price * FEE_PERCENT / 100, ItemKind.TRANSACTIONAL)));
+            }
+            return payment;
         }
     }
 
@@ -332,6 +392,28 @@ public class DispatchServer implements Closeable {
     public final Map<String, Driver> drivers = new LinkedHashMap<>();
     public final Map<EntityId, Order> orders = new LinkedHashMap<>();
     public final List<Connection> connections = new CopyOnWriteArrayList<>();
+    /**
+     * The documents the company asks of each new driver: a photo of the driving licence, the
+     * licence number (capital letters and digits, two words of 2 and 6) and a photo of the car's
+     * registration, which the driver may leave out.
+     */
+    public final List<DocumentItem> askedDocuments = new ArrayList<>(Arrays.asList(
+            document("licencePhoto", DocumentType.IMAGE, "Driving licence", null, false, 0),
+            document("licenceNumber", DocumentType.TEXT, "Licence number", "[A-Z]{2} [0-9]{6}", false, 1),
+            document("registrationPhoto", DocumentType.IMAGE, "Car registration", null, true, 2)));
+    /**
+     * How the company is reached, as the server tells every driver (the support page).
+     */
+    public final SupportConfig support = new SupportConfig();
+
+    {
+        support.supportPhone = "+251 11 000 0000";
+        support.supportEmail = "support@dispatch.example";
+        support.termsUrl = "https://dispatch.example/terms";
+        support.privacyUrl = "https://dispatch.example/privacy";
+        support.facebookUrl = "https://facebook.example/dispatch";
+    }
+
     /** Every message the apps sent, in order. */
     public final List<Message> requests = new CopyOnWriteArrayList<>();
     public volatile boolean closed;
@@ -401,14 +483,22 @@ public class DispatchServer implements Closeable {
         info.driverFullName = driver.name;
         PartySettings party = new PartySettings();
         party.partyId = driver.id;
-        // The app reads the profile when its party comes, so the profile goes first.
-        for (Message message : new Message[]{info, profile(driver), driver.snapshot, party,
+        // The app reads the profile when its party comes, and whether the company has activated
+        // the driver when it learns who the driver is, so the profile goes first.
+        for (Message message : new Message[]{profile(driver), info, driver.snapshot, party,
                 state(driver), transactions(driver, driver.transactions)}) {
             connection.send(new Frame(Frame.MESSAGE, 0, message));
         }
         for (Message setting : driver.settings.values()) {
             connection.send(new Frame(Frame.MESSAGE, 0, setting));
         }
+        connection.send(new Frame(Frame.MESSAGE, 0, support));
+        connection.send(new Frame(Frame.MESSAGE, 0, driver.profile));
+        connection.send(new Frame(Frame.MESSAGE, 0, driver.license));
+        if (driver.car != null) {
+            connection.send(new Frame(Frame.MESSAGE, 0, driver.car));
+        }
+        connection.send(new Frame(Frame.MESSAGE, 0, documents(driver)));
         for (Order order : orders.values()) {
             if (order.driver != driver) {
                 continue;
@@ -492,6 +582,10 @@ public class DispatchServer implements Closeable {
                 return cancel(driver, (CancelRequest) message);
             case 504:
                 return route((RouteRequest) message);
+            case 514:
+                return geocode((GeocodeRequest) message);
+            case 516:
+                return routes((RoutesRequest) message);
             case 513:
                 return stops((StopsRequest) message);
             case 505:
@@ -509,11 +603,18 @@ public class DispatchServer implements Closeable {
             }
             case 522:
                 driver.location = ((FixMessage) message).fix;
+                for (Order order : orders.values()) {
+                    if (order.driver == driver && order.status != null && !isFinal(order.status)
+                            && driver.location != null) {
+                        order.track.add(driver.location);
+                    }
+                }
                 return null;
             case 508:
                 // Device statistics: taken, nothing to answer.
                 driver.statistics++;
                 return null;
+            case 547:
             case 530:
             case 449:
             case 511:
@@ -523,9 +624,91 @@ public class DispatchServer implements Closeable {
                 return done();
             case 531:
                 return history(driver, ((HistoryRequest) message).since);
+            case 550:
+                return saveCar(driver, (CarInfo) message);
+            case 551:
+                return updateProfile(driver, (ProfileUpdate) message);
+            case 553:
+                return saveDocument(driver, (DocumentItem) message);
             default:
                 throw new IllegalArgumentException("Unsupported message " + message.getClass().getSimpleName());
         }
+    }
+
+    static DocumentItem document(String id, DocumentType type, String label, String pattern, boolean mayStayEmpty, int position) {
+        DocumentItem document = new DocumentItem();
+        document.id = id;
+        document.type = type;
+        document.label = label;
+        document.pattern = pattern;
+        document.required = mayStayEmpty;
+        document.position = position;
+        if (pattern != null && pattern.contains(" ")) {
+            document.wordLengths = new ArrayList<>(Arrays.asList(2, 6));
+            document.capitalization = CapitalizationMode.ALL_CHARACTERS;
+        }
+        return document;
+    }
+
+    /**
+     * Changes the driver's name, photo and licence number as sent; a profile needs a name.
+     */
+    final UserProfile updateProfile(Driver driver, ProfileUpdate update) {
+        if (isBlank(update.name)) {
+            throw new IllegalArgumentException("A profile needs a name");
+        }
+        driver.name = update.name;
+        driver.profile.name = update.name;
+        driver.profile.avatar = update.avatar;
+        driver.push(driver.profile);
+        if (update.license != null) {
+            driver.license.number = update.license;
+            driver.push(driver.license);
+        }
+        return driver.profile;
+    }
+
+    static DocumentsMessage documents(Driver driver) {
+        DocumentsMessage message = new DocumentsMessage();
+        message.documents = new ArrayList<>();
+        for (DocumentItem document : driver.documents) {
+            message.documents.add(document.copy());
+        }
+        return message;
+    }
+
+    /**
+     * Keeps the car as the driver sent it; a car needs its model, colour, year and plate.
+     */
+    final CarInfo saveCar(Driver driver, CarInfo car) {
+        if (isBlank(car.model) || isBlank(car.color) || car.year == null || isBlank(car.plate)) {
+            throw new IllegalArgumentException("A car needs its model, colour, year and plate");
+        }
+        driver.car = car.copy();
+        driver.push(driver.car);
+        return driver.car.copy();
+    }
+
+    /**
+     * Keeps the value of one of the documents asked of the driver; a text must match the
+     * document's pattern. The driver's apps get the document as kept.
+     */
+    final DocumentItem saveDocument(Driver driver, DocumentItem sent) {
+        for (DocumentItem document : driver.documents) {
+            if (document.id.equals(sent.id)) {
+                if (sent.value != null && document.pattern != null && !sent.value.matches(document.pattern)) {
+                    throw new IllegalArgumentException("The value does not fit " + document.label);
+                }
+                document.value = sent.value;
+                driver.push(document.copy());
+                return document.copy();
+            }
+        }
+        throw new IllegalArgumentException("No document " + sent.id);
+    }
+
+    static boolean isBlank(String text) {
+        return text == null || text.trim().isEmpty();
     }
 
     static ResultData done() {
@@ -679,6 +862,7 @@ public class DispatchServer implements Closeable {
             response.fee = new Money(cancelFee, CURRENCY);
         }
         if (isFinal(order.status)) {
+            driver.push(order.record());
             changeState(driver, DriverStatus.ONLINE);
         }
         response.success = true;
@@ -738,10 +922,20 @@ public class DispatchServer implements Closeable {
         return response;
     }
 
-    final RouteResponse route(RouteRequest request) {
+    /**
+     * The route of an order under way (pickup to drop-off); for one that ended, the way the driver
+     * went (from pickup to drop-off when the server saw none of it).
+     */
+    final Message route(RouteRequest request) {
         Order order = request.orderId != null ? orders.get(request.orderId) : null;
         if (order == null) {
             throw new IllegalArgumentException("No order " + request.orderId);
+        }
+        if (order.status != null && isFinal(order.status)) {
+            OrderMessage driven = new OrderMessage();
+            driven.legs = order.track.isEmpty() ? new ArrayList<>(Arrays.asList(order.pickup, order.dropoff))
+                    : new ArrayList<>(order.track);
+            return driven;
         }
         RouteResponse response = new RouteResponse();
         response.route = leg("Route", order.pickup, order.dropoff);
@@ -774,6 +968,75 @@ public class DispatchServer implements Closeable {
         fare.fare = new Money(BASE_FARE + Math.round(metres / 1000.0 * PRICE_PER_KM), CURRENCY);
         fare.due = fare.fare;
         return fare;
+    }
+
+    /** How far from a known place a position still takes its name, metres. */
+    public static final double PLACE_RADIUS = 300.0;
+
+    /** The places the server knows by name (its gazetteer), as its caller gives them. */
+    public final List<SourceRecord> places = new CopyOnWriteArrayList<>();
+
+    /**
+     * Gives the server a place it knows by name: a geocode near it answers with it.
+     */
+    public SourceRecord place(String name, double latitude, double longitude) {
+        SourceRecord place = new SourceRecord();
+        place.name = name;
+        place.primaryName = name;
+        place.point = new Position(latitude, longitude);
+        places.add(place);
+        return place;
+    }
+
+    /**
+     * The known place nearest to the position, if one lies within PLACE_RADIUS; else no result.
+     */
+    final GeocodeResponse geocode(GeocodeRequest request) {
+        if (request.position == null) {
+            throw new IllegalArgumentException("A geocode needs a position");
+        }
+        Fix at = fix(request.position);
+        SourceRecord nearest = null;
+        double best = PLACE_RADIUS;
+        for (SourceRecord place : places) {
+            double d = distance(at, fix(place.point));
+            if (d <= best) {
+                best = d;
+                nearest = place;
+            }
+        }
+        GeocodeResponse response = new GeocodeResponse();
+        response.result = nearest;
+        return response;
+    }
+
+    /**
+     * One route through the positions in their order, a leg between each two; fewer than two
+     * positions make no route.
+     */
+    final RoutesResponse routes(RoutesRequest request) {
+        RoutesResponse response = new RoutesResponse();
+        response.routes = new ArrayList<>();
+        List<Position> positions = request.positions;
+        if (positions == null || positions.size() < 2) {
+            return response;
+        }
+        Fix[] points = new Fix[positions.size()];
+        for (int i = 0; i < points.length; i++) {
+            points[i] = fix(positions.get(i));
+        }
+        LineItem route = new LineItem();
+        route.label = "Route";
+        route.legs = new ArrayList<>();
+        for (int i = 1; i < points.length; i++) {
+            LineItem leg = leg("Leg " + i, points[i - 1], points[i]);
+            route.legs.add(leg);
+            route.distance += leg.distance;
+            route.duration += leg.duration;
+        }
+        route.encodedPath = polyline(points);
+        response.routes.add(route);
+        return response;
     }
 
     final ResultData showOthers(Driver driver, boolean show) {
@@ -840,6 +1103,16 @@ public class DispatchServer implements Closeable {
         stop.fix = at;
         stop.position = new Position(at.latitude, at.longitude);
         return stop;
+    }
+
+    static RouteItemMessage line(String title, long amount, ItemKind kind) {
+        RouteItemMessage line = new RouteItemMessage();
+        line.title = title;
+        line.amount = new Money(amount, CURRENCY);
+        line.currency = CURRENCY.name();
+        line.type = EntryType.BASE;
+        line.kind = kind;
+        return line;
     }
 
     static LineItem leg(String label, Fix from, Fix to) {

@@ -152,6 +152,11 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
 
     public final SessionStore sessionStore;
 
+    /**
+     * The actor's sessions with the server, under the name the session pages read.
+     */
+    public final SessionStore session;
+
     public final h.b.r scheduler;
 
     public final AddressManager addressManager;
@@ -268,6 +273,7 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
         // The store is built over the traced source in debug mode and over the plain source
         // otherwise.
         this.sessionStore = new SessionStore(operationsDebugger);
+        this.session = this.sessionStore;
         PlatformComponents addressPlatform = (PlatformComponents) components;
         // Any address manager already on the platform is kept; the factory is used only when the
         // slot is empty.
@@ -711,6 +717,23 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
     public void unregister(SystemStateMonitor.Listener listener) {
         this.systemStateListeners.remove(listener);
     }
+
+    /**
+     * Opens the camera or the gallery for a controller once the app may use it.
+     */
+    public final app.processor.image.ImageProviderDialog imageProvider = new app.processor.image.ImageProviderDialog(this);
+
+    /**
+     * The platform's requests as controllers make them (a dialog the platform shows itself): the
+     * processor has no platform dialogs of its own, so such a request ends with the expected error
+     * and the controller falls back to its own dialog on its screen.
+     */
+    public final app.client.core.ui.service.ErrorConstants api = new app.client.core.ui.service.ErrorConstants() {
+        @Override
+        public h.b.i_2<Object> request(Object request) {
+            return h.b.i_2.of(io.reactivex.Maybe.error(app.client.core.ui.service.ErrorConstants.EXPECTED_ERROR));
+        }
+    };
 
     static {
         final DefaultMessageLogFilter defaultFilter = DefaultMessageLogFilter.INSTANCE;

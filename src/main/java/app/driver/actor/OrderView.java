@@ -77,7 +77,20 @@ public interface OrderView extends ChildManagerCallbacks {
     void showUserInfo(int i, Direction direction);
 
     /**
+     * Opens the sign-in status page (the driver is not signed in).
+     */
+    void showSignInStatus(int i, Direction direction);
+
+    /**
      * Turns the view's loading indicator on or off.
      */
     void setLoading(boolean loading);
+
+    /**
+     * Asks the system for the location permission over the screen in front (the location card's
+     * action while the permission is missing).
+     */
+    default void scan() {
+        requestLocationPermission();
+    }
 }

@@ -1,11 +1,13 @@
 package app.driver.navigation;
 
+import app.payout.model.JobNavigator;
 import app.driver.actor.OrderView;
 
 import app.screen.EnterAmountPresenter.Direction;
 import app.mobile.driver.base.navigation.BaseNavigator;
 
 import com.lanviren.taxi.android.presentation.GetInTouchActivity;
+import com.lanviren.taxi.android.presentation.SignInStatusActivity;
 import com.lanviren.taxi.android.presentation.widget.TurnOnPushNotificationsActivity;
 import com.lanviren.taxi.driver.view.DriverCarActivity;
 import com.lanviren.taxi.driver.view.DriverDocumentsActivity;
@@ -42,7 +44,7 @@ import com.lanviren.taxi.newdriver.view.account.transfer.DriverSendCreditStatusA
 /**
  * Opens one activity per order or screen callback, passing the state and direction on unchanged.
  */
-public class DriverNavigator extends BaseNavigator implements OrderView {
+public class DriverNavigator extends BaseNavigator implements JobNavigator {
     /**
      * Each override maps one callback to a fixed activity; the activity a callback opens depends
      * only on this mapping.
@@ -237,6 +239,12 @@ public class DriverNavigator extends BaseNavigator implements OrderView {
     public void showUserInfo(int state,
             Direction direction) {
         openActivity(DriverUserInfoActivity.class, state, direction);
+    }
+
+    @Override
+    public void showSignInStatus(int state,
+            Direction direction) {
+        openActivity(SignInStatusActivity.class, state, direction);
     }
 
     @Override

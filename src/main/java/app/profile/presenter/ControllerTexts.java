@@ -17,6 +17,92 @@ public class ControllerTexts implements StringTable, AppStrings {
         this.driverTexts = driverTexts;
     }
 
+    // Names the prompt cards, the profile menu, the subscription page and the recent order page
+    // give to texts of the tables; where no table holds the text, it is worded from the name.
+
+    /**
+     * The notifications prompt: "Permission required", the way to turn them on, "Settings" and
+     * "Not now".
+     */
+    public String attentionTitle() {
+        return table.requiredPermissionsTitle();
+    }
+
+    public String attentionMessage() {
+        return table.notificationSettingsHint();
+    }
+
+    public String attentionActionLabel() {
+        return table.goToSettingsLabel();
+    }
+
+    public String attentionCloseLabel() {
+        return driverTexts.notNow();
+    }
+
+    /**
+     * The location card: the policy dialog's title, its two actions and its close button.
+     */
+    public String locationPolicyTitle() {
+        return table.privacyNotice();
+    }
+
+    public String scanWifiLabel() {
+        return table.enableWifi();
+    }
+
+    public String openSettingsLabel() {
+        return table.goToLocationSettings();
+    }
+
+    public String closeLabel() {
+        return driverTexts.notNow();
+    }
+
+    /**
+     * The profile menu's rows: personal information, the car, the documents.
+     */
+    public String getProfileInfoText() {
+        return table.invalidPersonalInfo();
+    }
+
+    public String getCarText() {
+        return table.vehicleDetails();
+    }
+
+    public String getDocumentsText() {
+        return "Documents";
+    }
+
+    /**
+     * The subscription page's footer while the driver has none.
+     */
+    public String getSubscriptionItems() {
+        return driverTexts.noActiveSubscription();
+    }
+
+    /**
+     * The recent order page's amounts.
+     */
+    public String fareText(String fare) {
+        return "Fare: " + fare;
+    }
+
+    public String feeText(String fee) {
+        return "Fee: " + fee;
+    }
+
+    public String totalText(String total) {
+        return driverTexts.total() + ": " + total;
+    }
+
+    /**
+     * The recent order page's payment status for a fare agreed before the trip.
+     */
+    public String presetAmountText(String amount) {
+        return driverTexts.fixedFare() + ": " + amount;
+    }
+
     @Override
     public String noInternet() {
         return table.noInternet();
@@ -2336,6 +2422,72 @@ public class ControllerTexts implements StringTable, AppStrings {
         return table.confirmSignOut();
     }
 
+    // The driver's documents. No table holds these texts: they are written from their names.
+
+    /**
+     * The title of the dialog asking for the documents the company requires.
+     */
+    public String documentsTitle() {
+        return "Documents required";
+    }
+
+    public String documentsMessage() {
+        return "The company asks for these documents before you can take orders.";
+    }
+
+    /**
+     * Its button: go on to fill them in.
+     */
+    public String documentsAction() {
+        return "Fill in";
+    }
+
+    /**
+     * The button that takes a document's photo away ("Delete photo").
+     */
+    public String getSettingsText() {
+        return table.deleteAction();
+    }
+
+    // The car and the work profile pages.
+
+    /**
+     * The button that saves the page ("Save").
+     */
+    public String timeLabel() {
+        return table.getSaveLabel();
+    }
+
+    /**
+     * The hint under a missing passenger count.
+     */
+    public String timeHint() {
+        return driverTexts.enterMaxPassengers();
+    }
+
+    /**
+     * The car page's title ("Car details").
+     */
+    public String getTitle() {
+        return table.vehicleDetails();
+    }
+
+    /**
+     * The work profile page's title ("Work profile").
+     */
+    public String dateLabel() {
+        return table.getWorkProfileText();
+    }
+
+    /**
+     * The dialog telling that the app may not use the camera.
+     */
+    public String getPermissionTitle() {
+        return table.requiredPermissionsTitle();
+    }
+
+    public String getPermissionMessage() {
+        return table.permissionNeeded2();
     // The route screen's main action, as its states name it (h-ride2): the driver's table's
     // swipe labels.
 

@@ -1,24 +1,23 @@
-package app.taxi.driver.protocol;
+package app.documents;
 
 /**
- * Events of the app the driver's actor reports.
+ * Whose a document is when it is not the driver's own (the driver's own documents have none).
  */
-public enum AppEvent {
-    APP_RESTORED_DETECTED(0),
-    DEVICE_REBOOT_DETECTED(1);
+public enum DocumentOwner {
+    COMPANY(0);
 
     /** The value on the wire. */
     public final int code;
 
-    AppEvent(int code) {
+    DocumentOwner(int code) {
         this.code = code;
     }
 
     /**
      * The constant with this code; an unknown code gives null.
      */
-    public static AppEvent fromCode(int code) {
-        for (AppEvent value : values()) {
+    public static DocumentOwner fromCode(int code) {
+        for (DocumentOwner value : values()) {
             if (value.code == code) {
                 return value;
             }
