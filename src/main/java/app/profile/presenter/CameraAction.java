@@ -12,6 +12,6 @@ public final class CameraAction implements Runnable {
 
     @Override
     public void run() {
-        presenter.withView(view -> ((ImagePickerView) presenter.view).onImageSource(ImagePickerView.ImageSource.CAMERA));
+        presenter.withView(new CameraImageConsumer(presenter));
     }
 }

@@ -13,8 +13,8 @@ public final class CameraImageConsumer implements Consumer
      */
     @Override
     public final void accept(SupportView view) {
-        presenter.logUpdate("obtainImageData", ImageCaptureView.Source.CAMERA);
-        view.onImageSource(ImageCaptureView.Source.CAMERA);
+        presenter.logUpdate("obtainImageData", ImagePickerView.ImageSource.CAMERA);
+        view.onImageSource(ImagePickerView.ImageSource.CAMERA);
 
     }
 
