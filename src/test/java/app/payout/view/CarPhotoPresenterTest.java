@@ -32,7 +32,7 @@ public class CarPhotoPresenterTest {
     @Before
     public void connect() throws Exception {
         pages = new ServerPages();
-        driver = pages.server.driver(null);
+        driver = pages.driver();
     }
 
     @After

@@ -32,6 +32,9 @@ import org.robolectric.RuntimeEnvironment;
  * pages' tests; and screens made of recording widgets, as the pages bind them.
  */
 public class ServerPages {
+    /** The signed-in driver's token: what the server knows the driver by. */
+    public static final String DRIVER = "pages-driver";
+
     public final DispatchServer server;
     public final ProcessorHolder<DriverServiceActor, OrderView> holder;
     public final Processor<DriverServiceActor, OrderView> processor;
@@ -50,10 +53,24 @@ public class ServerPages {
             }
         };
         manager.components = new ValueWidgetView(RuntimeEnvironment.getApplication(), "android/driver");
+        // The phone sign-in's user (through the sign-in stand-in's own field).
+        com.google.firebase.auth.FirebaseAuth.getInstance().f = new c.d.b.l.p(c.d.b.d_2.getInstance(), DRIVER, "+251911000000", DRIVER);
         holder = new ProcessorHolder<>(manager);
         processor = holder.acquire(this);
         actor = processor.actor;
-        await(() -> actor.profile != null && actor.userProfile != null);
+        await(() -> actor.profile != null && actor.userProfile != null && actor.driverId != null);
+    }
+
+    /**
+     * The driver the server knows the app's session by.
+     */
+    public DispatchServer.Driver driver() {
+        for (DispatchServer.Driver driver : server.drivers.values()) {
+            if (driver.id.equals(actor.driverId)) {
+                return driver;
+            }
+        }
+        throw new AssertionError("The server knows no driver " + actor.driverId);
     }
 
     public void close() {

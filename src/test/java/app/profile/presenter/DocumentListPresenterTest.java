@@ -36,7 +36,7 @@ public class DocumentListPresenterTest {
     @Before
     public void connect() throws Exception {
         pages = new ServerPages();
-        driver = pages.server.driver(null);
+        driver = pages.driver();
     }
 
     @After
