@@ -48,6 +48,7 @@ import com.app.core.model.geo.SourceRecord;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -161,6 +162,7 @@ public abstract class ActorBase<TModel> extends ServiceActor<TModel> implements 
     public ActorBase(Scheduler scheduler, TModel model) {
         super(scheduler);
         this.dataPresenter = model;
+        activeUpdates.subscribe(stateStream);
     }
 
     public boolean isEnabled() {
@@ -224,6 +226,8 @@ public abstract class ActorBase<TModel> extends ServiceActor<TModel> implements 
         cancelRequests();
         processor.clear();
         activeUpdates.onNext(Boolean.FALSE);
+        appState.currentUser = null;
+        appState.userId = null;
         notificationSubject.onNext(SingletonHolder.INSTANCE);
     }
 
@@ -244,6 +248,7 @@ public abstract class ActorBase<TModel> extends ServiceActor<TModel> implements 
             case 454:
                 driver = (DriverInfo) message;
                 driverId = driver.driverId;
+                appState.userId = driverId;
                 activeUpdates.onNext(Boolean.TRUE);
                 break;
             case 412:
@@ -294,14 +299,54 @@ public abstract class ActorBase<TModel> extends ServiceActor<TModel> implements 
                 // The main screen shows the setting with the profile's.
                 settingsUpdates.onNext(SingletonHolder.INSTANCE);
                 break;
+            case 550:
+                car = (app.protocol.messages.CarInfo) message;
+                carUpdates.onNext(car);
+                break;
+            case 553: {
+                app.documents.DocumentItem document = (app.documents.DocumentItem) message;
+                for (int i = 0; i < askedDocuments.size(); i++) {
+                    if (askedDocuments.get(i).id.equals(document.id)) {
+                        askedDocuments.set(i, document);
+                    }
+                }
+                keepGivenDocuments();
+                documentStream.onNext(document);
+                documentList.onNext(new ArrayList<>(askedDocuments));
+                break;
+            }
+            case 554:
+                askedDocuments.clear();
+                if (((app.protocol.messages.DocumentsMessage) message).documents != null) {
+                    askedDocuments.addAll(((app.protocol.messages.DocumentsMessage) message).documents);
+                }
+                keepGivenDocuments();
+                documentList.onNext(new ArrayList<>(askedDocuments));
+                break;
+            case 555:
+                supportConfig = (app.model.SupportConfig) message;
+                break;
             case 470:
                 userProfile = (UserProfile) message;
+                appState.currentUser = userProfile;
                 break;
             default:
                 return false;
         }
         updates.onNext(message);
         return true;
+    }
+
+    /**
+     * The documents the driver gave are the ones the server keeps.
+     */
+    public void keepGivenDocuments() {
+        documents.clear();
+        for (app.documents.DocumentItem document : askedDocuments) {
+            if (document.value != null) {
+                documents.add(document);
+            }
+        }
     }
 
     /**
