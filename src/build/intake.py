@@ -1,6 +1,7 @@
 #!/usr/bin/env python3
 """Finds the first-commit Java files that compile together and rewrites the pom's exclude list
-with the rest. Run after `mvn generate-sources` (it needs target/classes and the generated R):
+with the rest. It cleans target/ and builds the generated R and the Kotlin classes first, so that
+no class left from an earlier build hides a missing one:
     python3 src/build/intake.py            # recompute and rewrite pom.xml
 It compiles with javac directly, drops every file with an error, and repeats until the rest
 compiles cleanly: a file left out makes its users fail in the next round."""
@@ -13,6 +14,8 @@ SRC = 'src/main/java/'
 
 def classpath():
     out = '/tmp/intake-cp.txt'
+    subprocess.run(['mvn', '-q', 'clean', 'compile', '-Dmaven.main.skip=true'], check=True,
+                   stdout=subprocess.DEVNULL)
     subprocess.run(['mvn', '-q', 'dependency:build-classpath', '-Dmdep.outputFile=' + out,
                     '-Dmdep.includeScope=compile'], check=True, stdout=subprocess.DEVNULL)
     jars = [p for p in open(out).read().strip().split(':') if p.endswith('.jar')]
