@@ -270,6 +270,8 @@ public class DispatchServer implements Closeable {
             RouteSection route = new RouteSection();
             route.createdAt = createdAt;
             route.events = new ArrayList<>(events);
+            // The last status change's details (its fee, its note), as the app keeps them.
+            route.eventDetails = events.isEmpty() ? null : events.get(events.size() - 1).details;
             if (status != null && isFinal(status) && !events.isEmpty()) {
                 // An order that ended tells when, and a finished one what it earned and how far.
                 route.endTime = events.get(events.size() - 1).time;

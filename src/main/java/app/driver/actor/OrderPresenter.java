@@ -377,4 +377,45 @@ public class OrderPresenter extends RideWrapper implements ActiveOrderInfo {
         OfferData data = (OfferData) this.message;
         return data != null && data.status == AcceptStatus.ACCEPTED;
     }
+
+    // The offer page's reads (h-ride2, F's TradePresenter).
+
+    /**
+     * The offer can be booked: the driver's arrival time is known (picked on the time page) or
+     * the offer needs none (see {@link DriverServiceActor#acceptInstantOffer}).
+     */
+    public boolean isReady() {
+        return getStartTime() != null || isArrivalTimeOptional();
+    }
+
+    /**
+     * The driver's booking of this offer while the server has not answered it; null when none.
+     */
+    public h.b.s<OrderResponse> getRequest() {
+        return this.orderSubscription;
+    }
+
+    /**
+     * When the offer stops taking an answer: a scheduled offer at its start time, one for now 15 s
+     * after it was sent (the count the scheduled offers' page keeps); null when neither is known.
+     */
+    public Long getDeadline() {
+        Long start = getStartTimeOrNull();
+        Long sent = getEndTimeOrNull();
+        return start != null ? start : sent != null ? Long.valueOf(sent.longValue() + 15000L) : null;
+    }
+
+    /** Whether the offer's price is fixed: then the first route estimate is kept. */
+    public boolean estimateFixed;
+    /** The estimate of the first route found for the offer. */
+    public Object initialEstimate;
+    /** The route to the pickup last found for the offer, and the driver's fix it started from. */
+    public app.api.model.LineItem route;
+    public Fix routeFix;
+    /** Told each time a new route is stored. */
+    public final List<RouteListener> routeListeners = new java.util.ArrayList<>();
+
+    public interface RouteListener {
+        void onRouteChanged(OrderPresenter order);
+    }
 }

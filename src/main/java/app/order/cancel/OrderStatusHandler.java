@@ -33,7 +33,7 @@ public final class OrderStatusHandler implements f_2 {
         if (ordinal == 0) {
             OrderPresenter current = (OrderPresenter) trade.order;
             // The flow ends unless the order is still ACCEPTED and open.
-            if (((OrderDetails) current.details).status != OrderStatus.ACCEPTED || current.isClosed()) {
+            if (!current.isAccepted() || current.isClosed()) {
                 trade.finishFlow();
             }
         } else if (ordinal == 1) {

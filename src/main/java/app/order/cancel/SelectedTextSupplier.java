@@ -20,7 +20,7 @@ public final class SelectedTextSupplier implements Supplier {
         OrderItemPresenter item = this.item;
         String text;
         if (presenter.dispatcherMode) {
-            text = item.commentInput.text();
+            text = item.getNotes();
             presenter.view.commentRow.setVisible(AppUtils.isNotEmpty(text));
         } else {
             presenter.view.commentRow.setVisible(false);

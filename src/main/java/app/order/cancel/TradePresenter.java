@@ -22,7 +22,7 @@ import app.heatmap.overlay.CustomMarker;
 import app.map.state.MapState;
 import app.platform.map.MarkerLabelView;
 import app.processor.ProcessorHolder;
-import app.protocol.messages.PaymentMode;
+import app.client.driver.protocol.VisibilityMode;
 import app.protocol.messages.PaymentRecord;
 import app.rx.cache.DisposableCache;
 import app.rx.cache.KeyedCacheInserter;
@@ -69,7 +69,7 @@ public class TradePresenter extends BaseTradePresenter<TripScreen> implements Tr
         updateDisplay();
         // An update that makes the order available finishes an open that was deferred in
         // checkOrderState.
-        if (updated.available && this.pendingOpen) {
+        if (updated.isReady() && this.pendingOpen) {
             checkOrderState();
         }
     }
@@ -216,7 +216,7 @@ public class TradePresenter extends BaseTradePresenter<TripScreen> implements Tr
     @Override
     public void onResume() {
         super.onResume();
-        h.b.y.c_2[] subscribed = {((DriverServiceActor) this.holder.actor).tickSubject.x(new ResumeConsumer(this), h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4, h.b.b0.b.a_2.d)};
+        h.b.y.c_2[] subscribed = {h.b.o.of(((DriverServiceActor) this.holder.actor).timeSource.ticks).x(new ResumeConsumer(this), h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4, h.b.b0.b.a_2.d)};
         this.subscriptions.d(subscribed);
     }
 
@@ -299,10 +299,10 @@ public class TradePresenter extends BaseTradePresenter<TripScreen> implements Tr
     }
 
     public final boolean isOrderActive(ActiveOrderInfo info) {
-        PaymentMode mode = info.getPayment().paymentMode;
-        Money price = info.getPrice();
+        VisibilityMode mode = info.getRecord().visibilityMode;
+        Money price = info.getVehicleInfo();
         // Active only with a price and a payment mode of null or ALWAYS.
-        return (mode == null || mode == PaymentMode.ALWAYS) && price != null;
+        return (mode == null || mode == VisibilityMode.ALWAYS) && price != null;
     }
 
     public class TradeStateProvider extends StopListAdapter<OrderPresenter> {

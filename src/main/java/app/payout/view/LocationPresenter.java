@@ -66,7 +66,7 @@ public class LocationPresenter<TView extends EnterAmountPresenter> extends BaseS
     public void onResume() {
         super.onResume();
         ConnectivityLocationPresenter locationObserver = this.locationObserver;
-        locationObserver.subscriptions.add(locationObserver.holder.connectivityUpdates().x(new ConnectionStateConsumer(locationObserver),
+        locationObserver.subscriptions.add(h.b.o.of(locationObserver.actor.stateStream()).x(new ConnectionStateConsumer(locationObserver),
                 h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4, h.b.b0.b.a_2.d));
     }
 

@@ -2488,6 +2488,20 @@ public class ControllerTexts implements StringTable, AppStrings {
 
     public String getPermissionMessage() {
         return table.permissionNeeded2();
+    }
+
+    // The offer page's booking dialogs (h-ride2).
+
+    /** Title of the dialog telling that the driver's credit is too low to take the offer. */
+    public String price() {
+        return driverTexts.addCredit();
+    }
+
+    /** The dialog telling that the driver's subscription is being switched. */
+    public String getSwitchingSubscriptionText() {
+        return driverTexts.subscriptionChanging();
+    }
+
     // The route screen's main action, as its states name it (h-ride2): the driver's table's
     // swipe labels.
 
