@@ -76,6 +76,7 @@ import app.protocol.messages.Snapshot;
 import app.protocol.messages.SnapshotMessage;
 import app.protocol.messages.StateDetails;
 import app.protocol.messages.StatusEvent;
+import app.protocol.messages.RoutePoint;
 import app.protocol.messages.StatusResponse;
 import app.protocol.messages.StopsRequest;
 import app.protocol.messages.TransactionItem;
@@ -272,6 +273,15 @@ public class DispatchServer implements Closeable {
             route.events = new ArrayList<>(events);
             // The last status change's details (its fee, its note), as the app keeps them.
             route.eventDetails = events.isEmpty() ? null : events.get(events.size() - 1).details;
+            // The order's status history as points: each status, when, and what it charged.
+            route.points = new ArrayList<>();
+            for (StatusEvent event : events) {
+                RoutePoint point = new RoutePoint();
+                point.status = event.status;
+                point.time = event.time;
+                point.amount = event.details != null ? event.details.fee : null;
+                route.points.add(point);
+            }
             if (status != null && isFinal(status) && !events.isEmpty()) {
                 // An order that ended tells when, and a finished one what it earned and how far.
                 route.endTime = events.get(events.size() - 1).time;
@@ -283,6 +293,9 @@ public class DispatchServer implements Closeable {
                 }
             }
             record.route = route;
+            // The service the order is driven under: the standard one.
+            record.record = new app.protocol.messages.PaymentRecord();
+            record.record.vehicleType = app.protocol.messages.SummaryField.STANDARD;
             record.waypoints = waypoints();
             record.payment = payment();
             return record;
@@ -854,6 +867,10 @@ public class DispatchServer implements Closeable {
         pushed.status = order.status;
         pushed.event = event;
         driver.push(pushed);
+        if (!isFinal(order.status)) {
+            // The order anew, its status history with this change.
+            driver.push(order.record());
+        }
         if (order.status == OrderStatus.FINISHED_PAID || order.status == OrderStatus.FINISHED_UNPAID) {
             long fee = order.price * FEE_PERCENT / 100;
             transact(driver, TransactionType.ORDER_FEE, -fee, "Fee of " + order.orderId.value);
