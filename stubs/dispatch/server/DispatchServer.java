@@ -410,6 +410,19 @@ public class DispatchServer implements Closeable {
         support.facebookUrl = "https://facebook.example/dispatch";
     }
 
+    /**
+     * How far the server's clock is ahead of this machine's (ms); the server's time is this
+     * machine's plus it.
+     */
+    public volatile long clockSkew;
+
+    /**
+     * The server's clock.
+     */
+    public long now() {
+        return System.currentTimeMillis() + clockSkew;
+    }
+
     /** Every message the apps sent, in order. */
     public final List<Message> requests = new CopyOnWriteArrayList<>();
     public volatile boolean closed;
@@ -513,7 +526,9 @@ public class DispatchServer implements Closeable {
         profile.name = "Dispatch";
         profile.creditLimit = driver.creditLimit;
         profile.amount = new Money(driver.balance, CURRENCY);
-        profile.serverTime = System.currentTimeMillis();
+        // The server's time zone, as its offset from GMT (ms): the app shows the zone a driver's
+        // device should have.
+        profile.serverTime = (long) java.util.TimeZone.getDefault().getOffset(now());
         return profile;
     }
 
@@ -625,6 +640,9 @@ public class DispatchServer implements Closeable {
                 return updateProfile(driver, (ProfileUpdate) message);
             case 553:
                 return saveDocument(driver, (DocumentItem) message);
+            case 556:
+                // The driver's app asks for the server's clock (it measures its own against it).
+                return new app.model.TimeStamp(now());
             default:
                 throw new IllegalArgumentException("Unsupported message " + message.getClass().getSimpleName());
         }

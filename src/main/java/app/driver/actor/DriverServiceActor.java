@@ -86,6 +86,7 @@ import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.PublishSubject;
+import app.model.TimeStamp;
 import io.reactivex.subjects.Subject;
 
 import j$.util.Optional;
@@ -198,6 +199,7 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
         activeOrdersSubject.s(IdSetMapper.INSTANCE).subscribe(new SelectedSetConsumer(this));
 
         OrderSorting.comparator = new OfferOrderComparator(this);
+        activeUpdates.subscribe(this::onActiveChanged);
     }
 
     @Override
@@ -1028,5 +1030,71 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
             }
         }
         return message;
+    }
+
+    // The device's clock measured against the server's (the time sync page).
+
+    /**
+     * Tells that a measurement of the clock ended (answered or failed): the time sync page looks
+     * again.
+     */
+    public final PublishSubject<Object> reloadSignal = PublishSubject.create();
+    /**
+     * Tells that the session became active again: the time sync page looks again.
+     */
+    public final PublishSubject<Object> resumeSignal = PublishSubject.create();
+    /**
+     * How long after a measurement ended it still counts as the one just taken.
+     */
+    public static final long TIME_CHECK_FRESH_MS = 1000L;
+    public boolean timeCheckPending;
+    /**
+     * The device's time when the last measurement ended; 0 before the first.
+     */
+    public long timeCheckedAt;
+
+    /**
+     * Measures the device's clock against the server's, unless a measurement is running or one
+     * ended just before the given moment. True while a measurement runs (the answer sets the
+     * clock's offset, tells the time source's ticks and then reloadSignal); false with no session.
+     */
+    public boolean checkTime(TimeStamp deviceTime) {
+        if (timeCheckPending) {
+            return true;
+        }
+        if (connection == null
+                || (timeCheckedAt != 0L && Math.abs(deviceTime.time - timeCheckedAt) < TIME_CHECK_FRESH_MS)) {
+            return false;
+        }
+        timeCheckPending = true;
+        final long sent = timeSource.millis();
+        h.b.s<TimeStamp> answer = send(new TimeStamp(sent));
+        answer.subscribe(serverTime -> {
+            long received = timeSource.millis();
+            // The server read its clock about halfway between sending and receiving.
+            timeSource.offset = serverTime.time - (sent + received) / 2;
+            endTimeCheck(received);
+            timeSource.ticks.onNext(timeSource.offset);
+            reloadSignal.onNext(Boolean.TRUE);
+        }, error -> {
+            endTimeCheck(timeSource.millis());
+            reloadSignal.onNext(Boolean.FALSE);
+        });
+        return true;
+    }
+
+    public void endTimeCheck(long now) {
+        timeCheckPending = false;
+        timeCheckedAt = now;
+    }
+
+    /**
+     * A session that becomes active has its clock measured, and the time sync page looks again.
+     */
+    public void onActiveChanged(Boolean active) {
+        if (Boolean.TRUE.equals(active)) {
+            checkTime(new TimeStamp(timeSource.millis()));
+            resumeSignal.onNext(Boolean.TRUE);
+        }
     }
 }

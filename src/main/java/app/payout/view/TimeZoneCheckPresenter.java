@@ -59,6 +59,13 @@ public class TimeZoneCheckPresenter extends BaseScreenPresenter implements TimeZ
         updateWorkingState();
     }
 
+    /**
+     * The driver asks to verify again: the clock is measured anew and the page follows.
+     */
+    public final void verifyTime() {
+        resetPage();
+    }
+
     public final void showCorrectTimezone() {
         if (view() != null) {
             String correctTimezone = null;

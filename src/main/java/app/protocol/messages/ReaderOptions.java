@@ -189,6 +189,7 @@ public class ReaderOptions {
         PROTOCOL.put(553, new app.documents.DocumentItem.DocumentItemFactory());
         PROTOCOL.put(554, new DocumentsMessage.DocumentsMessageFactory());
         PROTOCOL.put(555, new app.model.SupportConfig.SupportConfigFactory());
+        PROTOCOL.put(556, new app.model.TimeStamp.TimeStampFactory());
         PROTOCOL.put(602, new OrderStatusMessage.OrderStatusMessageFactory());
         PROTOCOL.put(603, new StatusEvent.StatusEventFactory());
         PROTOCOL.put(604, new StateDetails.StateDetailsFactory());
