@@ -492,6 +492,8 @@ public class DispatchServer implements Closeable {
         info.driverFullName = driver.name;
         PartySettings party = new PartySettings();
         party.partyId = driver.id;
+        // The server's clock first: the app measures its own against it.
+        connection.send(new Frame(Frame.MESSAGE, 0, new app.model.TimeStamp(now())));
         // The app reads the profile when its party comes, so the profile goes first.
         for (Message message : new Message[]{info, profile(driver), driver.snapshot, party,
                 state(driver), transactions(driver, driver.transactions)}) {

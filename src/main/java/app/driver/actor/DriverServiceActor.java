@@ -625,6 +625,11 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
                 currentLocationSubject.onNext(Optional.ofNullable(currentLocation));
 
                 return true;
+            case 556:
+                // The server's clock, as the server tells it when the session begins.
+                long now = timeSource.millis();
+                onServerTime(((TimeStamp) message).time, now, now);
+                return true;
         }
 
         return super.handleMessage(message);
@@ -1054,9 +1059,10 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
     public long timeCheckedAt;
 
     /**
-     * Measures the device's clock against the server's, unless a measurement is running or one
-     * ended just before the given moment. True while a measurement runs (the answer sets the
-     * clock's offset, tells the time source's ticks and then reloadSignal); false with no session.
+     * Measures the device's clock against the server's (the server also tells its clock when the
+     * session begins), unless a measurement is running or one ended just before the given moment.
+     * True while a measurement runs (the answer sets the clock's offset, tells the time source's
+     * ticks and then reloadSignal); false with no session.
      */
     public boolean checkTime(TimeStamp deviceTime) {
         if (timeCheckPending) {
@@ -1069,18 +1075,22 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
         timeCheckPending = true;
         final long sent = timeSource.millis();
         h.b.s<TimeStamp> answer = send(new TimeStamp(sent));
-        answer.subscribe(serverTime -> {
-            long received = timeSource.millis();
-            // The server read its clock about halfway between sending and receiving.
-            timeSource.offset = serverTime.time - (sent + received) / 2;
-            endTimeCheck(received);
-            timeSource.ticks.onNext(timeSource.offset);
-            reloadSignal.onNext(Boolean.TRUE);
-        }, error -> {
+        answer.subscribe(serverTime -> onServerTime(serverTime.time, sent, timeSource.millis()), error -> {
             endTimeCheck(timeSource.millis());
             reloadSignal.onNext(Boolean.FALSE);
         });
         return true;
+    }
+
+    /**
+     * The server's clock, read about halfway between the device's moments sent and received: the
+     * clock's offset is set and told (ticks), and the measurement ends.
+     */
+    public void onServerTime(long serverTime, long sent, long received) {
+        timeSource.offset = serverTime - (sent + received) / 2;
+        endTimeCheck(received);
+        timeSource.ticks.onNext(timeSource.offset);
+        reloadSignal.onNext(Boolean.TRUE);
     }
 
     public void endTimeCheck(long now) {
@@ -1089,11 +1099,10 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
     }
 
     /**
-     * A session that becomes active has its clock measured, and the time sync page looks again.
+     * A session that becomes active: the time sync page looks again.
      */
     public void onActiveChanged(Boolean active) {
         if (Boolean.TRUE.equals(active)) {
-            checkTime(new TimeStamp(timeSource.millis()));
             resumeSignal.onNext(Boolean.TRUE);
         }
     }

@@ -1,7 +1,6 @@
 package app.profile.presenter;
 
 import app.format.LocalizationManager;
-import app.client.core.ui.support.provider.ProviderFactory;
 import j$.util.function.Supplier;
 
 /**
@@ -18,6 +17,6 @@ public final class ProviderFactorySupplier implements Supplier {
 
     @Override // j$.util.function.Supplier
     public final Object get() {
-        return new ProviderFactory(this.localization, this.page);
+        return new SupportPresenterFactory(this.localization, this.page);
     }
 }

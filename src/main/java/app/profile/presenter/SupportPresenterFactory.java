@@ -27,6 +27,10 @@ public class SupportPresenterFactory extends ViewPresenter<EnterAmountPresenter,
     public List<SocialBar.SocialNetwork> socialNetworks;
     public List<String> items = Collections.emptyList();
 
+    public SupportPresenterFactory(LocalizationManager localization, SupportPage page) {
+        this(page, localization);
+    }
+
     public SupportPresenterFactory(SupportPage page, LocalizationManager localization) {
         super(localization, page);
         addViewListener(new BindingListener<EnterAmountPresenter>() {

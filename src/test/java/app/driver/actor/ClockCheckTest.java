@@ -20,9 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The time sync page's rule: the actor measures the device's clock against the server's once the
- * session is active and again when asked (verify again), so a device clock off the server's shows
- * as out of sync until it is right again.
+ * The time sync page's rule: the actor measures the device's clock against the server's when the
+ * session begins (the server tells its clock) and again when asked (verify again), so a device
+ * clock off the server's shows as out of sync until it is right again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClockCheckTest {
@@ -53,7 +53,7 @@ public class ClockCheckTest {
         actor.sessionStore = new SessionStore(new DefaultSessionSource());
         actor.init();
 
-        // Signed in, the actor measures its clock: ten minutes behind the server's.
+        // Signed in, the actor knows the server's clock: its own is ten minutes behind.
         DriverServiceActorTest.await(() -> !ticks.isEmpty());
         assertEquals(TEN_MINUTES, actor.timeSource.offset, 5000L);
         assertTrue(TimeUtils.isOutOfSync(actor.timeSource));
