@@ -202,6 +202,76 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
         activeUpdates.subscribe(this::onActiveChanged);
     }
 
+    // The device's clock measured against the server's (the time sync page).
+
+    /**
+     * Tells that a measurement of the clock ended (answered or failed): the time sync page looks
+     * again.
+     */
+    public final PublishSubject<Object> reloadSignal = PublishSubject.create();
+    /**
+     * Tells that the session became active again: the time sync page looks again.
+     */
+    public final PublishSubject<Object> resumeSignal = PublishSubject.create();
+    /**
+     * How long after a measurement ended it still counts as the one just taken.
+     */
+    public static final long TIME_CHECK_FRESH_MS = 1000L;
+    public boolean timeCheckPending;
+    /**
+     * The device's time when the last measurement ended; 0 before the first.
+     */
+    public long timeCheckedAt;
+
+    /**
+     * Measures the device's clock against the server's (the server also tells its clock when the
+     * session begins), unless a measurement is running or one ended just before the given moment.
+     * True while a measurement runs (the answer sets the clock's offset, tells the time source's
+     * ticks and then reloadSignal); false with no session.
+     */
+    public boolean checkTime(TimeStamp deviceTime) {
+        if (timeCheckPending) {
+            return true;
+        }
+        if (connection == null
+                || (timeCheckedAt != 0L && Math.abs(deviceTime.time - timeCheckedAt) < TIME_CHECK_FRESH_MS)) {
+            return false;
+        }
+        timeCheckPending = true;
+        final long sent = timeSource.millis();
+        h.b.s<TimeStamp> answer = send(new TimeStamp(sent));
+        answer.subscribe(serverTime -> onServerTime(serverTime.time, sent, timeSource.millis()), error -> {
+            endTimeCheck(timeSource.millis());
+            reloadSignal.onNext(Boolean.FALSE);
+        });
+        return true;
+    }
+
+    /**
+     * The server's clock, read about halfway between the device's moments sent and received: the
+     * clock's offset is set and told (ticks), and the measurement ends.
+     */
+    public void onServerTime(long serverTime, long sent, long received) {
+        timeSource.offset = serverTime - (sent + received) / 2;
+        endTimeCheck(received);
+        timeSource.ticks.onNext(timeSource.offset);
+        reloadSignal.onNext(Boolean.TRUE);
+    }
+
+    public void endTimeCheck(long now) {
+        timeCheckPending = false;
+        timeCheckedAt = now;
+    }
+
+    /**
+     * A session that becomes active: the time sync page looks again.
+     */
+    public void onActiveChanged(Boolean active) {
+        if (Boolean.TRUE.equals(active)) {
+            resumeSignal.onNext(Boolean.TRUE);
+        }
+    }
+
     @Override
     public boolean isEnabled() {
         return ((CurrencyData) profile).enabled;
@@ -1035,75 +1105,5 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
             }
         }
         return message;
-    }
-
-    // The device's clock measured against the server's (the time sync page).
-
-    /**
-     * Tells that a measurement of the clock ended (answered or failed): the time sync page looks
-     * again.
-     */
-    public final PublishSubject<Object> reloadSignal = PublishSubject.create();
-    /**
-     * Tells that the session became active again: the time sync page looks again.
-     */
-    public final PublishSubject<Object> resumeSignal = PublishSubject.create();
-    /**
-     * How long after a measurement ended it still counts as the one just taken.
-     */
-    public static final long TIME_CHECK_FRESH_MS = 1000L;
-    public boolean timeCheckPending;
-    /**
-     * The device's time when the last measurement ended; 0 before the first.
-     */
-    public long timeCheckedAt;
-
-    /**
-     * Measures the device's clock against the server's (the server also tells its clock when the
-     * session begins), unless a measurement is running or one ended just before the given moment.
-     * True while a measurement runs (the answer sets the clock's offset, tells the time source's
-     * ticks and then reloadSignal); false with no session.
-     */
-    public boolean checkTime(TimeStamp deviceTime) {
-        if (timeCheckPending) {
-            return true;
-        }
-        if (connection == null
-                || (timeCheckedAt != 0L && Math.abs(deviceTime.time - timeCheckedAt) < TIME_CHECK_FRESH_MS)) {
-            return false;
-        }
-        timeCheckPending = true;
-        final long sent = timeSource.millis();
-        h.b.s<TimeStamp> answer = send(new TimeStamp(sent));
-        answer.subscribe(serverTime -> onServerTime(serverTime.time, sent, timeSource.millis()), error -> {
-            endTimeCheck(timeSource.millis());
-            reloadSignal.onNext(Boolean.FALSE);
-        });
-        return true;
-    }
-
-    /**
-     * The server's clock, read about halfway between the device's moments sent and received: the
-     * clock's offset is set and told (ticks), and the measurement ends.
-     */
-    public void onServerTime(long serverTime, long sent, long received) {
-        timeSource.offset = serverTime - (sent + received) / 2;
-        endTimeCheck(received);
-        timeSource.ticks.onNext(timeSource.offset);
-        reloadSignal.onNext(Boolean.TRUE);
-    }
-
-    public void endTimeCheck(long now) {
-        timeCheckPending = false;
-        timeCheckedAt = now;
-    }
-
-    /**
-     * A session that becomes active: the time sync page looks again.
-     */
-    public void onActiveChanged(Boolean active) {
-        if (Boolean.TRUE.equals(active)) {
-            resumeSignal.onNext(Boolean.TRUE);
-        }
     }
 }
