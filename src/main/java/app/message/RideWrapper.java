@@ -131,6 +131,20 @@ public abstract class RideWrapper<T> extends MessageWrapper<T> {
     }
 
     /**
+     * Whether the ride is still to come: not finished (the main screen lists those).
+     */
+    public boolean unwrap() {
+        return !finished;
+    }
+
+    /**
+     * The driver saw that the ride was taken from him: it is finished.
+     */
+    public void confirmDisposed() {
+        finish();
+    }
+
+    /**
      * Marks the ride finished and, with a callback set, reports the finish under the listener's
      * ride key.
      */
@@ -157,6 +171,13 @@ public abstract class RideWrapper<T> extends MessageWrapper<T> {
 
     public CitationResult buildFirstLegRequest(final boolean detailed, final boolean includeStops) {
         return CitationFormatter.buildCitation(getMapConfig(), getFirstLeg(), detailed, includeStops);
+    }
+
+    /**
+     * The first stop as a stop list's row shows it (buildFirstLegRequest under the list's name).
+     */
+    public CitationResult buildRouteRequest(final boolean detailed, final boolean includeStops) {
+        return buildFirstLegRequest(detailed, includeStops);
     }
 
     public
@@ -266,6 +287,13 @@ public abstract class RideWrapper<T> extends MessageWrapper<T> {
         return (state != null) && (stopNumber < state.count())
                 ? state.get(stopNumber)
                 : null;
+    }
+
+    /**
+     * The stop at the position (getStopAt under the stop list's name).
+     */
+    public CitationRequest getStop(final int stopNumber) {
+        return getStopAt(stopNumber);
     }
 
     public int getLegCount() {

@@ -2,6 +2,7 @@ package app.presentation;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -27,7 +28,7 @@ import java.lang.reflect.WildcardType;
  * controller's dialogs, one at a time, and hands their buttons back to the controller.
  */
 public class MvpActivity<TActor extends Actor, TChildManager extends ChildManager, TCallback> extends AppCompatActivity
-        implements EnterAmountPresenter, ButtonDialog.InflaterProvider {
+        implements EnterAmountPresenter, ButtonDialog.InflaterProvider, DialogHost {
     public static int sharedValue;
 
     /**
@@ -100,6 +101,18 @@ public class MvpActivity<TActor extends Actor, TChildManager extends ChildManage
     }
 
     /**
+     * The toolbar's home (close/back arrow) does what back does.
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    /**
      * The type the screen takes its callback (TCallback) as; see ActivityBinding.presenter.
      */
     public Class<?> callbackType;
@@ -160,6 +173,10 @@ public class MvpActivity<TActor extends Actor, TChildManager extends ChildManage
         return findController();
     }
 
+    public Optional<TCallback> getCallbackProvider() {
+        return findController();
+    }
+
     public Optional<TCallback> getProcessor() {
         return findController();
     }
@@ -174,6 +191,27 @@ public class MvpActivity<TActor extends Actor, TChildManager extends ChildManage
 
     public <T> T getDialogHost() {
         return getActor();
+    }
+
+    /**
+     * Shows a dialog of the screen's own (a menu's, a picker's) unless one is shown: the screen
+     * has one dialog slot, shared with its controller's dialogs.
+     */
+    @Override
+    public boolean tryShowDialog(Dialog dialog) {
+        if (currentDialog != null && currentDialog.isShowing()) {
+            return false;
+        }
+        currentDialog = dialog;
+        dialog.show();
+        return true;
+    }
+
+    @Override
+    public void releaseDialog(Dialog dialog) {
+        if (currentDialog == dialog) {
+            currentDialog = null;
+        }
     }
 
     /**
