@@ -49,6 +49,11 @@ public class LaunchMain {
             try (AppStart start = new AppStart()) {
                 System.out.println("Dispatch server replacement at " + start.server.url()
                         + (signedIn ? "; the driver is signed in" : "; nobody is signed in"));
+                if (!(start.app instanceof app.taxi.client.ui.app.AppBase)) {
+                    System.out.println("The app's Application (com.lanviren.taxi.driver.DriverApp) is not in the build yet,"
+                            + " so the manifest names none and the launcher can't start (src/test/pending/README.md).");
+                    throw new IllegalStateException("no app to launch: " + start.app.getClass().getName());
+                }
                 if (signedIn) {
                     AppStart.signIn("driver");
                 }

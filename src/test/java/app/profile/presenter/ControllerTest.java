@@ -14,7 +14,11 @@ import app.screen.EnterAmountPresenter;
 import app.screen.EnterAmountPresenter.DialogButton;
 import app.screen.EnterAmountPresenter.DialogType;
 import app.screen.EnterAmountPresenter.DialogView;
-import app.taxi.client.ui.app.AppBase;
+import app.driver.actor.DriverServiceActor;
+import app.driver.actor.OrderView;
+import app.driver.service.DriverActorManager;
+import app.processor.actor.ProcessorController;
+import app.taxi.android.platform.ValueWidgetView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,7 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Arrays;
 import java.util.List;
 
@@ -39,7 +45,19 @@ public class ControllerTest {
 
     @Before
     public void acquire() {
-        holder = ((AppBase) RuntimeEnvironment.getApplication()).getProcessorHolder();
+        // The app's processor as its actor manager makes it (the Application, DriverApp, hands out
+        // the same holder once it is in the build), with a navigator that opens nothing.
+        OrderView navigator = (OrderView) Proxy.newProxyInstance(OrderView.class.getClassLoader(),
+                new Class[]{OrderView.class}, (proxy, method, args) -> method.getReturnType() == boolean.class ? Boolean.FALSE : null);
+        DriverActorManager manager = new DriverActorManager(null, navigator,
+                Collections.<ProcessorController<DriverServiceActor, OrderView>>emptyList()) {
+            @Override
+            public EventLogger<DriverServiceActor, OrderView> createStartController(ProcessorHolder<DriverServiceActor, OrderView> holder) {
+                return null;
+            }
+        };
+        manager.components = new ValueWidgetView(RuntimeEnvironment.getApplication(), "android/driver");
+        holder = new ProcessorHolder<>(manager);
         processor = holder.acquire(this);
     }
 
