@@ -72,14 +72,14 @@ public interface OrderView extends ChildManagerCallbacks {
 
     void showTimeSelect(int i, Direction direction);
 
+    void showDocuments(int i, Direction direction);
+
+    void showUserInfo(int i, Direction direction);
+
     /**
      * Opens the sign-in status page (the driver is not signed in).
      */
     void showSignInStatus(int i, Direction direction);
-
-    void showDocuments(int i, Direction direction);
-
-    void showUserInfo(int i, Direction direction);
 
     /**
      * Turns the view's loading indicator on or off.

@@ -230,12 +230,6 @@ public class DriverNavigator extends BaseNavigator implements JobNavigator {
     }
 
     @Override
-    public void showSignInStatus(int state,
-            Direction direction) {
-        openActivity(SignInStatusActivity.class, state, direction);
-    }
-
-    @Override
     public void showDocuments(int state,
             Direction direction) {
         openActivity(DriverDocumentsActivity.class, state, direction);
@@ -245,6 +239,12 @@ public class DriverNavigator extends BaseNavigator implements JobNavigator {
     public void showUserInfo(int state,
             Direction direction) {
         openActivity(DriverUserInfoActivity.class, state, direction);
+    }
+
+    @Override
+    public void showSignInStatus(int state,
+            Direction direction) {
+        openActivity(SignInStatusActivity.class, state, direction);
     }
 
     @Override
