@@ -494,8 +494,9 @@ public class DispatchServer implements Closeable {
         party.partyId = driver.id;
         // The server's clock first: the app measures its own against it.
         connection.send(new Frame(Frame.MESSAGE, 0, new app.model.TimeStamp(now())));
-        // The app reads the profile when its party comes, so the profile goes first.
-        for (Message message : new Message[]{info, profile(driver), driver.snapshot, party,
+        // The app reads the profile when its party comes, and whether the company has activated
+        // the driver when it learns who the driver is, so the profile goes first.
+        for (Message message : new Message[]{profile(driver), info, driver.snapshot, party,
                 state(driver), transactions(driver, driver.transactions)}) {
             connection.send(new Frame(Frame.MESSAGE, 0, message));
         }
