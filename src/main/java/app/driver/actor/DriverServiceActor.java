@@ -86,6 +86,7 @@ import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.PublishSubject;
+import app.model.TimeStamp;
 import io.reactivex.subjects.Subject;
 
 import j$.util.Optional;
@@ -202,6 +203,77 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
         activeOrdersSubject.s(IdSetMapper.INSTANCE).subscribe(new SelectedSetConsumer(this));
 
         OrderSorting.comparator = new OfferOrderComparator(this);
+        activeUpdates.subscribe(this::onActiveChanged);
+    }
+
+    // The device's clock measured against the server's (the time sync page).
+
+    /**
+     * Tells that a measurement of the clock ended (answered or failed): the time sync page looks
+     * again.
+     */
+    public final PublishSubject<Object> reloadSignal = PublishSubject.create();
+    /**
+     * Tells that the session became active again: the time sync page looks again.
+     */
+    public final PublishSubject<Object> resumeSignal = PublishSubject.create();
+    /**
+     * How long after a measurement ended it still counts as the one just taken.
+     */
+    public static final long TIME_CHECK_FRESH_MS = 1000L;
+    public boolean timeCheckPending;
+    /**
+     * The device's time when the last measurement ended; 0 before the first.
+     */
+    public long timeCheckedAt;
+
+    /**
+     * Measures the device's clock against the server's (the server also tells its clock when the
+     * session begins), unless a measurement is running or one ended just before the given moment.
+     * True while a measurement runs (the answer sets the clock's offset, tells the time source's
+     * ticks and then reloadSignal); false with no session.
+     */
+    public boolean checkTime(TimeStamp deviceTime) {
+        if (timeCheckPending) {
+            return true;
+        }
+        if (connection == null
+                || (timeCheckedAt != 0L && Math.abs(deviceTime.time - timeCheckedAt) < TIME_CHECK_FRESH_MS)) {
+            return false;
+        }
+        timeCheckPending = true;
+        final long sent = timeSource.millis();
+        h.b.s<TimeStamp> answer = send(new TimeStamp(sent));
+        answer.subscribe(serverTime -> onServerTime(serverTime.time, sent, timeSource.millis()), error -> {
+            endTimeCheck(timeSource.millis());
+            reloadSignal.onNext(Boolean.FALSE);
+        });
+        return true;
+    }
+
+    /**
+     * The server's clock, read about halfway between the device's moments sent and received: the
+     * clock's offset is set and told (ticks), and the measurement ends.
+     */
+    public void onServerTime(long serverTime, long sent, long received) {
+        timeSource.offset = serverTime - (sent + received) / 2;
+        endTimeCheck(received);
+        timeSource.ticks.onNext(timeSource.offset);
+        reloadSignal.onNext(Boolean.TRUE);
+    }
+
+    public void endTimeCheck(long now) {
+        timeCheckPending = false;
+        timeCheckedAt = now;
+    }
+
+    /**
+     * A session that becomes active: the time sync page looks again.
+     */
+    public void onActiveChanged(Boolean active) {
+        if (Boolean.TRUE.equals(active)) {
+            resumeSignal.onNext(Boolean.TRUE);
+        }
     }
 
     @Override
@@ -626,6 +698,11 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
                 }
                 currentLocationSubject.onNext(Optional.ofNullable(currentLocation));
 
+                return true;
+            case 556:
+                // The server's clock, as the server tells it when the session begins.
+                long now = timeSource.millis();
+                onServerTime(((TimeStamp) message).time, now, now);
                 return true;
         }
 
