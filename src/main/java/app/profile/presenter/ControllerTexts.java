@@ -2488,6 +2488,8 @@ public class ControllerTexts implements StringTable, AppStrings {
 
     public String getPermissionMessage() {
         return table.permissionNeeded2();
+    }
+
     // The route screen's main action, as its states name it (h-ride2): the driver's table's
     // swipe labels.
 
