@@ -270,15 +270,13 @@ public class DispatchServer implements Closeable {
             RouteSection route = new RouteSection();
             route.createdAt = createdAt;
             route.events = new ArrayList<>(events);
+            if (!events.isEmpty()) {
+                // The order's last change tells its details (a cancellation's fee, a note).
+                route.eventDetails = events.get(events.size() - 1).details;
+            }
             if (status != null && isFinal(status) && !events.isEmpty()) {
-                // An order that ended tells when, and a finished one what it earned and how far.
+                // An order that ended tells when (its payment tells what it earned and how far).
                 route.endTime = events.get(events.size() - 1).time;
-                if (status == OrderStatus.FINISHED_PAID || status == OrderStatus.FINISHED_UNPAID) {
-                    PaymentDetails payment = new PaymentDetails();
-                    payment.cost = new Money(price, CURRENCY);
-                    payment.distance = distance(pickup, dropoff);
-                    record.payment = payment;
-                }
             }
             record.route = route;
             record.waypoints = waypoints();
@@ -298,6 +296,7 @@ public class DispatchServer implements Closeable {
             payment.total = payment.fare;
             payment.due = payment.fare;
             if (status == OrderStatus.FINISHED_PAID || status == OrderStatus.FINISHED_UNPAID) {
+                payment.cost = payment.fare;
                 payment.items = new ArrayList<>(Arrays.asList(
                         line("Fare", price, ItemKind.ADDITIONAL),
                         line("Order fee", price * FEE_PERCENT / 100, ItemKind.TRANSACTIONAL)));

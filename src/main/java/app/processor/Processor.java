@@ -689,6 +689,15 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
         this.statusSubject.subscribe(new io.reactivex.functions.Consumer<ProviderEvent>() {
             @Override
             public void accept(ProviderEvent event) {
+                if (event == ProviderEvent.TIMEZONE_CHANGED) {
+                    // The live controllers that follow the settings regroup what they show by day.
+                    for (EventLogger controller : new java.util.ArrayList<>(controllers.values())) {
+                        if (controller instanceof app.profile.core.SettingsMonitor.Listener) {
+                            ((app.profile.core.SettingsMonitor.Listener) controller).onSettingChanged(app.profile.core.SettingsMonitor.Change.TIMEZONE);
+                        }
+                    }
+                    return;
+                }
                 SystemStateMonitor.LocationEvent locationEvent = SystemStateMonitor.LocationEvent.valueOf(event.name());
                 for (SystemStateMonitor.Listener listener : new java.util.ArrayList<>(systemStateListeners)) {
                     listener.onLocationEvent(locationEvent);

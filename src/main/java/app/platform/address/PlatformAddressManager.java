@@ -14,8 +14,8 @@ import app.processor.device.events.ProviderEvent;
 import app.processor.services.AddressManager;
 
 /**
- * Watches the device's location providers and network through the system's broadcasts while a
- * callback is set, and tells the callback each change.
+ * Watches the device's location providers, network and time zone through the system's broadcasts
+ * while a callback is set, and tells the callback each change.
  */
 public class PlatformAddressManager implements AddressManager {
     public final Binding logger = LoggerFactory.getLogger(this);
@@ -34,6 +34,8 @@ public class PlatformAddressManager implements AddressManager {
                 callback.onEvent(ProviderEvent.LOCATION_PROVIDERS);
             } else if (ConnectivityManager.CONNECTIVITY_ACTION.equals(intent.getAction())) {
                 callback.onEvent(ProviderEvent.NETWORK_CONNECTION_CHANGED);
+            } else if (Intent.ACTION_TIMEZONE_CHANGED.equals(intent.getAction())) {
+                callback.onEvent(ProviderEvent.TIMEZONE_CHANGED);
             }
         }
     };
@@ -50,6 +52,7 @@ public class PlatformAddressManager implements AddressManager {
         if (callback != null && !subscribed) {
             IntentFilter filter = new IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION);
             filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
+            filter.addAction(Intent.ACTION_TIMEZONE_CHANGED);
             context.registerReceiver(receiver, filter);
             subscribed = true;
         } else if (callback == null && subscribed) {
