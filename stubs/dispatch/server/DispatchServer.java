@@ -108,6 +108,10 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import app.api.model.FareCategory;
+import app.taxi.driver.protocol.IssueType;
+import app.taxi.driver.protocol.PaymentMessage;
+import app.taxi.driver.protocol.ReportIssueRequest;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
@@ -209,6 +213,11 @@ public class DispatchServer implements Closeable {
         public final List<StatusEvent> events = new ArrayList<>();
         /** Where the driver went while the order was his and under way. */
         public final List<Fix> track = new ArrayList<>();
+        /** How the passenger paid and how much, as the driver reported it at the payment step. */
+        public FareCategory paidWith;
+        public Money paid;
+        /** The problems the driver reported with the order's payment. */
+        public final List<IssueType> issues = new ArrayList<>();
 
         Order(Driver driver, Fix pickup, Fix dropoff, long price) {
             long n = ids.incrementAndGet();
@@ -281,6 +290,7 @@ public class DispatchServer implements Closeable {
             record.route = route;
             record.waypoints = waypoints();
             record.payment = payment();
+            record.payment.paid = paid;
             return record;
         }
 
@@ -629,6 +639,10 @@ public class DispatchServer implements Closeable {
                 return updateProfile(driver, (ProfileUpdate) message);
             case 553:
                 return saveDocument(driver, (DocumentItem) message);
+            case 532:
+                return pay(driver, (PaymentMessage) message);
+            case 533:
+                return reportIssue(driver, (ReportIssueRequest) message);
             default:
                 throw new IllegalArgumentException("Unsupported message " + message.getClass().getSimpleName());
         }
@@ -757,6 +771,39 @@ public class DispatchServer implements Closeable {
             }
         }
         return false;
+    }
+
+    /**
+     * The driver tells how the passenger paid the order and how much: taken only at the payment
+     * step (after the driver confirmed the cost), with a method and an amount.
+     */
+    final ResultData pay(Driver driver, PaymentMessage payment) {
+        Order order = payment.rideId != null ? orderOf(driver, new EntityId(payment.rideId)) : null;
+        if (order == null || order.status != OrderStatus.PAYMENT) {
+            throw new IllegalArgumentException("No order waiting for its payment: " + payment.rideId);
+        }
+        if (payment.category == null || payment.cost == null || payment.cost.amount == null || payment.cost.amount < 0) {
+            throw new IllegalArgumentException("A payment needs its method and amount");
+        }
+        order.paidWith = payment.category;
+        order.paid = payment.cost;
+        return done();
+    }
+
+    /**
+     * The driver reports a problem with an order's payment (no funds, a wrong price): taken while
+     * the order's cost is reviewed or paid.
+     */
+    final ResultData reportIssue(Driver driver, ReportIssueRequest report) {
+        Order order = report.rideId != null ? orderOf(driver, new EntityId(report.rideId)) : null;
+        if (order == null || (order.status != OrderStatus.REVIEW_SUMMARY && order.status != OrderStatus.PAYMENT)) {
+            throw new IllegalArgumentException("No order to report on: " + report.rideId);
+        }
+        if (report.type == null) {
+            throw new IllegalArgumentException("A report needs its kind");
+        }
+        order.issues.add(report.type);
+        return done();
     }
 
     final Order orderOf(Driver driver, EntityId orderId) {

@@ -12,7 +12,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import app.client.core.config.ServerConfig;
+import app.api.model.FareCategory;
 import app.message.StateChange;
+import app.model.Money;
+import app.taxi.driver.protocol.IssueType;
+import app.taxi.driver.protocol.PaymentMessage;
+import app.taxi.driver.protocol.ReportIssueRequest;
 import app.model.Fix;
 import app.processor.services.SessionStore;
 import app.protocol.messages.AcceptStatus;
@@ -198,5 +203,49 @@ public class DriverServiceActorTest {
         assertEquals(2, actor.getTransactions().size());
         assertFalse(actor.activeOrders.contains(item));
         assertSame(item, actor.orderGroupMap.getWrapper(order.orderId));
+    }
+
+    /**
+     * At the end of a trip the payment page reports how the passenger paid (only once the cost is
+     * confirmed, the PAYMENT step) and may report a problem with the payment; the server keeps
+     * both, and the ended order's record tells what was paid.
+     */
+    @Test
+    public void thePaymentStepTakesHowThePassengerPaid() throws Exception {
+        goOnline();
+        OrderPresenter offer = offered();
+        DispatchServer.Order order = server.orders.get(offer.getOrderId());
+        actor.acceptInstantOffer(offer);
+        await(() -> actor.orderGroupMap.getWrapper(order.orderId) != null);
+        OrderItemPresenter item = (OrderItemPresenter) actor.orderGroupMap.getWrapper(order.orderId);
+        Money cost = new Money(order.price, DispatchServer.CURRENCY);
+        PaymentMessage payment = new PaymentMessage(order.orderId.value, FareCategory.CASH, cost);
+
+        for (OrderStatus step : new OrderStatus[]{OrderStatus.ARRIVED, OrderStatus.TRANSFERRING, OrderStatus.REVIEW_SUMMARY}) {
+            assertTrue(answer(actor.sendOrderStatus(order.orderId, new StateChange(step), null)).success);
+        }
+        await(() -> item.getStatus() == OrderStatus.REVIEW_SUMMARY);
+        // Paying before the driver confirmed the cost is refused; a problem may be reported now.
+        assertTrue(refused(actor.send(payment)));
+        assertNull(order.paid);
+        answer(actor.send(new ReportIssueRequest(order.orderId.value, IssueType.WRONG_PRICE)));
+        assertEquals(IssueType.WRONG_PRICE, order.issues.get(0));
+
+        assertTrue(answer(actor.sendOrderStatus(order.orderId, new StateChange(OrderStatus.PAYMENT), null)).success);
+        answer(actor.send(payment));
+        assertEquals(FareCategory.CASH, order.paidWith);
+        assertTrue(answer(actor.sendOrderStatus(order.orderId, new StateChange(OrderStatus.FINISHED_PAID), null)).success);
+        await(() -> item.getStatus() == OrderStatus.FINISHED_PAID && item.getRideData().payment != null
+                && item.getRideData().payment.paid != null);
+        assertEquals(cost.amount, item.getRideData().payment.paid.amount);
+        // Once ended, no report is taken.
+        assertTrue(refused(actor.send(new ReportIssueRequest(order.orderId.value, IssueType.NO_FUNDS))));
+    }
+
+    boolean refused(io.reactivex.Single<?> single) throws Exception {
+        AtomicReference<Object> got = new AtomicReference<>();
+        single.subscribe(got::set, got::set);
+        await(() -> got.get() != null);
+        return got.get() instanceof Throwable;
     }
 }
