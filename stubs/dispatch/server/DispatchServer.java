@@ -112,6 +112,8 @@ import app.api.model.FareCategory;
 import app.taxi.driver.protocol.IssueType;
 import app.taxi.driver.protocol.PaymentMessage;
 import app.taxi.driver.protocol.ReportIssueRequest;
+import app.taxi.driver.protocol.TotalCostRequest;
+import app.core.driver.protocol.RatingMessage;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
@@ -216,6 +218,11 @@ public class DispatchServer implements Closeable {
         /** How the passenger paid and how much, as the driver reported it at the payment step. */
         public FareCategory paidWith;
         public Money paid;
+        /** The cost the driver confirmed on top of the price at the trip's summary, if any. */
+        public Money extra;
+        /** The driver's rating of the passenger once the order ended (0: none chosen), and his note. */
+        public Integer rating;
+        public String ratingComment;
         /** The problems the driver reported with the order's payment. */
         public final List<IssueType> issues = new ArrayList<>();
 
@@ -304,6 +311,10 @@ public class DispatchServer implements Closeable {
             payment.distance = metres;
             payment.fare = new Money(price, CURRENCY);
             payment.total = payment.fare;
+            if (extra != null && extra.amount != null) {
+                payment.extraCost = extra;
+                payment.total = new Money(price + extra.amount, CURRENCY);
+            }
             payment.due = payment.fare;
             if (status == OrderStatus.FINISHED_PAID || status == OrderStatus.FINISHED_UNPAID) {
                 payment.cost = payment.fare;
@@ -639,6 +650,10 @@ public class DispatchServer implements Closeable {
                 return updateProfile(driver, (ProfileUpdate) message);
             case 553:
                 return saveDocument(driver, (DocumentItem) message);
+            case 540:
+                return rate(driver, (RatingMessage) message);
+            case 534:
+                return confirmCost(driver, (TotalCostRequest) message);
             case 532:
                 return pay(driver, (PaymentMessage) message);
             case 533:
@@ -774,8 +789,49 @@ public class DispatchServer implements Closeable {
     }
 
     /**
+     * The driver confirms the trip's cost at its summary (with the extra cost he entered, or none:
+     * then the price stands): the order goes on to its payment.
+     */
+    final ResultData confirmCost(Driver driver, TotalCostRequest request) {
+        Order order = request.rideId != null ? orderOf(driver, new EntityId(request.rideId)) : null;
+        if (order == null || order.status != OrderStatus.REVIEW_SUMMARY) {
+            throw new IllegalArgumentException("No order whose cost is reviewed: " + request.rideId);
+        }
+        if (request.cost != null && (request.cost.amount == null || request.cost.amount < 0)) {
+            throw new IllegalArgumentException("A cost can't be below nothing");
+        }
+        order.extra = request.cost;
+        step(driver, change(order, OrderStatus.PAYMENT));
+        return done();
+    }
+
+    /**
+     * The driver rates the passenger of an order that ended (from 1 to 5 stars, 0 when he chose
+     * none); one rating an order.
+     */
+    final ResultData rate(Driver driver, RatingMessage rating) {
+        Order order = orderOf(driver, rating.rideId);
+        if (order == null || order.status == null || !isFinal(order.status) || order.rating != null) {
+            throw new IllegalArgumentException("No ended order to rate: " + rating.rideId);
+        }
+        if (rating.rating < 0 || rating.rating > 5) {
+            throw new IllegalArgumentException("A rating is from 0 to 5 stars");
+        }
+        order.rating = rating.rating;
+        order.ratingComment = rating.comment;
+        return done();
+    }
+
+    static OrderStatusMessage change(Order order, OrderStatus status) {
+        OrderStatusMessage change = new OrderStatusMessage();
+        change.orderId = order.orderId;
+        change.status = status;
+        return change;
+    }
+
+    /**
      * The driver tells how the passenger paid the order and how much: taken only at the payment
-     * step (after the driver confirmed the cost), with a method and an amount.
+     * step (after the driver confirmed the cost), with a method and an amount; the order ends paid.
      */
     final ResultData pay(Driver driver, PaymentMessage payment) {
         Order order = payment.rideId != null ? orderOf(driver, new EntityId(payment.rideId)) : null;
@@ -787,6 +843,7 @@ public class DispatchServer implements Closeable {
         }
         order.paidWith = payment.category;
         order.paid = payment.cost;
+        step(driver, change(order, OrderStatus.FINISHED_PAID));
         return done();
     }
 

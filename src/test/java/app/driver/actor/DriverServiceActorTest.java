@@ -13,11 +13,13 @@ import android.os.Looper;
 
 import app.client.core.config.ServerConfig;
 import app.api.model.FareCategory;
+import app.core.driver.protocol.RatingMessage;
 import app.message.StateChange;
 import app.model.Money;
 import app.taxi.driver.protocol.IssueType;
 import app.taxi.driver.protocol.PaymentMessage;
 import app.taxi.driver.protocol.ReportIssueRequest;
+import app.taxi.driver.protocol.TotalCostRequest;
 import app.model.Fix;
 import app.processor.services.SessionStore;
 import app.protocol.messages.AcceptStatus;
@@ -206,40 +208,50 @@ public class DriverServiceActorTest {
     }
 
     /**
-     * At the end of a trip the payment page reports how the passenger paid (only once the cost is
-     * confirmed, the PAYMENT step) and may report a problem with the payment; the server keeps
-     * both, and the ended order's record tells what was paid.
+     * At the end of a trip the payment page confirms the cost (with the extra the driver entered),
+     * which opens the payment step, then reports how the passenger paid, which ends the order paid;
+     * a problem with the payment may be reported meanwhile. The ended order's record tells both.
      */
     @Test
-    public void thePaymentStepTakesHowThePassengerPaid() throws Exception {
+    public void thePaymentPageConfirmsTheCostThenEndsTheOrderPaid() throws Exception {
         goOnline();
         OrderPresenter offer = offered();
         DispatchServer.Order order = server.orders.get(offer.getOrderId());
         actor.acceptInstantOffer(offer);
         await(() -> actor.orderGroupMap.getWrapper(order.orderId) != null);
         OrderItemPresenter item = (OrderItemPresenter) actor.orderGroupMap.getWrapper(order.orderId);
-        Money cost = new Money(order.price, DispatchServer.CURRENCY);
-        PaymentMessage payment = new PaymentMessage(order.orderId.value, FareCategory.CASH, cost);
+        String rideId = order.orderId.value;
+        Money extra = new Money(20L, DispatchServer.CURRENCY);
+        Money paid = new Money(order.price + 20L, DispatchServer.CURRENCY);
+        PaymentMessage payment = new PaymentMessage(rideId, FareCategory.CASH, paid);
 
         for (OrderStatus step : new OrderStatus[]{OrderStatus.ARRIVED, OrderStatus.TRANSFERRING, OrderStatus.REVIEW_SUMMARY}) {
             assertTrue(answer(actor.sendOrderStatus(order.orderId, new StateChange(step), null)).success);
         }
         await(() -> item.getStatus() == OrderStatus.REVIEW_SUMMARY);
-        // Paying before the driver confirmed the cost is refused; a problem may be reported now.
+        // Paying before the cost is confirmed is refused; a problem may be reported now.
         assertTrue(refused(actor.send(payment)));
-        assertNull(order.paid);
-        answer(actor.send(new ReportIssueRequest(order.orderId.value, IssueType.WRONG_PRICE)));
+        answer(actor.send(new ReportIssueRequest(rideId, IssueType.WRONG_PRICE)));
         assertEquals(IssueType.WRONG_PRICE, order.issues.get(0));
 
-        assertTrue(answer(actor.sendOrderStatus(order.orderId, new StateChange(OrderStatus.PAYMENT), null)).success);
+        TotalCostRequest confirm = new TotalCostRequest(rideId);
+        confirm.cost = extra;
+        answer(actor.send(confirm));
+        await(() -> item.getStatus() == OrderStatus.PAYMENT);
         answer(actor.send(payment));
-        assertEquals(FareCategory.CASH, order.paidWith);
-        assertTrue(answer(actor.sendOrderStatus(order.orderId, new StateChange(OrderStatus.FINISHED_PAID), null)).success);
-        await(() -> item.getStatus() == OrderStatus.FINISHED_PAID && item.getRideData().payment != null
+        await(() -> item.getStatus() == OrderStatus.FINISHED_PAID && actor.currentState == DriverStatus.ONLINE
                 && item.getRideData().payment.paid != null);
-        assertEquals(cost.amount, item.getRideData().payment.paid.amount);
-        // Once ended, no report is taken.
-        assertTrue(refused(actor.send(new ReportIssueRequest(order.orderId.value, IssueType.NO_FUNDS))));
+        assertEquals(FareCategory.CASH, order.paidWith);
+        assertEquals(paid.amount, item.getRideData().payment.paid.amount);
+        assertEquals(paid.amount, item.getRideData().payment.total.amount);
+        // Once ended, no report is taken; the passenger may be rated, once.
+        assertTrue(refused(actor.send(new ReportIssueRequest(rideId, IssueType.NO_FUNDS))));
+        RatingMessage rating = new RatingMessage();
+        rating.rideId = order.orderId;
+        rating.rating = 4;
+        answer(actor.send(rating));
+        assertEquals(Integer.valueOf(4), order.rating);
+        assertTrue(refused(actor.send(rating)));
     }
 
     boolean refused(io.reactivex.Single<?> single) throws Exception {
