@@ -434,6 +434,19 @@ public class DispatchServer implements Closeable {
         support.facebookUrl = "https://facebook.example/dispatch";
     }
 
+    /**
+     * How far the server's clock is ahead of this machine's (ms); the server's time is this
+     * machine's plus it.
+     */
+    public volatile long clockSkew;
+
+    /**
+     * The server's clock.
+     */
+    public long now() {
+        return System.currentTimeMillis() + clockSkew;
+    }
+
     /** Every message the apps sent, in order. */
     public final List<Message> requests = new CopyOnWriteArrayList<>();
     public volatile boolean closed;
@@ -503,6 +516,8 @@ public class DispatchServer implements Closeable {
         info.driverFullName = driver.name;
         PartySettings party = new PartySettings();
         party.partyId = driver.id;
+        // The server's clock first: the app measures its own against it.
+        connection.send(new Frame(Frame.MESSAGE, 0, new app.model.TimeStamp(now())));
         // The app reads the profile when its party comes, and whether the company has activated
         // the driver when it learns who the driver is, so the profile goes first.
         for (Message message : new Message[]{profile(driver), info, driver.snapshot, party,
@@ -538,7 +553,9 @@ public class DispatchServer implements Closeable {
         profile.name = "Dispatch";
         profile.creditLimit = driver.creditLimit;
         profile.amount = new Money(driver.balance, CURRENCY);
-        profile.serverTime = System.currentTimeMillis();
+        // The server's time zone, as its offset from GMT (ms): the app shows the zone a driver's
+        // device should have.
+        profile.serverTime = (long) java.util.TimeZone.getDefault().getOffset(now());
         return profile;
     }
 
@@ -658,6 +675,9 @@ public class DispatchServer implements Closeable {
                 return pay(driver, (PaymentMessage) message);
             case 533:
                 return reportIssue(driver, (ReportIssueRequest) message);
+            case 556:
+                // The driver's app asks for the server's clock (it measures its own against it).
+                return new app.model.TimeStamp(now());
             default:
                 throw new IllegalArgumentException("Unsupported message " + message.getClass().getSimpleName());
         }
