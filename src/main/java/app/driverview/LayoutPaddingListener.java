@@ -25,7 +25,7 @@ public final class LayoutPaddingListener implements View.OnLayoutChangeListener 
         int available = height - i2;
         if (orientation == Configuration.ORIENTATION_PORTRAIT) {
             // Top padding never exceeds 90% of the fragment's height
-            View rootView = activity.fragment.rootView;
+            View rootView = activity.fragment.getView();
             if (rootView != null) {
                 // For example, a 1000px root caps the padding at 900.
                 int maxPadding = (int) (rootView.getHeight() * 0.9);

@@ -32,7 +32,7 @@ public final class ScheduledJobsRefreshTask implements Runnable {
          // Both a valid position and a non-empty adapter are required before reading a row.
          if (position != -1 && activity.jobsAdapter.getItemCount() > 0) {
             ScheduledJob job = activity.jobsAdapter.getItem(position);
-            ((PickupPresenter.RowAdapter)activity.getCallbackProvider().get()).presenter.selectDay(job.position);
+            ((PickupPresenter) activity.getCallbackProvider().get()).selectDay(job.section);
             return;
          }
       }

@@ -55,13 +55,6 @@ public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
     }
 
     /**
-     * The fee of the order's cancellation (the amount of its cancelled state).
-     */
-    public Money getCancellationFee() {
-        return getStateAmount();
-    }
-
-    /**
      * An order for later (a pre-order): it has a pickup time of its own.
      */
     public boolean isFutureOrder() {

@@ -124,7 +124,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
         uiScheduler = handler;
 
         offerController = new DriverLocationOverlay(
-            handler, parent.locationProvider, parent.mapSettings, processor.analytics,
+            handler, parent.storage, parent.mapSettings, processor.locationProvider,
             this::onMapMoved, new DriverLocationCallback(this), this::collapseSheet
         );
 
@@ -439,7 +439,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
             driversController.paused = false;
             driversController.showDrivers();
         }
-        offerController.setView(state);
+        offerController.attachLayer(state);
         viewModel.trackingFlag.value.setValue(offerController.trafficSettings.trafficEnabled);
         // Route setup is posted to the UI scheduler on every show until the sync finishes.
         if (!isSyncDone) {
@@ -482,7 +482,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
         }
         pageBinding.listener = null;
 
-        offerController.setView(null);
+        offerController.attachLayer(null);
 
         jobsController.stop();
         DriverShowControl driversController = this.driversController;
@@ -627,7 +627,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
         jobsListController.disposables.dispose();
 
         DriverLocationOverlay offerController = this.offerController;
-        offerController.destroyed = true;
+        offerController.paused = true;
         c_2 subscription6 = c_2.of(offerController.subscription);
         if (subscription6 != null) {
             subscription6.m();

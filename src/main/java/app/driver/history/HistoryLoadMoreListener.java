@@ -1,6 +1,6 @@
 package app.driver.history;
 
-import app.client.driver.view.contract.account.TransactionHistoryView;
+import app.driver.credit.topup.TopUpScreen;
 
 import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
 import com.lanviren.taxi.newdriver.view.account.DriverTransactionHistoryActivity;
@@ -15,7 +15,7 @@ public final class HistoryLoadMoreListener implements UltimateRecyclerView.OnLoa
     @Override
     public final void loadMore(int i, int i2) {
         // The page arguments are ignored; when no listener is attached the call does nothing.
-        this.activity.getListener().ifPresent(listener -> ((TransactionHistoryView.Listener) listener).onLoadMore());
+        this.activity.getListener().ifPresent(listener -> ((TopUpScreen.TopUpPresenter) listener).onLoadMore());
     }
 
     public HistoryLoadMoreListener(DriverTransactionHistoryActivity driverTransactionHistoryActivity) {
