@@ -42,6 +42,10 @@ import app.protocol.messages.OfferOrigin;
 import app.protocol.messages.OnlineStatusRequest;
 import app.protocol.messages.OrderEvent;
 import app.protocol.messages.OrderEventType;
+import app.protocol.messages.EntryType;
+import app.protocol.messages.ItemKind;
+import app.protocol.messages.OrderMessage;
+import app.protocol.messages.RouteItemMessage;
 import app.protocol.messages.OrderRecord;
 import app.protocol.messages.OrderResponse;
 import app.protocol.messages.OrderSnapshot;
@@ -72,6 +76,10 @@ import app.protocol.messages.WaypointList;
 import app.transport.tcp.Frame;
 import com.app.core.model.geo.Position;
 import com.app.core.model.geo.SourceRecord;
+import com.app.core.remote.model.GeocodeRequest;
+import com.app.core.remote.model.GeocodeResponse;
+import com.app.core.remote.model.RoutesRequest;
+import com.app.core.remote.model.RoutesResponse;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -175,6 +183,8 @@ public class DispatchServer implements Closeable {
         public AcceptStatus answer = AcceptStatus.PENDING;
         public OrderStatus status;
         public final List<StatusEvent> events = new ArrayList<>();
+        /** Where the driver went while the order was his and under way. */
+        public final List<Fix> track = new ArrayList<>();
 
         Order(Driver driver, Fix pickup, Fix dropoff, long price) {
             long n = ids.incrementAndGet();
@@ -248,7 +258,27 @@ public class DispatchServer implements Closeable {
             }
             record.route = route;
             record.waypoints = waypoints();
+            record.payment = payment();
             return record;
+        }
+
+        /**
+         * What the order costs: its price as the fare and total, over the way from pickup to
+         * drop-off; once it ended paid, its lines too: the fare, and the driver's fee to the company.
+         */
+        PaymentDetails payment() {
+            double metres = distance(pickup, dropoff);
+            PaymentDetails payment = new PaymentDetails(Math.round(metres / SPEED) * 1000L);
+            payment.distance = metres;
+            payment.fare = new Money(price, CURRENCY);
+            payment.total = payment.fare;
+            payment.due = payment.fare;
+            if (status == OrderStatus.FINISHED_PAID || status == OrderStatus.FINISHED_UNPAID) {
+                payment.items = new ArrayList<>(Arrays.asList(
+                        line("Fare", price, ItemKind.ADDITIONAL),
+                        line("Order fee", price * FEE_PERCENT / 100, ItemKind.TRANSACTIONAL)));
+            }
+            return payment;
         }
     }
 
@@ -498,6 +528,10 @@ public class DispatchServer implements Closeable {
                 return cancel(driver, (CancelRequest) message);
             case 504:
                 return route((RouteRequest) message);
+            case 514:
+                return geocode((GeocodeRequest) message);
+            case 516:
+                return routes((RoutesRequest) message);
             case 513:
                 return stops((StopsRequest) message);
             case 505:
@@ -515,6 +549,12 @@ public class DispatchServer implements Closeable {
             }
             case 522:
                 driver.location = ((FixMessage) message).fix;
+                for (Order order : orders.values()) {
+                    if (order.driver == driver && order.status != null && !isFinal(order.status)
+                            && driver.location != null) {
+                        order.track.add(driver.location);
+                    }
+                }
                 return null;
             case 508:
                 // Device statistics: taken, nothing to answer.
@@ -721,10 +761,20 @@ public class DispatchServer implements Closeable {
         return response;
     }
 
-    final RouteResponse route(RouteRequest request) {
+    /**
+     * The route of an order under way (pickup to drop-off); for one that ended, the way the driver
+     * went (from pickup to drop-off when the server saw none of it).
+     */
+    final Message route(RouteRequest request) {
         Order order = request.orderId != null ? orders.get(request.orderId) : null;
         if (order == null) {
             throw new IllegalArgumentException("No order " + request.orderId);
+        }
+        if (order.status != null && isFinal(order.status)) {
+            OrderMessage driven = new OrderMessage();
+            driven.legs = order.track.isEmpty() ? new ArrayList<>(Arrays.asList(order.pickup, order.dropoff))
+                    : new ArrayList<>(order.track);
+            return driven;
         }
         RouteResponse response = new RouteResponse();
         response.route = leg("Route", order.pickup, order.dropoff);
@@ -757,6 +807,75 @@ public class DispatchServer implements Closeable {
         fare.fare = new Money(BASE_FARE + Math.round(metres / 1000.0 * PRICE_PER_KM), CURRENCY);
         fare.due = fare.fare;
         return fare;
+    }
+
+    /** How far from a known place a position still takes its name, metres. */
+    public static final double PLACE_RADIUS = 300.0;
+
+    /** The places the server knows by name (its gazetteer), as its caller gives them. */
+    public final List<SourceRecord> places = new CopyOnWriteArrayList<>();
+
+    /**
+     * Gives the server a place it knows by name: a geocode near it answers with it.
+     */
+    public SourceRecord place(String name, double latitude, double longitude) {
+        SourceRecord place = new SourceRecord();
+        place.name = name;
+        place.primaryName = name;
+        place.point = new Position(latitude, longitude);
+        places.add(place);
+        return place;
+    }
+
+    /**
+     * The known place nearest to the position, if one lies within PLACE_RADIUS; else no result.
+     */
+    final GeocodeResponse geocode(GeocodeRequest request) {
+        if (request.position == null) {
+            throw new IllegalArgumentException("A geocode needs a position");
+        }
+        Fix at = fix(request.position);
+        SourceRecord nearest = null;
+        double best = PLACE_RADIUS;
+        for (SourceRecord place : places) {
+            double d = distance(at, fix(place.point));
+            if (d <= best) {
+                best = d;
+                nearest = place;
+            }
+        }
+        GeocodeResponse response = new GeocodeResponse();
+        response.result = nearest;
+        return response;
+    }
+
+    /**
+     * One route through the positions in their order, a leg between each two; fewer than two
+     * positions make no route.
+     */
+    final RoutesResponse routes(RoutesRequest request) {
+        RoutesResponse response = new RoutesResponse();
+        response.routes = new ArrayList<>();
+        List<Position> positions = request.positions;
+        if (positions == null || positions.size() < 2) {
+            return response;
+        }
+        Fix[] points = new Fix[positions.size()];
+        for (int i = 0; i < points.length; i++) {
+            points[i] = fix(positions.get(i));
+        }
+        LineItem route = new LineItem();
+        route.label = "Route";
+        route.legs = new ArrayList<>();
+        for (int i = 1; i < points.length; i++) {
+            LineItem leg = leg("Leg " + i, points[i - 1], points[i]);
+            route.legs.add(leg);
+            route.distance += leg.distance;
+            route.duration += leg.duration;
+        }
+        route.encodedPath = polyline(points);
+        response.routes.add(route);
+        return response;
     }
 
     final ResultData showOthers(Driver driver, boolean show) {
@@ -822,6 +941,16 @@ public class DispatchServer implements Closeable {
         stop.fix = at;
         stop.position = new Position(at.latitude, at.longitude);
         return stop;
+    }
+
+    static RouteItemMessage line(String title, long amount, ItemKind kind) {
+        RouteItemMessage line = new RouteItemMessage();
+        line.title = title;
+        line.amount = new Money(amount, CURRENCY);
+        line.currency = CURRENCY.name();
+        line.type = EntryType.BASE;
+        line.kind = kind;
+        return line;
     }
 
     static LineItem leg(String label, Fix from, Fix to) {
