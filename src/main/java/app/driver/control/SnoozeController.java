@@ -12,6 +12,7 @@ import app.ui.binding.BooleanValueView;
 import app.map.state.MapMarker;
 import app.protocol.messages.CurrencyData;
 import app.protocol.messages.DriverStatusRequest;
+import app.protocol.messages.HeatmapData;
 import maps.heatmap.HeatmapTileOverlay;
 
 import h.b.y.c_2;
@@ -74,7 +75,7 @@ public class SnoozeController implements ConditionPoller.PollCondition {
     this.stateHolder.stateSource.setEnabled(false);
     DriverServiceActor local = this.repository;
     EntityId driverRef = local.driverId;
-    this.subscription = local.send(new DriverStatusRequest(driverRef, Long.valueOf(0L))).g(new HeatMapCleanupTask(this)).r(new HeatMapResultConsumer(this),new HeatMapLoadErrorConsumer(this));
+    this.subscription = local.<HeatmapData>send(new DriverStatusRequest(driverRef, Long.valueOf(0L))).g(new HeatMapCleanupTask(this)).r(new HeatMapResultConsumer(this),new HeatMapLoadErrorConsumer(this));
     ConditionPoller this_ = this.routeTracker;
     // Registers this as a poll condition on every call, so repeated calls add it again.
     this_.conditions.add(this);

@@ -18,10 +18,10 @@ public final class ActionableOrderFilter implements Predicate {
     }
 
     /**
-     * An order passes only if it has not started and has no pending state, and the processor is
-     * not paused. A pause blocks every order, whatever its own state.
+     * An order passes only if it has not started and has no pending state, and the processor's
+     * pages have started (the main page was shown). Before that every order is blocked.
      */
     private static boolean check(Processor processor, OrderPresenter order) {
-        return !order.hasStarted() && !order.hasPendingState() && !processor.state.paused;
+        return !order.hasStarted() && !order.hasPendingState() && processor.binding.started;
     }
 }
