@@ -12,6 +12,6 @@ public final class SettingsEnableConsumer implements Consumer {
 
    @Override
    public final void accept(Object item) {
-      ((TradePresenter)item).stopSound(true);
+      ((TradePresenter)item).setDialogState(true);
    }
 }

@@ -18,7 +18,7 @@ final class OnlineStateConsumer implements f_2<WorkingChannelsPresenter> {
 
   @Override
   public void accept(WorkingChannelsPresenter value) {
-    if (value.requiresOnline) {
+    if (value.dataReady) {
       // The status change is run through the presenter's own execute.
       presenter.subscribeToStatusUpdates(((DriverServiceActor) presenter.actorHolder.actor).changeState(DriverStatus.ONLINE));
     }

@@ -41,11 +41,15 @@ public class ServerPages {
     public final DriverServiceActor actor;
 
     public ServerPages() throws Exception {
+        this(Collections.<ProcessorController<DriverServiceActor, OrderView>>emptyList());
+    }
+
+    /** The processor with the app's plugins given (DriverApp's list). */
+    public ServerPages(List<ProcessorController<DriverServiceActor, OrderView>> plugins) throws Exception {
         server = new DispatchServer(0);
         ServerConfig.INSTANCE = new ServerConfig(new String[]{server.url()});
         OrderView navigator = (OrderView) Proxy.newProxyInstance(OrderView.class.getClassLoader(),
                 new Class[]{OrderView.class}, (proxy, method, args) -> method.getReturnType() == boolean.class ? Boolean.FALSE : null);
-        List<ProcessorController<DriverServiceActor, OrderView>> plugins = Collections.emptyList();
         DriverActorManager manager = new DriverActorManager(null, navigator, plugins) {
             @Override
             public EventLogger<DriverServiceActor, OrderView> createStartController(ProcessorHolder<DriverServiceActor, OrderView> holder) {
