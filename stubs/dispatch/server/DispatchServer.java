@@ -71,6 +71,7 @@ import app.protocol.messages.ResultData;
 import app.protocol.messages.RouteRequest;
 import app.protocol.messages.RouteResponse;
 import app.protocol.messages.RouteSection;
+import app.protocol.messages.RoutePoint;
 import app.protocol.messages.SetDriverStateRequest;
 import app.protocol.messages.Snapshot;
 import app.protocol.messages.SnapshotMessage;
@@ -240,6 +241,18 @@ public class DispatchServer implements Closeable {
             return trip;
         }
 
+        /** The order's state history as the app reads it off its record: a point per status it took, with its time. */
+        List<RoutePoint> statePoints() {
+            List<RoutePoint> points = new ArrayList<>();
+            for (StatusEvent event : events) {
+                RoutePoint point = new RoutePoint();
+                point.status = event.status;
+                point.time = event.time;
+                points.add(point);
+            }
+            return points;
+        }
+
         WaypointList waypoints() {
             WaypointList list = new WaypointList();
             list.rideId = orderId;
@@ -279,6 +292,7 @@ public class DispatchServer implements Closeable {
             record.route = route;
             record.waypoints = waypoints();
             record.payment = payment();
+            route.points = statePoints();
             return record;
         }
 

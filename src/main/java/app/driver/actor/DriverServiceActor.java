@@ -557,6 +557,14 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
                             eventDetails.events = new ArrayList<>();
                         }
                         eventDetails.events.add(event);
+                        // The step joins the order's state history too (its points, which getStateTime reads).
+                        if (eventDetails.points == null) {
+                            eventDetails.points = new ArrayList<>();
+                        }
+                        app.protocol.messages.RoutePoint point = new app.protocol.messages.RoutePoint();
+                        point.status = event.status;
+                        point.time = event.time;
+                        eventDetails.points.add(point);
                         // Intermediate events are only appended to the list; only a
                         // non-intermediate event replaces the order's event details and notifies
                         // the change listeners.

@@ -35,7 +35,7 @@ public class Attribute implements Message {
 
     @Override
     public int getId() {
-        return 513;
+        return 548;
     }
 
     @Override
@@ -64,7 +64,7 @@ public class Attribute implements Message {
 
     @Override
     public void writeTo(MessageWriter out, boolean includeClassInfo, Class realClass) throws IOException {
-        out.writeInt(1, 513);
+        out.writeInt(1, 548);
         if (this.name != null) {
             out.writeString(2, this.name);
         }

@@ -184,6 +184,7 @@ public class ReaderOptions {
         PROTOCOL.put(541, new DriverLicense.DriverLicenseFactory());
         PROTOCOL.put(543, new ItemDetail.ItemDetailFactory());
         PROTOCOL.put(547, new WorkingRadius.WorkingRadiusFactory());
+        PROTOCOL.put(548, new app.model.entity.Attribute.AttributeFactory());
         PROTOCOL.put(550, new CarInfo.CarInfoFactory());
         PROTOCOL.put(551, new ProfileUpdate.ProfileUpdateFactory());
         PROTOCOL.put(553, new app.documents.DocumentItem.DocumentItemFactory());

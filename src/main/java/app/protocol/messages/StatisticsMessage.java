@@ -11,6 +11,7 @@ import app.client.common.text.TextBuilder;
 
 import app.core.model.data.EntityId;
 
+import app.model.entity.Attribute;
 import java.io.IOException;
 
 /**
@@ -57,6 +58,12 @@ public class StatisticsMessage implements Message {
             case 2:
                 this.rideId = (EntityId) in.readMessage(ctx);
                 return true;
+            case 3:
+                if (this.attributes == null) {
+                    this.attributes = new java.util.ArrayList<Attribute>();
+                }
+                ((java.util.List<Attribute>) this.attributes).add((Attribute) in.readMessage(ctx));
+                return true;
             default:
                 return false;
         }
@@ -67,6 +74,11 @@ public class StatisticsMessage implements Message {
         out.writeInt(1, 508);
         if (this.rideId != null) {
             out.writeMessage(2, includeClassInfo, includeClassInfo ? EntityId.class : null, this.rideId);
+        }
+        if (this.attributes != null) {
+            for (Attribute value : (java.util.List<Attribute>) this.attributes) {
+                out.writeMessage(3, includeClassInfo, includeClassInfo ? Attribute.class : null, value);
+            }
         }
     }
 
@@ -79,6 +91,7 @@ public class StatisticsMessage implements Message {
         }
         FieldPrinter f = new FieldPrinter(sb, options);
         f.printObject(2, "rideId", this.rideId);
+        f.printObject(3, "attributes", this.attributes);
         sb.builder.append("}");
     }
 
