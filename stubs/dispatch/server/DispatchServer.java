@@ -71,12 +71,12 @@ import app.protocol.messages.ResultData;
 import app.protocol.messages.RouteRequest;
 import app.protocol.messages.RouteResponse;
 import app.protocol.messages.RouteSection;
+import app.protocol.messages.RoutePoint;
 import app.protocol.messages.SetDriverStateRequest;
 import app.protocol.messages.Snapshot;
 import app.protocol.messages.SnapshotMessage;
 import app.protocol.messages.StateDetails;
 import app.protocol.messages.StatusEvent;
-import app.protocol.messages.RoutePoint;
 import app.protocol.messages.StatusResponse;
 import app.protocol.messages.StopsRequest;
 import app.protocol.messages.TransactionItem;
@@ -109,6 +109,12 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import app.api.model.FareCategory;
+import app.taxi.driver.protocol.IssueType;
+import app.taxi.driver.protocol.PaymentMessage;
+import app.taxi.driver.protocol.ReportIssueRequest;
+import app.taxi.driver.protocol.TotalCostRequest;
+import app.core.driver.protocol.RatingMessage;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
@@ -210,6 +216,16 @@ public class DispatchServer implements Closeable {
         public final List<StatusEvent> events = new ArrayList<>();
         /** Where the driver went while the order was his and under way. */
         public final List<Fix> track = new ArrayList<>();
+        /** How the passenger paid and how much, as the driver reported it at the payment step. */
+        public FareCategory paidWith;
+        public Money paid;
+        /** The cost the driver confirmed on top of the price at the trip's summary, if any. */
+        public Money extra;
+        /** The driver's rating of the passenger once the order ended (0: none chosen), and his note. */
+        public Integer rating;
+        public String ratingComment;
+        /** The problems the driver reported with the order's payment. */
+        public final List<IssueType> issues = new ArrayList<>();
 
         Order(Driver driver, Fix pickup, Fix dropoff, long price) {
             long n = ids.incrementAndGet();
@@ -245,6 +261,18 @@ public class DispatchServer implements Closeable {
             return trip;
         }
 
+        /** The order's state history as the app reads it off its record: a point per status it took, with its time. */
+        List<RoutePoint> statePoints() {
+            List<RoutePoint> points = new ArrayList<>();
+            for (StatusEvent event : events) {
+                RoutePoint point = new RoutePoint();
+                point.status = event.status;
+                point.time = event.time;
+                points.add(point);
+            }
+            return points;
+        }
+
         WaypointList waypoints() {
             WaypointList list = new WaypointList();
             list.rideId = orderId;
@@ -271,26 +299,13 @@ public class DispatchServer implements Closeable {
             RouteSection route = new RouteSection();
             route.createdAt = createdAt;
             route.events = new ArrayList<>(events);
-            // The last status change's details (its fee, its note), as the app keeps them.
-            route.eventDetails = events.isEmpty() ? null : events.get(events.size() - 1).details;
-            // The order's status history as points: each status, when, and what it charged.
-            route.points = new ArrayList<>();
-            for (StatusEvent event : events) {
-                RoutePoint point = new RoutePoint();
-                point.status = event.status;
-                point.time = event.time;
-                point.amount = event.details != null ? event.details.fee : null;
-                route.points.add(point);
+            if (!events.isEmpty()) {
+                // The order's last change tells its details (a cancellation's fee, a note).
+                route.eventDetails = events.get(events.size() - 1).details;
             }
             if (status != null && isFinal(status) && !events.isEmpty()) {
-                // An order that ended tells when, and a finished one what it earned and how far.
+                // An order that ended tells when (its payment tells what it earned and how far).
                 route.endTime = events.get(events.size() - 1).time;
-                if (status == OrderStatus.FINISHED_PAID || status == OrderStatus.FINISHED_UNPAID) {
-                    PaymentDetails payment = new PaymentDetails();
-                    payment.cost = new Money(price, CURRENCY);
-                    payment.distance = distance(pickup, dropoff);
-                    record.payment = payment;
-                }
             }
             record.route = route;
             // The service the order is driven under: the standard one.
@@ -298,6 +313,8 @@ public class DispatchServer implements Closeable {
             record.record.vehicleType = app.protocol.messages.SummaryField.STANDARD;
             record.waypoints = waypoints();
             record.payment = payment();
+            record.payment.paid = paid;
+            route.points = statePoints();
             return record;
         }
 
@@ -311,8 +328,13 @@ public class DispatchServer implements Closeable {
             payment.distance = metres;
             payment.fare = new Money(price, CURRENCY);
             payment.total = payment.fare;
+            if (extra != null && extra.amount != null) {
+                payment.extraCost = extra;
+                payment.total = new Money(price + extra.amount, CURRENCY);
+            }
             payment.due = payment.fare;
             if (status == OrderStatus.FINISHED_PAID || status == OrderStatus.FINISHED_UNPAID) {
+                payment.cost = payment.fare;
                 payment.items = new ArrayList<>(Arrays.asList(
                         line("Fare", price, ItemKind.ADDITIONAL),
                         line("Order fee", price * FEE_PERCENT / 100, ItemKind.TRANSACTIONAL)));
@@ -662,6 +684,14 @@ public class DispatchServer implements Closeable {
                 return updateProfile(driver, (ProfileUpdate) message);
             case 553:
                 return saveDocument(driver, (DocumentItem) message);
+            case 540:
+                return rate(driver, (RatingMessage) message);
+            case 534:
+                return confirmCost(driver, (TotalCostRequest) message);
+            case 532:
+                return pay(driver, (PaymentMessage) message);
+            case 533:
+                return reportIssue(driver, (ReportIssueRequest) message);
             case 556:
                 // The driver's app asks for the server's clock (it measures its own against it).
                 return new app.model.TimeStamp(now());
@@ -795,6 +825,81 @@ public class DispatchServer implements Closeable {
         return false;
     }
 
+    /**
+     * The driver confirms the trip's cost at its summary (with the extra cost he entered, or none:
+     * then the price stands): the order goes on to its payment.
+     */
+    final ResultData confirmCost(Driver driver, TotalCostRequest request) {
+        Order order = request.rideId != null ? orderOf(driver, new EntityId(request.rideId)) : null;
+        if (order == null || order.status != OrderStatus.REVIEW_SUMMARY) {
+            throw new IllegalArgumentException("No order whose cost is reviewed: " + request.rideId);
+        }
+        if (request.cost != null && (request.cost.amount == null || request.cost.amount < 0)) {
+            throw new IllegalArgumentException("A cost can't be below nothing");
+        }
+        order.extra = request.cost;
+        step(driver, change(order, OrderStatus.PAYMENT));
+        return done();
+    }
+
+    /**
+     * The driver rates the passenger of an order that ended (from 1 to 5 stars, 0 when he chose
+     * none); one rating an order.
+     */
+    final ResultData rate(Driver driver, RatingMessage rating) {
+        Order order = orderOf(driver, rating.rideId);
+        if (order == null || order.status == null || !isFinal(order.status) || order.rating != null) {
+            throw new IllegalArgumentException("No ended order to rate: " + rating.rideId);
+        }
+        if (rating.rating < 0 || rating.rating > 5) {
+            throw new IllegalArgumentException("A rating is from 0 to 5 stars");
+        }
+        order.rating = rating.rating;
+        order.ratingComment = rating.comment;
+        return done();
+    }
+
+    static OrderStatusMessage change(Order order, OrderStatus status) {
+        OrderStatusMessage change = new OrderStatusMessage();
+        change.orderId = order.orderId;
+        change.status = status;
+        return change;
+    }
+
+    /**
+     * The driver tells how the passenger paid the order and how much: taken only at the payment
+     * step (after the driver confirmed the cost), with a method and an amount; the order ends paid.
+     */
+    final ResultData pay(Driver driver, PaymentMessage payment) {
+        Order order = payment.rideId != null ? orderOf(driver, new EntityId(payment.rideId)) : null;
+        if (order == null || order.status != OrderStatus.PAYMENT) {
+            throw new IllegalArgumentException("No order waiting for its payment: " + payment.rideId);
+        }
+        if (payment.category == null || payment.cost == null || payment.cost.amount == null || payment.cost.amount < 0) {
+            throw new IllegalArgumentException("A payment needs its method and amount");
+        }
+        order.paidWith = payment.category;
+        order.paid = payment.cost;
+        step(driver, change(order, OrderStatus.FINISHED_PAID));
+        return done();
+    }
+
+    /**
+     * The driver reports a problem with an order's payment (no funds, a wrong price): taken while
+     * the order's cost is reviewed or paid.
+     */
+    final ResultData reportIssue(Driver driver, ReportIssueRequest report) {
+        Order order = report.rideId != null ? orderOf(driver, new EntityId(report.rideId)) : null;
+        if (order == null || (order.status != OrderStatus.REVIEW_SUMMARY && order.status != OrderStatus.PAYMENT)) {
+            throw new IllegalArgumentException("No order to report on: " + report.rideId);
+        }
+        if (report.type == null) {
+            throw new IllegalArgumentException("A report needs its kind");
+        }
+        order.issues.add(report.type);
+        return done();
+    }
+
     final Order orderOf(Driver driver, EntityId orderId) {
         Order order = orderId != null ? orders.get(orderId) : null;
         return order != null && order.driver == driver ? order : null;
@@ -887,10 +992,6 @@ public class DispatchServer implements Closeable {
         pushed.status = order.status;
         pushed.event = event;
         driver.push(pushed);
-        if (!isFinal(order.status)) {
-            // The order anew, its status history with this change.
-            driver.push(order.record());
-        }
         if (order.status == OrderStatus.FINISHED_PAID || order.status == OrderStatus.FINISHED_UNPAID) {
             long fee = order.price * FEE_PERCENT / 100;
             transact(driver, TransactionType.ORDER_FEE, -fee, "Fee of " + order.orderId.value);

@@ -12,7 +12,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import app.client.core.config.ServerConfig;
+import app.api.model.FareCategory;
+import app.core.driver.protocol.RatingMessage;
 import app.message.StateChange;
+import app.model.Money;
+import app.taxi.driver.protocol.IssueType;
+import app.taxi.driver.protocol.PaymentMessage;
+import app.taxi.driver.protocol.ReportIssueRequest;
+import app.taxi.driver.protocol.TotalCostRequest;
 import app.model.Fix;
 import app.processor.services.SessionStore;
 import app.protocol.messages.AcceptStatus;
@@ -198,5 +205,59 @@ public class DriverServiceActorTest {
         assertEquals(2, actor.getTransactions().size());
         assertFalse(actor.activeOrders.contains(item));
         assertSame(item, actor.orderGroupMap.getWrapper(order.orderId));
+    }
+
+    /**
+     * At the end of a trip the payment page confirms the cost (with the extra the driver entered),
+     * which opens the payment step, then reports how the passenger paid, which ends the order paid;
+     * a problem with the payment may be reported meanwhile. The ended order's record tells both.
+     */
+    @Test
+    public void thePaymentPageConfirmsTheCostThenEndsTheOrderPaid() throws Exception {
+        goOnline();
+        OrderPresenter offer = offered();
+        DispatchServer.Order order = server.orders.get(offer.getOrderId());
+        actor.acceptInstantOffer(offer);
+        await(() -> actor.orderGroupMap.getWrapper(order.orderId) != null);
+        OrderItemPresenter item = (OrderItemPresenter) actor.orderGroupMap.getWrapper(order.orderId);
+        String rideId = order.orderId.value;
+        Money extra = new Money(20L, DispatchServer.CURRENCY);
+        Money paid = new Money(order.price + 20L, DispatchServer.CURRENCY);
+        PaymentMessage payment = new PaymentMessage(rideId, FareCategory.CASH, paid);
+
+        for (OrderStatus step : new OrderStatus[]{OrderStatus.ARRIVED, OrderStatus.TRANSFERRING, OrderStatus.REVIEW_SUMMARY}) {
+            assertTrue(answer(actor.sendOrderStatus(order.orderId, new StateChange(step), null)).success);
+        }
+        await(() -> item.getStatus() == OrderStatus.REVIEW_SUMMARY);
+        // Paying before the cost is confirmed is refused; a problem may be reported now.
+        assertTrue(refused(actor.send(payment)));
+        answer(actor.send(new ReportIssueRequest(rideId, IssueType.WRONG_PRICE)));
+        assertEquals(IssueType.WRONG_PRICE, order.issues.get(0));
+
+        TotalCostRequest confirm = new TotalCostRequest(rideId);
+        confirm.cost = extra;
+        answer(actor.send(confirm));
+        await(() -> item.getStatus() == OrderStatus.PAYMENT);
+        answer(actor.send(payment));
+        await(() -> item.getStatus() == OrderStatus.FINISHED_PAID && actor.currentState == DriverStatus.ONLINE
+                && item.getRideData().payment.paid != null);
+        assertEquals(FareCategory.CASH, order.paidWith);
+        assertEquals(paid.amount, item.getRideData().payment.paid.amount);
+        assertEquals(paid.amount, item.getRideData().payment.total.amount);
+        // Once ended, no report is taken; the passenger may be rated, once.
+        assertTrue(refused(actor.send(new ReportIssueRequest(rideId, IssueType.NO_FUNDS))));
+        RatingMessage rating = new RatingMessage();
+        rating.rideId = order.orderId;
+        rating.rating = 4;
+        answer(actor.send(rating));
+        assertEquals(Integer.valueOf(4), order.rating);
+        assertTrue(refused(actor.send(rating)));
+    }
+
+    boolean refused(io.reactivex.Single<?> single) throws Exception {
+        AtomicReference<Object> got = new AtomicReference<>();
+        single.subscribe(got::set, got::set);
+        await(() -> got.get() != null);
+        return got.get() instanceof Throwable;
     }
 }
