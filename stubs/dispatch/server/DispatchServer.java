@@ -308,9 +308,6 @@ public class DispatchServer implements Closeable {
                 route.endTime = events.get(events.size() - 1).time;
             }
             record.route = route;
-            // The service the order is driven under: the standard one.
-            record.record = new app.protocol.messages.PaymentRecord();
-            record.record.vehicleType = app.protocol.messages.SummaryField.STANDARD;
             record.waypoints = waypoints();
             record.payment = payment();
             record.payment.paid = paid;
