@@ -1,7 +1,7 @@
 package app.presentation;
 
 import app.card.add.AddCreditCardPresenter;
-import app.card.add.AddCreditCardView;
+import app.contract.AddCreditCardView;
 
 import com.lanviren.taxi.android.presentation.AddCreditCardActivity;
 
@@ -16,7 +16,7 @@ public final class CardHolderEmailConsumer implements Consumer<Object> {
     @Override
     public final void accept(Object obj) {
         String str = this.email;
-        AddCreditCardView.Presenter contract = (AddCreditCardView.Presenter) obj;
+        AddCreditCardView.Processor contract = (AddCreditCardView.Processor) obj;
         int i = AddCreditCardActivity.INITIAL_VALUE;
         AddCreditCardPresenter presenter = (AddCreditCardPresenter) contract;
         presenter.logEvent(true, "cardHolderEmailChanged");

@@ -1,7 +1,7 @@
 package app.presentation;
 
-import app.card.AddCardPresenter;
-import app.card.AddCardView;
+import app.card.add.AddCreditCardPresenter;
+import app.contract.AddCreditCardView;
 
 import com.lanviren.taxi.android.presentation.AddCreditCardActivity;
 
@@ -19,9 +19,9 @@ public final class CardHolderNameConsumer implements Consumer {
     @Override
     public final void accept(Object o) {
         String name = this.name;
-        AddCardView.Callback view = (AddCardView.Callback) o;
+        AddCreditCardView.Processor view = (AddCreditCardView.Processor) o;
         int initial = AddCreditCardActivity.INITIAL_VALUE;
-        AddCardPresenter presenter = (AddCardPresenter) view;
+        AddCreditCardPresenter presenter = (AddCreditCardPresenter) view;
         // The trace tag names the DNI field, and the value is stored as cardHolderDni.
         presenter.trace(true, "cardHolderDNIChanged");
         presenter.cardHolderDni = AppUtils.trimToNull(name);

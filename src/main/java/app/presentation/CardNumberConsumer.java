@@ -1,7 +1,7 @@
 package app.presentation;
 
-import app.card.add.AddCardPresenter;
-import app.card.add.AddCardView;
+import app.card.add.AddCreditCardPresenter;
+import app.contract.AddCreditCardView;
 
 import com.lanviren.taxi.android.presentation.AddCreditCardActivity;
 
@@ -23,10 +23,10 @@ public final class CardNumberConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         CreditCard creditCard = this.card;
-        AddCardView.Callback callback = (AddCardView.Callback) obj;
+        AddCreditCardView.Processor callback = (AddCreditCardView.Processor) obj;
         int i = AddCreditCardActivity.INITIAL_VALUE;
         String str = creditCard.cardNumber;
-        AddCardPresenter presenter = (AddCardPresenter) callback;
+        AddCreditCardPresenter presenter = (AddCreditCardPresenter) callback;
         // The action is logged before the value changes, so the log entry comes before any state
         // update.
         presenter.logAction(true, "numberChanged");

@@ -1,7 +1,7 @@
 package app.presentation;
 
-import app.card.AddCardPresenter;
-import app.card.AddCardView;
+import app.card.add.AddCreditCardPresenter;
+import app.contract.AddCreditCardView;
 
 import com.lanviren.taxi.android.presentation.AddCreditCardActivity;
 
@@ -18,10 +18,10 @@ public final class CvvConsumer implements Consumer {
     @Override
     public final void accept(Object o) {
         CreditCard card = this.card;
-        AddCardView.Callback view = (AddCardView.Callback) o;
+        AddCreditCardView.Processor view = (AddCreditCardView.Processor) o;
         int initial = AddCreditCardActivity.INITIAL_VALUE;
         String cvv = card.cvv;
-        AddCardPresenter presenter = (AddCardPresenter) view;
+        AddCreditCardPresenter presenter = (AddCreditCardPresenter) view;
         presenter.trace(true, "cvvChanged");
         presenter.setCvv(cvv);
     }

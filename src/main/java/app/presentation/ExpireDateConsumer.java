@@ -2,8 +2,8 @@ package app.presentation;
 
 import com.lanviren.taxi.android.presentation.AddCreditCardActivity;
 
-import app.card.add.AddCardPresenter;
-import app.card.add.AddCardView;
+import app.card.add.AddCreditCardPresenter;
+import app.contract.AddCreditCardView;
 import app.util.AppUtils;
 
 import j$.util.function.Consumer;
@@ -21,10 +21,10 @@ public final class ExpireDateConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         String str = this.expireDate;
-        AddCardView.Callback callback = (AddCardView.Callback) obj;
+        AddCreditCardView.Processor callback = (AddCreditCardView.Processor) obj;
         int i = AddCreditCardActivity.INITIAL_VALUE;
         String trimToNull = AppUtils.trimToNull(str);
-        AddCardPresenter presenter = (AddCardPresenter) callback;
+        AddCreditCardPresenter presenter = (AddCreditCardPresenter) callback;
         presenter.logAction(true, "expireDateChanged");
         presenter.setExpireDate(trimToNull);
     }

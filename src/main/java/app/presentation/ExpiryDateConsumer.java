@@ -1,7 +1,7 @@
 package app.presentation;
 
-import app.card.add.AddCardPresenterImpl;
-import app.card.add.contract.AddCardPresenter;
+import app.card.add.AddCreditCardPresenter;
+import app.contract.AddCreditCardView;
 
 import com.lanviren.taxi.android.presentation.AddCreditCardActivity;
 
@@ -9,7 +9,7 @@ import io.card.payment.CreditCard;
 
 import j$.util.function.Consumer;
 
-public final class ExpiryDateConsumer implements Consumer<AddCardPresenter> {
+public final class ExpiryDateConsumer implements Consumer<AddCreditCardView.Processor> {
 
   public final CreditCard card;
 
@@ -18,7 +18,7 @@ public final class ExpiryDateConsumer implements Consumer<AddCardPresenter> {
   }
 
   @Override
-  public void accept(AddCardPresenter view) {
+  public void accept(AddCreditCardView.Processor view) {
     final int month = card.expiryMonth;
     final int year = card.expiryYear;
     int initialValue = AddCreditCardActivity.INITIAL_VALUE;
@@ -29,7 +29,7 @@ public final class ExpiryDateConsumer implements Consumer<AddCardPresenter> {
             + "/"
             + Integer.toString(year % 100);
     // The view passed in must be an AddCardPresenterImpl or this cast throws.
-    AddCardPresenterImpl presenter = (AddCardPresenterImpl) view;
+    AddCreditCardPresenter presenter = (AddCreditCardPresenter) view;
     presenter.logEvent(true, "expireDateChanged");
     presenter.setExpireDate(formatedDate);
   }

@@ -1,8 +1,7 @@
 package app.presentation;
 
 import app.card.add.AddCreditCardPresenter;
-import app.card.add.view.AddCreditCardView;
-import app.card.add.view.CardFieldError;
+import app.contract.AddCreditCardView;
 
 import com.lanviren.taxi.android.presentation.AddCreditCardActivity;
 
@@ -24,14 +23,14 @@ public final class FocusedExpireDateConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         boolean z = this.focused;
-        AddCreditCardView addCreditCardView = (AddCreditCardView) obj;
+        AddCreditCardView.Processor addCreditCardView = (AddCreditCardView.Processor) obj;
         int i2 = AddCreditCardActivity.INITIAL_VALUE;
         AddCreditCardPresenter addCreditCardPresenter = (AddCreditCardPresenter) addCreditCardView;
         Objects.requireNonNull(addCreditCardPresenter);
         addCreditCardPresenter.trackEvent(true, "expireDateOnFocusChanged", z);
         // Checked only on blur, so the error is not raised while the user is still typing.
         if (!z && !addCreditCardPresenter.isExpireDateValid()) {
-            addCreditCardPresenter.showError(CardFieldError.EXPIRE_DATE_INVALID);
+            addCreditCardPresenter.showError(AddCreditCardView.ValidationError.EXPIRE_DATE_INVALID);
         }
     }
 }

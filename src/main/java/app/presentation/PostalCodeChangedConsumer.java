@@ -1,7 +1,7 @@
 package app.presentation;
 
 import app.card.add.AddCreditCardPresenter;
-import app.card.add.view.AddCreditCardView;
+import app.contract.AddCreditCardView;
 
 import com.lanviren.taxi.android.presentation.AddCreditCardActivity;
 
@@ -22,7 +22,7 @@ public final class PostalCodeChangedConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         String str = this.postalCode;
-        AddCreditCardView addCreditCardView = (AddCreditCardView) obj;
+        AddCreditCardView.Processor addCreditCardView = (AddCreditCardView.Processor) obj;
         int i2 = AddCreditCardActivity.INITIAL_VALUE;
         AddCreditCardPresenter addCreditCardPresenter = (AddCreditCardPresenter) addCreditCardView;
         addCreditCardPresenter.trackEvent(true, "postalCodeChanged");

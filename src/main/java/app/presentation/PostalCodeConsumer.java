@@ -4,8 +4,8 @@ import com.lanviren.taxi.android.presentation.AddCreditCardActivity;
 
 import io.card.payment.CreditCard;
 
-import app.card.add.AddCardPresenter;
-import app.card.add.AddCardView;
+import app.card.add.AddCreditCardPresenter;
+import app.contract.AddCreditCardView;
 import app.util.AppUtils;
 
 import j$.util.function.Consumer;
@@ -24,10 +24,10 @@ public final class PostalCodeConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         CreditCard creditCard = this.card;
-        AddCardView.Callback callback = (AddCardView.Callback) obj;
+        AddCreditCardView.Processor callback = (AddCreditCardView.Processor) obj;
         int i = AddCreditCardActivity.INITIAL_VALUE;
         String str = creditCard.postalCode;
-        AddCardPresenter presenter = (AddCardPresenter) callback;
+        AddCreditCardPresenter presenter = (AddCreditCardPresenter) callback;
         presenter.logAction(true, "postalCodeChanged");
         // The field is set directly, so updateState must follow to reflect the change.
         presenter.postalCode = AppUtils.trimToNull(str);

@@ -1,7 +1,7 @@
 package app.presentation;
 
-import app.card.AddCardPresenter;
-import app.card.AddCardView;
+import app.card.add.AddCreditCardPresenter;
+import app.contract.AddCreditCardView;
 
 import com.lanviren.taxi.android.presentation.AddCreditCardActivity;
 
@@ -16,12 +16,12 @@ public final class PostalFocusConsumer implements Consumer {
     @Override
     public final void accept(Object o) {
         boolean focused = this.focused;
-        AddCardView.Callback view = (AddCardView.Callback) o;
+        AddCreditCardView.Processor view = (AddCreditCardView.Processor) o;
         int initial = AddCreditCardActivity.INITIAL_VALUE;
-        AddCardPresenter presenter = (AddCardPresenter) view;
+        AddCreditCardPresenter presenter = (AddCreditCardPresenter) view;
         presenter.trace(true, "postalOnFocusChanged", focused);
         if (!focused && !presenter.isPostalCodeValid()) {
-            presenter.showError(AddCardView.ValidationError.POSTAL_CODE_INVALID);
+            presenter.showError(AddCreditCardView.ValidationError.POSTAL_CODE_INVALID);
         }
     }
 

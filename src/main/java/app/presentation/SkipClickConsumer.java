@@ -1,7 +1,7 @@
 package app.presentation;
 
 import app.card.add.AddCreditCardPresenter;
-import app.card.add.AddCreditCardView;
+import app.contract.AddCreditCardView;
 
 import j$.util.function.Consumer;
 
@@ -13,7 +13,7 @@ public final class SkipClickConsumer implements Consumer<Object> {
 
     @Override
     public final void accept(Object obj) {
-        AddCreditCardPresenter presenter = (AddCreditCardPresenter) (AddCreditCardView.Presenter) obj;
+        AddCreditCardPresenter presenter = (AddCreditCardPresenter) (AddCreditCardView.Processor) obj;
         presenter.logEvent(true, "skipClicked");
         // Skipped is set before complete so completion can tell a skip from a saved card.
         presenter.skipped = true;

@@ -426,6 +426,13 @@ public final class AppUtils {
 		editText.setSelection(editText.getText().length());
 	}
 
+	/**
+	 * The card form's name for moveCursorToEnd (after its text was set).
+	 */
+	public static void adjustSelection(EditText editText) {
+		moveCursorToEnd(editText);
+	}
+
 	public static final void setSingleClickListener(View view, Runnable listener) {
 		view.setOnClickListener(new ClickDebouncer(new RunnableAction<>(listener)));
 	}

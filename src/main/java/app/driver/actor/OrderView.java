@@ -77,6 +77,11 @@ public interface OrderView extends ChildManagerCallbacks {
     void showUserInfo(int i, Direction direction);
 
     /**
+     * Opens the card form (the wallet's add action).
+     */
+    void showAddCard(int i, Direction direction);
+
+    /**
      * Turns the view's loading indicator on or off.
      */
     void setLoading(boolean loading);

@@ -5,6 +5,7 @@ import app.driver.actor.OrderView;
 import app.screen.EnterAmountPresenter.Direction;
 import app.mobile.driver.base.navigation.BaseNavigator;
 
+import com.lanviren.taxi.android.presentation.AddCreditCardActivity;
 import com.lanviren.taxi.android.presentation.GetInTouchActivity;
 import com.lanviren.taxi.android.presentation.widget.TurnOnPushNotificationsActivity;
 import com.lanviren.taxi.driver.view.DriverCarActivity;
@@ -237,6 +238,12 @@ public class DriverNavigator extends BaseNavigator implements OrderView {
     public void showUserInfo(int state,
             Direction direction) {
         openActivity(DriverUserInfoActivity.class, state, direction);
+    }
+
+    @Override
+    public void showAddCard(int state,
+            Direction direction) {
+        openActivity(AddCreditCardActivity.class, state, direction);
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.ui.input.TextInputWidget;
 import app.ui.anim.ActivityUtils;
 import app.ui.gesture.ClickDebouncer;
 import app.util.AppUtils;
-import app.message.AppModule;
+import app.processor.actor.Actor;
 import app.presentation.AddButtonClickListener;
 import app.presentation.BackPressedConsumer;
 import app.presentation.ProgressDialog;
@@ -51,7 +51,7 @@ import io.card.payment.CreditCard;
  * Card-entry screen: forwards field edits, button taps and card-scan results to the processor, and
  * renders the state the processor pushes back.
  */
-public class AddCreditCardActivity extends MvpActivity<AppModule, ChildManager, AddCreditCardView.Processor>
+public class AddCreditCardActivity extends MvpActivity<Actor, ChildManager, AddCreditCardView.Processor>
 									implements AddCreditCardView {
 
 	public static final int INITIAL_VALUE = 0;
@@ -107,34 +107,34 @@ public class AddCreditCardActivity extends MvpActivity<AppModule, ChildManager, 
 
 		cardNumberField = findViewById(R.id.add_card_number);
 		cardNumberInput = new TextInputWidget(cardNumberField);
-		((TextFieldWrapper) cardNumberInput).changeListener = new CardNumberChangedConsumer(this);
+		((TextFieldWrapper) cardNumberInput).valueListener = new CardNumberChangedConsumer(this);
 
 		expiryDateField = findViewById(R.id.add_card_expire_date);
 		expiryDateField.setOnFocusChangeListener(new ExpiryDateFocusListener(this));
 		expiryDateInput = new TextInputWidget(expiryDateField);
-		((TextFieldWrapper) expiryDateInput).changeListener = new EmailChangedConsumer(this);
+		((TextFieldWrapper) expiryDateInput).valueListener = new EmailChangedConsumer(this);
 
 		cvvField = findViewById(R.id.add_card_cvv);
 		cvvField.setOnFocusChangeListener(new FocusChangeListener(this));
 		cvvInput = new TextInputWidget(cvvField);
-		((TextFieldWrapper) cvvInput).changeListener = new PostalCodeConsumer2(this);
+		((TextFieldWrapper) cvvInput).valueListener = new PostalCodeConsumer2(this);
 
 		postalCodeField = findViewById(R.id.add_card_postal_code);
 		postalCodeField.setOnFocusChangeListener(new PostalCodeFocusListener(this));
 		postalCodeInput = new TextInputWidget(postalCodeField);
-		((TextFieldWrapper) postalCodeInput).changeListener = new CreditCardNameConsumer(this);
+		((TextFieldWrapper) postalCodeInput).valueListener = new CreditCardNameConsumer(this);
 
 		cardHolderNameField = findViewById(R.id.add_card_card_holder_name);
 		cardHolderNameInput = new TextInputWidget(cardHolderNameField);
-		((TextFieldWrapper) cardHolderNameInput).changeListener = new CreditCardNumberConsumer(this);
+		((TextFieldWrapper) cardHolderNameInput).valueListener = new CreditCardNumberConsumer(this);
 
 		cardHolderEmailField = findViewById(R.id.add_card_card_holder_email);
 		cardHolderEmailInput = new TextInputWidget(cardHolderEmailField);
-		((TextFieldWrapper) cardHolderEmailInput).changeListener = new ValidationMessageConsumer(this);
+		((TextFieldWrapper) cardHolderEmailInput).valueListener = new ValidationMessageConsumer(this);
 
 		cardHolderDniField = findViewById(R.id.add_card_card_holder_dni);
 		cardHolderDniInput = new TextInputWidget(cardHolderDniField);
-		((TextFieldWrapper) cardHolderDniInput).changeListener = new CreditCardNumberConsumer2(this);
+		((TextFieldWrapper) cardHolderDniInput).valueListener = new CreditCardNumberConsumer2(this);
 
 		addButton = findViewById(R.id.add_card_add_button);
 		addButton.setOnClickListener(new ClickDebouncer(new AddButtonClickListener(this)));
@@ -228,14 +228,14 @@ public class AddCreditCardActivity extends MvpActivity<AppModule, ChildManager, 
 
 	@Override
 	public void setInputsEnabled(boolean enabled) {
-		// Each input receives the negation of the argument.
-		cardNumberInput.setEnabled(!enabled);
-		expiryDateInput.setEnabled(!enabled);
-		cvvInput.setEnabled(!enabled);
-		postalCodeInput.setEnabled(!enabled);
-		cardHolderNameInput.setEnabled(!enabled);
-		cardHolderEmailInput.setEnabled(!enabled);
-		cardHolderDniInput.setEnabled(!enabled);
+		// Each input follows the argument.
+		cardNumberInput.setEnabled(enabled);
+		expiryDateInput.setEnabled(enabled);
+		cvvInput.setEnabled(enabled);
+		postalCodeInput.setEnabled(enabled);
+		cardHolderNameInput.setEnabled(enabled);
+		cardHolderEmailInput.setEnabled(enabled);
+		cardHolderDniInput.setEnabled(enabled);
 	}
 
 	@Override

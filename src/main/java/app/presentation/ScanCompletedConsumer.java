@@ -1,7 +1,7 @@
 package app.presentation;
 
-import app.card.AddCardPresenter;
-import app.card.AddCardView;
+import app.card.add.AddCreditCardPresenter;
+import app.contract.AddCreditCardView;
 import app.config.AppConfig;
 import app.core.analytics.AnalyticsEvents;
 import app.core.card.CardDetails;
@@ -12,12 +12,12 @@ import j$.util.function.Consumer;
  * Stateless, so one shared instance serves every scan; accept expects the add-card presenter and
  * logs its current card as scanned.
  */
-public final class ScanCardConsumer implements Consumer {
-    public static final ScanCardConsumer INSTANCE = new ScanCardConsumer();
+public final class ScanCompletedConsumer implements Consumer {
+    public static final ScanCompletedConsumer INSTANCE = new ScanCompletedConsumer();
 
     @Override
     public final void accept(Object o) {
-        CardDetails card = ((AddCardPresenter) (AddCardView.Callback) o).getCard();
+        CardDetails card = ((AddCreditCardPresenter) (AddCreditCardView.Processor) o).getCard();
         int tag = AppConfig.DEFAULT_TAG;
         AnalyticsEvents.log(card, "Card Scanned");
     }

@@ -1,7 +1,7 @@
 package app.presentation;
 
 import app.card.add.AddCreditCardPresenter;
-import app.card.add.AddCreditCardView;
+import app.contract.AddCreditCardView;
 
 import com.lanviren.taxi.android.presentation.AddCreditCardActivity;
 
@@ -10,13 +10,13 @@ import j$.util.function.Consumer;
 /**
  * Stores a changed CVV on the add-card presenter.
  */
-public final class CvvChangedConsumer implements Consumer<Object> {
+public final class TextChangedConsumer implements Consumer<Object> {
     public final String cvv;
 
     @Override
     public final void accept(Object obj) {
         String str = this.cvv;
-        AddCreditCardView.Presenter contract = (AddCreditCardView.Presenter) obj;
+        AddCreditCardView.Processor contract = (AddCreditCardView.Processor) obj;
         int i = AddCreditCardActivity.INITIAL_VALUE;
         // The cast assumes the contract is always an AddCreditCardPresenter.
         AddCreditCardPresenter presenter = (AddCreditCardPresenter) contract;
@@ -24,7 +24,7 @@ public final class CvvChangedConsumer implements Consumer<Object> {
         presenter.setCvv(str);
     }
 
-    public CvvChangedConsumer(String str) {
+    public TextChangedConsumer(String str) {
         this.cvv = str;
     }
 }

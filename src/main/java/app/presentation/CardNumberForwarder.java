@@ -1,26 +1,26 @@
 package app.presentation;
 
-import app.card.CardContract;
-import app.card.CardPresenter;
+import app.contract.AddCreditCardView;
+import app.card.add.AddCreditCardPresenter;
 import app.util.AppUtils;
 
 import com.lanviren.taxi.android.presentation.AddCreditCardActivity;
 
 import j$.util.function.Consumer;
 
-public final class CardHolderNameConsumer2 implements Consumer {
+public final class CardNumberForwarder implements Consumer {
     public final String cardHolderName;
 
-    public CardHolderNameConsumer2(String str) {
+    public CardNumberForwarder(String str) {
         this.cardHolderName = str;
     }
 
     @Override
     public final void accept(Object obj) {
         String str = this.cardHolderName;
-        CardContract.CardView cardView = (CardContract.CardView) obj;
+        AddCreditCardView.Processor cardView = (AddCreditCardView.Processor) obj;
         int i = AddCreditCardActivity.INITIAL_VALUE;
-        CardPresenter cardPresenter = (CardPresenter) cardView;
+        AddCreditCardPresenter cardPresenter = (AddCreditCardPresenter) cardView;
         cardPresenter.trackAction(true, "cardHolderNameChanged");
         // Blank input is stored as null, as trimToNull implies.
         cardPresenter.cardHolderName = AppUtils.trimToNull(str);
