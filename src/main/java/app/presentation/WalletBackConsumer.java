@@ -1,17 +1,21 @@
 package app.presentation;
 
-import app.profile.presenter.EventLogger;
+import app.wallet.cards.WalletPresenter;
+import app.card.view.PaymentFormView;
 
 import j$.util.function.Consumer;
 
 /**
- * Back on the wallet closes it (its controller ends, and with it the screen).
+ * Stateless singleton. Records the back click before navigating back, so the event is tracked
+ * before leaving the screen.
  */
-public final class WalletBackConsumer implements Consumer<Object> {
+public final class WalletBackConsumer implements Consumer {
     public static final WalletBackConsumer INSTANCE = new WalletBackConsumer();
 
     @Override
-    public void accept(Object presenter) {
-        ((EventLogger) presenter).close();
+    public final void accept(Object obj) {
+        WalletPresenter walletPresenter = (WalletPresenter) ((PaymentFormView.ViewFactory) obj);
+        walletPresenter.trackEvent(true, "backClicked");
+        walletPresenter.goBack();
     }
 }
