@@ -14,15 +14,19 @@ import app.protocol.messages.RouteRequest;
 import app.protocol.messages.RouteStep;
 import app.protocol.messages.TransferKind;
 import app.protocol.messages.TripResult;
+import app.protocol.messages.WaypointList;
 import app.util.AppUtils;
 import app.util.OrderStatuses;
 import app.time.Clock;
 import app.model.Money;
+import app.model.TerminalInfo;
+import app.format.AmountFormat;
 import core.route.RouteResult;
 import core.settings.PaymentRequest;
 import app.common.CitationResult;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Presents an order as an active order. Its message is OrderState, and the getters that cast it
@@ -45,6 +49,27 @@ public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
     public boolean isClosed() {
         // The order counts as closed as soon as its status is no longer active.
         return !OrderStatuses.isActive(getStatus());
+    }
+
+    /**
+     * When the server last changed the order, in local time.
+     */
+    public long getLastUpdateTime() {
+        return clock.toLocal(getSnapshot().timestamp);
+    }
+
+    /**
+     * The fee of the order's cancellation (the amount of its cancelled state).
+     */
+    public Money getCancellationFee() {
+        return getStateAmount();
+    }
+
+    /**
+     * An order for later (a pre-order): it has a pickup time of its own.
+     */
+    public boolean isFutureOrder() {
+        return getPickupTime() != null;
     }
 
     @Override
@@ -205,6 +230,57 @@ public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
             this.fareEstimate = getItemDetails().copy();
         }
         return this.fareEstimate;
+    }
+
+    // The name the route page gives to the ride's stops.
+
+    /**
+     * The ride's planned stops.
+     */
+    public WaypointList getFrom() {
+        return getRideState();
+    }
+
+    // What the order's page shows of it, under the names its texts read.
+
+    /**
+     * When the order was made, on the device's clock (the page's date).
+     */
+    public long getNumber() {
+        return this.clock.toLocal(getCreatedAt());
+    }
+
+    /**
+     * A fare agreed before the trip (the assignment's fare, when it has one).
+     */
+    public Money getPresetAmount() {
+        TripResult trip = getAssignment();
+        return trip != null && trip.hasFare ? trip.fare : null;
+    }
+
+    public boolean hasPresetAmount() {
+        return getPresetAmount() != null;
+    }
+
+    /**
+     * The terminal of the order's last payment, if it was paid through one.
+     */
+    public TerminalInfo getTerminal() {
+        return getLastPayment();
+    }
+
+    /**
+     * How the order ended, as its status label says.
+     */
+    public String getDescription() {
+        return getItemStatusLabel();
+    }
+
+    /**
+     * Distances in the unit of the driver's country.
+     */
+    public AmountFormat getDistanceFormatter() {
+        return new AmountFormat(this.dataPresenter.getStringTable(), Locale.getDefault());
     }
 
     /**
