@@ -17,7 +17,6 @@ import app.ui.input.TextViewWidget;
 import app.ui.input.TextViewWrapper;
 import app.ui.input.TimeLineWidget;
 import app.taxi.ui.dialogs.LocationServicesDialog;
-import app.ui.input.CallbackHolder;
 import app.view.ClickableValue;
 import c.f.a.b.location.LocationRequestView;
 import app.view.Controllable;
@@ -126,12 +125,12 @@ public class DriverInstantOfferActivity extends MvpActivity<DriverServiceActor, 
     }
 
     @Override
-    public ClickableValue getPriceView() {
+    public ClickableValue getToolbarButton() {
         return toolbarButton;
     }
 
     @Override
-    public Controllable getToggleView() {
+    public Controllable getToolbarProgress() {
         return toolbarProgress;
     }
 
@@ -143,54 +142,43 @@ public class DriverInstantOfferActivity extends MvpActivity<DriverServiceActor, 
     }
 
     @Override
-    public StringValue getTitleView() {
+    public StringValue getMessageField() {
         return messageField;
     }
 
     @Override
-    public Timed getTimerView() {
+    public Timed getAcceptTimeLine() {
         return acceptTimeLine;
     }
 
     @Override
-    public ClickableValue getLimitView() {
+    public ClickableValue getAcceptButton() {
         return acceptButton;
     }
 
     @Override
-    public StringValue getBalanceView() {
+    public StringValue getCostField() {
         return costField;
     }
 
     @Override
-    public ClickableValue getStopView() {
+    public ClickableValue getBidButton() {
         return bidButton;
     }
 
     @Override
-    public ClickableValue getSideView() {
+    public ClickableValue getEstimationTimeButton() {
         return estimationTimeButton;
     }
 
     @Override
-    public StringValue getFeeView() {
+    public StringValue getCostTypeField() {
         return costTypeField;
     }
 
     @Override
-    public StringValue getMarginView() {
+    public StringValue getChannelField() {
         return channelField;
-    }
-
-    /**
-     * The screen has no widget for the main field (TradePresenter hides it): a click slot without a
-     * view stands for it.
-     */
-    public final CallbackHolder mainButton = new CallbackHolder();
-
-    @Override
-    public ClickableValue getMainView() {
-        return mainButton;
     }
 
     /**

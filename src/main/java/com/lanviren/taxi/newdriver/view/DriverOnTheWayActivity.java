@@ -497,7 +497,7 @@ public class DriverOnTheWayActivity extends MvpActivity<DriverServiceActor, Orde
     }
 
     @Override
-    public Controllable getRouteIndicator() {
+    public Controllable getPassengerInfoView() {
         return passengerInfoContainer;
     }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.cache.rx.SingletonHolder;
 import app.heatmap.overlay.RouteEvents;
-import com.taxi.client.model.route.RouteStop;
+import app.list.InfoRowView;
 import app.driver.state.route.RouteData;
 import app.driver.waypoint.WaypointAdapter;
 import app.presentation.MvpActivity;
@@ -20,7 +20,7 @@ import app.taxi.ui.info.InfoRowHolders;
 import app.ui.anim.ActivityUtils;
 import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderView;
-import com.taxi.common.base.binding.list.item.ItemBinder;
+import app.ui.binding.list.RowBinder;
 import app.ui.input.CallbackHolder;
 import app.view.AdapterView2;
 import app.view.ClickableValue;
@@ -48,13 +48,13 @@ public class DriverRecentOrderActivity extends MvpActivity<DriverServiceActor, O
     public StringValue tipsView;
     public StringValue cancellationFeeView;
     public StringValue totalCostView;
-    public AdapterView2<ItemBinder<RouteStop, SingletonHolder>> feesAdapter;
+    public AdapterView2<RowBinder<InfoRowView, SingletonHolder>> feesAdapter;
     public DriverMapFragment mapFragment;
     public StringValue duration;
 
 
     @Override
-    public AdapterView2<ItemBinder<RouteStop, SingletonHolder>> getFeesAdapter() {
+    public AdapterView2<RowBinder<InfoRowView, SingletonHolder>> getRouteList() {
         return feesAdapter;
     }
 
@@ -154,6 +154,14 @@ public class DriverRecentOrderActivity extends MvpActivity<DriverServiceActor, O
     @Override
     public ClickableValue getRouteInfo() {
         return routeInfoButton;
+    }
+
+    /**
+     * Tells the address list that its whole data set changed, so every stop row is bound again.
+     */
+    @Override
+    public void refresh() {
+        addressesAdapter.notifyDataSetChanged();
     }
 
     @Override
