@@ -8,6 +8,7 @@ import app.mobile.driver.base.navigation.BaseNavigator;
 
 import com.lanviren.taxi.android.presentation.AddCreditCardActivity;
 import com.lanviren.taxi.android.presentation.GetInTouchActivity;
+import com.lanviren.taxi.android.presentation.SignInStatusActivity;
 import com.lanviren.taxi.android.presentation.widget.TurnOnPushNotificationsActivity;
 import com.lanviren.taxi.driver.view.DriverCarActivity;
 import com.lanviren.taxi.driver.view.DriverDocumentsActivity;
@@ -245,6 +246,12 @@ public class DriverNavigator extends BaseNavigator implements JobNavigator {
     public void showAddCard(int state,
             Direction direction) {
         openActivity(AddCreditCardActivity.class, state, direction);
+    }
+
+    @Override
+    public void showSignInStatus(int state,
+            Direction direction) {
+        openActivity(SignInStatusActivity.class, state, direction);
     }
 
     @Override
