@@ -58,6 +58,7 @@ import app.protocol.messages.RouteItemMessage;
 import app.protocol.messages.OrderRecord;
 import app.protocol.messages.OrderResponse;
 import app.protocol.messages.OrderSnapshot;
+import app.protocol.messages.OrderOptions;
 import app.protocol.messages.OrderStatus;
 import app.protocol.messages.OrderStatusMessage;
 import app.protocol.messages.PartySettings;
@@ -255,6 +256,10 @@ public class DispatchServer implements Closeable {
             summary.orderId = orderId;
             summary.status = status;
             summary.timestamp = System.currentTimeMillis();
+            // Every order here is a taxi ride whose payment the driver sees.
+            summary.settings = new OrderOptions();
+            summary.settings.taxiEnabled = true;
+            summary.settings.paymentVisible = true;
             record.summary = summary;
             Passenger passenger = new Passenger();
             passenger.partyId = new EntityId("passenger-" + orderId.value);
