@@ -75,6 +75,7 @@ import app.protocol.messages.RouteSection;
 import app.protocol.messages.SetDriverStateRequest;
 import app.protocol.messages.Snapshot;
 import app.protocol.messages.SnapshotMessage;
+import app.protocol.messages.StateDetails;
 import app.protocol.messages.StatusEvent;
 import app.protocol.messages.StatusResponse;
 import app.protocol.messages.StopsRequest;
@@ -108,6 +109,12 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import app.api.model.FareCategory;
+import app.taxi.driver.protocol.IssueType;
+import app.taxi.driver.protocol.PaymentMessage;
+import app.taxi.driver.protocol.ReportIssueRequest;
+import app.taxi.driver.protocol.TotalCostRequest;
+import app.core.driver.protocol.RatingMessage;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
@@ -130,11 +137,14 @@ public class DispatchServer implements Closeable {
     public static final Map<OrderStatus, Set<OrderStatus>> STEPS = new HashMap<>();
 
     static {
-        STEPS.put(OrderStatus.ASSIGNED, EnumSet.of(OrderStatus.TRANSFERRING, OrderStatus.CANCELLED_BY_DRIVER));
-        STEPS.put(OrderStatus.TRANSFERRING, EnumSet.of(OrderStatus.ARRIVED, OrderStatus.CANCELLED_BY_DRIVER));
-        STEPS.put(OrderStatus.ARRIVED, EnumSet.of(OrderStatus.STARTED, OrderStatus.CANCELLED_NO_PASSENGER));
-        STEPS.put(OrderStatus.STARTED, EnumSet.of(OrderStatus.PAUSED, OrderStatus.REVIEW_SUMMARY,
-                OrderStatus.FINISHED_PAID, OrderStatus.FINISHED_UNPAID));
+        // The driver heads for the pickup (STARTED), waits there (ARRIVED), drives the passenger
+        // (TRANSFERRING; again at each stop reached), then the trip is summed up and paid.
+        STEPS.put(OrderStatus.ASSIGNED, EnumSet.of(OrderStatus.STARTED, OrderStatus.CANCELLED_BY_DRIVER));
+        STEPS.put(OrderStatus.STARTED, EnumSet.of(OrderStatus.ARRIVED, OrderStatus.CANCELLED_BY_DRIVER));
+        STEPS.put(OrderStatus.ARRIVED, EnumSet.of(OrderStatus.TRANSFERRING, OrderStatus.CANCELLED_NO_PASSENGER,
+                OrderStatus.CANCELLED_BY_DRIVER));
+        STEPS.put(OrderStatus.TRANSFERRING, EnumSet.of(OrderStatus.TRANSFERRING, OrderStatus.PAUSED,
+                OrderStatus.REVIEW_SUMMARY, OrderStatus.FINISHED_PAID, OrderStatus.FINISHED_UNPAID));
         STEPS.put(OrderStatus.PAUSED, EnumSet.of(OrderStatus.RESUMED));
         STEPS.put(OrderStatus.RESUMED, EnumSet.of(OrderStatus.PAUSED, OrderStatus.REVIEW_SUMMARY,
                 OrderStatus.FINISHED_PAID, OrderStatus.FINISHED_UNPAID));
@@ -206,6 +216,16 @@ public class DispatchServer implements Closeable {
         public final List<StatusEvent> events = new ArrayList<>();
         /** Where the driver went while the order was his and under way. */
         public final List<Fix> track = new ArrayList<>();
+        /** How the passenger paid and how much, as the driver reported it at the payment step. */
+        public FareCategory paidWith;
+        public Money paid;
+        /** The cost the driver confirmed on top of the price at the trip's summary, if any. */
+        public Money extra;
+        /** The driver's rating of the passenger once the order ended (0: none chosen), and his note. */
+        public Integer rating;
+        public String ratingComment;
+        /** The problems the driver reported with the order's payment. */
+        public final List<IssueType> issues = new ArrayList<>();
 
         Order(Driver driver, Fix pickup, Fix dropoff, long price) {
             long n = ids.incrementAndGet();
@@ -271,19 +291,18 @@ public class DispatchServer implements Closeable {
             RouteSection route = new RouteSection();
             route.createdAt = createdAt;
             route.events = new ArrayList<>(events);
+            if (!events.isEmpty()) {
+                // The order's last change tells its details (a cancellation's fee, a note).
+                route.eventDetails = events.get(events.size() - 1).details;
+            }
             if (status != null && isFinal(status) && !events.isEmpty()) {
-                // An order that ended tells when, and a finished one what it earned and how far.
+                // An order that ended tells when (its payment tells what it earned and how far).
                 route.endTime = events.get(events.size() - 1).time;
-                if (status == OrderStatus.FINISHED_PAID || status == OrderStatus.FINISHED_UNPAID) {
-                    PaymentDetails payment = new PaymentDetails();
-                    payment.cost = new Money(price, CURRENCY);
-                    payment.distance = distance(pickup, dropoff);
-                    record.payment = payment;
-                }
             }
             record.route = route;
             record.waypoints = waypoints();
             record.payment = payment();
+            record.payment.paid = paid;
             return record;
         }
 
@@ -297,8 +316,13 @@ public class DispatchServer implements Closeable {
             payment.distance = metres;
             payment.fare = new Money(price, CURRENCY);
             payment.total = payment.fare;
+            if (extra != null && extra.amount != null) {
+                payment.extraCost = extra;
+                payment.total = new Money(price + extra.amount, CURRENCY);
+            }
             payment.due = payment.fare;
             if (status == OrderStatus.FINISHED_PAID || status == OrderStatus.FINISHED_UNPAID) {
+                payment.cost = payment.fare;
                 payment.items = new ArrayList<>(Arrays.asList(
                         line("Fare", price, ItemKind.ADDITIONAL),
                         line("Order fee", price * FEE_PERCENT / 100, ItemKind.TRANSACTIONAL)));
@@ -415,6 +439,19 @@ public class DispatchServer implements Closeable {
         support.facebookUrl = "https://facebook.example/dispatch";
     }
 
+    /**
+     * How far the server's clock is ahead of this machine's (ms); the server's time is this
+     * machine's plus it.
+     */
+    public volatile long clockSkew;
+
+    /**
+     * The server's clock.
+     */
+    public long now() {
+        return System.currentTimeMillis() + clockSkew;
+    }
+
     /** Every message the apps sent, in order. */
     public final List<Message> requests = new CopyOnWriteArrayList<>();
     public volatile boolean closed;
@@ -484,6 +521,8 @@ public class DispatchServer implements Closeable {
         info.driverFullName = driver.name;
         PartySettings party = new PartySettings();
         party.partyId = driver.id;
+        // The server's clock first: the app measures its own against it.
+        connection.send(new Frame(Frame.MESSAGE, 0, new app.model.TimeStamp(now())));
         // The app reads the profile when its party comes, and whether the company has activated
         // the driver when it learns who the driver is, so the profile goes first.
         for (Message message : new Message[]{profile(driver), info, driver.snapshot, party,
@@ -519,7 +558,9 @@ public class DispatchServer implements Closeable {
         profile.name = "Dispatch";
         profile.creditLimit = driver.creditLimit;
         profile.amount = new Money(driver.balance, CURRENCY);
-        profile.serverTime = System.currentTimeMillis();
+        // The server's time zone, as its offset from GMT (ms): the app shows the zone a driver's
+        // device should have.
+        profile.serverTime = (long) java.util.TimeZone.getDefault().getOffset(now());
         return profile;
     }
 
@@ -631,6 +672,17 @@ public class DispatchServer implements Closeable {
                 return updateProfile(driver, (ProfileUpdate) message);
             case 553:
                 return saveDocument(driver, (DocumentItem) message);
+            case 540:
+                return rate(driver, (RatingMessage) message);
+            case 534:
+                return confirmCost(driver, (TotalCostRequest) message);
+            case 532:
+                return pay(driver, (PaymentMessage) message);
+            case 533:
+                return reportIssue(driver, (ReportIssueRequest) message);
+            case 556:
+                // The driver's app asks for the server's clock (it measures its own against it).
+                return new app.model.TimeStamp(now());
             default:
                 throw new IllegalArgumentException("Unsupported message " + message.getClass().getSimpleName());
         }
@@ -761,6 +813,81 @@ public class DispatchServer implements Closeable {
         return false;
     }
 
+    /**
+     * The driver confirms the trip's cost at its summary (with the extra cost he entered, or none:
+     * then the price stands): the order goes on to its payment.
+     */
+    final ResultData confirmCost(Driver driver, TotalCostRequest request) {
+        Order order = request.rideId != null ? orderOf(driver, new EntityId(request.rideId)) : null;
+        if (order == null || order.status != OrderStatus.REVIEW_SUMMARY) {
+            throw new IllegalArgumentException("No order whose cost is reviewed: " + request.rideId);
+        }
+        if (request.cost != null && (request.cost.amount == null || request.cost.amount < 0)) {
+            throw new IllegalArgumentException("A cost can't be below nothing");
+        }
+        order.extra = request.cost;
+        step(driver, change(order, OrderStatus.PAYMENT));
+        return done();
+    }
+
+    /**
+     * The driver rates the passenger of an order that ended (from 1 to 5 stars, 0 when he chose
+     * none); one rating an order.
+     */
+    final ResultData rate(Driver driver, RatingMessage rating) {
+        Order order = orderOf(driver, rating.rideId);
+        if (order == null || order.status == null || !isFinal(order.status) || order.rating != null) {
+            throw new IllegalArgumentException("No ended order to rate: " + rating.rideId);
+        }
+        if (rating.rating < 0 || rating.rating > 5) {
+            throw new IllegalArgumentException("A rating is from 0 to 5 stars");
+        }
+        order.rating = rating.rating;
+        order.ratingComment = rating.comment;
+        return done();
+    }
+
+    static OrderStatusMessage change(Order order, OrderStatus status) {
+        OrderStatusMessage change = new OrderStatusMessage();
+        change.orderId = order.orderId;
+        change.status = status;
+        return change;
+    }
+
+    /**
+     * The driver tells how the passenger paid the order and how much: taken only at the payment
+     * step (after the driver confirmed the cost), with a method and an amount; the order ends paid.
+     */
+    final ResultData pay(Driver driver, PaymentMessage payment) {
+        Order order = payment.rideId != null ? orderOf(driver, new EntityId(payment.rideId)) : null;
+        if (order == null || order.status != OrderStatus.PAYMENT) {
+            throw new IllegalArgumentException("No order waiting for its payment: " + payment.rideId);
+        }
+        if (payment.category == null || payment.cost == null || payment.cost.amount == null || payment.cost.amount < 0) {
+            throw new IllegalArgumentException("A payment needs its method and amount");
+        }
+        order.paidWith = payment.category;
+        order.paid = payment.cost;
+        step(driver, change(order, OrderStatus.FINISHED_PAID));
+        return done();
+    }
+
+    /**
+     * The driver reports a problem with an order's payment (no funds, a wrong price): taken while
+     * the order's cost is reviewed or paid.
+     */
+    final ResultData reportIssue(Driver driver, ReportIssueRequest report) {
+        Order order = report.rideId != null ? orderOf(driver, new EntityId(report.rideId)) : null;
+        if (order == null || (order.status != OrderStatus.REVIEW_SUMMARY && order.status != OrderStatus.PAYMENT)) {
+            throw new IllegalArgumentException("No order to report on: " + report.rideId);
+        }
+        if (report.type == null) {
+            throw new IllegalArgumentException("A report needs its kind");
+        }
+        order.issues.add(report.type);
+        return done();
+    }
+
     final Order orderOf(Driver driver, EntityId orderId) {
         Order order = orderId != null ? orders.get(orderId) : null;
         return order != null && order.driver == driver ? order : null;
@@ -777,8 +904,9 @@ public class DispatchServer implements Closeable {
             return response;
         }
         order.answer = AcceptStatus.ACCEPTED;
-        order.status = OrderStatus.ASSIGNED;
-        order.events.add(event(OrderStatus.ASSIGNED, null));
+        // An instant offer taken sends the driver to the pickup at once.
+        order.status = OrderStatus.STARTED;
+        order.events.add(event(OrderStatus.STARTED, null));
         driver.push(ended(order.orderId, OrderEventType.OFFER, 1));
         driver.push(order.record());
         changeState(driver, DriverStatus.BUSY);
@@ -828,8 +956,24 @@ public class DispatchServer implements Closeable {
             response.success = false;
             return response;
         }
+        long cancelFee = order.price * FEE_PERCENT / 100;
+        boolean confirmed = request.event != null && request.event.details != null && request.event.details.feeConfirmed;
+        if (request.status == OrderStatus.CANCELLED_BY_DRIVER && order.status == OrderStatus.ARRIVED && !confirmed) {
+            // Cancelling after arriving costs the driver the fee: refused until he agrees to it.
+            response.success = false;
+            response.error = PaymentError.UNKNOWN;
+            response.fee = new Money(cancelFee, CURRENCY);
+            return response;
+        }
         order.status = request.status;
         StatusEvent event = event(request.status, request.event);
+        if (request.status == OrderStatus.CANCELLED_NO_PASSENGER) {
+            // The passenger who did not come is charged the cancellation fee.
+            if (event.details == null) {
+                event.details = new StateDetails();
+            }
+            event.details.fee = new Money(cancelFee, CURRENCY);
+        }
         order.events.add(event);
         OrderStatusMessage pushed = new OrderStatusMessage();
         pushed.orderId = order.orderId;
@@ -840,6 +984,10 @@ public class DispatchServer implements Closeable {
             long fee = order.price * FEE_PERCENT / 100;
             transact(driver, TransactionType.ORDER_FEE, -fee, "Fee of " + order.orderId.value);
             response.fee = new Money(fee, CURRENCY);
+        }
+        if (order.status == OrderStatus.CANCELLED_BY_DRIVER && confirmed) {
+            transact(driver, TransactionType.ORDER_CANCEL_FEE, -cancelFee, "Cancellation of " + order.orderId.value);
+            response.fee = new Money(cancelFee, CURRENCY);
         }
         if (isFinal(order.status)) {
             driver.push(order.record());
@@ -858,11 +1006,15 @@ public class DispatchServer implements Closeable {
         if (order == null || order.status == null || isFinal(order.status)) {
             throw new IllegalArgumentException("No order to cancel: " + request.rideId);
         }
-        boolean late = order.status != OrderStatus.ASSIGNED && order.status != OrderStatus.TRANSFERRING;
+        boolean late = order.status == OrderStatus.ARRIVED;
         long fee = late ? order.price * FEE_PERCENT / 100 : 0L;
         CancelResult result = new CancelResult();
         result.reasons = new ArrayList<>(Arrays.asList(CancelReason.DRIVER_REJECTED_TRIP,
                 CancelReason.TOO_MANY_PASSENGERS, CancelReason.OTHER));
+        if (late) {
+            // Once arrived, the driver may also cancel because the passenger does not come.
+            result.reasons.add(0, CancelReason.PASSENGER_DELAY);
+        }
         result.info = new Money(fee, CURRENCY);
         result.warningRequired = fee > 0;
         if (request.reason != null) {
@@ -1050,6 +1202,7 @@ public class DispatchServer implements Closeable {
     final HeatmapData heatmap(Driver driver) {
         HeatmapData data = new HeatmapData();
         data.polygons = new ArrayList<>();
+        data.timestamp = System.currentTimeMillis();
         for (Order order : orders.values()) {
             if (order.answer != AcceptStatus.PENDING) {
                 continue;

@@ -1,5 +1,7 @@
 package app.processor;
 
+import app.message.ActorBase;
+import app.processor.system.LocationProvider;
 import android.content.Context;
 
 import app.core.MainHandler;
@@ -177,6 +179,9 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
 
     public final TActor actor;
 
+    /** The driver's location as the map layers and the route screen use it. */
+    public final LocationProvider locationProvider;
+
     public final MainHandler handler;
 
     public final FallbackRouteService requestRouter;
@@ -315,6 +320,7 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
         // Geocoding tries the Android geocoder first and then the route fetcher; the result is
         // wrapped once more.
         this.eventLog = new WrappedGeocoder(new FallbackGeocoder(new AndroidGeocoder(context), new RouteFetcher(this.actor)));
+        this.locationProvider = new LocationProvider(this.settings, this.eventLog, ((ActorBase) this.actor).fixSubject);
         final ActorStateListener processorListener = new ActorStateListener(this);
         this.actor.hooks.add(processorListener);
         (this.triggerMonitor = new LocationTracker(this.handler, this.locationHelper, this.eventLog)).listener = this;
@@ -683,6 +689,15 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
         this.statusSubject.subscribe(new io.reactivex.functions.Consumer<ProviderEvent>() {
             @Override
             public void accept(ProviderEvent event) {
+                if (event == ProviderEvent.TIMEZONE_CHANGED) {
+                    // The live controllers that follow the settings regroup what they show by day.
+                    for (EventLogger controller : new java.util.ArrayList<>(controllers.values())) {
+                        if (controller instanceof app.profile.core.SettingsMonitor.Listener) {
+                            ((app.profile.core.SettingsMonitor.Listener) controller).onSettingChanged(app.profile.core.SettingsMonitor.Change.TIMEZONE);
+                        }
+                    }
+                    return;
+                }
                 SystemStateMonitor.LocationEvent locationEvent = SystemStateMonitor.LocationEvent.valueOf(event.name());
                 for (SystemStateMonitor.Listener listener : new java.util.ArrayList<>(systemStateListeners)) {
                     listener.onLocationEvent(locationEvent);
