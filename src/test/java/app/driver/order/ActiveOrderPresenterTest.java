@@ -83,7 +83,7 @@ public class ActiveOrderPresenterTest {
         assertNotNull(notifications.getNotification(cancelled.getRideId().asString(), 0));
 
         OrderItemPresenter finished = order();
-        for (OrderStatus status : new OrderStatus[]{OrderStatus.TRANSFERRING, OrderStatus.ARRIVED, OrderStatus.STARTED,
+        for (OrderStatus status : new OrderStatus[]{OrderStatus.ARRIVED, OrderStatus.TRANSFERRING,
                 OrderStatus.FINISHED_PAID}) {
             step(finished, status);
         }

@@ -79,7 +79,7 @@ public class OrderSessionControllerTest {
         ServerPages.await(() -> pages.actor.orderGroupMap.getWrapper(order.orderId) != null);
         OrderItemPresenter item = (OrderItemPresenter) pages.actor.orderGroupMap.getWrapper(order.orderId);
 
-        for (OrderStatus status : new OrderStatus[]{OrderStatus.TRANSFERRING, OrderStatus.ARRIVED, OrderStatus.STARTED,
+        for (OrderStatus status : new OrderStatus[]{OrderStatus.ARRIVED, OrderStatus.TRANSFERRING,
                 OrderStatus.REVIEW_SUMMARY}) {
             step(item, status);
         }
