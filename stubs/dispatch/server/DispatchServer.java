@@ -138,6 +138,14 @@ public class DispatchServer implements Closeable {
         public final long generation = System.currentTimeMillis();
         public final List<TransactionItem> transactions = new ArrayList<>();
         public Snapshot snapshot = new Snapshot();
+        /** The driver's wallet: phone and plate (what other drivers find him by), cards, offered operations. */
+        public String phone;
+        public String plate;
+        public final List<app.core.model.data.CardMessage> cards = new ArrayList<>();
+        /** The payout operation is offered to the driver, and whether his payout details are complete. */
+        public boolean payoutsOffered = true;
+        /** The card payments begun (payment reference -> card), waiting for the payment provider. */
+        public final Map<String, EntityId> pendingPayments = new LinkedHashMap<>();
         public Fix location;
         public boolean showsOthers;
         /** How many statistics reports the driver's app sent. */
@@ -150,6 +158,8 @@ public class DispatchServer implements Closeable {
             this.key = key;
             this.id = id;
             this.name = "Driver " + id.value;
+            this.phone = "+25191" + String.format("%07d", Math.abs(key.hashCode()) % 10000000);
+            this.plate = "AA-" + (10000 + Math.abs(key.hashCode()) % 90000);
         }
 
         public boolean mayWork() {
@@ -402,6 +412,7 @@ public class DispatchServer implements Closeable {
                 state(driver), transactions(driver, driver.transactions)}) {
             connection.send(new Frame(Frame.MESSAGE, 0, message));
         }
+        welcomeWallet(connection, driver);
         for (Message setting : driver.settings.values()) {
             connection.send(new Frame(Frame.MESSAGE, 0, setting));
         }
@@ -423,6 +434,7 @@ public class DispatchServer implements Closeable {
         profile.currency = CURRENCY;
         profile.name = "Dispatch";
         profile.creditLimit = driver.creditLimit;
+        profile.tariffs = new ArrayList<>(tariffs);
         profile.amount = new Money(driver.balance, CURRENCY);
         profile.serverTime = System.currentTimeMillis();
         return profile;
@@ -517,6 +529,14 @@ public class DispatchServer implements Closeable {
                 driver.settings.put(message.getId(), message);
                 driver.push(message);
                 return done();
+            case 519:
+                return changeCard(driver, (app.protocol.messages.CardRequest) message);
+            case 512:
+                return cardPaymentForms(driver, (app.protocol.messages.AddCardInfoRequest) message);
+            case 525:
+                return transferCredit(driver, (app.protocol.messages.CreditTransferRequest) message);
+            case 526:
+                return findRecipients(driver, (app.protocol.messages.RecipientSearchRequest) message);
             case 531:
                 return history(driver, ((HistoryRequest) message).since);
             default:
@@ -871,5 +891,257 @@ public class DispatchServer implements Closeable {
         for (Connection connection : connections) {
             connection.close();
         }
+    }
+
+    // The driver's wallet: cards, card payments, credit transfers, the operations offered, and the
+    // tariffs (channels) the driver works in.
+
+    /** The kinds of card drivers may add and top up with. */
+    public static final EntityId CARD_KIND = new EntityId("Bank card");
+
+    /** The tariffs drivers may work in, each its own channel; the first is every driver's working tariff. */
+    public final List<app.protocol.messages.PaymentRecord> tariffs = new ArrayList<>(Arrays.asList(
+            tariff("Standard", app.protocol.messages.SummaryField.STANDARD),
+            tariff("Comfort", app.protocol.messages.SummaryField.COMFORT),
+            tariff("Delivery", app.protocol.messages.SummaryField.DELIVERY)));
+
+    static app.protocol.messages.PaymentRecord tariff(String name, app.protocol.messages.SummaryField type) {
+        app.protocol.messages.PaymentRecord tariff = new app.protocol.messages.PaymentRecord();
+        tariff.name = name;
+        tariff.title = name;
+        tariff.type = type;
+        tariff.vehicleType = type;
+        tariff.tariffType = type;
+        tariff.channel = new EntityId("channel-" + name.toLowerCase());
+        tariff.channelId = tariff.channel;
+        return tariff;
+    }
+
+    final void welcomeWallet(Connection connection, Driver driver) {
+        connection.send(new Frame(Frame.MESSAGE, 0, cards(driver)));
+        app.protocol.messages.DriverState state = new app.protocol.messages.DriverState();
+        state.tariff = tariffs.get(0);
+        connection.send(new Frame(Frame.MESSAGE, 0, state));
+        if (!driver.settings.containsKey(449)) {
+            ChannelSettings channels = new ChannelSettings();
+            channels.channels = new ArrayList<>(Collections.singletonList(tariffs.get(0).channel));
+            driver.settings.put(449, channels);
+        }
+        if (driver.payoutsOffered) {
+            app.protocol.messages.WalletOperationMessage payout = new app.protocol.messages.WalletOperationMessage();
+            payout.operationId = new EntityId("payout-" + driver.id.value);
+            payout.kind = 1;
+            payout.amount = new Money(0L, CURRENCY);
+            connection.send(new Frame(Frame.MESSAGE, 0, payout));
+        }
+    }
+
+    final app.protocol.messages.CardsMessage cards(Driver driver) {
+        app.protocol.messages.CardsMessage message = new app.protocol.messages.CardsMessage();
+        message.cards = new ArrayList<>(driver.cards);
+        message.kinds = new ArrayList<>(Collections.singletonList(CARD_KIND));
+        return message;
+    }
+
+    /**
+     * Keeps a card for the driver, as the add-card page would: accepted, or expired when its expiry
+     * has passed; the first card of its kind becomes the default. The driver's apps get the cards.
+     */
+    public synchronized app.core.model.data.CardMessage addCard(Driver driver, app.core.model.data.CardMessage details) {
+        app.core.model.data.CardMessage card = details;
+        card.paymentDetails = new EntityId("card-" + ids.incrementAndGet());
+        if (card.amount == null) {
+            card.amount = CARD_KIND;
+        }
+        if (card.number != null && card.number.length() > 4) {
+            card.number = card.number.substring(card.number.length() - 4);
+        }
+        card.text = card.number;
+        card.status = expired(card) ? app.core.model.data.CardStatus.EXPIRED : app.core.model.data.CardStatus.ACCEPTED;
+        card.isDefault = card.status == app.core.model.data.CardStatus.ACCEPTED && defaultCard(driver, card.amount) == null;
+        driver.cards.add(card);
+        driver.push(cards(driver));
+        return card;
+    }
+
+    static boolean expired(app.core.model.data.CardMessage card) {
+        try {
+            int month = Integer.parseInt(card.expiryMonth);
+            int year = Integer.parseInt(card.expiryYear);
+            if (year < 100) {
+                year += 2000;
+            }
+            java.util.Calendar now = java.util.Calendar.getInstance();
+            int thisYear = now.get(java.util.Calendar.YEAR);
+            int thisMonth = now.get(java.util.Calendar.MONTH) + 1;
+            return year < thisYear || (year == thisYear && month < thisMonth);
+        } catch (RuntimeException e) {
+            return true;
+        }
+    }
+
+    static app.core.model.data.CardMessage defaultCard(Driver driver, EntityId kind) {
+        for (app.core.model.data.CardMessage card : driver.cards) {
+            if (card.isDefault && kind.equals(card.amount)) {
+                return card;
+            }
+        }
+        return null;
+    }
+
+    static app.core.model.data.CardMessage card(Driver driver, EntityId reference) {
+        for (app.core.model.data.CardMessage card : driver.cards) {
+            if (reference != null && reference.equals(card.paymentDetails)) {
+                return card;
+            }
+        }
+        return null;
+    }
+
+    final ResultData changeCard(Driver driver, app.protocol.messages.CardRequest request) {
+        if (request.action == app.protocol.messages.CardAction.ADD) {
+            if (request.details == null || request.details.number == null) {
+                return refused(PaymentError.UNKNOWN, "No card to add");
+            }
+            addCard(driver, request.details);
+            return done();
+        }
+        app.core.model.data.CardMessage card = card(driver, request.card);
+        if (card == null) {
+            return refused(PaymentError.UNKNOWN, "No card " + request.card);
+        }
+        if (request.action == app.protocol.messages.CardAction.SET_DEFAULT) {
+            if (card.status != app.core.model.data.CardStatus.ACCEPTED) {
+                return refused(PaymentError.UNKNOWN, "Only a usable card can be the default");
+            }
+            for (app.core.model.data.CardMessage other : driver.cards) {
+                if (card.amount.equals(other.amount)) {
+                    other.isDefault = other == card;
+                }
+            }
+        } else {
+            driver.cards.remove(card);
+            if (card.isDefault) {
+                for (app.core.model.data.CardMessage other : driver.cards) {
+                    if (card.amount.equals(other.amount) && other.status == app.core.model.data.CardStatus.ACCEPTED) {
+                        other.isDefault = true;
+                        break;
+                    }
+                }
+            }
+        }
+        driver.push(cards(driver));
+        return done();
+    }
+
+    /**
+     * How cards of the asked kinds are paid with: the payment provider's form, whose data names a
+     * payment the provider books. The provider is not rebuilt: a payment is booked only when a test
+     * (or the start command) calls completeCardPayment.
+     */
+    final app.protocol.messages.AddCardInfoRequest cardPaymentForms(Driver driver, app.protocol.messages.AddCardInfoRequest request) {
+        app.protocol.messages.AddCardInfoRequest answer = new app.protocol.messages.AddCardInfoRequest();
+        answer.cards = new ArrayList<>();
+        for (Object asked : request.cards != null ? request.cards : Collections.emptyList()) {
+            EntityId kind = (EntityId) asked;
+            app.protocol.messages.AddCardFormInfo form = new app.protocol.messages.AddCardFormInfo();
+            form.kind = kind;
+            String reference = "payment-" + ids.incrementAndGet();
+            form.formData = reference;
+            driver.pendingPayments.put(reference, kind);
+            answer.cards.add(form);
+        }
+        return answer;
+    }
+
+    /**
+     * The payment provider's stand-in: books a card payment begun by the driver as a top-up of the
+     * amount (minor units). False when no such payment waits.
+     */
+    public synchronized boolean completeCardPayment(Driver driver, String reference, long amount) {
+        if (driver.pendingPayments.remove(reference) == null) {
+            return false;
+        }
+        transact(driver, TransactionType.TOP_UP, amount, "Top-up by card");
+        return true;
+    }
+
+    /**
+     * Moves credit from the driver to another driver: both balances change and both apps get the
+     * transaction. Refused for no such recipient, oneself, a non-positive amount or more than the
+     * driver's balance.
+     */
+    final ResultData transferCredit(Driver driver, app.protocol.messages.CreditTransferRequest request) {
+        Driver recipient = null;
+        for (Driver other : drivers.values()) {
+            if (other.id.equals(request.recipient)) {
+                recipient = other;
+            }
+        }
+        long amount = request.amount != null && request.amount.amount != null ? request.amount.amount : 0L;
+        if (recipient == null || recipient == driver) {
+            return refused(PaymentError.UNKNOWN, "No such recipient");
+        }
+        if (amount <= 0L) {
+            return refused(PaymentError.UNKNOWN, "The amount must be positive");
+        }
+        if (amount > driver.balance) {
+            return refused(PaymentError.NOT_ENOUGH_CREDIT, "The balance is too low");
+        }
+        transfer(driver, -amount, "To " + recipient.name, request.notes);
+        transfer(recipient, amount, "From " + driver.name, request.notes);
+        return done();
+    }
+
+    final void transfer(Driver driver, long amount, String description, String note) {
+        driver.balance += amount;
+        TransactionItem item = new TransactionItem();
+        item.amount = amount;
+        item.currency = CURRENCY;
+        item.scale = 2;
+        item.kind = TransactionType.CREDIT_TRANSFER;
+        item.description = description;
+        item.note = note;
+        item.time = System.currentTimeMillis();
+        item.balance = driver.balance;
+        item.generation = driver.generation;
+        item.partyId = driver.id;
+        driver.transactions.add(item);
+        driver.push(transactions(driver, Collections.singletonList(item)));
+    }
+
+    /**
+     * The other drivers whose phone number (digits) or plate number (letters and digits) holds the
+     * query's.
+     */
+    final app.protocol.messages.RecipientList findRecipients(Driver driver, app.protocol.messages.RecipientSearchRequest request) {
+        app.protocol.messages.RecipientList list = new app.protocol.messages.RecipientList();
+        list.recipients = new ArrayList<>();
+        String query = request.query == null ? "" : normalized(request.query, request.byPlate);
+        for (Driver other : drivers.values()) {
+            if (other == driver || query.isEmpty()) {
+                continue;
+            }
+            String field = request.byPlate ? other.plate : other.phone;
+            if (field != null && normalized(field, request.byPlate).contains(query)) {
+                app.protocol.messages.RecipientInfo info = new app.protocol.messages.RecipientInfo();
+                info.driverId = other.id;
+                info.name = other.name;
+                info.phone = other.phone;
+                info.plate = other.plate;
+                list.recipients.add(info);
+            }
+        }
+        return list;
+    }
+
+    static String normalized(String text, boolean plate) {
+        StringBuilder out = new StringBuilder();
+        for (char c : text.toCharArray()) {
+            if (Character.isDigit(c) || (plate && Character.isLetter(c))) {
+                out.append(Character.toUpperCase(c));
+            }
+        }
+        return out.toString();
     }
 }

@@ -88,6 +88,13 @@ public class CardWrapper extends MessageWrapper<CardMessage> implements PaymentM
 
     public EntityId getPaymentDetails() { return message.paymentDetails; }
 
+    /**
+     * What the server knows the card by (its payment details id).
+     */
+    public Object getCardReference() {
+        return message.paymentDetails;
+    }
+
     public List<CardItem> getItems() {
         return message.items;
     }

@@ -706,6 +706,18 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
         this.systemStateListeners.remove(listener);
     }
 
+    /**
+     * The app's templates (the payment form page the server's form data fills).
+     */
+    public final Templates templates = new Templates();
+
+    /**
+     * The content that follows the server's locale (the templates): reloaded when the locale the
+     * server gives changes.
+     */
+    public final app.mobile.base.flow.cache.ContentCache<Object, Templates> contentCache =
+            new app.mobile.base.flow.cache.ContentCache<>(locale -> templates, null);
+
     static {
         final DefaultMessageLogFilter defaultFilter = DefaultMessageLogFilter.INSTANCE;
         // Runs once when the class loads; this replaces the global filter map.

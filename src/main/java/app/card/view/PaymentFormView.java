@@ -6,7 +6,7 @@ import app.screen.EnterAmountPresenter;
 
 public interface PaymentFormView extends EnterAmountPresenter {
 
-    void setProgress(int progress);
+    void updateItem(int progress);
 
     /**
      * Shows the payment method at the given index with its type, so index and type must describe

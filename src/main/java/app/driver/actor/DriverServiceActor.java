@@ -463,6 +463,7 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
             case 405:
                 profile = (CurrencyData) message;
                 onProfileUpdated();
+                onAccountUpdated();
 
                 return true;
 
@@ -532,6 +533,14 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
                     }
                     orderGroupMap.updateOrderStatus(newStatus, statusOrder, oldStatus);
                 }
+                return true;
+
+            case 518:
+                onCards((app.protocol.messages.CardsMessage) message);
+                return true;
+
+            case 529:
+                onWalletOperation((app.protocol.messages.WalletOperationMessage) message);
                 return true;
 
             case 408:
@@ -994,4 +1003,220 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
         }
         return message;
     }
+
+    // The driver's account as the start-up steps and the wallet pages read it: activation, credit
+    // limit, cards, credit transfers.
+
+    /** Whether the company has activated the driver (the profile's enabled flag); null until the profile comes. */
+    public app.taxi.framework.model.activation.ActivationStatus activationStatus;
+    /** The driver's credit (the balance, as currentLocation holds it); null until the server tells it. */
+    public Money creditLimit;
+    /** Told each change of the driver's credit (an Optional Money). */
+    public final h.b.o<Object> configUpdates = h.b.o.of(currentLocationSubject.map(credit -> (Object) credit));
+
+    {
+        currentLocationSubject.subscribe(credit -> creditLimit = credit.orElse(null));
+    }
+    /** The driver's fare settings (texts' locale, account mode, items), once the server tells them. */
+    public app.mobile.driver.model.FareInfo currentFare;
+    /** Told when currentFare changes. */
+    public final h.b.f0.h_2<Object> orderUpdates = new h.b.f0.d_2<>();
+    /** The fare's items by key, and their changes. */
+    public final java.util.Map<String, app.mobile.base.data.model.Item> orderItems = new java.util.LinkedHashMap<>();
+    public final h.b.f0.h_2<app.mobile.base.data.model.Item> itemUpdates = new h.b.f0.d_2<>();
+    public final h.b.f0.h_2<String> itemRemovals = new h.b.f0.d_2<>();
+
+    /** Every card the server told, one wrapper per card. */
+    public final CardCollection cards = new CardCollection();
+    /** The cards by state: usable (accepted), expired, being checked, and the ones the driver keeps (all but declined). */
+    public final Iterable<app.message.CardWrapper> activeCards = cards.withStatus(app.core.model.data.CardStatus.ACCEPTED);
+    public final Iterable<app.message.CardWrapper> expiredCards = cards.withStatus(app.core.model.data.CardStatus.EXPIRED);
+    public final Iterable<app.message.CardWrapper> pendingCards = cards.withStatus(app.core.model.data.CardStatus.PENDING);
+    public final Iterable<app.message.CardWrapper> savedCards = cards.withStatus(app.core.model.data.CardStatus.ACCEPTED, app.core.model.data.CardStatus.EXPIRED);
+    /** A card became usable, or a usable card changed. */
+    public final h.b.f0.h_2<app.message.CardWrapper> cardReplacedEvents = new h.b.f0.d_2<>();
+    /** A usable card stopped being usable (expired, declined or removed). */
+    public final h.b.f0.h_2<app.message.CardWrapper> cardAddedEvents = new h.b.f0.d_2<>();
+    /** A card expired, or an expired card changed. */
+    public final h.b.f0.h_2<app.message.CardWrapper> cardReplaceClosedEvents = new h.b.f0.d_2<>();
+    /** An expired card stopped being expired (renewed or removed). */
+    public final h.b.f0.h_2<app.message.CardWrapper> cardSavedEvents = new h.b.f0.d_2<>();
+    /** A card the actor did not know yet, and a change of a known one. */
+    public final h.b.f0.h_2<app.message.CardWrapper> cardAdded = new h.b.f0.d_2<>();
+    public final h.b.f0.h_2<app.message.CardWrapper> cardUpdated = new h.b.f0.d_2<>();
+    /** The kinds of card the driver may top up with; empty while adding cards is off. */
+    public final h.b.f0.h_2<Optional<List<EntityId>>> cardUpdates = h.b.f0.a_2.B(Optional.<List<EntityId>>empty());
+
+    /**
+     * The profile came: the activation, the credit limit and the page that shows them follow it.
+     */
+    public void onAccountUpdated() {
+        CurrencyData account = (CurrencyData) profile;
+        activationStatus = account.enabled ? app.taxi.framework.model.activation.ActivationStatus.ACTIVE
+                : app.taxi.framework.model.activation.ActivationStatus.NOT_ACTIVATED;
+    }
+
+    public Collection<app.mobile.base.data.model.Item> getOrderItems() {
+        return new ArrayList<>(orderItems.values());
+    }
+
+    /**
+     * The server told the driver's cards: each card is filed by its state and the pages are told
+     * what came, changed state or went.
+     */
+    public void onCards(app.protocol.messages.CardsMessage message) {
+        Set<EntityId> told = new HashSet<>();
+        for (app.core.model.data.CardMessage card : CollectionUtils.orEmpty(message.cards)) {
+            if (card.paymentDetails == null) {
+                continue;
+            }
+            told.add(card.paymentDetails);
+            app.message.CardWrapper known = cards.getWrapper(card.paymentDetails);
+            app.core.model.data.CardStatus was = known != null ? known.getPaymentStatus() : null;
+            app.message.CardWrapper wrapper = cards.replaceMessage(card.paymentDetails, card);
+            onCardState(wrapper, was, card.status);
+            if (known == null) {
+                cardAdded.onNext(wrapper);
+            } else {
+                cardUpdated.onNext(wrapper);
+            }
+        }
+        for (app.message.CardWrapper gone : new ArrayList<>(cards.wrappersById.values())) {
+            EntityId id = gone.message.paymentDetails;
+            if (!told.contains(id)) {
+                app.core.model.data.CardStatus was = gone.getPaymentStatus();
+                cards.disposeWrapper(id);
+                onCardState(gone, was, null);
+            }
+        }
+        cardUpdates.onNext(Optional.ofNullable(message.kinds != null && !message.kinds.isEmpty() ? message.kinds : null));
+    }
+
+    final void onCardState(app.message.CardWrapper card, app.core.model.data.CardStatus was, app.core.model.data.CardStatus now) {
+        app.core.model.data.CardStatus active = app.core.model.data.CardStatus.ACCEPTED;
+        app.core.model.data.CardStatus expired = app.core.model.data.CardStatus.EXPIRED;
+        if (was == active && now != active) {
+            cardAddedEvents.onNext(card);
+        }
+        if (was == expired && now != expired) {
+            cardSavedEvents.onNext(card);
+        }
+        if (now == active) {
+            cardReplacedEvents.onNext(card);
+        }
+        if (now == expired) {
+            cardReplaceClosedEvents.onNext(card);
+        }
+    }
+
+    /**
+     * Asks the server to make the card the default of its kind; completes when the server did.
+     */
+    public h.b.a_2 setDefaultCard(Object cardReference) {
+        return changeCard(app.protocol.messages.CardAction.SET_DEFAULT, (EntityId) cardReference, null);
+    }
+
+    /**
+     * Asks the server to remove the card; completes when the server did.
+     */
+    public h.b.a_2 removeCard(Object cardReference) {
+        return changeCard(app.protocol.messages.CardAction.REMOVE, (EntityId) cardReference, null);
+    }
+
+    /**
+     * Asks the server to keep a new card of the driver's; completes when the server took it.
+     */
+    public h.b.a_2 addCard(app.core.model.data.CardMessage details) {
+        return changeCard(app.protocol.messages.CardAction.ADD, null, details);
+    }
+
+    final h.b.a_2 changeCard(app.protocol.messages.CardAction action, EntityId card, app.core.model.data.CardMessage details) {
+        app.protocol.messages.CardRequest request = new app.protocol.messages.CardRequest();
+        request.action = action;
+        request.card = card;
+        request.details = details;
+        return h.b.a_2.of(this.<ResultData>send(request).flatMapCompletable(DriverServiceActor::completeIfDone));
+    }
+
+    static Completable completeIfDone(ResultData result) {
+        return result.failed ? Completable.error(new RuntimeException(result.message)) : Completable.complete();
+    }
+
+    /**
+     * Sends credit to another driver; the Single gives the server's answer, an error when it refused.
+     */
+    public h.b.s<ResultData> sendCredit(EntityId recipient, Money amount, String notes) {
+        app.protocol.messages.CreditTransferRequest request = new app.protocol.messages.CreditTransferRequest();
+        request.recipient = recipient;
+        request.amount = amount;
+        request.notes = notes;
+        return h.b.s.of(this.<ResultData>send(request).flatMap(result -> result.failed
+                ? Single.<ResultData>error(new RuntimeException(result.message)) : Single.just(result)));
+    }
+
+    /**
+     * The drivers credit can be sent to whose phone number or plate number holds the query.
+     */
+    public h.b.s<List<app.driver.credit.sendstatus.SendCreditParams.Recipient>> searchRecipients(
+            app.driver.credit.sendstatus.SearchMode mode, String query) {
+        app.protocol.messages.RecipientSearchRequest request = new app.protocol.messages.RecipientSearchRequest();
+        request.byPlate = mode == app.driver.credit.sendstatus.SearchMode.BY_VEHICLE_NUMBER;
+        request.query = query;
+        return h.b.s.of(this.<app.protocol.messages.RecipientList>send(request).map(answer -> {
+            List<app.driver.credit.sendstatus.SendCreditParams.Recipient> found = new ArrayList<>();
+            for (app.protocol.messages.RecipientInfo info : CollectionUtils.orEmpty(answer.recipients)) {
+                found.add(new app.driver.credit.sendstatus.SendCreditParams.Recipient(info.driverId, info.name, info.phone, info.plate));
+            }
+            return found;
+        }));
+    }
+
+    /** The wallet operations the server offers (a payout, a top-up), by id. */
+    public final java.util.Map<EntityId, app.model.WalletOperation> walletOperations = new java.util.LinkedHashMap<>();
+    public final h.b.f0.h_2<app.model.WalletOperation> payoutSubject = new h.b.f0.d_2<>();
+    public final h.b.f0.h_2<app.model.WalletOperation> payoutRemovalSubject = new h.b.f0.d_2<>();
+    /** The operations offered now, then each one the server offers or changes. */
+    public final h.b.o<app.model.WalletOperation> payoutUpdates = h.b.o.of(Observable.defer(
+            () -> Observable.fromIterable(new ArrayList<>(walletOperations.values()))).concatWith(payoutSubject));
+    /** Each operation the server withdraws. */
+    public final h.b.o<app.model.WalletOperation> payoutRemovals = payoutRemovalSubject;
+    /** Whether the driver's payout details are complete and not declined; false until the server tells. */
+    public boolean payoutDetailsValid;
+
+    public void onWalletOperation(app.protocol.messages.WalletOperationMessage message) {
+        app.model.WalletOperationType[] types = app.model.WalletOperationType.values();
+        app.model.WalletOperation operation = new app.model.WalletOperation(message.operationId,
+                message.kind >= 0 && message.kind < types.length ? types[message.kind] : null, message.amount);
+        if (message.removed) {
+            if (walletOperations.remove(message.operationId) != null) {
+                payoutRemovalSubject.onNext(operation);
+            }
+        } else {
+            walletOperations.put(message.operationId, operation);
+            payoutSubject.onNext(operation);
+        }
+    }
+
+    /**
+     * What the credit info page's payout tracker follows: whether the payout details need the driver.
+     */
+    public Object getDriverData() {
+        return Boolean.valueOf(payoutDetailsValid);
+    }
+
+    /**
+     * Asks how cards of the request's kinds are added and paid with; the answer holds one
+     * AddCardInfo per kind.
+     */
+    public h.b.i_2<app.protocol.messages.AddCardInfoRequest> requestAddCardInfo(app.protocol.messages.AddCardInfoRequest request) {
+        return h.b.i_2.of(this.<app.protocol.messages.AddCardInfoRequest>send(request).toMaybe());
+    }
+
+    /**
+     * The working channels' data (the profile's tariffs, the channel settings, the driver's state):
+     * told once at once, then after each change of any of them.
+     */
+    public final h.b.o<SingletonHolder> channelUpdates = h.b.o.of(Observable.merge(settingsUpdates,
+            updates.filter(message -> message.getId() == 449 || message.getId() == 456).map(message -> SingletonHolder.INSTANCE))
+            .startWith(SingletonHolder.INSTANCE));
 }

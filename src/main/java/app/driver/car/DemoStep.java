@@ -14,7 +14,7 @@ public class DemoStep extends ConditionalStep<DriverController, DriverServiceAct
     public boolean shouldRun() {
         boolean z = true;
         // Once the shown flag reads "true", the condition stays true whatever the fare mode is.
-        if (Boolean.parseBoolean(this.controller.processor.preferences.getString("DEMO_MODE_STEP_WAS_SHOWN"))) {
+        if (Boolean.parseBoolean(this.controller.processor.actor.storage.get("DEMO_MODE_STEP_WAS_SHOWN"))) {
             return true;
         }
         FareInfo fareInfo = (FareInfo) ((DriverServiceActor) ((DriverController) this.controller).processor.actor).currentFare;

@@ -14,7 +14,7 @@ import app.common.CollectionUtils;
 import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderView;
 
-import app.driver.control.DriverMainPage;
+import app.driver.control.OrderScreenPresenter;
 import app.profile.presenter.EventLogger;
 import app.profile.presenter.SignInStatusController;
 import app.protocol.messages.DriverStatus;
@@ -153,7 +153,7 @@ public class DriverController extends StepController<DriverServiceActor, OrderVi
 
     @Override
     public EventLogger createMainController() {
-        return new DriverMainPage(this.processorHolder);
+        return new OrderScreenPresenter(this.processorHolder);
     }
 
     @Override

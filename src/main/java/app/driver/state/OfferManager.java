@@ -261,4 +261,27 @@ public class OfferManager {
 		}
 
   }
+
+	// The names the screens' bindView overrides and the wallet call the manager by.
+
+	/** As the screen binds: shows the next offer's page if one may show (instant or not). */
+	public final void setEnabled(boolean instant) {
+		maybeShowPage(instant);
+	}
+
+	public final void setActive(boolean instant) {
+		maybeShowPage(instant);
+	}
+
+	public final void setLoading(boolean instant) {
+		maybeShowPage(instant);
+	}
+
+	public void obtain() {
+		start();
+	}
+
+	public void release() {
+		stop();
+	}
 }

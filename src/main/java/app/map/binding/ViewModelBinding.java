@@ -214,11 +214,18 @@ public class ViewModelBinding<TBaseView, TModelView> extends BaseBinding<TModelV
     }
 
     public class TextInputBinding extends StringValueView<TModelView> {
+        /** Told each text the driver types. */
+        public j$.util.function.Consumer<String> onTextChanged;
 
         public TextInputBinding(final BaseBinding<TModelView> parent,
                          final Function<TModelView, TextInput> factory,
                          final String rawKey) {
             super(parent, factory, rawKey);
+            valueListener = text -> {
+                if (onTextChanged != null) {
+                    onTextChanged.accept(text);
+                }
+            };
         }
     }
 
@@ -299,6 +306,36 @@ public class ViewModelBinding<TBaseView, TModelView> extends BaseBinding<TModelV
                            final Function<TModelView, NumberInputView> factory,
                            final String rawKey) {
             super(parent, factory, rawKey);
+        }
+    }
+
+    /**
+     * An amount field whose text must match the pattern (the field refuses other input); it tells
+     * each amount typed as a number (onValueChanged, null while not a number) and as text.
+     */
+    public class PatternFilter extends NumberInputBinding {
+        public j$.util.function.Consumer<Double> onValueChanged;
+        public j$.util.function.Consumer<String> onTextChanged;
+
+        public PatternFilter(final BaseBinding<TModelView> parent,
+                             final Function<TModelView, NumberInputView> factory,
+                             final String pattern) {
+            super(parent, factory, pattern);
+            valueListener = value -> {
+                if (onValueChanged != null) {
+                    onValueChanged.accept(value);
+                }
+                if (onTextChanged != null) {
+                    onTextChanged.accept(value == null ? null : String.valueOf(value));
+                }
+            };
+        }
+
+        /**
+         * Made on this binding, as the parent.
+         */
+        public PatternFilter(final Function<TModelView, NumberInputView> factory, final String pattern) {
+            this(ViewModelBinding.this, factory, pattern);
         }
     }
 

@@ -20,6 +20,8 @@ public class BaseScreenPresenter<TView extends EnterAmountPresenter> extends Dia
     public CurrencyData config;
     public final OrderDataPresenter flow;
     public final OfferManager offerManager = new OfferManager(this);
+    /** The offer manager, under the name the screens' bindView overrides use. */
+    public final OfferManager helper = offerManager;
     /**
      * Starts at NONE until a screen sets it.
      */
@@ -80,5 +82,36 @@ public class BaseScreenPresenter<TView extends EnterAmountPresenter> extends Dia
     @Override
     public void bindView(TView view) {
         this.offerManager.maybeShowPage(false);
+        applyState(view);
+    }
+
+    /**
+     * The screen was bound: a page shows its state on it here (under either name).
+     */
+    public void applyState(TView view) {
+        onStateChanged(view);
+    }
+
+    public void onStateChanged(TView view) {
+    }
+
+    /**
+     * Drops the page's requests in flight: the page ended. Pages with requests of their own add
+     * them.
+     */
+    public void cancelRequests() {
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        cancelRequests();
+    }
+
+    /**
+     * The screen's close (back) button: the page ends.
+     */
+    public void onCloseClicked() {
+        finish();
     }
 }

@@ -25,16 +25,39 @@ public class PayoutItemTracker {
      */
     public boolean hidden;
 
+    /**
+     * The settings allow the items (the wallet: the driver's payout details are complete).
+     */
+    public boolean valid;
+
     public PayoutItemTracker(Object settings, Listener listener) {
         this.listener = listener;
         this.settings = settings;
         this.hidden = Boolean.FALSE.equals(settings);
+        this.valid = !hidden;
     }
 
     public void update(Object settings) {
         this.settings = settings;
         this.hidden = Boolean.FALSE.equals(settings);
+        this.valid = !hidden;
         listener.onChanged(this);
+    }
+
+    // The wallet's names: its items are the wallet operations the server offers, by id.
+
+    public void onPayoutUpdated(app.model.WalletOperation operation) {
+        items.removeIf(item -> item instanceof app.model.WalletOperation
+                && java.util.Objects.equals(((app.model.WalletOperation) item).id, operation.id));
+        items.add(operation);
+        changed();
+    }
+
+    public void onPayoutRemoved(app.model.WalletOperation operation) {
+        if (items.removeIf(item -> item instanceof app.model.WalletOperation
+                && java.util.Objects.equals(((app.model.WalletOperation) item).id, operation.id))) {
+            changed();
+        }
     }
 
     public void onOfferAdded(Object item) {

@@ -23,6 +23,8 @@ import app.screen.EnterAmountPresenter.Direction;
 import app.driver.strings.AppStrings;
 import app.driver.strings.DefaultAppStrings;
 import app.localization.StringsCatalog;
+import app.map.binding.BindingListener;
+import app.map.binding.BindingSource;
 import app.strings.StringTable;
 import app.util.AppUtils;
 
@@ -31,6 +33,7 @@ import io.reactivex.Observable;
 
 import java.util.function.Supplier;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -44,7 +47,7 @@ import java.util.Locale;
  * The screen attaches with {@link #attachView} when it comes to the front and detaches with
  * {@link #detachView} when it leaves it; the controller is resumed while a screen is attached.
  */
-public abstract class DialogKind<TActor extends Actor, TChildManager extends ChildManager, TView extends EnterAmountPresenter> extends EventLogger<TActor, TChildManager> implements SystemStateMonitor.Listener, SettingsMonitor.Listener {
+public abstract class DialogKind<TActor extends Actor, TChildManager extends ChildManager, TView extends EnterAmountPresenter> extends EventLogger<TActor, TChildManager> implements SystemStateMonitor.Listener, SettingsMonitor.Listener, BindingSource<TView> {
 
     /**
      * Builds a whole dialog for a request that is not made of a title, a message and buttons.
@@ -54,6 +57,12 @@ public abstract class DialogKind<TActor extends Actor, TChildManager extends Chi
     }
 
     public TView view;
+
+    /**
+     * The view-model bindings made on this controller (it is their source): each is shown the
+     * screen while one is attached.
+     */
+    public final List<BindingListener<TView>> bindingListeners = new ArrayList<>();
 
     /**
      * The dialog showing, or waiting for a screen to show on.
@@ -224,6 +233,9 @@ public abstract class DialogKind<TActor extends Actor, TChildManager extends Chi
         }
         this.view = view;
         worker.attachView(view);
+        for (BindingListener<TView> listener : new ArrayList<>(bindingListeners)) {
+            listener.onShown(view);
+        }
         bindView((BaseView) view);
         dialogs.showPendingDialog();
         onResume();
@@ -243,6 +255,9 @@ public abstract class DialogKind<TActor extends Actor, TChildManager extends Chi
         }
         onPause();
         unbindView((BaseView) view);
+        for (BindingListener<TView> listener : new ArrayList<>(bindingListeners)) {
+            listener.onHidden(view);
+        }
         DialogController.DialogRequest pending = dialogs.pendingDialog;
         if (pending != null) {
             pending.closeDialog(null);
@@ -289,6 +304,28 @@ public abstract class DialogKind<TActor extends Actor, TChildManager extends Chi
         }
         dialogs.pendingDialog = null;
         super.finish();
+    }
+
+    // As the source of its view-model bindings.
+
+    /**
+     * The binding is shown the screen whenever one attaches (at once when one is attached now) and
+     * told when it goes.
+     */
+    @Override
+    public void subscribe(BindingListener<TView> listener) {
+        bindingListeners.add(listener);
+        if (view != null) {
+            listener.onShown(view);
+        }
+    }
+
+    /**
+     * Emits once, when the controller ends.
+     */
+    @Override
+    public h.b.o<SingletonHolder> lifecycle() {
+        return h.b.o.of(stream.map(ended -> SingletonHolder.INSTANCE).toObservable());
     }
 
     // The device's state and the app's settings, while the controller is registered for them.
@@ -465,6 +502,15 @@ public abstract class DialogKind<TActor extends Actor, TChildManager extends Chi
      * Shows the attached screen's next change coming in or going out as the controller's layout
      * direction says.
      */
+    /**
+     * Binds the attached screen again, so it shows the controller's current state.
+     */
+    public void invalidate() {
+        if (view != null) {
+            bindView((BaseView) view);
+        }
+    }
+
     public void invalidateLayout() {
         if (view != null) {
             view.applyDirection(getLayoutDirection());

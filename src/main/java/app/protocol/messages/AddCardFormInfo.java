@@ -6,14 +6,20 @@ import app.client.common.protocol.MessageWriter;
 import app.client.common.protocol.Messages;
 import app.client.common.protocol.ReadContext;
 import app.client.common.protocol.printing.PrintOptions;
+import app.client.common.protocol.types.FieldPrinter;
 import app.client.common.text.TextBuilder;
+import app.core.model.data.EntityId;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * The form for adding a card.
+ * A card kind that is added (and paid with) through the payment provider's form: the data the
+ * form is filled with (the app's template for the form takes it).
  */
-public class AddCardFormInfo implements Message {
+public class AddCardFormInfo extends AddCardInfo {
+    public String formData;
 
     public static class AddCardFormInfoFactory implements Message.Factory {
         @Override
@@ -42,12 +48,27 @@ public class AddCardFormInfo implements Message {
 
     @Override
     public boolean readField(MessageReader in, ReadContext ctx, int tag) throws IOException {
-        return false;
+        switch (tag) {
+            case 2:
+                this.kind = (EntityId) in.readMessage(ctx);
+                return true;
+            case 3:
+                this.formData = in.readString();
+                return true;
+            default:
+                return false;
+        }
     }
 
     @Override
     public void writeTo(MessageWriter out, boolean includeClassInfo, Class realClass) throws IOException {
         out.writeInt(1, 475);
+        if (this.kind != null) {
+            out.writeMessage(2, includeClassInfo, includeClassInfo ? EntityId.class : null, this.kind);
+        }
+        if (this.formData != null) {
+            out.writeString(3, this.formData);
+        }
     }
 
     @Override
@@ -57,6 +78,9 @@ public class AddCardFormInfo implements Message {
             sb.builder.append("..}");
             return;
         }
+        FieldPrinter f = new FieldPrinter(sb, options);
+        f.printValue(2, "kind", this.kind);
+        f.printValue(3, "formData", this.formData);
         sb.builder.append("}");
     }
 

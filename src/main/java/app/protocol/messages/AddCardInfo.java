@@ -6,14 +6,20 @@ import app.client.common.protocol.MessageWriter;
 import app.client.common.protocol.Messages;
 import app.client.common.protocol.ReadContext;
 import app.client.common.protocol.printing.PrintOptions;
+import app.client.common.protocol.types.FieldPrinter;
 import app.client.common.text.TextBuilder;
+import app.core.model.data.EntityId;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * A card to add.
+ * How a card of one kind is added (and paid with): the kind it is about. The server answers an
+ * AddCardInfoRequest with one per kind asked.
  */
 public class AddCardInfo implements Message {
+    public EntityId kind;
 
     public static class AddCardInfoFactory implements Message.Factory {
         @Override
@@ -42,12 +48,21 @@ public class AddCardInfo implements Message {
 
     @Override
     public boolean readField(MessageReader in, ReadContext ctx, int tag) throws IOException {
-        return false;
+        switch (tag) {
+            case 2:
+                this.kind = (EntityId) in.readMessage(ctx);
+                return true;
+            default:
+                return false;
+        }
     }
 
     @Override
     public void writeTo(MessageWriter out, boolean includeClassInfo, Class realClass) throws IOException {
         out.writeInt(1, 474);
+        if (this.kind != null) {
+            out.writeMessage(2, includeClassInfo, includeClassInfo ? EntityId.class : null, this.kind);
+        }
     }
 
     @Override
@@ -57,6 +72,8 @@ public class AddCardInfo implements Message {
             sb.builder.append("..}");
             return;
         }
+        FieldPrinter f = new FieldPrinter(sb, options);
+        f.printValue(2, "kind", this.kind);
         sb.builder.append("}");
     }
 

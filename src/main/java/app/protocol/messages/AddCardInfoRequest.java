@@ -14,10 +14,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Asks to add cards.
+ * Asks how cards of the given kinds are added and paid with (cards: the kinds' ids); the answer is
+ * the same message with cards holding one AddCardInfo per kind.
  */
 public class AddCardInfoRequest implements Message {
-    public List<AddCardInfo> cards;
+    public List cards;
 
     public static class AddCardInfoRequestFactory implements Message.Factory {
         @Override
@@ -51,7 +52,7 @@ public class AddCardInfoRequest implements Message {
                 if (this.cards == null) {
                     this.cards = new ArrayList<>();
                 }
-                this.cards.add((AddCardInfo) in.readMessage(ctx));
+                this.cards.add(in.readMessage(ctx));
                 return true;
             default:
                 return false;
@@ -62,8 +63,8 @@ public class AddCardInfoRequest implements Message {
     public void writeTo(MessageWriter out, boolean includeClassInfo, Class realClass) throws IOException {
         out.writeInt(1, 512);
         if (this.cards != null) {
-            for (AddCardInfo value : this.cards) {
-                out.writeMessage(2, includeClassInfo, includeClassInfo ? AddCardInfo.class : null, value);
+            for (Object value : this.cards) {
+                out.writeMessage(2, includeClassInfo, null, (Message) value);
             }
         }
     }

@@ -168,6 +168,13 @@ public class ReaderOptions {
         PROTOCOL.put(515, new com.app.core.remote.model.GeocodeResponse.GeocodeResponseFactory());
         PROTOCOL.put(516, new com.app.core.remote.model.RoutesRequest.RoutesRequestFactory());
         PROTOCOL.put(517, new com.app.core.remote.model.RoutesResponse.RoutesResponseFactory());
+        PROTOCOL.put(518, new CardsMessage.CardsMessageFactory());
+        PROTOCOL.put(519, new CardRequest.CardRequestFactory());
+        PROTOCOL.put(525, new CreditTransferRequest.CreditTransferRequestFactory());
+        PROTOCOL.put(526, new RecipientSearchRequest.RecipientSearchRequestFactory());
+        PROTOCOL.put(527, new RecipientList.RecipientListFactory());
+        PROTOCOL.put(528, new RecipientInfo.RecipientInfoFactory());
+        PROTOCOL.put(529, new WalletOperationMessage.WalletOperationMessageFactory());
         PROTOCOL.put(520, new SearchPassengerRequest.SearchPassengerRequestFactory());
         PROTOCOL.put(522, new FixMessage.FixMessageFactory());
         PROTOCOL.put(523, new SignalMessage.SignalMessageFactory());

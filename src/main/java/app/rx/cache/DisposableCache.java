@@ -6,6 +6,8 @@ import java.util.HashMap;
 
 public class DisposableCache {
     public HashMap<Object, c_2> entries = new HashMap<Object, c_2>();
+    /** The same entries, under the name the presenters put into. */
+    public final HashMap<Object, c_2> disposables = entries;
 
     /**
      * Disposes every stored entry, then empties the map.

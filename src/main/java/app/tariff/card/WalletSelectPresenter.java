@@ -22,6 +22,8 @@ import java.util.List;
 public class WalletSelectPresenter<TView extends PaymentFormView> extends WalletPresenter<OrderDataPresenter, DriverServiceActor, OrderView, TView> {
     public final OrderDataPresenter walletState;
     public final OfferManager viewHelper = new OfferManager(this);
+    /** The kinds of card the wallet may add and use, as given (the expired-cards page gets them too). */
+    public final List<EntityId> cards = allowedItems;
 
     public WalletSelectPresenter(ProcessorHolder<DriverServiceActor, OrderView> processorHolder, List<EntityId> list, WalletPresenter.WalletMode mode) {
         super(processorHolder, mode, list);
@@ -99,8 +101,8 @@ public class WalletSelectPresenter<TView extends PaymentFormView> extends Wallet
         super.onStart();
         this.viewHelper.obtain();
         DriverServiceActor driverServiceActor = (DriverServiceActor) this.environment.actor;
-        MessageCollection<CardWrapper> messageCollection = driverServiceActor.activeCards;
-        MessageCollection<CardWrapper> messageCollection2 = driverServiceActor.expiredCards;
+        Iterable<CardWrapper> messageCollection = driverServiceActor.activeCards;
+        Iterable<CardWrapper> messageCollection2 = driverServiceActor.expiredCards;
         Iterator<CardWrapper> it2 = messageCollection.iterator();
         while (it2.hasNext()) {
             CardWrapper next = it2.next();

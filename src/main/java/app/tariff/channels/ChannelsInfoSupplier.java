@@ -16,6 +16,6 @@ public final class ChannelsInfoSupplier implements Supplier {
     public Object get() {
         // Evaluated on each call, so it always returns the binding of the controller that is
         // current at that moment.
-        return presenter.getController().getBinding();
+        return presenter.getController().done();
     }
 }

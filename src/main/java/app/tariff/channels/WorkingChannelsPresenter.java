@@ -23,7 +23,7 @@ import java.util.List;
  * Works as controller for the set of working channels
  * and sends selection changes to the server.
  */
-public class WorkingChannelsPresenter extends BaseScreenPresenter implements WorkingChannelsView.ChannelsViewListener {
+public class WorkingChannelsPresenter extends BaseScreenPresenter<WorkingChannelsView> implements WorkingChannelsView.ChannelsViewListener {
     public final ChannelsObservables observables;
 
     public final DisposableCache subscriptions = new DisposableCache();
@@ -48,12 +48,12 @@ public class WorkingChannelsPresenter extends BaseScreenPresenter implements Wor
         super(k);
         observables = new ChannelsObservables(this);
         // The data state retries, and the selection state sends the changed selection.
-        observables.tariffsState.action = new ChannelsRetryRunnable(this);
-        observables.selectionState.valueSource.setSupplier(new ChannelsInfoSupplier(this));
+        observables.tariffsState.clickAction = new ChannelsRetryRunnable(this);
+        observables.selectionState.value.setSupplier(new ChannelsInfoSupplier(this));
         // Intercept when somebody clicks the working channel switch
-        observables.selectionState.action = new WorkingChannelsUpdater(this);
+        observables.selectionState.clickAction = new WorkingChannelsUpdater(this);
         // bind and wait for data
-        disposables.d(new c_2[]{((DriverServiceActor) processor.actor).updates.x(
+        disposables.d(new c_2[]{((DriverServiceActor) processor.actor).channelUpdates.x(
                 new DataLoadedHandler(this),
                 a_2.f,
                 a_2.c_4,
@@ -79,6 +79,13 @@ public class WorkingChannelsPresenter extends BaseScreenPresenter implements Wor
         // Also disposes a pending enable request so its handlers do not run after the screen is
         // cancelled.
         subscriptions.disposeAll();
+    }
+
+    /**
+     * The texts the channel names are written with.
+     */
+    public app.strings.StringTable getContext() {
+        return getStrings();
     }
 
     /**
@@ -124,7 +131,7 @@ public class WorkingChannelsPresenter extends BaseScreenPresenter implements Wor
             holder.getSwitch().setEnabled(enableControl);
             // A new listener is bound on each bind, holding the current event, so the position it
             // reads matches the item being bound.
-            holder.getSwitch().setOnValueChanged(new ChannelSwitchListener(this, event));
+            holder.getSwitch().setOnChange(new ChannelSwitchListener(this, event));
         }
 
         @Override

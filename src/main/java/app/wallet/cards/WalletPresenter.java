@@ -3,12 +3,12 @@ package app.wallet.cards;
 import app.actor.manager.ChildManagerCallbacks;
 import app.logging.Binding;
 import app.core.model.data.EntityId;
-import app.card.model.CardMessage;
+import app.core.model.data.CardMessage;
 import app.card.view.CardEditView;
 import app.card.view.PaymentFormView;
 import app.presentation.wallet.CardItemView;
 import app.message.CardWrapper;
-import app.message.MessageActor;
+import app.processor.messaging.MessageActor;
 import app.message.ResettableRide;
 import app.payment.model.PaymentMethod;
 import app.payment.model.PaymentOption;
@@ -132,6 +132,14 @@ public abstract class WalletPresenter<
         }
     }
 
+    /**
+     * The expired-cards button: lists the expired cards, where the driver may renew or remove them.
+     */
+    public void showExpiredCards() {
+        logUserEvent("showExpiredCards");
+        showChild(new app.tariff.card.CardEditorFactory((WalletSelectPresenter) this));
+    }
+
     public TChildManager getNavigator() {
         return this.processor.childManager;
     }
@@ -219,7 +227,7 @@ public abstract class WalletPresenter<
                 for (CardWrapper ride : CollectionUtils.emptyIfNull(cardSet)) {
                     // Default means a card flagged default whose amount equals the first allowed
                     // amount; cards with other allowed amounts do not count.
-                    if (((CardMessage) ride.card).isDefault && ride.getAmount().equals(allowedItems.get(0))) {
+                    if (((CardMessage) ride.message).isDefault && ride.getAmount().equals(allowedItems.get(0))) {
                         return true;
                     }
                 }
@@ -415,7 +423,7 @@ public abstract class WalletPresenter<
     public void updateWalletItem(int index) {
         if (getView() != null) {
             this.logViewCall("updateWalletItem", index);
-            getView().setProgress(index);
+            getView().updateItem(index);
         }
     }
 

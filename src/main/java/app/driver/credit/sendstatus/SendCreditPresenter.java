@@ -136,7 +136,7 @@ public class SendCreditPresenter extends BaseScreenPresenter<RecipientSearchView
         AppStrings strings = getController();
         view.backButton().setOnClick(this::finish);
         view.searchTypeSelector().setListItems(Arrays.asList(strings.findRecipientByPhone(), strings.findRecipientByPlate()));
-        view.searchTypeSelector().setOnSelected(index -> setSearchMode(index != null && index == 1 ? SearchMode.BY_VEHICLE_NUMBER : SearchMode.BY_PHONE_NUMBER));
+        view.searchTypeSelector().setOnSelect(index -> setSearchMode(index != null && index == 1 ? SearchMode.BY_VEHICLE_NUMBER : SearchMode.BY_PHONE_NUMBER));
         view.queryEdit().setOnChange(this::onSearchTextChanged);
         view.contactsButton().setOnClick(view::pickContact);
         updateView();

@@ -1,6 +1,6 @@
 package app.driver.credit.sendstatus;
 
-import app.map.binding.BindingHost;
+import app.map.binding.BindingSource;
 import app.map.binding.ViewBinding;
 import app.map.binding.WidgetBinding;
 import app.map.binding.ViewModelBinding;
@@ -10,7 +10,7 @@ import app.map.binding.ViewModelBinding;
  */
 public class TripFormFields extends ViewBinding<SendCreditDataSource> {
 
-    public ViewModelBinding<SendCreditDataSource, SendCreditDataSource>.TextFilter dropoffField;
+    public ViewModelBinding<SendCreditDataSource, SendCreditDataSource>.TextInputBinding dropoffField;
     public ViewModelBinding<SendCreditDataSource, SendCreditDataSource>.PatternFilter priceField;
     public ViewModelBinding<SendCreditDataSource, SendCreditDataSource>.ValueFilter notesField;
     public ViewModelBinding<SendCreditDataSource, SendCreditDataSource>.ToggleFilter phoneField;
@@ -20,7 +20,7 @@ public class TripFormFields extends ViewBinding<SendCreditDataSource> {
     public ViewModelBinding<SendCreditDataSource, SendCreditDataSource>.ToggleFilter routeField;
     public WidgetBinding fareField;
 
-    public TripFormFields(BindingHost<SendCreditDataSource> host) {
+    public TripFormFields(BindingSource<SendCreditDataSource> host) {
         super(host);
         pickupField =
                 new ValueFilter(model -> model.getAmountFormatter());

@@ -26,7 +26,7 @@ public class TripPresenter extends BaseScreenPresenter<SendCreditDataSource> {
         formFields = new TripFormFields(this);
         // Handlers are attached here, after formFields exists; the bindings read presenter fields
         // lazily, so they see the current values on each refresh.
-        formFields.pickupField.onChange = this::onCloseClicked;
+        formFields.pickupField.clickAction = this::onCloseClicked;
         formFields.routeField.valueBinding.addListener(new ReceiptNumberSupplier(this));
         formFields.phoneField.valueBinding.addListener(new RequestSupplier(this));
         formFields.statusField.valueBinding.addListener(new StatusSupplier(this));
@@ -34,7 +34,7 @@ public class TripPresenter extends BaseScreenPresenter<SendCreditDataSource> {
         formFields.priceField.onTextChanged = new RecipientNameChangedHandler(this);
         formFields.dropoffField.onTextChanged = new RecipientNotesChangedHandler(this);
         formFields.notesField.valueBinding.addListener(new ResultSupplier(this));
-        formFields.notesField.onChange = new SubmitAction(this);
+        formFields.notesField.clickAction = new SubmitAction(this);
         // The subscription is added to disposables so it is released together with the presenter.
         disposables.d(
                 ((DriverServiceActor) processor.actor).transactionsSubject

@@ -1,12 +1,13 @@
 package app.driver.credit.topup;
 
 import app.model.Money;
-import app.protocol.messages.CurrencyData;
 
 import io.reactivex.functions.Consumer;
 
+import j$.util.Optional;
+
 /**
- * The driver's settings changed: the page takes the new credit limit.
+ * The driver's credit changed: the page shows the new amount.
  */
 public final class ConfigUpdateConsumer implements Consumer<Object> {
     public final WalletPageController controller;
@@ -17,9 +18,8 @@ public final class ConfigUpdateConsumer implements Consumer<Object> {
 
     @Override
     public final void accept(Object obj) {
-        CurrencyData config = (CurrencyData) obj;
-        this.controller.config = config;
-        this.controller.setLimitAndRefresh(new Money(Long.valueOf(config.creditLimit), config.currency));
+        @SuppressWarnings("unchecked") Optional<Money> credit = (Optional<Money>) obj;
+        this.controller.setLimitAndRefresh(credit.orElse(null));
         this.controller.updateButtons();
     }
 }

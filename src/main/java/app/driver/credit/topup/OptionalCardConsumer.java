@@ -5,7 +5,7 @@ import app.core.model.data.EntityId;
 import io.reactivex.functions.Consumer;
 
 import java.util.List;
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Keeps the kinds of card the driver may pay with; none (an empty Optional) disables adding

@@ -6,7 +6,7 @@ import app.driver.strings.AppStrings;
 import app.format.DateFormatter;
 import app.model.Money;
 import app.processor.ProcessorHolder;
-import app.processor.job.SectionedAdapter;
+import app.taxi.core.list.SectionedAdapter;
 import app.payout.view.BaseScreenPresenter;
 import app.protocol.messages.TransactionItem;
 import app.protocol.messages.TransactionType;

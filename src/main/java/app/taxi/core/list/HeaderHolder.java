@@ -1,0 +1,7 @@
+package app.taxi.core.list;
+
+/**
+ * The header row of a list section, as a SectionedAdapter binds it.
+ */
+public interface HeaderHolder {
+}
