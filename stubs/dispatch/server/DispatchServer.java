@@ -105,6 +105,8 @@ public class DispatchServer implements Closeable {
     public static final long PRICE_PER_KM = 1500L;
     /** Average speed the server estimates durations with, m/s. */
     public static final double SPEED = 8.0;
+    /** How many ended orders one history page holds at most. */
+    public static final int HISTORY_PAGE = 20;
     /** What a new driver's balance starts with. */
     public static final long OPENING_BALANCE = 20000L;
 
@@ -721,8 +723,15 @@ public class DispatchServer implements Closeable {
         for (Order order : orders.values()) {
             if (order.driver == driver && order.status != null && isFinal(order.status)
                     && (since == null || since <= 0 || order.createdAt < since)) {
-                rides.add(0, order.record());
+                OrderRecord record = order.record();
+                // The history pages by when the orders were made: the app asks for the next page
+                // before the oldest one it has.
+                record.summary.timestamp = order.createdAt;
+                rides.add(0, record);
             }
+        }
+        if (rides.size() > HISTORY_PAGE) {
+            rides = new ArrayList<>(rides.subList(0, HISTORY_PAGE));
         }
         RidesResponse response = new RidesResponse();
         response.rides = rides;

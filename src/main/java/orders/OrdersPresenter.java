@@ -20,6 +20,8 @@ import app.protocol.messages.OrderStatus;
 import app.protocol.messages.PaymentDetails;
 import app.citation.format.TripStates;
 import app.taxi.driver.time.DateUtils;
+import app.common.CollectionUtils;
+import app.protocol.messages.FeatureFlag;
 
 import h.b.b0.e.f.i_2;
 
@@ -44,7 +46,7 @@ public class OrdersPresenter extends BaseScreenPresenter<OrdersView> implements 
     public OrdersPresenter(Processor<DriverServiceActor, OrderView> defaults) {
         super(defaults);
         viewState = new OrdersViewState(this);
-        viewState.activeState.state.subscribeTo(new LoadCountSupplier(this));
+        viewState.activeState.value.subscribeTo(new LoadCountSupplier(this));
         viewState.selectedState.clickAction = this::goBack;
     }
 
@@ -79,7 +81,7 @@ public class OrdersPresenter extends BaseScreenPresenter<OrdersView> implements 
             // points shows "2".
             if (order.getLegCount() > 2) {
                 holder.getCountView().setVisible(true);
-                holder.getCountView().setValue(getTextFormatter().formatMoreCount(
+                holder.getCountView().setValue(getController().moreCount(
                         Integer.toString(order.getLegCount() - 2)));
             } else {
                 holder.getCountView().setVisible(false);
@@ -97,7 +99,7 @@ public class OrdersPresenter extends BaseScreenPresenter<OrdersView> implements 
                 Money fare = null;
                 // A cancellation fee shows only when the feature is on, the status is a no-taxi
                 // cancel and the amount is not 0.
-                if (order.getConfig().features.showCancellationFee) {
+                if (config != null && CollectionUtils.contains(config.features, FeatureFlag.SHOW_CANCELLATION_FEE)) {
                     final OrderStatus status = order.getStatus();
                     visible = TripStates.CANCELLED_NO_TAXI_STATES.contains(status);
                 }
@@ -195,7 +197,7 @@ public class OrdersPresenter extends BaseScreenPresenter<OrdersView> implements 
         // Only one request runs at a time; extra calls while one is pending are dropped.
         if (pendingSubscription != null && !pendingSubscription.f())
             return;
-        final DriverServiceActor actor = (DriverServiceActor) defaults.service;
+        final DriverServiceActor actor = (DriverServiceActor) defaults.actor;
         final h.b.s observable = actor.requestOrderHistory(new HistoryRequest(Long.valueOf(timestamp)))
                 .k(new TripListMapper(actor))
                 .g(new ClearRequestAction(this));

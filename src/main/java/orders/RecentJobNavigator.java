@@ -30,6 +30,6 @@ public class RecentJobNavigator implements ParentController.ControllerFactory {
         EnterAmountPresenter.Direction direction = EnterAmountPresenter.Direction.RIGHT_TO_LEFT;
         // Records the index and direction before the parent view is told which order was resumed.
         presenter.logNavigation("showRecentJobDetailsController", new Object[]{index, direction});
-        ((OrderView) presenter.defaults.parent).onOrderResumed(index, direction);
+        ((OrderView) presenter.defaults.childManager).onOrderResumed(index, direction);
     }
 }

@@ -26,10 +26,10 @@ public class StopListAdapter<TJob extends RideWrapper> extends ItemAdapter<StopI
         // The first stop uses the route request and the last uses the map request; the others are
         // built from the stop's own config. With one leg, index 0 counts as first.
         CitationResult buildRouteRequest = isFirstStop(i) ?
-                job.buildRouteRequest(false, false)
+                job.buildFirstLegRequest(false, false)
                 : isLastStop(i) ?
                 job.buildMapRequest(false)
-                : CitationFormatter.buildCitation(job.getMapConfig(), job.getStop(i), false, false);
+                : CitationFormatter.buildCitation(job.getMapConfig(), job.getRideState().get(i), false, false);
         String str3 = null;
         String str = buildRouteRequest != null ? buildRouteRequest.eta : null;
         itemStop.etaLabel().setValue(str);

@@ -29,4 +29,14 @@ public class MoneyFormatter {
         String amount = numberFormat.format(money.amount / 100.0);
         return money.currency != null ? money.currency.name() + " " + amount : amount;
     }
+
+    /**
+     * As format(money), with the currency's code only when asked for; null for no money.
+     */
+    public String format(Money money, boolean withCurrency) {
+        if (withCurrency || money == null || money.amount == null) {
+            return format(money);
+        }
+        return numberFormat.format(money.amount / 100.0);
+    }
 }

@@ -1,5 +1,8 @@
 package app.driver.actor;
 
+import app.protocol.messages.WaypointList;
+import app.citation.format.CitationFormatter;
+import app.format.LocaleSpec;
 import app.driver.state.ActiveOrderInfo;
 import app.driver.strings.AppStrings;
 import app.message.RideBase;
@@ -151,6 +154,27 @@ public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
     @Override
     public CitationResult getEndPoint() {
         return buildFirstLegRequest(false, false);
+    }
+
+    // The order history's names: the order's first and last places, and its amounts' formatter.
+
+    /** Where the order began: its first place. */
+    public CitationResult getPickupPoint() {
+        return buildFirstLegRequest(false, false);
+    }
+
+    /** Where the order ended: its last place; null while it has only one. */
+    public CitationResult getDropoffPoint(boolean detailed) {
+        WaypointList places = getRideState();
+        if (places == null || places.count() < 2) {
+            return null;
+        }
+        return CitationFormatter.buildCitation(getMapConfig(), places.get(places.count() - 1), detailed, false);
+    }
+
+    /** Formats the order's amounts, with or without the currency's code. */
+    public app.core.format.MoneyFormatter getCurrencyFormatter() {
+        return new app.core.format.MoneyFormatter(LocaleSpec.of(java.util.Locale.getDefault()));
     }
 
     public int getLastStepIndex() {

@@ -40,19 +40,28 @@ public class AmountPresenter extends BaseScreenPresenter<AmountScreen> {
         AmountLabelSupplier amountLabelSupplier = new AmountLabelSupplier(this, money, amountType);
         abstractValueBinding.textBinding.setSupplier(amountLabelSupplier);
         // Back clears the amount and then submits; it does not just close the screen.
-        amountBindings.labelProperty.onClick = new AmountResetTask(this);
+        amountBindings.labelProperty.clickAction = new AmountResetTask(this);
         AbstractMappedBinding abstractMappedBinding2 = amountBindings.currencyProperty;
         AmountSupplier amountSupplier = new AmountSupplier(this);
         abstractMappedBinding2.valueBinding.setSupplier(amountSupplier);
         // The done button and the amount input both trigger submit, so either one finishes entry.
-        amountBindings.currencyProperty.onClick = this::submit;
+        amountBindings.currencyProperty.clickAction = this::submit;
         // Each valid edit updates amount; AmountBindings filters input by the pattern before it
         // gets here.
         amountBindings.amountInputProperty.onValueChanged = new AmountConsumer(this);
-        amountBindings.hintProperty.onClick = this::submit;
+        amountBindings.hintProperty.clickAction = this::submit;
         AbstractMappedBinding abstractMappedBinding3 = amountBindings.keyboardProperty;
         CurrencySupplier currencySupplier = new CurrencySupplier(this);
         abstractMappedBinding3.valueBinding.setSupplier(currencySupplier);
+    }
+
+    /**
+     * Ends the entry: whoever opened the page reads amount, and amountSet tells whether the driver
+     * entered one (back clears both first).
+     */
+    public void submit() {
+        logUserEvent("submit", amount);
+        finish();
     }
 
     @Override

@@ -5,7 +5,9 @@ package app.protocol.messages;
  */
 public enum FeatureFlag {
     MEMORY_ACTOR_QUEUES_STATE_LOGGING(0),
-    DRIVER_CHANGE_ORDER_STATUS_HANG_TRAP(1);
+    DRIVER_CHANGE_ORDER_STATUS_HANG_TRAP(1),
+    /** The order history shows what a cancelled order cost. */
+    SHOW_CANCELLATION_FEE(2);
 
     /** The value on the wire. */
     public final int code;

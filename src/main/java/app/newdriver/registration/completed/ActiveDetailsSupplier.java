@@ -14,6 +14,6 @@ public final class ActiveDetailsSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.dataSource.getActor().getActiveDetails();
+        return presenter.getStrings().getPrimaryLabel();
     }
 }

@@ -15,6 +15,6 @@ public final class ActiveDetailsSupplierAlt implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.dataSource.getActor().getActiveDetails();
+        return presenter.getStrings().getPrimaryLabel();
     }
 }

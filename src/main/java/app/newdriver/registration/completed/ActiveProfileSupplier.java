@@ -14,6 +14,6 @@ public final class ActiveProfileSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.dataSource.getActor().getActiveProfile();
+        return presenter.getStrings().changeAccount();
     }
 }
