@@ -183,7 +183,7 @@ public class DispatchServer implements Closeable {
         public final Fix pickup;
         public final Fix dropoff;
         public final long price;
-        public final long createdAt;
+        public long createdAt;
         public AcceptStatus answer = AcceptStatus.PENDING;
         public OrderStatus status;
         public final List<StatusEvent> events = new ArrayList<>();
@@ -437,6 +437,8 @@ public class DispatchServer implements Closeable {
         profile.name = "Dispatch";
         profile.creditLimit = driver.creditLimit;
         profile.tariffs = new ArrayList<>(tariffs);
+        profile.paymentChannels = new ArrayList<>(tariffs);
+        profile.paymentRecords = selectedTariffs(driver);
         profile.amount = new Money(driver.balance, CURRENCY);
         profile.serverTime = System.currentTimeMillis();
         return profile;
@@ -524,8 +526,9 @@ public class DispatchServer implements Closeable {
                 // Device statistics: taken, nothing to answer.
                 driver.statistics++;
                 return null;
-            case 530:
             case 449:
+                return changeChannels(driver, (ChannelSettings) message);
+            case 530:
             case 511:
                 // Settings the driver changes: kept as sent and told back, as the server has them.
                 driver.settings.put(message.getId(), message);
@@ -727,6 +730,9 @@ public class DispatchServer implements Closeable {
                 // The history pages by when the orders were made: the app asks for the next page
                 // before the oldest one it has.
                 record.summary.timestamp = order.createdAt;
+                if (record.route.endTime == 0L && !order.events.isEmpty()) {
+                    record.route.endTime = order.events.get(order.events.size() - 1).time;
+                }
                 rides.add(0, record);
             }
         }
@@ -914,11 +920,17 @@ public class DispatchServer implements Closeable {
             tariff("Comfort", app.protocol.messages.SummaryField.COMFORT),
             tariff("Delivery", app.protocol.messages.SummaryField.DELIVERY)));
 
+    /** The tariff types a driver's car may serve. */
+    public final List<app.protocol.messages.SummaryField> carTypes = new ArrayList<>(Arrays.asList(
+            app.protocol.messages.SummaryField.STANDARD, app.protocol.messages.SummaryField.COMFORT));
+
     static app.protocol.messages.PaymentRecord tariff(String name, app.protocol.messages.SummaryField type) {
         app.protocol.messages.PaymentRecord tariff = new app.protocol.messages.PaymentRecord();
         tariff.name = name;
         tariff.title = name;
         tariff.type = type;
+        tariff.category = type;
+        tariff.summaryField = app.protocol.messages.SummaryField.STANDARD;
         tariff.vehicleType = type;
         tariff.tariffType = type;
         tariff.channel = new EntityId("channel-" + name.toLowerCase());
@@ -936,6 +948,13 @@ public class DispatchServer implements Closeable {
             channels.channels = new ArrayList<>(Collections.singletonList(tariffs.get(0).channel));
             driver.settings.put(449, channels);
         }
+        app.protocol.messages.CategorySettings categories = new app.protocol.messages.CategorySettings();
+        categories.categories = new ArrayList<>(carTypes);
+        connection.send(new Frame(Frame.MESSAGE, 0, categories));
+        app.protocol.messages.ServiceSettings service = new app.protocol.messages.ServiceSettings();
+        service.orderSettings = tariffs.get(0);
+        connection.send(new Frame(Frame.MESSAGE, 0, service));
+        connection.send(new Frame(Frame.MESSAGE, 0, systemSettings(driver)));
         if (driver.payoutsOffered) {
             app.protocol.messages.WalletOperationMessage payout = new app.protocol.messages.WalletOperationMessage();
             payout.operationId = new EntityId("payout-" + driver.id.value);
@@ -1152,5 +1171,64 @@ public class DispatchServer implements Closeable {
             }
         }
         return out.toString();
+    }
+
+    /** The tariffs whose channels the driver works in (his channel settings). */
+    final List<app.protocol.messages.PaymentRecord> selectedTariffs(Driver driver) {
+        ChannelSettings channels = (ChannelSettings) driver.settings.get(449);
+        List<app.protocol.messages.PaymentRecord> selected = new ArrayList<>();
+        for (app.protocol.messages.PaymentRecord tariff : tariffs) {
+            if (channels == null ? tariff == tariffs.get(0) : channels.channels != null && channels.channels.contains(tariff.channel)) {
+                selected.add(tariff);
+            }
+        }
+        return selected;
+    }
+
+    final app.protocol.messages.SystemSettings systemSettings(Driver driver) {
+        app.protocol.messages.SystemSettings system = new app.protocol.messages.SystemSettings();
+        system.channelIds = new ArrayList<>();
+        for (app.protocol.messages.PaymentRecord tariff : selectedTariffs(driver)) {
+            system.channelIds.add(tariff.channel);
+        }
+        return system;
+    }
+
+    /**
+     * The driver chose the channels he works in: kept when each names a tariff's channel and the
+     * working tariff's stays chosen; the apps get the settings, the channels and the profile back.
+     */
+    final ResultData changeChannels(Driver driver, ChannelSettings settings) {
+        List<EntityId> known = new ArrayList<>();
+        for (app.protocol.messages.PaymentRecord tariff : tariffs) {
+            known.add(tariff.channel);
+        }
+        if (settings.channels == null || !known.containsAll(settings.channels)
+                || !settings.channels.contains(tariffs.get(0).channel)) {
+            return refused(PaymentError.UNKNOWN, "Unknown channels or the working one left out");
+        }
+        driver.settings.put(449, settings);
+        driver.push(settings);
+        driver.push(systemSettings(driver));
+        driver.push(profile(driver));
+        return done();
+    }
+
+    /**
+     * An order the driver did and that ended (as the status gives), made the given number of
+     * minutes ago and ended a quarter of an hour later: past work for the order history (tests and
+     * the start command hand it over).
+     */
+    public synchronized Order pastOrder(String driverKey, Fix pickup, Fix dropoff, long price, OrderStatus status, long minutesAgo) {
+        Driver driver = driver(driverKey);
+        Order order = new Order(driver, pickup, dropoff, price);
+        order.createdAt = System.currentTimeMillis() - minutesAgo * 60000L;
+        order.answer = AcceptStatus.ACCEPTED;
+        order.status = status;
+        StatusEvent ended = event(status, null);
+        ended.time = order.createdAt + 15 * 60000L;
+        order.events.add(ended);
+        orders.put(order.orderId, order);
+        return order;
     }
 }

@@ -503,12 +503,11 @@ public abstract class DialogKind<TActor extends Actor, TChildManager extends Chi
      * direction says.
      */
     /**
-     * Binds the attached screen again, so it shows the controller's current state.
+     * The page's work is done: it ends (its opener reads its result), unless a child page is open
+     * over it.
      */
     public void invalidate() {
-        if (view != null) {
-            bindView((BaseView) view);
-        }
+        close();
     }
 
     public void invalidateLayout() {

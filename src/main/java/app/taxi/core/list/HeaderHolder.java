@@ -1,7 +1,7 @@
 package app.taxi.core.list;
 
 /**
- * The header row of a list section, as a SectionedAdapter binds it.
+ * The view holder of a section header, filled by the list's presenter.
  */
 public interface HeaderHolder {
 }
