@@ -8,6 +8,7 @@ import app.driver.base.ServiceActor;
 import app.feed.FeedSource;
 import app.model.Fix;
 import app.protocol.messages.CancelRequest;
+import app.protocol.messages.WorkingRadius;
 import app.protocol.messages.CancelResult;
 import app.protocol.messages.CategorySettings;
 import app.protocol.messages.OnlineState;
@@ -47,6 +48,7 @@ import com.app.core.model.geo.SourceRecord;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -112,6 +114,8 @@ public abstract class ActorBase<TModel> extends ServiceActor<TModel> implements 
     public UserProfile userProfile;
     /** Whether the driver takes scheduled orders (the online setting). */
     public DriverSettings settings;
+    /** The driver's working radius as the server keeps it; null until it tells one. */
+    public WorkingRadius workingRadius;
 
     /**
      * The driver's location as the actor knows it: the last fix, or the profile's default.
@@ -158,6 +162,7 @@ public abstract class ActorBase<TModel> extends ServiceActor<TModel> implements 
     public ActorBase(Scheduler scheduler, TModel model) {
         super(scheduler);
         this.dataPresenter = model;
+        activeUpdates.subscribe(stateStream);
     }
 
     public boolean isEnabled() {
@@ -221,6 +226,8 @@ public abstract class ActorBase<TModel> extends ServiceActor<TModel> implements 
         cancelRequests();
         processor.clear();
         activeUpdates.onNext(Boolean.FALSE);
+        appState.currentUser = null;
+        appState.userId = null;
         notificationSubject.onNext(SingletonHolder.INSTANCE);
     }
 
@@ -241,6 +248,7 @@ public abstract class ActorBase<TModel> extends ServiceActor<TModel> implements 
             case 454:
                 driver = (DriverInfo) message;
                 driverId = driver.driverId;
+                appState.userId = driverId;
                 activeUpdates.onNext(Boolean.TRUE);
                 break;
             case 412:
@@ -283,17 +291,62 @@ public abstract class ActorBase<TModel> extends ServiceActor<TModel> implements 
             case 511:
                 lastSubscriptionRequest = (SubscriptionRequest) message;
                 break;
+            case 547:
+                workingRadius = (WorkingRadius) message;
+                break;
             case 530:
                 settings = (DriverSettings) message;
+                // The main screen shows the setting with the profile's.
+                settingsUpdates.onNext(SingletonHolder.INSTANCE);
+                break;
+            case 550:
+                car = (app.protocol.messages.CarInfo) message;
+                carUpdates.onNext(car);
+                break;
+            case 553: {
+                app.documents.DocumentItem document = (app.documents.DocumentItem) message;
+                for (int i = 0; i < askedDocuments.size(); i++) {
+                    if (askedDocuments.get(i).id.equals(document.id)) {
+                        askedDocuments.set(i, document);
+                    }
+                }
+                keepGivenDocuments();
+                documentStream.onNext(document);
+                documentList.onNext(new ArrayList<>(askedDocuments));
+                break;
+            }
+            case 554:
+                askedDocuments.clear();
+                if (((app.protocol.messages.DocumentsMessage) message).documents != null) {
+                    askedDocuments.addAll(((app.protocol.messages.DocumentsMessage) message).documents);
+                }
+                keepGivenDocuments();
+                documentList.onNext(new ArrayList<>(askedDocuments));
+                break;
+            case 555:
+                supportConfig = (app.model.SupportConfig) message;
                 break;
             case 470:
                 userProfile = (UserProfile) message;
+                appState.currentUser = userProfile;
                 break;
             default:
                 return false;
         }
         updates.onNext(message);
         return true;
+    }
+
+    /**
+     * The documents the driver gave are the ones the server keeps.
+     */
+    public void keepGivenDocuments() {
+        documents.clear();
+        for (app.documents.DocumentItem document : askedDocuments) {
+            if (document.value != null) {
+                documents.add(document);
+            }
+        }
     }
 
     /**
