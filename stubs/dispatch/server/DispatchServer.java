@@ -179,6 +179,9 @@ public class DispatchServer implements Closeable {
         public CarInfo car;
         /** The documents the company asks of the driver, with the values the driver gave. */
         public final List<DocumentItem> documents = new ArrayList<>();
+        /** The details the company pays the driver by, and where its review of them stands (PayoutInfo.Status). */
+        public final List<DocumentItem> payoutDetails = new ArrayList<>();
+        public app.model.PayoutInfo.Status payoutStatus = app.model.PayoutInfo.Status.MISSING;
 
         Driver(String key, EntityId id) {
             this.key = key;
@@ -189,6 +192,9 @@ public class DispatchServer implements Closeable {
             this.profile.name = this.name;
             for (DocumentItem asked : askedDocuments) {
                 documents.add(asked.copy());
+            }
+            for (DocumentItem asked : askedPayoutDetails) {
+                payoutDetails.add(asked.copy());
             }
         }
 
@@ -409,6 +415,10 @@ public class DispatchServer implements Closeable {
             document("licencePhoto", DocumentType.IMAGE, "Driving licence", null, false, 0),
             document("licenceNumber", DocumentType.TEXT, "Licence number", "[A-Z]{2} [0-9]{6}", false, 1),
             document("registrationPhoto", DocumentType.IMAGE, "Car registration", null, true, 2)));
+    /** The payout details the company asks of each driver: the bank and the account number. */
+    public final List<DocumentItem> askedPayoutDetails = new ArrayList<>(Arrays.asList(
+            document("payoutBank", DocumentType.TEXT, "Bank", null, false, 0),
+            document("payoutAccount", DocumentType.TEXT, "Account number", "[0-9]{8,16}", false, 1)));
     /**
      * How the company is reached, as the server tells every driver (the support page).
      */
@@ -507,6 +517,7 @@ public class DispatchServer implements Closeable {
             connection.send(new Frame(Frame.MESSAGE, 0, driver.car));
         }
         connection.send(new Frame(Frame.MESSAGE, 0, documents(driver)));
+        connection.send(new Frame(Frame.MESSAGE, 0, payoutDetails(driver)));
         for (Order order : orders.values()) {
             if (order.driver != driver) {
                 continue;
@@ -724,7 +735,40 @@ public class DispatchServer implements Closeable {
                 return document.copy();
             }
         }
+        for (DocumentItem detail : driver.payoutDetails) {
+            if (detail.id.equals(sent.id)) {
+                if (sent.value != null && detail.pattern != null && !sent.value.matches(detail.pattern)) {
+                    throw new IllegalArgumentException("The value does not fit " + detail.label);
+                }
+                detail.value = sent.value;
+                // Changed details go to the company's review once every one asked for is given.
+                boolean complete = true;
+                for (DocumentItem item : driver.payoutDetails) {
+                    complete &= item.required || !isBlank(item.value);
+                }
+                driver.payoutStatus = complete ? app.model.PayoutInfo.Status.CHECKING : app.model.PayoutInfo.Status.MISSING;
+                driver.push(payoutDetails(driver));
+                return detail.copy();
+            }
+        }
         throw new IllegalArgumentException("No document " + sent.id);
+    }
+
+    static app.protocol.messages.PayoutDetails payoutDetails(Driver driver) {
+        app.protocol.messages.PayoutDetails message = new app.protocol.messages.PayoutDetails();
+        message.documents = new ArrayList<>();
+        for (DocumentItem detail : driver.payoutDetails) {
+            message.documents.add(detail.copy());
+        }
+        message.status = driver.payoutStatus.ordinal();
+        return message;
+    }
+
+    /** The company's review of the driver's payout details ends: approved or declined; his apps are told. */
+    public synchronized void reviewPayout(String driverKey, boolean approved) {
+        Driver driver = driver(driverKey);
+        driver.payoutStatus = approved ? app.model.PayoutInfo.Status.APPROVED : app.model.PayoutInfo.Status.DECLINED;
+        driver.push(payoutDetails(driver));
     }
 
     static boolean isBlank(String text) {

@@ -578,6 +578,10 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
                 onWalletOperation((app.protocol.messages.WalletOperationMessage) message);
                 return true;
 
+            case 544:
+                onPayoutDetails((app.protocol.messages.PayoutDetails) message);
+                return true;
+
             case 408:
                 snapshot = (Snapshot) message;
                 onProfileUpdated();
@@ -1230,6 +1234,22 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
             walletOperations.put(message.operationId, operation);
             payoutSubject.onNext(operation);
         }
+    }
+
+    /** The driver's payout details as the server keeps them: the list now, and after each change. */
+    public final h.b.f0.a_2<List<app.documents.DocumentItem>> payoutDetails = h.b.f0.a_2.B(new ArrayList<>());
+    public app.model.PayoutInfo.Status payoutStatus = app.model.PayoutInfo.Status.MISSING;
+
+    public void onPayoutDetails(app.protocol.messages.PayoutDetails message) {
+        app.model.PayoutInfo.Status[] statuses = app.model.PayoutInfo.Status.values();
+        payoutStatus = message.status >= 0 && message.status < statuses.length ? statuses[message.status] : app.model.PayoutInfo.Status.MISSING;
+        payoutDetailsValid = payoutStatus == app.model.PayoutInfo.Status.CHECKING || payoutStatus == app.model.PayoutInfo.Status.APPROVED;
+        payoutDetails.onNext(new ArrayList<>(CollectionUtils.orEmpty(message.documents)));
+    }
+
+    /** The payout page's data: the details (saved through saveDocument) and their review status now. */
+    public app.model.PayoutInfo getPayoutInfo() {
+        return new app.model.PayoutInfo(payoutDetails, payoutStatus);
     }
 
     /**

@@ -190,6 +190,7 @@ public class ReaderOptions {
         PROTOCOL.put(540, new RatingMessage.RatingMessageFactory());
         PROTOCOL.put(541, new DriverLicense.DriverLicenseFactory());
         PROTOCOL.put(543, new ItemDetail.ItemDetailFactory());
+        PROTOCOL.put(544, new PayoutDetails.PayoutDetailsFactory());
         PROTOCOL.put(547, new WorkingRadius.WorkingRadiusFactory());
         PROTOCOL.put(550, new CarInfo.CarInfoFactory());
         PROTOCOL.put(551, new ProfileUpdate.ProfileUpdateFactory());
