@@ -17,6 +17,6 @@ public final class ScheduledInfoSupplier implements Supplier {
     @Override
     public final Object get() {
         PickupPresenter presenter = this.presenter;
-        return new WalletPageController(presenter.actor);
+        return new WalletPageController(presenter.processorHolder);
     }
 }
