@@ -14,7 +14,7 @@ public final class VerifyAgainClickListener implements Consumer {
     public final void accept(Object obj) {
         TimeZoneCheckPresenter timeZoneCheckPresenter = (TimeZoneCheckPresenter) ((TimeZoneCheckView.TimeZoneCheckViewFactory) obj);
         timeZoneCheckPresenter.logAction(true, "verifyAgainClicked");
-        timeZoneCheckPresenter.resetPage();
+        timeZoneCheckPresenter.verifyTime();
     }
 
     static {
