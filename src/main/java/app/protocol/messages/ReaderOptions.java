@@ -168,6 +168,13 @@ public class ReaderOptions {
         PROTOCOL.put(515, new com.app.core.remote.model.GeocodeResponse.GeocodeResponseFactory());
         PROTOCOL.put(516, new com.app.core.remote.model.RoutesRequest.RoutesRequestFactory());
         PROTOCOL.put(517, new com.app.core.remote.model.RoutesResponse.RoutesResponseFactory());
+        PROTOCOL.put(518, new CardsMessage.CardsMessageFactory());
+        PROTOCOL.put(519, new CardRequest.CardRequestFactory());
+        PROTOCOL.put(525, new CreditTransferRequest.CreditTransferRequestFactory());
+        PROTOCOL.put(526, new RecipientSearchRequest.RecipientSearchRequestFactory());
+        PROTOCOL.put(527, new RecipientList.RecipientListFactory());
+        PROTOCOL.put(528, new RecipientInfo.RecipientInfoFactory());
+        PROTOCOL.put(529, new WalletOperationMessage.WalletOperationMessageFactory());
         PROTOCOL.put(520, new SearchPassengerRequest.SearchPassengerRequestFactory());
         PROTOCOL.put(522, new FixMessage.FixMessageFactory());
         PROTOCOL.put(523, new SignalMessage.SignalMessageFactory());
@@ -183,6 +190,7 @@ public class ReaderOptions {
         PROTOCOL.put(540, new RatingMessage.RatingMessageFactory());
         PROTOCOL.put(541, new DriverLicense.DriverLicenseFactory());
         PROTOCOL.put(543, new ItemDetail.ItemDetailFactory());
+        PROTOCOL.put(544, new PayoutDetails.PayoutDetailsFactory());
         PROTOCOL.put(547, new WorkingRadius.WorkingRadiusFactory());
         PROTOCOL.put(548, new app.model.entity.Attribute.AttributeFactory());
         PROTOCOL.put(550, new CarInfo.CarInfoFactory());
