@@ -58,6 +58,7 @@ import app.protocol.messages.RouteItemMessage;
 import app.protocol.messages.OrderRecord;
 import app.protocol.messages.OrderResponse;
 import app.protocol.messages.OrderSnapshot;
+import app.protocol.messages.OrderOptions;
 import app.protocol.messages.OrderStatus;
 import app.protocol.messages.OrderStatusMessage;
 import app.protocol.messages.PartySettings;
@@ -130,6 +131,8 @@ public class DispatchServer implements Closeable {
     public static final long PRICE_PER_KM = 1500L;
     /** Average speed the server estimates durations with, m/s. */
     public static final double SPEED = 8.0;
+    /** How many ended orders one history page holds at most. */
+    public static final int HISTORY_PAGE = 20;
     /** What a new driver's balance starts with. */
     public static final long OPENING_BALANCE = 20000L;
 
@@ -166,6 +169,14 @@ public class DispatchServer implements Closeable {
         public final long generation = System.currentTimeMillis();
         public final List<TransactionItem> transactions = new ArrayList<>();
         public Snapshot snapshot = new Snapshot();
+        /** The driver's wallet: phone and plate (what other drivers find him by), cards, offered operations. */
+        public String phone;
+        public String plate;
+        public final List<app.core.model.data.CardMessage> cards = new ArrayList<>();
+        /** The payout operation is offered to the driver, and whether his payout details are complete. */
+        public boolean payoutsOffered = true;
+        /** The card payments begun (payment reference -> card), waiting for the payment provider. */
+        public final Map<String, EntityId> pendingPayments = new LinkedHashMap<>();
         public Fix location;
         public boolean showsOthers;
         /** How many statistics reports the driver's app sent. */
@@ -180,14 +191,22 @@ public class DispatchServer implements Closeable {
         public CarInfo car;
         /** The documents the company asks of the driver, with the values the driver gave. */
         public final List<DocumentItem> documents = new ArrayList<>();
+        /** The details the company pays the driver by, and where its review of them stands (PayoutInfo.Status). */
+        public final List<DocumentItem> payoutDetails = new ArrayList<>();
+        public app.model.PayoutInfo.Status payoutStatus = app.model.PayoutInfo.Status.MISSING;
 
         Driver(String key, EntityId id) {
             this.key = key;
             this.id = id;
             this.name = "Driver " + id.value;
+            this.phone = "+25191" + String.format("%07d", Math.abs(key.hashCode()) % 10000000);
+            this.plate = "AA-" + (10000 + Math.abs(key.hashCode()) % 90000);
             this.profile.name = this.name;
             for (DocumentItem asked : askedDocuments) {
                 documents.add(asked.copy());
+            }
+            for (DocumentItem asked : askedPayoutDetails) {
+                payoutDetails.add(asked.copy());
             }
         }
 
@@ -210,7 +229,7 @@ public class DispatchServer implements Closeable {
         public final Fix pickup;
         public final Fix dropoff;
         public final long price;
-        public final long createdAt;
+        public long createdAt;
         public AcceptStatus answer = AcceptStatus.PENDING;
         public OrderStatus status;
         public final List<StatusEvent> events = new ArrayList<>();
@@ -288,6 +307,10 @@ public class DispatchServer implements Closeable {
             summary.orderId = orderId;
             summary.status = status;
             summary.timestamp = System.currentTimeMillis();
+            // Every order here is a taxi ride whose payment the driver sees.
+            summary.settings = new OrderOptions();
+            summary.settings.taxiEnabled = true;
+            summary.settings.paymentVisible = true;
             record.summary = summary;
             Passenger passenger = new Passenger();
             passenger.partyId = new EntityId("passenger-" + orderId.value);
@@ -435,6 +458,10 @@ public class DispatchServer implements Closeable {
             document("licencePhoto", DocumentType.IMAGE, "Driving licence", null, false, 0),
             document("licenceNumber", DocumentType.TEXT, "Licence number", "[A-Z]{2} [0-9]{6}", false, 1),
             document("registrationPhoto", DocumentType.IMAGE, "Car registration", null, true, 2)));
+    /** The payout details the company asks of each driver: the bank and the account number. */
+    public final List<DocumentItem> askedPayoutDetails = new ArrayList<>(Arrays.asList(
+            document("payoutBank", DocumentType.TEXT, "Bank", null, false, 0),
+            document("payoutAccount", DocumentType.TEXT, "Account number", "[0-9]{8,16}", false, 1)));
     /**
      * How the company is reached, as the server tells every driver (the support page).
      */
@@ -538,6 +565,7 @@ public class DispatchServer implements Closeable {
                 state(driver), transactions(driver, driver.transactions)}) {
             connection.send(new Frame(Frame.MESSAGE, 0, message));
         }
+        welcomeWallet(connection, driver);
         for (Message setting : driver.settings.values()) {
             connection.send(new Frame(Frame.MESSAGE, 0, setting));
         }
@@ -548,6 +576,7 @@ public class DispatchServer implements Closeable {
             connection.send(new Frame(Frame.MESSAGE, 0, driver.car));
         }
         connection.send(new Frame(Frame.MESSAGE, 0, documents(driver)));
+        connection.send(new Frame(Frame.MESSAGE, 0, payoutDetails(driver)));
         for (Order order : orders.values()) {
             if (order.driver != driver) {
                 continue;
@@ -566,6 +595,9 @@ public class DispatchServer implements Closeable {
         profile.currency = CURRENCY;
         profile.name = "Dispatch";
         profile.creditLimit = driver.creditLimit;
+        profile.tariffs = new ArrayList<>(tariffs);
+        profile.paymentChannels = new ArrayList<>(tariffs);
+        profile.paymentRecords = selectedTariffs(driver);
         profile.amount = new Money(driver.balance, CURRENCY);
         // The server's time zone, as its offset from GMT (ms): the app shows the zone a driver's
         // device should have.
@@ -665,14 +697,23 @@ public class DispatchServer implements Closeable {
                 // Device statistics: taken, nothing to answer.
                 driver.statistics++;
                 return null;
+            case 449:
+                return changeChannels(driver, (ChannelSettings) message);
             case 547:
             case 530:
-            case 449:
             case 511:
                 // Settings the driver changes: kept as sent and told back, as the server has them.
                 driver.settings.put(message.getId(), message);
                 driver.push(message);
                 return done();
+            case 519:
+                return changeCard(driver, (app.protocol.messages.CardRequest) message);
+            case 512:
+                return cardPaymentForms(driver, (app.protocol.messages.AddCardInfoRequest) message);
+            case 525:
+                return transferCredit(driver, (app.protocol.messages.CreditTransferRequest) message);
+            case 526:
+                return findRecipients(driver, (app.protocol.messages.RecipientSearchRequest) message);
             case 531:
                 return history(driver, ((HistoryRequest) message).since);
             case 550:
@@ -766,7 +807,40 @@ public class DispatchServer implements Closeable {
                 return document.copy();
             }
         }
+        for (DocumentItem detail : driver.payoutDetails) {
+            if (detail.id.equals(sent.id)) {
+                if (sent.value != null && detail.pattern != null && !sent.value.matches(detail.pattern)) {
+                    throw new IllegalArgumentException("The value does not fit " + detail.label);
+                }
+                detail.value = sent.value;
+                // Changed details go to the company's review once every one asked for is given.
+                boolean complete = true;
+                for (DocumentItem item : driver.payoutDetails) {
+                    complete &= item.required || !isBlank(item.value);
+                }
+                driver.payoutStatus = complete ? app.model.PayoutInfo.Status.CHECKING : app.model.PayoutInfo.Status.MISSING;
+                driver.push(payoutDetails(driver));
+                return detail.copy();
+            }
+        }
         throw new IllegalArgumentException("No document " + sent.id);
+    }
+
+    static app.protocol.messages.PayoutDetails payoutDetails(Driver driver) {
+        app.protocol.messages.PayoutDetails message = new app.protocol.messages.PayoutDetails();
+        message.documents = new ArrayList<>();
+        for (DocumentItem detail : driver.payoutDetails) {
+            message.documents.add(detail.copy());
+        }
+        message.status = driver.payoutStatus.ordinal();
+        return message;
+    }
+
+    /** The company's review of the driver's payout details ends: approved or declined; his apps are told. */
+    public synchronized void reviewPayout(String driverKey, boolean approved) {
+        Driver driver = driver(driverKey);
+        driver.payoutStatus = approved ? app.model.PayoutInfo.Status.APPROVED : app.model.PayoutInfo.Status.DECLINED;
+        driver.push(payoutDetails(driver));
     }
 
     static boolean isBlank(String text) {
@@ -1051,8 +1125,18 @@ public class DispatchServer implements Closeable {
         for (Order order : orders.values()) {
             if (order.driver == driver && order.status != null && isFinal(order.status)
                     && (since == null || since <= 0 || order.createdAt < since)) {
-                rides.add(0, order.record());
+                OrderRecord record = order.record();
+                // The history pages by when the orders were made: the app asks for the next page
+                // before the oldest one it has.
+                record.summary.timestamp = order.createdAt;
+                if (record.route.endTime == 0L && !order.events.isEmpty()) {
+                    record.route.endTime = order.events.get(order.events.size() - 1).time;
+                }
+                rides.add(0, record);
             }
+        }
+        if (rides.size() > HISTORY_PAGE) {
+            rides = new ArrayList<>(rides.subList(0, HISTORY_PAGE));
         }
         RidesResponse response = new RidesResponse();
         response.rides = rides;
@@ -1311,5 +1395,329 @@ public class DispatchServer implements Closeable {
         for (Connection connection : connections) {
             connection.close();
         }
+    }
+
+    // The driver's wallet: cards, card payments, credit transfers, the operations offered, and the
+    // tariffs (channels) the driver works in.
+
+    /** The kinds of card drivers may add and top up with. */
+    public static final EntityId CARD_KIND = new EntityId("Bank card");
+
+    /** The tariffs drivers may work in, each its own channel; the first is every driver's working tariff. */
+    public final List<app.protocol.messages.PaymentRecord> tariffs = new ArrayList<>(Arrays.asList(
+            tariff("Standard", app.protocol.messages.SummaryField.STANDARD),
+            tariff("Comfort", app.protocol.messages.SummaryField.COMFORT),
+            tariff("Delivery", app.protocol.messages.SummaryField.DELIVERY)));
+
+    /** The tariff types a driver's car may serve. */
+    public final List<app.protocol.messages.SummaryField> carTypes = new ArrayList<>(Arrays.asList(
+            app.protocol.messages.SummaryField.STANDARD, app.protocol.messages.SummaryField.COMFORT));
+
+    static app.protocol.messages.PaymentRecord tariff(String name, app.protocol.messages.SummaryField type) {
+        app.protocol.messages.PaymentRecord tariff = new app.protocol.messages.PaymentRecord();
+        tariff.name = name;
+        tariff.title = name;
+        tariff.type = type;
+        tariff.category = type;
+        tariff.summaryField = app.protocol.messages.SummaryField.STANDARD;
+        tariff.vehicleType = type;
+        tariff.tariffType = type;
+        tariff.channel = new EntityId("channel-" + name.toLowerCase());
+        tariff.channelId = tariff.channel;
+        return tariff;
+    }
+
+    final void welcomeWallet(Connection connection, Driver driver) {
+        connection.send(new Frame(Frame.MESSAGE, 0, cards(driver)));
+        app.protocol.messages.DriverState state = new app.protocol.messages.DriverState();
+        state.tariff = tariffs.get(0);
+        connection.send(new Frame(Frame.MESSAGE, 0, state));
+        if (!driver.settings.containsKey(449)) {
+            ChannelSettings channels = new ChannelSettings();
+            channels.channels = new ArrayList<>(Collections.singletonList(tariffs.get(0).channel));
+            driver.settings.put(449, channels);
+        }
+        app.protocol.messages.CategorySettings categories = new app.protocol.messages.CategorySettings();
+        categories.categories = new ArrayList<>(carTypes);
+        connection.send(new Frame(Frame.MESSAGE, 0, categories));
+        app.protocol.messages.ServiceSettings service = new app.protocol.messages.ServiceSettings();
+        service.orderSettings = tariffs.get(0);
+        connection.send(new Frame(Frame.MESSAGE, 0, service));
+        connection.send(new Frame(Frame.MESSAGE, 0, systemSettings(driver)));
+        if (driver.payoutsOffered) {
+            app.protocol.messages.WalletOperationMessage payout = new app.protocol.messages.WalletOperationMessage();
+            payout.operationId = new EntityId("payout-" + driver.id.value);
+            payout.kind = 1;
+            payout.amount = new Money(0L, CURRENCY);
+            connection.send(new Frame(Frame.MESSAGE, 0, payout));
+        }
+    }
+
+    final app.protocol.messages.CardsMessage cards(Driver driver) {
+        app.protocol.messages.CardsMessage message = new app.protocol.messages.CardsMessage();
+        message.cards = new ArrayList<>(driver.cards);
+        message.kinds = new ArrayList<>(Collections.singletonList(CARD_KIND));
+        return message;
+    }
+
+    /**
+     * Keeps a card for the driver, as the add-card page would: accepted, or expired when its expiry
+     * has passed; the first card of its kind becomes the default. The driver's apps get the cards.
+     */
+    public synchronized app.core.model.data.CardMessage addCard(Driver driver, app.core.model.data.CardMessage details) {
+        app.core.model.data.CardMessage card = details;
+        card.paymentDetails = new EntityId("card-" + ids.incrementAndGet());
+        if (card.amount == null) {
+            card.amount = CARD_KIND;
+        }
+        if (card.number != null && card.number.length() > 4) {
+            card.number = card.number.substring(card.number.length() - 4);
+        }
+        card.text = card.number;
+        card.status = expired(card) ? app.core.model.data.CardStatus.EXPIRED : app.core.model.data.CardStatus.ACCEPTED;
+        card.isDefault = card.status == app.core.model.data.CardStatus.ACCEPTED && defaultCard(driver, card.amount) == null;
+        driver.cards.add(card);
+        driver.push(cards(driver));
+        return card;
+    }
+
+    static boolean expired(app.core.model.data.CardMessage card) {
+        try {
+            int month = Integer.parseInt(card.expiryMonth);
+            int year = Integer.parseInt(card.expiryYear);
+            if (year < 100) {
+                year += 2000;
+            }
+            java.util.Calendar now = java.util.Calendar.getInstance();
+            int thisYear = now.get(java.util.Calendar.YEAR);
+            int thisMonth = now.get(java.util.Calendar.MONTH) + 1;
+            return year < thisYear || (year == thisYear && month < thisMonth);
+        } catch (RuntimeException e) {
+            return true;
+        }
+    }
+
+    static app.core.model.data.CardMessage defaultCard(Driver driver, EntityId kind) {
+        for (app.core.model.data.CardMessage card : driver.cards) {
+            if (card.isDefault && kind.equals(card.amount)) {
+                return card;
+            }
+        }
+        return null;
+    }
+
+    static app.core.model.data.CardMessage card(Driver driver, EntityId reference) {
+        for (app.core.model.data.CardMessage card : driver.cards) {
+            if (reference != null && reference.equals(card.paymentDetails)) {
+                return card;
+            }
+        }
+        return null;
+    }
+
+    final ResultData changeCard(Driver driver, app.protocol.messages.CardRequest request) {
+        if (request.action == app.protocol.messages.CardAction.ADD) {
+            if (request.details == null || request.details.number == null) {
+                return refused(PaymentError.UNKNOWN, "No card to add");
+            }
+            addCard(driver, request.details);
+            return done();
+        }
+        app.core.model.data.CardMessage card = card(driver, request.card);
+        if (card == null) {
+            return refused(PaymentError.UNKNOWN, "No card " + request.card);
+        }
+        if (request.action == app.protocol.messages.CardAction.SET_DEFAULT) {
+            if (card.status != app.core.model.data.CardStatus.ACCEPTED) {
+                return refused(PaymentError.UNKNOWN, "Only a usable card can be the default");
+            }
+            for (app.core.model.data.CardMessage other : driver.cards) {
+                if (card.amount.equals(other.amount)) {
+                    other.isDefault = other == card;
+                }
+            }
+        } else {
+            driver.cards.remove(card);
+            if (card.isDefault) {
+                for (app.core.model.data.CardMessage other : driver.cards) {
+                    if (card.amount.equals(other.amount) && other.status == app.core.model.data.CardStatus.ACCEPTED) {
+                        other.isDefault = true;
+                        break;
+                    }
+                }
+            }
+        }
+        driver.push(cards(driver));
+        return done();
+    }
+
+    /**
+     * How cards of the asked kinds are paid with: the payment provider's form, whose data names a
+     * payment the provider books. The provider is not rebuilt: a payment is booked only when a test
+     * (or the start command) calls completeCardPayment.
+     */
+    final app.protocol.messages.AddCardInfoRequest cardPaymentForms(Driver driver, app.protocol.messages.AddCardInfoRequest request) {
+        app.protocol.messages.AddCardInfoRequest answer = new app.protocol.messages.AddCardInfoRequest();
+        answer.cards = new ArrayList<>();
+        for (Object asked : request.cards != null ? request.cards : Collections.emptyList()) {
+            EntityId kind = (EntityId) asked;
+            app.protocol.messages.AddCardFormInfo form = new app.protocol.messages.AddCardFormInfo();
+            form.kind = kind;
+            String reference = "payment-" + ids.incrementAndGet();
+            form.formData = reference;
+            driver.pendingPayments.put(reference, kind);
+            answer.cards.add(form);
+        }
+        return answer;
+    }
+
+    /**
+     * The payment provider's stand-in: books a card payment begun by the driver as a top-up of the
+     * amount (minor units). False when no such payment waits.
+     */
+    public synchronized boolean completeCardPayment(Driver driver, String reference, long amount) {
+        if (driver.pendingPayments.remove(reference) == null) {
+            return false;
+        }
+        transact(driver, TransactionType.TOP_UP, amount, "Top-up by card");
+        return true;
+    }
+
+    /**
+     * Moves credit from the driver to another driver: both balances change and both apps get the
+     * transaction. Refused for no such recipient, oneself, a non-positive amount or more than the
+     * driver's balance.
+     */
+    final ResultData transferCredit(Driver driver, app.protocol.messages.CreditTransferRequest request) {
+        Driver recipient = null;
+        for (Driver other : drivers.values()) {
+            if (other.id.equals(request.recipient)) {
+                recipient = other;
+            }
+        }
+        long amount = request.amount != null && request.amount.amount != null ? request.amount.amount : 0L;
+        if (recipient == null || recipient == driver) {
+            return refused(PaymentError.UNKNOWN, "No such recipient");
+        }
+        if (amount <= 0L) {
+            return refused(PaymentError.UNKNOWN, "The amount must be positive");
+        }
+        if (amount > driver.balance) {
+            return refused(PaymentError.NOT_ENOUGH_CREDIT, "The balance is too low");
+        }
+        transfer(driver, -amount, "To " + recipient.name, request.notes);
+        transfer(recipient, amount, "From " + driver.name, request.notes);
+        return done();
+    }
+
+    final void transfer(Driver driver, long amount, String description, String note) {
+        driver.balance += amount;
+        TransactionItem item = new TransactionItem();
+        item.amount = amount;
+        item.currency = CURRENCY;
+        item.scale = 2;
+        item.kind = TransactionType.CREDIT_TRANSFER;
+        item.description = description;
+        item.note = note;
+        item.time = System.currentTimeMillis();
+        item.balance = driver.balance;
+        item.generation = driver.generation;
+        item.partyId = driver.id;
+        driver.transactions.add(item);
+        driver.push(transactions(driver, Collections.singletonList(item)));
+    }
+
+    /**
+     * The other drivers whose phone number (digits) or plate number (letters and digits) holds the
+     * query's.
+     */
+    final app.protocol.messages.RecipientList findRecipients(Driver driver, app.protocol.messages.RecipientSearchRequest request) {
+        app.protocol.messages.RecipientList list = new app.protocol.messages.RecipientList();
+        list.recipients = new ArrayList<>();
+        String query = request.query == null ? "" : normalized(request.query, request.byPlate);
+        for (Driver other : drivers.values()) {
+            if (other == driver || query.isEmpty()) {
+                continue;
+            }
+            String field = request.byPlate ? other.plate : other.phone;
+            if (field != null && normalized(field, request.byPlate).contains(query)) {
+                app.protocol.messages.RecipientInfo info = new app.protocol.messages.RecipientInfo();
+                info.driverId = other.id;
+                info.name = other.name;
+                info.phone = other.phone;
+                info.plate = other.plate;
+                list.recipients.add(info);
+            }
+        }
+        return list;
+    }
+
+    static String normalized(String text, boolean plate) {
+        StringBuilder out = new StringBuilder();
+        for (char c : text.toCharArray()) {
+            if (Character.isDigit(c) || (plate && Character.isLetter(c))) {
+                out.append(Character.toUpperCase(c));
+            }
+        }
+        return out.toString();
+    }
+
+    /** The tariffs whose channels the driver works in (his channel settings). */
+    final List<app.protocol.messages.PaymentRecord> selectedTariffs(Driver driver) {
+        ChannelSettings channels = (ChannelSettings) driver.settings.get(449);
+        List<app.protocol.messages.PaymentRecord> selected = new ArrayList<>();
+        for (app.protocol.messages.PaymentRecord tariff : tariffs) {
+            if (channels == null ? tariff == tariffs.get(0) : channels.channels != null && channels.channels.contains(tariff.channel)) {
+                selected.add(tariff);
+            }
+        }
+        return selected;
+    }
+
+    final app.protocol.messages.SystemSettings systemSettings(Driver driver) {
+        app.protocol.messages.SystemSettings system = new app.protocol.messages.SystemSettings();
+        system.channelIds = new ArrayList<>();
+        for (app.protocol.messages.PaymentRecord tariff : selectedTariffs(driver)) {
+            system.channelIds.add(tariff.channel);
+        }
+        return system;
+    }
+
+    /**
+     * The driver chose the channels he works in: kept when each names a tariff's channel and the
+     * working tariff's stays chosen; the apps get the settings, the channels and the profile back.
+     */
+    final ResultData changeChannels(Driver driver, ChannelSettings settings) {
+        List<EntityId> known = new ArrayList<>();
+        for (app.protocol.messages.PaymentRecord tariff : tariffs) {
+            known.add(tariff.channel);
+        }
+        if (settings.channels == null || !known.containsAll(settings.channels)
+                || !settings.channels.contains(tariffs.get(0).channel)) {
+            return refused(PaymentError.UNKNOWN, "Unknown channels or the working one left out");
+        }
+        driver.settings.put(449, settings);
+        driver.push(settings);
+        driver.push(systemSettings(driver));
+        driver.push(profile(driver));
+        return done();
+    }
+
+    /**
+     * An order the driver did and that ended (as the status gives), made the given number of
+     * minutes ago and ended a quarter of an hour later: past work for the order history (tests and
+     * the start command hand it over).
+     */
+    public synchronized Order pastOrder(String driverKey, Fix pickup, Fix dropoff, long price, OrderStatus status, long minutesAgo) {
+        Driver driver = driver(driverKey);
+        Order order = new Order(driver, pickup, dropoff, price);
+        order.createdAt = System.currentTimeMillis() - minutesAgo * 60000L;
+        order.answer = AcceptStatus.ACCEPTED;
+        order.status = status;
+        StatusEvent ended = event(status, null);
+        ended.time = order.createdAt + 15 * 60000L;
+        order.events.add(ended);
+        orders.put(order.orderId, order);
+        return order;
     }
 }

@@ -728,6 +728,18 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
     }
 
     /**
+     * The app's templates (the payment form page the server's form data fills).
+     */
+    public final Templates templates = new Templates();
+
+    /**
+     * The content that follows the server's locale (the templates): reloaded when the locale the
+     * server gives changes.
+     */
+    public final app.mobile.base.flow.cache.ContentCache<Object, Templates> contentCache =
+            new app.mobile.base.flow.cache.ContentCache<>(locale -> templates, null);
+
+    /**
      * Opens the camera or the gallery for a controller once the app may use it.
      */
     public final app.processor.image.ImageProviderDialog imageProvider = new app.processor.image.ImageProviderDialog(this);

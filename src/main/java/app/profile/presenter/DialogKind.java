@@ -441,6 +441,14 @@ public abstract class DialogKind<TActor extends Actor, TChildManager extends Chi
      * Shows the attached screen's next change coming in or going out as the controller's layout
      * direction says.
      */
+    /**
+     * The page's work is done: it ends (its opener reads its result), unless a child page is open
+     * over it.
+     */
+    public void invalidate() {
+        close();
+    }
+
     public void invalidateLayout() {
         if (view != null) {
             view.applyDirection(getLayoutDirection());
