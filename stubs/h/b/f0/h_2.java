@@ -18,6 +18,16 @@ public abstract class h_2<T> extends o<T> implements Observer<T> {
         subject.onNext(value);
     }
 
+    /** onNext, under the name the presenters' intent callers use. */
+    public void post(T value) {
+        subject.onNext(value);
+    }
+
+    /** onNext, under the other name the presenters' intent callers use. */
+    public void send(T value) {
+        subject.onNext(value);
+    }
+
     @Override
     public void onSubscribe(Disposable d) {
         subject.onSubscribe(d);

@@ -1,5 +1,6 @@
 package app.presenter;
 
+import app.core.mvp.BaseView;
 import app.map.binding.BindingListener;
 import app.map.binding.ViewBinding;
 import app.mobile.common.presentation.action.Action;
@@ -14,7 +15,7 @@ import h.b.o;
 
 import j$.util.Optional;
 
-public abstract class ViewPresenter<TView extends EnterAmountPresenter, TModel extends ViewBinding, TAction extends Action, TIntent extends Intent2, TLocalizationManager extends LocalizationManager> extends PresenterBase<TView, TModel, TAction, TIntent, TLocalizationManager> implements EnterAmountPresenterState<TView> {
+public abstract class ViewPresenter<TView extends BaseView, TModel extends ViewBinding, TAction extends Action, TIntent extends Intent2, TLocalizationManager extends LocalizationManager> extends PresenterBase<TView, TModel, TAction, TIntent, TLocalizationManager> implements EnterAmountPresenterState<TView> {
 
     /**
      * Detach is forwarded to this object; the presenter does nothing else on detach.
