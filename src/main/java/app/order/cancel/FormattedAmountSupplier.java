@@ -23,6 +23,6 @@ public final class FormattedAmountSupplier implements Supplier {
     public final Object get() {
         PaymentRecord payment = this.order;
         BaseScreenPresenter screen = this.currency;
-        return payment != null ? TripAndImageHelper.formatPayment(payment, true, screen.getFormatContext()) : null;
+        return payment != null ? TripAndImageHelper.formatTitle(payment, true, screen.getController()) : null;
     }
 }

@@ -2,7 +2,7 @@ package app.order.cancel;
 
 import app.format.DateFormatter;
 import app.driver.state.ActiveOrderInfo;
-import app.model.BaseOrder;
+import app.message.RideWrapper;
 import app.payout.view.BaseScreenPresenter;
 
 import j$.util.function.Supplier;
@@ -22,7 +22,7 @@ public final class PriceLabelSupplier implements Supplier {
     @Override // j$.util.function.Supplier
     public final Object get() {
         DateFormatter formatter = this.order.getDateFormatter();
-        long time = ((BaseOrder) this.user).getScheduledTime();
+        long time = ((RideWrapper) this.user).getLocalStartTime();
         // All three parts format the same instant, so they always describe one moment.
         return formatter.formatDay(time) + ", " + formatter.formatDate(time) + ", " + formatter.formatTime(time);
     }

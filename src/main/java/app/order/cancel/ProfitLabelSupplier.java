@@ -34,11 +34,11 @@ public final class ProfitLabelSupplier implements Supplier {
         String label = null;
         if (this.currency) {
             MoneyFormatter formatter = this.market.getMoneyFormatter();
-            Money price = this.order.getPrice();
+            Money price = this.order.getVehicleInfo();
             if (this.showLabel != null && price != null) {
-                Money converted = FareCalculator.convert(this.showLabel, price, FareCategory.CASH);
+                Money converted = FareCalculator.addSurcharges(this.showLabel, price, FareCategory.CASH);
                 // The last flag picks the short format over the full one.
-                label = this.useFormat ? formatter.formatShort(converted) : formatter.format(converted);
+                label = this.useFormat ? formatter.format(converted, false) : formatter.format(converted);
             }
         }
         return label;

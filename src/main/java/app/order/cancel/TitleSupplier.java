@@ -22,7 +22,7 @@ public final class TitleSupplier implements Supplier {
 
   @Override // j$.util.function.Supplier
   public final Object get() {
-    AppStrings preOrder;
+    String preOrder;
     boolean z = this.visible;
     BaseScreenPresenter baseScreenPresenter = this.presenter;
     boolean z2 = this.fixedRate;

@@ -2,7 +2,7 @@ package app.order.cancel;
 
 import app.model.Money;
 import app.map.binding.BindingSource;
-import app.client.core.ui.binding.FilterWidget;
+import app.map.binding.WidgetBinding;
 import app.map.binding.ViewBinding;
 import app.protocol.messages.PaymentRecord;
 import app.client.driver.protocol.VisibilityMode;
@@ -15,52 +15,52 @@ import app.util.AppUtils;
  * reference.
  */
 public class TripBindings extends ViewBinding<TripView> {
-  public FilterToggle routeBinding;
-  public FilterValue dateBinding;
-  public FilterWidget priceBinding;
-  public FilterValue durationBinding;
-  public FilterToggle timeBinding;
-  public FilterAction seatBinding;
-  public FilterValue countBinding;
-  public FilterValue nameBinding;
-  public FilterValue emailBinding;
-  public FilterWidget contactBinding;
-  public FilterToggle statusBinding;
-  public FilterItem timestampBinding;
-  public FilterValue noteBinding;
-  public FilterValue addingBinding;
-  public FilterValue mailingBinding;
+  public ToggleFilter routeBinding;
+  public ValueFilter dateBinding;
+  public WidgetBinding priceBinding;
+  public ValueFilter durationBinding;
+  public ToggleFilter timeBinding;
+  public ProjectionFilter seatBinding;
+  public ValueFilter countBinding;
+  public ValueFilter nameBinding;
+  public ValueFilter emailBinding;
+  public WidgetBinding contactBinding;
+  public ToggleFilter statusBinding;
+  public SortFilter timestampBinding;
+  public ValueFilter noteBinding;
+  public ValueFilter addingBinding;
+  public ValueFilter mailingBinding;
 
-  public FilterToggle originBinding;
-  public FilterToggle destinationBinding;
-  public FilterToggle vehicleBinding;
-  public FilterToggle driverBinding;
-  public FilterToggle routeTimeBinding;
+  public ToggleFilter originBinding;
+  public ToggleFilter destinationBinding;
+  public ToggleFilter vehicleBinding;
+  public ToggleFilter driverBinding;
+  public ToggleFilter routeTimeBinding;
 
   public TripBindings(BindingSource<TripView> source) {
     super(source);
 
-    routeBinding = new FilterToggle(this, TripView::routeValue);
-    dateBinding = new FilterValue(this, TripView::dateClick);
-    priceBinding = new FilterWidget<>(this, TripView::priceControl);
-    durationBinding = new FilterValue(this, TripView::durationClick);
-    timeBinding = new FilterToggle(this, TripView::timeValue);
-    seatBinding = new FilterAction(this, TripView::seatTimer);
-    countBinding = new FilterValue(this, TripView::countClick);
-    nameBinding = new FilterValue(this, TripView::nameClick);
-    emailBinding = new FilterValue(this, TripView::emailClick);
-    contactBinding = new FilterWidget<>(this, TripView::phoneControl);
-    statusBinding = new FilterToggle(this, TripView::contactValue);
-    timestampBinding = new FilterItem(this, TripView::statusItem);
-    noteBinding = new FilterValue(this, TripView::noteClick);
-    addingBinding = new FilterValue(this, TripView::fareClick);
-    mailingBinding = new FilterValue(this, TripView::cancelClick);
+    routeBinding = new ToggleFilter(this, TripView::routeValue);
+    dateBinding = new ValueFilter(this, TripView::dateClick);
+    priceBinding = new WidgetBinding<>(this, TripView::priceControl);
+    durationBinding = new ValueFilter(this, TripView::durationClick);
+    timeBinding = new ToggleFilter(this, TripView::timeValue);
+    seatBinding = new ProjectionFilter(this, TripView::seatTimer);
+    countBinding = new ValueFilter(this, TripView::countClick);
+    nameBinding = new ValueFilter(this, TripView::nameClick);
+    emailBinding = new ValueFilter(this, TripView::emailClick);
+    contactBinding = new WidgetBinding<>(this, TripView::phoneControl);
+    statusBinding = new ToggleFilter(this, TripView::contactValue);
+    timestampBinding = new SortFilter(this, TripView::statusItem);
+    noteBinding = new ValueFilter(this, TripView::noteClick);
+    addingBinding = new ValueFilter(this, TripView::fareClick);
+    mailingBinding = new ValueFilter(this, TripView::cancelClick);
 
-    originBinding = new FilterToggle(this, TripView::originValue);
-    destinationBinding = new FilterToggle(this, TripView::destinationValue);
-    vehicleBinding = new FilterToggle(this, TripView::vehicleValue);
-    driverBinding = new FilterToggle(this, TripView::driverValue);
-    routeTimeBinding = new FilterToggle(this, TripView::routeTimeValue);
+    originBinding = new ToggleFilter(this, TripView::originValue);
+    destinationBinding = new ToggleFilter(this, TripView::destinationValue);
+    vehicleBinding = new ToggleFilter(this, TripView::vehicleValue);
+    driverBinding = new ToggleFilter(this, TripView::driverValue);
+    routeTimeBinding = new ToggleFilter(this, TripView::routeTimeValue);
 
     // These three start hidden; callers must show them explicitly when they apply.
     contactBinding.setVisible(false);
@@ -75,7 +75,7 @@ public class TripBindings extends ViewBinding<TripView> {
   public void bindRoute(ActiveOrderInfo order, BaseScreenPresenter state) {
     PaymentRecord record = order.getRecord();
 
-    destinationBinding.valueBinding.bind(new PendingWidgetBinding(record, state));
+    destinationBinding.valueBinding.bind(new FormattedAmountSupplier(record, state));
     String id = order.getRideId() != null ? order.getRideId().asString() : null;
     // The origin row shows the ride id and stays hidden when the id is empty.
     originBinding.setVisible(AppUtils.isNotEmpty(id));

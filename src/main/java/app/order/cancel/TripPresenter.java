@@ -1,9 +1,9 @@
 package app.order.cancel;
 
 import app.core.MainHandler;
-import app.client.core.list.ItemSource;
+import app.list.ItemAdapter;
 import app.processor.ProcessorHolder;
-import app.client.core.ui.state.booking.BookingPhase;
+import app.core.ui.sound.SoundManager;
 import app.profile.core.SettingsMonitor;
 import app.time.Clock;
 import app.heatmap.overlay.LocationController;
@@ -66,7 +66,7 @@ public class TripPresenter extends BaseTradePresenter<TripView> implements TripV
     // Observers are refreshed before the view is suppressed and bound, keeping this setup order.
     refreshObservers();
     setSuppressed(true);
-    bindViews();
+    onBindEvents();
 
     // The consumer is also the cache key, letting onStart dispose this subscription.
     ListUpdateConsumer listUpdate = new ListUpdateConsumer(this);
@@ -81,21 +81,21 @@ public class TripPresenter extends BaseTradePresenter<TripView> implements TripV
   @Override
   public void setSuppressed(boolean z) {
     this.suppressed = z;
-    bindings.durationBinding.source.set(z);
-    bindings.countBinding.model.set(z);
+    bindings.durationBinding.visible.set(z);
+    bindings.countBinding.visible.set(z);
   }
 
   @Override
-  public void setDialogState(boolean isOrder) {
+  public void applyBusyState(boolean isOrder) {
     bindings.priceBinding.visible.set(isOrder);
     bindings.nameBinding.setEnabled(!isOrder);
     bindings.dateBinding.setVisible(!isOrder);
   }
 
   @Override
-  public void bindViews() {
+  public void onBindEvents() {
     // Locations are cleared before rebinding so old routes do not remain.
-    locations.reset();
+    route.clear();
     bindings.bindRoute(order, this);
 
     LocationController controller = this.locations;
@@ -104,7 +104,7 @@ public class TripPresenter extends BaseTradePresenter<TripView> implements TripV
 
     TripView view = (TripView) getView();
     if (view != null) {
-      view.refreshStops();
+      view.refresh();
     }
   }
 
@@ -129,7 +129,7 @@ public class TripPresenter extends BaseTradePresenter<TripView> implements TripV
    * already started.
    */
   public final void scheduleCountdown() {
-    BookingPhase phase = BookingPhase.PRE_BOOKING;
+    SoundManager.SoundType phase = SoundManager.SoundType.PRE_BOOKING;
     if (!this.alreadyStarted) {
       long now = this.clock.now();
       Long stop = ((OrderPresenter) this.order).getEndTimeOrNull();
@@ -158,12 +158,12 @@ public class TripPresenter extends BaseTradePresenter<TripView> implements TripV
           return;
         }
       }
-      stopSound(false);
+      setDialogState(false);
     }
   }
 
   @Override
-  public ItemSource<StopsHolder.StopItem> stopsList() {
+  public ItemAdapter<StopsHolder.StopItem> stopsList() {
     return this.stateSource;
   }
 
@@ -177,6 +177,15 @@ public class TripPresenter extends BaseTradePresenter<TripView> implements TripV
 
   @Override
   public void refresh() {
-    stopSound(true);
+    setDialogState(true);
+  }
+
+  /**
+   * The page is shown again from the order as it is now: its rows are bound again and the
+   * countdown is rescheduled.
+   */
+  public void reload() {
+    onBindEvents();
+    updateDisplay();
   }
 }
