@@ -793,6 +793,19 @@ public final class AppUtils {
 		}
 	}
 
+	/**
+	 * The server's time less the device's, as the actor's last time check measured it (0 until
+	 * then).
+	 */
+	public static volatile long serverClockOffset;
+
+	/**
+	 * The offset to add to the device's clock to get the server's.
+	 */
+	public static long clockOffset() {
+		return serverClockOffset;
+	}
+
 	public static long currentTimeZoneOffset() {
 		return (long)TimeZone.getDefault().getOffset(System.currentTimeMillis());
 	}

@@ -145,6 +145,8 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
     // The main screen's names for the streams above.
     /** Offers as they come or change (offerAddedEvents). */
     public final h.b.f0.h_2<OrderPresenter> tripEvents = acceptedOrdersSubject;
+    /** The driver's settings changed (settingsUpdates), under the name the scheduled jobs page reads. */
+    public final h.b.f0.d_2<SingletonHolder> stateChanges = settingsUpdates;
     /** Offers declined, withdrawn or taken (offerRemovedEvents). */
     public final h.b.f0.h_2<OrderPresenter> driverRemovedEvents = declinedOrdersSubject;
     /** Each status change of the driver's orders (orderStatusUpdates). */
@@ -257,6 +259,7 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
      */
     public void onServerTime(long serverTime, long sent, long received) {
         timeSource.offset = serverTime - (sent + received) / 2;
+        app.util.AppUtils.serverClockOffset = timeSource.offset;
         endTimeCheck(received);
         timeSource.ticks.onNext(timeSource.offset);
         reloadSignal.onNext(Boolean.TRUE);

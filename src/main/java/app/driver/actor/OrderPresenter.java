@@ -112,6 +112,19 @@ public class OrderPresenter extends RideWrapper implements ActiveOrderInfo {
         void onUpdate(OrderPresenter presenter);
     }
 
+    /**
+     * A Listener under the name the scheduled jobs page implements: told each time the offer's
+     * state changes.
+     */
+    public interface OrderChangeListener extends Listener {
+        void onOrderChanged(OrderPresenter offer);
+
+        @Override
+        default void onUpdate(OrderPresenter presenter) {
+            onOrderChanged(presenter);
+        }
+    }
+
     static {
         // The value -1 is used throughout for an unknown start or end time.
         ZERO = (int) 0;
@@ -168,6 +181,10 @@ public class OrderPresenter extends RideWrapper implements ActiveOrderInfo {
         }
         // Subscribers are signalled on every state update, even when the trip did not change.
         this.updates.e(SingletonHolder.INSTANCE);
+        // So are the listeners (a copy: one may remove itself while told).
+        for (Listener listener : new java.util.ArrayList<>(this.listeners)) {
+            listener.onUpdate(this);
+        }
     }
 
     @Override

@@ -137,14 +137,14 @@ public class SideMenuView extends MenuViewBase<JobPageView.JobPageListener> impl
         return this.carColorModelField;
     }
 
-    public StringValue getStatusLabel() {
+    public StringValue getNoteLabel() {
         return this.numberPlateField;
     }
 
     /**
      * The title slot shows the credit amount, and the address slot shows the credit notice.
      */
-    public StringValue getTitleLabel() {
+    public StringValue getNameValue() {
         return this.creditAmountField;
     }
 
@@ -156,19 +156,19 @@ public class SideMenuView extends MenuViewBase<JobPageView.JobPageListener> impl
         return this.avatarItem;
     }
 
-    public ClickableValue getPrimaryAction() {
+    public ClickableValue getStatusAction() {
         return this.channelsItem;
     }
 
-    public ClickableValue getSecondaryAction() {
+    public ClickableValue getOwnerAction() {
         return this.contactItem;
     }
 
-    public ClickableValue getFooterAction() {
+    public ClickableValue getVehicleAction() {
         return this.subscriptionItem;
     }
 
-    public ClickableValue getHelpAction() {
+    public ClickableValue getPriceAction() {
         return this.creditInfoItem;
     }
 
@@ -176,7 +176,7 @@ public class SideMenuView extends MenuViewBase<JobPageView.JobPageListener> impl
         return this.ordersItem;
     }
 
-    public ClickableValue getRetryAction() {
+    public ClickableValue getSourceAction() {
         return this.newVersionItem;
     }
 

@@ -305,6 +305,10 @@ public class ViewModelBinding<TBaseView, TModelView> extends BaseBinding<TModelV
                         final Function<TModelView, ProgressControl> provider) {
             super(parent, provider);
         }
+
+        public ProgressBinding(final Function<TModelView, ProgressControl> provider) {
+            this(ViewModelBinding.this, provider);
+        }
     }
 
     public class NumberInputBinding extends DoubleInputBinding<TModelView> {

@@ -2,7 +2,7 @@ package app.newdriver.scheduledoffers;
 
 import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderPresenter;
-import app.protocol.messages.OrderUpdateMessage;
+import app.protocol.messages.OrderResponse;
 import app.rx.cache.DisposableCache;
 import app.ui.list.ScheduledJob;
 
@@ -17,12 +17,12 @@ public final class OfferClickAction implements Runnable {
         OrderPresenter offer = this.offer;
         ScheduledJob job = this.job;
 		PickupPresenter presenter = adapter.outer;
-		if (offer.acceptedOrder != null) {
+		if (offer.isAccepted()) {
 			presenter.removeItem(offer);
 		} else {
 			DisposableCache cache = presenter.cache;
-			h.b.s<OrderUpdateMessage> request = ((DriverServiceActor) presenter.holder.actor).acceptInstantOffer(offer);
-			h.b.a0.f_2<OrderUpdateMessage> consumer = presenter.updateConsumer;
+			h.b.s<OrderResponse> request = h.b.s.of(((DriverServiceActor) presenter.holder.actor).acceptInstantOffer(offer));
+			h.b.a0.f_2<OrderResponse> consumer = presenter.updateConsumer;
 			cache.entries.put(consumer,
 					request.r(consumer, new ReloadOnError(presenter)));
 		}

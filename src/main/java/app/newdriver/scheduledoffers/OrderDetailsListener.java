@@ -31,6 +31,6 @@ public class OrderDetailsListener implements ParentController.ControllerFactory 
 		EventLogger logger = this.presenter;
 		EnterAmountPresenter.Direction direction = EnterAmountPresenter.Direction.RIGHT_TO_LEFT;
 		logger.logNavigation("showOrderDetailsPage", new Object[]{pageId, direction});
-		((OrderView) this.presenter.holder.view).showPage(pageId, direction);
+		((OrderView) this.presenter.holder.view).onOrderTimedOut(pageId, direction);
 	}
 }

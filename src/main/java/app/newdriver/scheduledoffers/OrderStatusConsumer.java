@@ -1,6 +1,6 @@
 package app.newdriver.scheduledoffers;
 
-import app.protocol.messages.OrderStatusMessage;
+import app.protocol.messages.OrderResponse;
 import app.screen.EnterAmountPresenter;
 
 import h.b.a0.f_2;
@@ -20,11 +20,11 @@ public final class OrderStatusConsumer implements f_2 {
 
     @Override
     public final void accept(Object message) {
-        OrderStatusMessage status = (OrderStatusMessage) message;
+        OrderResponse status = (OrderResponse) message;
         // Progress is hidden first, so no status value leaves the spinner showing.
         presenter.hideProgress();
         // Dispatches on the declaration order of the status enum.
-        int ordinal = status.status.ordinal();
+        int ordinal = status.type.ordinal();
         if (ordinal != 1) {
             if (ordinal != 2) {
                 if (ordinal == 3) {

@@ -15,19 +15,19 @@ import app.message.RideWrapper;
 import app.payout.view.BaseScreenPresenter;
 import app.processor.ProcessorHolder;
 import app.profile.presenter.ParentController;
-import app.protocol.messages.OrderUpdateMessage;
+import app.protocol.messages.OrderResponse;
 import app.rx.cache.DisposableCache;
 import app.schedule.TimeIndex;
-import app.ui.binding.widgets.LabelBinding;
-import app.ui.binding.widgets.TabBarBinding;
+import app.map.binding.ViewModelBinding;
+import app.ui.binding.IntegerValueView;
 import app.ui.list.ScheduledJob;
 import app.core.mvp.BaseView;
 import app.screen.EnterAmountPresenter;
 import app.view.StatusValue;
 import app.common.CitationResult;
 import app.util.Pair;
-import app.widget.input.StyledInputView;
-import app.widget.input.TimeInputView;
+import app.ui.input.TextAppearanceWidget;
+import app.payout.view.ToggleListener;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -92,21 +92,21 @@ public class PickupPresenter extends BaseScreenPresenter
 		super(holder);
 		bindings = new PickupBindings(this);
 
-		bindings.refresh.onClick = this::refreshView;
+		bindings.refresh.clickAction = this::refreshView;
 		subscribeToUpdates();
 
-		bindings.toggle.onChange = new ToggleListener(this);
-		bindings.dayTabs.rowSource = new RowAdapterSupplier(listAdapter);
+		bindings.toggle.valueConsumer = new ToggleListener(this)::onValidityChanged;
+		bindings.dayTabs.integerListener = new ScrollToOrderConsumer(listAdapter);
 		handler = this.holder.handler;
-		LabelBinding emptyBinding = bindings.empty;
-		emptyBinding.clicks.add(new EmptyViewListener(this));
+		ViewModelBinding<PickupView, PickupView>.ToggleFilter emptyBinding = bindings.empty;
+		emptyBinding.text.set(appStrings().noScheduledJobs());
 
 		updateControls();
 		DriverServiceActor actor = (DriverServiceActor) this.holder.actor;
 
-		// Passes the four subscribe arguments explicitly, the first being ScheduledErrorHandler,
-		// then three fixed library handlers.
-		disposables.d(new h.b.y.c_2[]{actor.stateChanges.x(new ScheduledErrorHandler(this), h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4, h.b.b0.b.a_2.d)});
+		// Passes the four subscribe arguments explicitly: ScheduledDialogResultHandler for each
+		// settings change, ScheduledErrorHandler for an error, then two fixed library handlers.
+		disposables.d(new h.b.y.c_2[]{actor.stateChanges.x(new ScheduledDialogResultHandler(this), new ScheduledErrorHandler(this), h.b.b0.b.a_2.c_4, h.b.b0.b.a_2.d)});
 	}
 
 	/**
@@ -195,10 +195,10 @@ public class PickupPresenter extends BaseScreenPresenter
 		Long day = pickupTimes.dayAt(pos);
 		// Tab 0 is today, 1 tomorrow, 2 everything later.
 		int tab = day.equals(Long.valueOf(today)) ? 0 : day.equals(Long.valueOf(1L + today)) ? 1 : 2;
-		TabBarBinding dayTabs = bindings.dayTabs;
-		dayTabs.updating = true;
+		IntegerValueView dayTabs = bindings.dayTabs;
+		dayTabs.ready = true;
 		dayTabs.selectedIndex.set(tab);
-		dayTabs.updating = false;
+		dayTabs.ready = false;
 	}
 
 	/**
@@ -208,15 +208,15 @@ public class PickupPresenter extends BaseScreenPresenter
 	public final void subscribeToItem(ActiveOrderInfo item) {
 		if (item.getKind() == ActiveOrderInfo.OrderKind.OFFER) {
 			OrderPresenter offer = (OrderPresenter) item;
-			if (offer.isActive()) {
-				h.b.s<OrderUpdateMessage> result = offer.acceptResult;
+			if (offer.hasOrderSubscription()) {
+				h.b.s<OrderResponse> result = offer.orderSubscription;
 				cache.entries.put(updateConsumer,
-						result.r(updateConsumer, new OrderChangedHandler(this)));
+						result.r(updateConsumer, new ReloadOnError(this)));
 			}
 			if (offer.hasOfferSubscription()) {
-				h.b.s offerResult = offer.offerResult;
-				OfferResultHandler resultHandler = new OfferResultHandler(this);
-				OfferErrorHandler errorHandler = new OfferErrorHandler(this);
+				h.b.s offerResult = offer.offerSubscription;
+				ResultConsumer resultHandler = new ResultConsumer(this);
+				ThrowableConsumer errorHandler = new ThrowableConsumer(this);
 				cache.entries.put(resultHandler,
 						offerResult.r(resultHandler, errorHandler));
 			}
@@ -296,11 +296,11 @@ public class PickupPresenter extends BaseScreenPresenter
 	 */
 	public final void subscribeToUpdates() {
 		DriverServiceActor actor = (DriverServiceActor) holder.actor;
-		h.b.y.c_2 loading = actor.loadDisposable;
+		h.b.y.c_2 loading = actor.subscriptionUpdate;
 		h.b.a_2 updates;
 		// A load disposable that is null or already disposed means no load is pending.
 		if (loading != null && !loading.f()) {
-			updates = actor.loadCompletable;
+			updates = actor.pendingSubscriptionUpdate;
 		} else {
 			updates = null;
 		}
@@ -309,7 +309,7 @@ public class PickupPresenter extends BaseScreenPresenter
 			bindings.progress.setVisible(true);
 			bindings.toggle.setEnabled(!isLoaded);
 			subscription = updates.j
-					(new ChildScheduler(this)).r();
+					(new ScheduledOfferCompletionTask(this)).r();
 		}
 	}
 
@@ -330,7 +330,7 @@ public class PickupPresenter extends BaseScreenPresenter
 		}
 	}
 
-	public h.b.a0.f_2<OrderUpdateMessage> updateConsumer = new OrderStatusConsumer(this);
+	public h.b.a0.f_2<OrderResponse> updateConsumer = new OrderStatusConsumer(this);
 
 	@Override
 	public void onResume() {
@@ -347,10 +347,10 @@ public class PickupPresenter extends BaseScreenPresenter
 		}
 		refreshView();
 		disposables.d(new h.b.y.c_2[]{
-				actor.orderAssignedSubject.x(new OrderUpdateHandler(this), h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4, h.b.b0.b.a_2.d),
-				actor.acceptedOrdersSubject.x(new AcceptedOrderHandler(this), h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4, h.b.b0.b.a_2.d),
+				actor.orderAssignedSubject.x(new FutureOrderCreatedHandler(this), h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4, h.b.b0.b.a_2.d),
+				actor.acceptedOrdersSubject.x(new OfferEventHandler(this), h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4, h.b.b0.b.a_2.d),
 				actor.declinedOrdersSubject.x(this::removeItem, h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4, h.b.b0.b.a_2.d),
-				actor.endedOrdersSubject.x(new EndedOrderHandler(this), h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4, h.b.b0.b.a_2.d),
+				actor.endedOrdersSubject.x(new ScheduledOrderEventHandler(this), h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4, h.b.b0.b.a_2.d),
 				actor.failedOrdersSubject.x(this::removeItem, h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4, h.b.b0.b.a_2.d)});
 	}
 
@@ -362,15 +362,17 @@ public class PickupPresenter extends BaseScreenPresenter
 
 	public final EnterAmountPresenter.DialogButton addCreditKey = new EnterAmountPresenter.DialogButton(
 			new ScheduledOffersSupplier(this), EnterAmountPresenter.ButtonStyle.PRIMARY);
+	/** The add-credit key, under the name the accept answer's handler shows it by. */
+	public final EnterAmountPresenter.DialogButton addCreditButton = addCreditKey;
 
 	@Override
 	public void onDialogResult(String dialogTag, EnterAmountPresenter.DialogButton source, EnterAmountPresenter.DialogView result) {
 		super.onDialogResult(dialogTag, source, result);
 		// Reacts only to the add-credit dialog opened with this presenter's own key.
 		if (dialogTag.equals("addCreditDialog") && source == addCreditKey) {
-			BecomeDriverPrompt prompt = new BecomeDriverPrompt(this);
-			ScheduledDialogResultHandler resultHandler = new ScheduledDialogResultHandler(this);
-			createChild(new ParentController.SimpleFactory<>(prompt, resultHandler));
+			ScheduledInfoSupplier prompt = new ScheduledInfoSupplier(this);
+			CreditInfoNavigator resultHandler = new CreditInfoNavigator(this);
+			createChild(new ParentController.ControllerFactoryImpl<>(prompt, resultHandler));
 		}
 	}
 
@@ -411,11 +413,63 @@ public class PickupPresenter extends BaseScreenPresenter
 	}
 
 	/**
+	 * The driver's texts (day tabs, accept button, empty list).
+	 */
+	public final AppStrings appStrings() {
+		return flow.getProvider();
+	}
+
+	/**
+	 * Times left until a pickup, as the rows show them.
+	 */
+	public final app.core.util.Formatter<Long> appStrings2() {
+		return getDurationFormatter();
+	}
+
+	/**
+	 * Days, dates and times of day for the rows and the day headers.
+	 */
+	public final DateFormatter formatter() {
+		return getDateFormatter();
+	}
+
+	/**
+	 * The count texts of the rows (the stops beyond pickup and drop-off).
+	 */
+	public final app.profile.presenter.ControllerTexts countFormatter() {
+		return getController();
+	}
+
+	/**
+	 * A request of a row ended: the progress bar stays only while the actor's load runs.
+	 */
+	public final void hideProgress() {
+		bindings.progress.setVisible(isLoaded);
+	}
+
+	/**
+	 * The receive-jobs switch changed: asks the server to take scheduled orders while offline (or
+	 * to stop); the switch follows the setting the server tells back, and a refused request puts
+	 * it back to the driver's setting.
+	 */
+	public final void syncController() {
+		Boolean wanted = bindings.toggle.valueBinding.value;
+		DriverServiceActor actor = (DriverServiceActor) holder.actor;
+		h.b.s<app.protocol.messages.ResultData> request = actor.setOnlineState(wanted != null && wanted
+				? app.protocol.messages.OnlineState.ONLINE : app.protocol.messages.OnlineState.OFFLINE);
+		ScheduledDialogResultHandler reset = new ScheduledDialogResultHandler(this);
+		disposables.d(new h.b.y.c_2[]{request.r(h.b.b0.b.a_2.d,
+				error -> reset.accept(app.cache.rx.SingletonHolder.INSTANCE))});
+	}
+
+	/**
 	 * Adapts the pickup index to the list view; rows and headers come from day positions.
 	 */
 	public class RowAdapter implements PickupView.RowList {
 		// Enclosing presenter, used by the row actions.
 		final PickupPresenter outer = PickupPresenter.this;
+		/** The same presenter, under the name the day tabs' scroll consumer reads. */
+		final PickupPresenter presenter = PickupPresenter.this;
 
 		@Override
 		public int size() {
@@ -429,11 +483,11 @@ public class PickupPresenter extends BaseScreenPresenter
 			long journeyTime = wrapper.getLocalStartTime();
 			StatusValue timeField = holder.getInputField();
 			String time = formatter().format(journeyTime);
-			((TimeInputView) timeField).setValue(time);
+			((TextAppearanceWidget) timeField).setValue(time);
 			StatusValue statusField = holder.getInputField();
 			// Rows where hasNoDuration is false get the error text style.
 			StatusValue.Status status = wrapper.hasNoDuration() ? StatusValue.Status.NORMAL : StatusValue.Status.ERROR;
-			((StyledInputView) statusField).applyTextAppearance(status);
+			((TextAppearanceWidget) statusField).applyTextAppearance(status);
 			holder.getSubtitleView().setValue(appStrings2().format(item.getRemainingMillis()));
 			holder.getTimeView().setValue(item.getEndPoint().text);
 			String details = item.getEndPoint().description;

@@ -1,7 +1,7 @@
 package app.newdriver.scheduledoffers;
 
 import app.driver.actor.OrderPresenter;
-import app.profile.presenter.ChildResults;
+import app.core.base.ui.controller.ToCompletableMapper;
 import app.profile.presenter.ParentController;
 
 public final class PurchaseAction implements Runnable {
@@ -17,9 +17,9 @@ public final class PurchaseAction implements Runnable {
         // presenter's disposables.
         h.b.y.c_2[] subscriptions = new h.b.y.c_2[1];
         OrderItemSupplier supplier = new OrderItemSupplier(presenter, offer);
-        TripResultListener listener = new TripResultListener(presenter, offer);
-        subscriptions[0] = presenter.createChild(new ParentController.SimpleFactory<>(supplier, listener))
-                .q(ChildResults.filter)
+        OfferDetailsNavigator listener = new OfferDetailsNavigator(presenter, offer);
+        subscriptions[0] = presenter.createChild(new ParentController.ControllerFactoryImpl<>(supplier, listener))
+                .q(ToCompletableMapper.INSTANCE)
                 .s(new OfferUpdateAction(adapter, offer));
         presenter.disposables.d(subscriptions);
     }

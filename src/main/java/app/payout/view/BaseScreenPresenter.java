@@ -36,6 +36,8 @@ public class BaseScreenPresenter<TView extends EnterAmountPresenter> extends Dia
      * Set once the page was asked to close (see refresh); a screen binding to the page clears it.
      */
     public final AtomicBoolean stateFlag = new AtomicBoolean();
+    /** The same flag, under the name the scheduled jobs page clears when a screen binds. */
+    public final AtomicBoolean pendingState = stateFlag;
 
     public enum Stage {
         NONE,

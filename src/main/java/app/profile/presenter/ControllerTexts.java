@@ -2123,6 +2123,21 @@ public class ControllerTexts implements StringTable, AppStrings {
         return driverTexts.moreCount(count);
     }
 
+    /** The count of stops beyond pickup and drop-off (moreCount), as the scheduled jobs rows call it. */
+    public String formatDays(String count) {
+        return moreCount(count);
+    }
+
+    /** The label of the add-credit button (the scheduled jobs page's add-credit key). */
+    public String getPickupOffers() {
+        return driverTexts.addCreditAction();
+    }
+
+    /** The message telling that a scheduled order was placed for the driver. */
+    public String getOfferMessage() {
+        return driverTexts.scheduledOrderPlaced();
+    }
+
     @Override
     public String confirmExtraFee() {
         return driverTexts.confirmExtraFee();

@@ -363,6 +363,11 @@ public abstract class DialogKind<TActor extends Actor, TChildManager extends Chi
         return showDialog(tag, type, title, message, buttons, cancelButton);
     }
 
+    /** A dialog with a choice of buttons, under the name the scheduled jobs page opens it by. */
+    public boolean showChoiceDialog(String tag, DialogType type, Supplier<String> title, Supplier<String> message, List<DialogButton> buttons, DialogButton cancelButton) {
+        return showDialog(tag, type, title, message, buttons, cancelButton);
+    }
+
     /**
      * An alert with an OK button.
      */

@@ -17,6 +17,10 @@ import java.util.List;
 public class IntegerValueView<TBaseView> extends ElementBinding<TBaseView, ProgressControl> {
     public final ElementBinding<TBaseView, ProgressControl>.PropertyBinding<Integer> integerValue = new PropertyBinding<>(-1, ProgressControl::setProgress);
     public final ElementBinding<TBaseView, ProgressControl>.PropertyBinding<List<Pair<String, Boolean>>> listValue = bindProperty(ProgressControl::setTags);
+    /** The tags (a tab strip's labels), under the name the day tabs' presenter uses. */
+    public final ElementBinding<TBaseView, ProgressControl>.PropertyBinding<List<Pair<String, Boolean>>> labels = listValue;
+    /** The progress (a tab strip's selected tab), under the name the day tabs' presenter uses. */
+    public final ElementBinding<TBaseView, ProgressControl>.PropertyBinding<Integer> selectedIndex = integerValue;
     public Consumer<Integer> integerListener;
     public boolean ready = false;
 
