@@ -19,6 +19,8 @@ public class ProfileUpdatePresenter extends BaseStatePresenter<ProfileView> impl
         public boolean visible;
         public boolean enabled;
         public String name;
+        /** The licence the driver typed (trimmed; null when blank). */
+        public String license;
 
         @Override
         public void onShown(ProfileView model) {
@@ -60,25 +62,25 @@ public class ProfileUpdatePresenter extends BaseStatePresenter<ProfileView> impl
         // Cast fails with ClassCastException if a CUSTOM event carries other data.
         LicenseEditState licenseEditState = (LicenseEditState)event.data;
         switch (licenseEditState.event){
-            case VISIBLE:
+            case ENABLE_EDIT:
                 // Stored first so a view shown later still receives the value even if none is
                 // present now.
                 state.visible = (boolean)licenseEditState.data;
                 getOptionalView().ifPresent(new SetVisibleConsumer(state.visible));
                 break;
-            case ENABLED:
+            case ALLOW_LICENSE_EDIT:
                 state.enabled = (boolean)licenseEditState.data;
                 getOptionalView().ifPresent(new SetEnabledConsumer(state.enabled));
                 break;
-            case NAME:
+            case SET_LICENSE:
                 state.name = (String)licenseEditState.data;
                 getOptionalView().ifPresent(new SetNameConsumer(state.name));
                 break;
             // Loading state is not stored, so a view shown later does not see the spinner.
-            case LOADING:
+            case REQUEST_PHOTO:
                 getOptionalView().ifPresent(view -> view.showLoading());
                 break;
-            case LOADED:
+            case REQUEST_LICENSE:
                 getOptionalView().ifPresent(view -> view.hideLoading());
                 break;
         }
