@@ -14,11 +14,7 @@ public class AppEvent {
         /**
          * The user switched the "update available" notice on or off (value: Boolean).
          */
-        AVAILABLE_SHOW_APP_UPDATE,
-        /**
-         * An event of the screen's own (value: the intent it hands on to the controller).
-         */
-        CUSTOM
+        AVAILABLE_SHOW_APP_UPDATE
     }
 
     public final Type type;

@@ -4,7 +4,7 @@ import app.util.AppUtils;
 import app.driver.event.LicenseChangedEvent;
 import app.driver.profile.view.ProfileUpdatePresenter;
 import app.driver.profile.view.ProfileView;
-import core.event.AppEvent;
+import app.taxi.core.base.event.AppEvent;
 
 import j$.util.function.Consumer;
 
