@@ -23,7 +23,7 @@ public class OrderDetailsListener implements ParentController.ControllerFactory 
 	public EventLogger createPresenter() {
 		return new CancelOrderPresenter(
 				this.presenter.environment,
-				order);
+				order, false);
 	}
 
 	@Override
