@@ -107,6 +107,10 @@ public class PickupPresenter extends BaseScreenPresenter
 		// Passes the four subscribe arguments explicitly: ScheduledDialogResultHandler for each
 		// settings change, ScheduledErrorHandler for an error, then two fixed library handlers.
 		disposables.d(new h.b.y.c_2[]{actor.stateChanges.x(new ScheduledDialogResultHandler(this), new ScheduledErrorHandler(this), h.b.b0.b.a_2.c_4, h.b.b0.b.a_2.d)});
+		// The switch starts at the driver's setting as the actor knows it now.
+		if (actor.settings != null) {
+			bindings.toggle.valueBinding.setValue(actor.settings.isOnline);
+		}
 	}
 
 	/**
