@@ -33,13 +33,6 @@ public class CancelOrderPresenter extends JobPresenter<TripView, OrderItemPresen
     public Disposable pendingRequest;
     public final StopListAdapter<OrderItemPresenter> stops;
 
-    /**
-     * The driver's own order (the scheduled jobs page opens it): he may cancel it.
-     */
-    public CancelOrderPresenter(ProcessorHolder<DriverServiceActor, OrderView> holder, OrderItemPresenter order) {
-        this(holder, order, false);
-    }
-
     public CancelOrderPresenter(ProcessorHolder<DriverServiceActor, OrderView> holder, OrderItemPresenter order, boolean dispatcherMode) {
         super(holder, order);
         this.dispatcherMode = dispatcherMode;
