@@ -197,6 +197,7 @@ public abstract class BaseTradePresenter<TView extends EnterAmountPresenter & Ro
         // Unhooks the route listener so a detached view gets no callbacks.
         this.route.setListener(null);
         this.pendingOpen = false;
+        super.detachView((TView) screen);
     }
 
     public void onOrderUpdated(OrderPresenter updated) {

@@ -110,6 +110,8 @@ public abstract class JobPresenter<TView extends EnterAmountPresenter & RouteSub
 
     @Override
     public void attachView(TView t) {
+        // The controller holds and binds the screen first (the job's own state shows on it after).
+        super.attachView(t);
         navigationButton.setVisible(false);
         menuButton.setActive(false);
         this.disposedHandler.attachLayer(t);
@@ -158,5 +160,6 @@ public abstract class JobPresenter<TView extends EnterAmountPresenter & RouteSub
     public void detachView(TView view) {
         // Detaching the subscriber stops route updates from reaching a view that is gone.
         this.disposedHandler.attachLayer(null);
+        super.detachView(view);
     }
 }

@@ -1,0 +1,61 @@
+package app.order.cancel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import app.driver.actor.OrderPresenter;
+import app.model.Fix;
+import app.payout.view.ServerPages;
+import app.protocol.messages.DriverStatus;
+import dispatch.server.DispatchServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The offer's page of the scheduled jobs (TripPresenter) on the app's processor against the
+ * dispatch server replacement: it shows the offer with its accept button, and the driver's accept
+ * makes the offer his order on the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TripPresenterTest {
+    static final Fix PICKUP = new Fix(9.0108, 38.7613, 0L);
+    static final Fix DROPOFF = new Fix(9.0300, 38.7400, 0L);
+
+    ServerPages pages;
+
+    @Before
+    public void connect() throws Exception {
+        pages = new ServerPages();
+        pages.actor.changeState(DriverStatus.ONLINE).subscribe();
+        ServerPages.await(() -> pages.driver().status == DriverStatus.ONLINE);
+    }
+
+    @After
+    public void close() {
+        pages.close();
+    }
+
+    @Test
+    public void theDriverAcceptsTheOfferFromItsPage() throws Exception {
+        DispatchServer.Order order = pages.server.offer(pages.driver().key, PICKUP, DROPOFF, 0L);
+        ServerPages.await(() -> pages.actor.orderMap.getWrapper(order.orderId) != null
+                && pages.actor.orderMap.getWrapper(order.orderId).hasMessage());
+        OrderPresenter offer = (OrderPresenter) pages.actor.orderMap.getWrapper(order.orderId);
+
+        ServerPages.Screen screen = new ServerPages.Screen(TripView.class);
+        TripPresenter page = new TripPresenter(pages.processor, offer);
+        page.attachView((TripView) screen.view);
+        ServerPages.await(() -> screen.get("nameClick").value != null);
+        assertEquals(page.getController().acceptOfferLabel(), screen.get("nameClick").value);
+        assertFalse("no request runs yet: the progress is hidden", screen.get("priceControl").visible);
+
+        screen.get("nameClick").click.run();
+        ServerPages.await(() -> pages.actor.orderGroupMap.getWrapper(order.orderId) != null);
+        assertNotNull(pages.actor.orderGroupMap.getWrapper(order.orderId));
+    }
+}
