@@ -161,4 +161,8 @@ public class ModelBinding<TModelView, TValue> extends ValueHolder<TValue>
   public void addListener(final Supplier<TValue> supplier) {
     setSupplier(supplier);
   }
+
+  public void observe(final Supplier<TValue> supplier) {
+    setSupplier(supplier);
+  }
 }

@@ -6,7 +6,7 @@ import app.payout.model.JobState;
 import app.profile.presenter.EventLogger;
 import app.profile.presenter.ParentController;
 import app.profile.presenter.SupportPage;
-import core.ui.tracking.EventTracker;
+import app.profile.analytics.Analytics;
 import app.screen.EnterAmountPresenter.Direction;
 
 /**
@@ -31,7 +31,7 @@ public class GetInTouchPageProvider implements ParentController.ControllerFactor
         // The contact info comes from the scope's actor, so that actor must be a JobState.
         SupportPage support = new SupportPage<>(this.getInTouchOwner.pageContext, SupportPage.Mode.GET_IN_TOUCH, ((JobState) this.getInTouchOwner.scope.actor).contactInfo);
         // The viewed event is tracked each time a new page is created, not when it is shown.
-        EventTracker.track(support.getTracker(), "Get in touch Viewed");
+        Analytics.logEvent(support.getTracker(), "Get in touch Viewed");
         return support;
     }
 }

@@ -7,9 +7,8 @@ import app.payout.model.JobState;
 import core.kit.model.ContactInfo;
 import core.kit.model.JobSnapshot;
 import app.model.Money;
-import core.ui.PageContext;
-import core.ui.binding.field.BoundField;
-import core.ui.page.PageController;
+import app.processor.ProcessorHolder;
+import app.ui.binding.AbstractTextBinding;
 import app.core.mvp.BaseView;
 
 import h.b.a0.f_2;
@@ -20,7 +19,7 @@ import app.util.AppUtils;
  * Controller for the job page: wires field handlers and observers and keeps field visibility in
  * step with job state.
  */
-public class JobPageController extends PageController implements JobPageView.JobPageListener {
+public class JobPageController extends BaseScreenPresenter implements JobPageView.JobPageListener {
     public boolean carPhotoFlag;
     public Money contactField;
     public final JobPageFields fields;
@@ -32,7 +31,7 @@ public class JobPageController extends PageController implements JobPageView.Job
      * Every handler and observer must be attached before the refresh calls below, or the first
      * values would be missed.
      */
-    public JobPageController(PageContext pageContext) {
+    public JobPageController(ProcessorHolder pageContext) {
         super(pageContext);
         JobState state = (JobState) this.scope.actor;
         jobNameField = new JobNameTracker(state.getJobName(), new JobNameChangeListener(this));
@@ -40,7 +39,7 @@ public class JobPageController extends PageController implements JobPageView.Job
         // Name and status fields are set up first because updateSaveState reads them.
         fields.nameField.selectHandler = new NameFieldClickHandler(this);
         fields.statusField.clickHandler = new StatusClickHandler(this);
-        BoundField dateField = fields.dateField;
+        AbstractTextBinding dateField = fields.dateField;
         DateChangeObserver dateObserver = new DateChangeObserver(this);
         dateField.valueBinding.observe(dateObserver);
         fields.vehicleField.clickHandler = new VehicleClickHandler(this);
@@ -49,7 +48,7 @@ public class JobPageController extends PageController implements JobPageView.Job
         fields.cancelField.clickHandler = new CancelClickHandler(this);
         // The source field starts hidden; JobNameConsumer shows it once a job name arrives.
         fields.sourceField.setVisible(false);
-        BoundField sourceField = fields.sourceField;
+        AbstractTextBinding sourceField = fields.sourceField;
         SourceChangeObserver sourceObserver = new SourceChangeObserver(this);
         sourceField.valueBinding.observe(sourceObserver);
         fields.sourceField.clickHandler = new SourceClickHandler(this);
@@ -97,7 +96,7 @@ public class JobPageController extends PageController implements JobPageView.Job
         this.fields.nameField.valueBinding.setValue(visible ? contact.name : null);
         this.fields.titleField.valueBinding.setValue(visible ? contact.title : null);
         this.fields.subtitleField.valueBinding.setValue(visible ? contact.subtitle : null);
-        BoundField phoneField = this.fields.phoneField;
+        AbstractTextBinding phoneField = this.fields.phoneField;
         String joinedName = null;
         if (visible) {
             PersonName fullName = contact.fullName;

@@ -2,7 +2,7 @@ package app.payout.view;
 
 import core.ui.binding.PropertyBinder;
 import core.ui.binding.ViewFields;
-import core.ui.binding.ViewProvider;
+import app.map.binding.BindingSource;
 
 import j$.util.function.Function;
 
@@ -29,7 +29,7 @@ public class JobPageFields extends ViewFields<JobPageView> {
     /**
      * Every property is created here, so none of the fields is null after construction.
      */
-    public JobPageFields(ViewProvider<JobPageView> binding) {
+    public JobPageFields(BindingSource<JobPageView> binding) {
         super(binding);
         Function nameGetter = view -> ((JobPageView) view).getNameValue();
         // The name field is a select property over the view's name value; the controller sets its
