@@ -828,4 +828,33 @@ public final class AppUtils {
 	public static String objectClassName(Object value) {
 		return value == null ? null : simpleClassName(value.getClass());
 	}
+
+	// Money sums for the payment page (null-safe: a missing amount counts as none).
+
+	/** Whether two amounts are the same (both missing counts as the same). */
+	public static boolean sameAmount(Money a, Money b) {
+		if (a == null || b == null) {
+			return a == b;
+		}
+		return java.util.Objects.equals(a.amount, b.amount);
+	}
+
+	/** a plus b in a's currency; null when both are missing. */
+	public static Money plus(Money a, Money b) {
+		if (a == null) {
+			return b;
+		}
+		if (b == null || b.amount == null) {
+			return a;
+		}
+		return new Money(Long.valueOf((a.amount != null ? a.amount : 0L) + b.amount), a.currency);
+	}
+
+	/** a less b (e.g. a cost less its discount); a as it is when b is missing, null without a. */
+	public static Money combine(Money a, Money b) {
+		if (a == null || b == null || b.amount == null) {
+			return a;
+		}
+		return new Money(Long.valueOf((a.amount != null ? a.amount : 0L) - b.amount), a.currency);
+	}
 }

@@ -17,6 +17,6 @@ public final class ActiveFilter implements Predicate {
     @Override
     public final boolean test(Object obj) {
         PaymentPresenter paymentPresenter = this.presenter;
-        return (((OrderItemPresenter) obj) == paymentPresenter.order) && !paymentPresenter.reportRequested;
+        return (((OrderItemPresenter) obj) == paymentPresenter.item) && !paymentPresenter.reportRequested;
     }
 }

@@ -74,7 +74,7 @@ public class CheckoutPresenter extends AbstractProfilePresenter<PaymentModel, Ch
     @Override
     public void handleEvent(Action action) {
         TripViewState tripViewState = (TripViewState) action;
-        switch (((TripViewState.Type) tripViewState.type).ordinal()) {
+        switch (((TripViewState.Command) tripViewState.type).ordinal()) {
             case 0:
                 ((PaymentModel) model).typeList.valueBinding.setSupplier(makeText((TripViewState.ReceiptStep) tripViewState.payload));
                 return;
@@ -123,7 +123,7 @@ public class CheckoutPresenter extends AbstractProfilePresenter<PaymentModel, Ch
             // Each part of the summary goes to its own field, and every supplier handles its own
             // nulls.
             case 9: {
-                TripViewState.PaymentSummary paymentSummary = (TripViewState.PaymentSummary) tripViewState.payload;
+                TripViewState.TripDetails paymentSummary = (TripViewState.TripDetails) tripViewState.payload;
                 Money amount = paymentSummary.amount;
                 Long count = paymentSummary.count;
                 Long time = paymentSummary.time;

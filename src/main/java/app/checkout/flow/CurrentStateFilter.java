@@ -18,6 +18,6 @@ public final class CurrentStateFilter implements Predicate {
     public final boolean test(Object obj) {
         PaymentPresenter paymentPresenter = this.presenter;
         // Compares by reference, so an equal but distinct order object is filtered out.
-        return ((OrderItemPresenter) obj) == paymentPresenter.order;
+        return ((OrderItemPresenter) obj) == paymentPresenter.item;
     }
 }

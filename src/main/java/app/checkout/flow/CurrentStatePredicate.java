@@ -17,6 +17,6 @@ public final class CurrentStatePredicate implements Predicate {
     @Override
     public final boolean test(Object obj) {
         PaymentPresenter paymentPresenter = this.presenter;
-        return ((OrderItemPresenter) obj) == paymentPresenter.order;
+        return ((OrderItemPresenter) obj) == paymentPresenter.item;
     }
 }

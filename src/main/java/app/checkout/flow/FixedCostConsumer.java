@@ -26,13 +26,13 @@ public final class FixedCostConsumer implements Consumer {
     public final void accept(Object obj) {
         PaymentPresenter paymentPresenter = this.presenter;
         FixedCostResult fixedCostResult = (FixedCostResult) obj;
-        PaymentRecord paymentRecord = paymentPresenter.order.paymentRecord();
+        PaymentRecord paymentRecord = paymentPresenter.item.getPaymentRecord();
         List<LineItem> list = fixedCostResult.lineItems;
         // This value is read but not used in the decision.
         int defaultValue = FareCalculator.DEFAULT_VALUE;
         // A null or empty line item list gives false without calling hasCost.
         boolean z = list != null && !list.isEmpty() ? TripAndImageHelper.hasCost(paymentRecord, null) : false;
 
-        paymentPresenter.dispatch(new TripViewState(TripViewState.Type.SHOW_FIXED_COST, Boolean.valueOf(z)));
+        paymentPresenter.dispatch(new TripViewState(TripViewState.Command.SHOW_FIXED_COST, Boolean.valueOf(z)));
     }
 }

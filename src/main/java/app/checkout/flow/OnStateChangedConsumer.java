@@ -23,21 +23,21 @@ public final class OnStateChangedConsumer implements Consumer {
         boolean allowExtraCost;
         SingletonHolder holder = (SingletonHolder) obj;
         CurrencyData currencyData = (CurrencyData) ((DriverServiceActor)this.owner.actorHolder.actor).profile;
-        PaymentRecord paymentRecord = this.owner.order.getPaymentRecord();
+        PaymentRecord paymentRecord = this.owner.item.getPaymentRecord();
         // Currency is dropped only when cost mode is disabled and the presenter is not adjustable;
         // otherwise the actor's currency is used.
-        if (paymentRecord.costMode == CostMode.DISABLED && !this.owner.adjustable) {
-            this.owner.currency = null;
+        if (paymentRecord.costMode == CostMode.DISABLED && !this.owner.isAdjustable) {
+            this.owner.options = null;
         } else {
-            this.owner.currency = currencyData.currency;
+            this.owner.options = currencyData.currency;
         }
-        if (this.owner.order.getStatus() == OrderStatus.REVIEW_SUMMARY) {
+        if (this.owner.item.getStatus() == OrderStatus.REVIEW_SUMMARY) {
             PaymentDetails tripSummary = this.owner.tripSummary;
             // Totals are recomputed only in review summary with disabled cost mode and an existing
             // trip summary.
             if (tripSummary != null && paymentRecord.costMode == CostMode.DISABLED) {
                 // Without a currency the cost breakdown is cleared
-                if (this.owner.currency == null) {
+                if (this.owner.options == null) {
                     tripSummary.discount = null;
                     tripSummary.tip = null;
                     tripSummary.extraCost = null;
@@ -58,13 +58,13 @@ public final class OnStateChangedConsumer implements Consumer {
         }
         // Outside review summary an existing trip summary also needs a non-null extra cost, so a
         // summary without one disables it.
-        if (this.owner.order.getStatus() != OrderStatus.REVIEW_SUMMARY) {
+        if (this.owner.item.getStatus() != OrderStatus.REVIEW_SUMMARY) {
             PaymentDetails tripSummary = this.owner.tripSummary;
             if (tripSummary != null) {
                 allowExtraCost &= tripSummary.extraCost != null;
             }
         }
-        this.owner.publish(new TripViewState(TripViewState.TripViewEvent.ALLOW_SET_EXTRA_COST, Boolean.valueOf(allowExtraCost)));
+        this.owner.publish(new TripViewState(TripViewState.Command.ALLOW_SET_EXTRA_COST, Boolean.valueOf(allowExtraCost)));
     }
 
     public OnStateChangedConsumer(PaymentPresenter paymentPresenter) {

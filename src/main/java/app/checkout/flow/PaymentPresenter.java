@@ -4,16 +4,16 @@ import app.util.AppUtils;
 import app.api.model.FareCategory;
 import app.model.Money;
 import app.logging.Logger;
-import app.taxi.base.model.data.TariffInfo;
+import app.protocol.messages.PaymentRecord;
 import app.model.TerminalInfo;
 import app.api.model.TripOptions;
 import app.processor.ProcessorHolder;
-import app.profile.presenter.ControllerFactory.ControllerFactoryImpl;
+import app.profile.presenter.ParentController.ControllerFactoryImpl;
 import app.taxi.base.ui.child.NoOpConsumer;
 import app.screen.EnterAmountPresenter.DialogButton;
 import app.screen.EnterAmountPresenter.DialogView;
 import app.screen.EnterAmountPresenter.DialogType;
-import app.taxi.base.ui.mvi.Intent;
+import app.contract.Intent2;
 import app.contract.Presenter;
 import app.common.CollectionUtils;
 import app.core.util.TraceException;
@@ -32,7 +32,7 @@ import app.trip.presenter.TripViewState.Command;
 import app.trip.presenter.TripViewState.CostChange;
 import app.trip.presenter.TripViewState.CostChangeRequest;
 import app.trip.presenter.TripViewState.EmptyRequest;
-import app.trip.presenter.TripViewState.ExtraCostDetails;
+import app.trip.presenter.TripViewState.TripStatusChange;
 import app.trip.presenter.TripViewState.ExtraCostState;
 import app.trip.presenter.TripViewState.PaymentMode;
 import app.trip.presenter.TripViewState.PaymentRequest;
@@ -60,7 +60,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import static app.taxi.base.model.data.FareCategory.CASH;
+import static app.api.model.FareCategory.CASH;
 import static app.screen.EnterAmountPresenter.ButtonStyle.PRIMARY;
 import static app.trip.presenter.TripViewState.ExtraCostState.EXTRA_COST;
 import static app.trip.presenter.TripViewState.ExtraCostState.NO_EXTRA_COST;
@@ -269,7 +269,7 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
                 // methods that the tip settings also accept are kept. Precedence: third party,
                 // then card, then manual.
                 HashSet<FareCategory> set = new HashSet<>(item.getPaymentMethods());
-                set.retainAll(item.getTipSettings().paymentMethods);
+                set.retainAll(item.getTipSettings().categories);
                 if (set.contains(FareCategory.THIRD_PARTY)) {
                     paymentMode = PaymentMode.COMPANY_PAYMENT;
                 } else if (set.contains(FareCategory.CREDIT_CARD)) {
@@ -358,17 +358,17 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
     }
 
     public final void updateExtraCost() {
-        ExtraCostDetails value;
+        TripStatusChange value;
 
         Money extraCost;
         // Three distinct states are sent so that the screen can tell a missing summary apart from
         // a summary with no extra cost.
         if (tripSummary == null) {
-            value = new ExtraCostDetails(ExtraCostState.NO_TRIP_SUMMARY, null);
+            value = new TripStatusChange(ExtraCostState.NO_TRIP_SUMMARY, null);
         } else if ((extraCost = tripSummary.extraCost) == null) {
-            value = new ExtraCostDetails(NO_EXTRA_COST, null);
+            value = new TripStatusChange(NO_EXTRA_COST, null);
         } else {
-            value = new ExtraCostDetails(EXTRA_COST, extraCost);
+            value = new TripStatusChange(EXTRA_COST, extraCost);
         }
 
         submit(new TripViewState(Command.SET_EXTRA_COST, value));
@@ -441,7 +441,7 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
             tip = new CostChange(amount, driverTips != null ? driverTips.tipRate : 0.0);
         }
 
-        TariffInfo tariffInfo = item.getPricing().tariff;
+        PaymentRecord tariffInfo = item.getPricing().tariff;
 
         TripDetails summary = new TripDetails(durationPrice, start, end, tip, tariffInfo);
         submit(new TripViewState(Command.SET_TRIP_DETAILS, summary));
@@ -547,7 +547,7 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
     }
 
     @Override
-    public void onActionClicked(Intent intent) {
+    public void onActionClicked(Intent2 intent) {
         AmountType type;
         Money totalCost;
         // the event's action is dispatched by its position in the action enum

@@ -55,9 +55,9 @@ public final class PaymentStatusHandler implements Consumer {
             // Outside review summary, cost editing is locked and tips shown only as shouldShowTips
             // decides.
             if (rideStatus != OrderStatus.REVIEW_SUMMARY) {
-                paymentPresenter.post(new TripViewState(TripViewState.TripViewEvent.ALLOW_SET_EXTRA_COST, Boolean.FALSE));
-                paymentPresenter.post(new TripViewState(TripViewState.TripViewEvent.ALLOW_CHANGE_TOTAL_COST, Boolean.FALSE));
-                paymentPresenter.post(new TripViewState(TripViewState.TripViewEvent.SHOW_TIPS, Boolean.valueOf(paymentPresenter.shouldShowTips(paymentPresenter.tripSummary))));
+                paymentPresenter.post(new TripViewState(TripViewState.Command.ALLOW_SET_EXTRA_COST, Boolean.FALSE));
+                paymentPresenter.post(new TripViewState(TripViewState.Command.ALLOW_CHANGE_TOTAL_COST, Boolean.FALSE));
+                paymentPresenter.post(new TripViewState(TripViewState.Command.SHOW_TIPS, Boolean.valueOf(paymentPresenter.hasPositiveTip(paymentPresenter.tripSummary))));
                 paymentPresenter.updateExtraInfo();
             }
             paymentPresenter.updateStatuses();

@@ -16,6 +16,6 @@ public final class SessionSupplier implements Supplier {
     @Override // j$.util.function.Supplier
     public final Object get() {
         PaymentPresenter paymentPresenter = this.presenter;
-        return new BottomAlignedSummary(paymentPresenter, paymentPresenter.viewHolder, paymentPresenter.order);
+        return new BottomAlignedSummary(paymentPresenter, paymentPresenter.viewHolder, paymentPresenter.item);
     }
 }

@@ -26,7 +26,7 @@ public final class TripCostUpdater implements Consumer {
         // Nothing changes when the amount page closed without an amount set.
         if (amountPresenter.amountSet) {
             Double d2 = amountPresenter.amount;
-            int ordinal = paymentPresenter.costType.ordinal();
+            int ordinal = paymentPresenter.amountType.ordinal();
             // Ordinals other than 0 and 1 are ignored.
             if (ordinal != 0) {
                 if (ordinal == 1) {
@@ -52,9 +52,9 @@ public final class TripCostUpdater implements Consumer {
                             // Reuses the existing Money object when present, so holders of it see
                             // the new amount.
                             if (money == null) {
-                                tripSummary.extraCost = AppUtils.toMoney(d2, paymentPresenter.currency);
+                                tripSummary.extraCost = AppUtils.toMoney(d2, paymentPresenter.options);
                             } else {
-                                money.amount = AppUtils.toCents(d2, paymentPresenter.currency);
+                                money.amount = AppUtils.toCents(d2, paymentPresenter.options);
                             }
                         } else {
                             paymentPresenter.tripSummary.extraCost = null;
@@ -70,13 +70,13 @@ public final class TripCostUpdater implements Consumer {
                 if (d2 != null && (d2.doubleValue() < 0.0d || d2.doubleValue() > 1.0E16d)) {
                     ((Logger) paymentPresenter.logger).warn("Too big trip cost");
                 } else {
-                    Long toCents = AppUtils.toCents(d2, paymentPresenter.currency);
+                    Long toCents = AppUtils.toCents(d2, paymentPresenter.options);
                     // A null or zero cent value clears the trip cost.
                     if (toCents != null && toCents.longValue() != 0) {
                         PaymentDetails tripSummary = paymentPresenter.tripSummary;
                         Money money = tripSummary.tripCost;
                         if (money == null) {
-                            tripSummary.tripCost = new Money(toCents, paymentPresenter.currency);
+                            tripSummary.tripCost = new Money(toCents, paymentPresenter.options);
                         } else {
                             money.amount = toCents;
                         }

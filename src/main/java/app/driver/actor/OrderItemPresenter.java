@@ -396,4 +396,135 @@ public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
         }
         return null;
     }
+
+    // The payment page's reads (app.checkout.flow.PaymentPresenter).
+
+    /**
+     * The ride's own snapshot: the promotion that applies and the trip summary the payment page
+     * builds when the server has none yet.
+     */
+    public final app.taxi.driver.protocol.RideSnapshot snapshot = newSnapshot();
+
+    static app.taxi.driver.protocol.RideSnapshot newSnapshot() {
+        app.taxi.driver.protocol.RideSnapshot snapshot = new app.taxi.driver.protocol.RideSnapshot();
+        snapshot.trip = new app.taxi.driver.protocol.RideSnapshot.Trip();
+        return snapshot;
+    }
+
+    /**
+     * The trip's costs: the server's payment details of the ride, else the summary kept in the
+     * snapshot (null when neither exists).
+     */
+    public PaymentDetails getTripSummary() {
+        OrderRecord record = getRideData();
+        if (record != null && record.payment != null) {
+            return record.payment;
+        }
+        return snapshot.trip.paymentDetails;
+    }
+
+    /** The tariff the ride is priced by (null when the server gave none). */
+    public PaymentRecord getPaymentRecord() {
+        OrderRecord record = getRideData();
+        return record != null ? record.record : null;
+    }
+
+    /**
+     * How the ride's cost may be set: the service the server told, else what the ride's tariff
+     * says (its cost mode, whether the driver may edit it).
+     */
+    public app.taxi.driver.protocol.ServiceInfo getService() {
+        if (owner instanceof DriverServiceActor && ((DriverServiceActor) owner).service != null) {
+            return ((DriverServiceActor) owner).service;
+        }
+        app.taxi.driver.protocol.ServiceInfo service = new app.taxi.driver.protocol.ServiceInfo();
+        PaymentRecord tariff = getPaymentRecord();
+        service.costMode = tariff != null && tariff.costMode != null ? tariff.costMode : app.protocol.messages.CostMode.DISABLED;
+        service.canChangeCost = tariff != null && tariff.editable;
+        return service;
+    }
+
+    /** The ride's pricing: its tariff and the promotion that lowers its cost. */
+    public static class Pricing {
+        public PaymentRecord tariff;
+        public Promotion promotion;
+    }
+
+    public static class Promotion {
+        public Money discount;
+    }
+
+    public Pricing getPricing() {
+        Pricing pricing = new Pricing();
+        pricing.tariff = getPaymentRecord();
+        PaymentDetails payment = getTripSummary();
+        if (payment != null && payment.discount != null) {
+            pricing.promotion = new Promotion();
+            pricing.promotion.discount = payment.discount;
+        }
+        return pricing;
+    }
+
+    /** How the passenger may pay: the tariff's fare categories, cash when it names none. */
+    public List<app.api.model.FareCategory> getPaymentMethods() {
+        PaymentRecord tariff = getPaymentRecord();
+        if (tariff != null && tariff.fareCategories != null && !tariff.fareCategories.isEmpty()) {
+            return tariff.fareCategories;
+        }
+        return java.util.Collections.singletonList(app.api.model.FareCategory.CASH);
+    }
+
+    /** The tip settings: the ride's waypoint list (tip rate, the categories a tip may be paid by). */
+    public WaypointList getTipSettings() {
+        OrderRecord record = getRideData();
+        return record != null ? record.waypoints : null;
+    }
+
+    /** The total the driver set (the payment's total), or null. */
+    public Money getDriverTotal() {
+        PaymentDetails payment = getTripSummary();
+        return payment != null ? payment.total : null;
+    }
+
+    /** The total the ride was priced at before the driver's change (its price), or null. */
+    public Money getOriginalTotal() {
+        PaymentDetails payment = getTripSummary();
+        return payment != null ? payment.price : null;
+    }
+
+    /** Whether the driver's total differs from the original one. */
+    public boolean hasCostChange() {
+        Money total = getDriverTotal(), original = getOriginalTotal();
+        return total != null && original != null && !AppUtils.sameAmount(total, original);
+    }
+
+    /** What the passenger paid (the paid receipt's amount), or null before payment. */
+    public Money getReceipt() {
+        PaymentDetails payment = getTripSummary();
+        return payment != null ? payment.paid : null;
+    }
+
+    /** The ride's route: its times and status history. */
+    public RouteSection getRoute() {
+        OrderRecord record = getRideData();
+        return record != null ? record.route : null;
+    }
+
+    /**
+     * A trip summary built on the device when the server sent none: the service's fixed price or
+     * the ride's price as the tariff cost, the route's times.
+     */
+    public PaymentDetails buildTripSummary(app.taxi.driver.protocol.ServiceInfo service, RouteSection route, app.api.model.TripOptions currency) {
+        PaymentDetails summary = new PaymentDetails();
+        Money price = service != null && service.fixedPrice != null ? service.fixedPrice : getItemRaw();
+        if (price != null) {
+            summary.tariffCost = new Money(price.amount, currency != null ? currency : price.currency);
+            summary.totalCost = summary.tariffCost;
+        }
+        if (route != null) {
+            summary.startTime = route.createdAt;
+            summary.endTime = route.endTime;
+        }
+        return summary;
+    }
 }

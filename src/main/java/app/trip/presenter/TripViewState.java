@@ -13,11 +13,11 @@ import app.model.TerminalInfo;
  * Action carrying one trip screen event and an optional data payload whose type depends on the
  * event.
  */
-public final class TripViewState extends Action<TripViewState.TripViewEvent> {
+public final class TripViewState extends Action<TripViewState.Command> {
     /**
      * For events that need no payload.
      */
-    public TripViewState(TripViewEvent action) {
+    public TripViewState(Command action) {
         super(action);
     }
 
@@ -25,11 +25,11 @@ public final class TripViewState extends Action<TripViewState.TripViewEvent> {
      * For events whose payload is passed as data; the receiver must cast it to the type the event
      * expects.
      */
-    public TripViewState(TripViewEvent action, Object data) {
+    public TripViewState(Command action, Object data) {
         super(action, data);
     }
 
-    public enum TripViewEvent {
+    public enum Command {
         SET_TITLE,
         SHOW_PROGRESS,
         SET_SERVICE,
@@ -106,14 +106,14 @@ public final class TripViewState extends Action<TripViewState.TripViewEvent> {
      * Trip cost, start and end times, cost change and tariff; the times are boxed Long, so they
      * may be null.
      */
-    public static class PaymentDetails {
+    public static class TripDetails {
         public final Money trip;
         public final Long startTime;
         public final Long endTime;
         public final CostChange costChange;
         public final PaymentRecord tariff;
 
-        public PaymentDetails(Money trip, Long startTime, Long endTime,
+        public TripDetails(Money trip, Long startTime, Long endTime,
                               CostChange costChange,
                               PaymentRecord tariff) {
             this.trip = trip;

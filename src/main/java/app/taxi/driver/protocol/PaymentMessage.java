@@ -38,6 +38,10 @@ public class PaymentMessage implements Message {
         this.cost = cost;
     }
 
+    public PaymentMessage(app.core.model.data.EntityId rideId, FareCategory category, Money cost) {
+        this(rideId.value, category, cost);
+    }
+
     @Override
     public int getId() {
         return 532;

@@ -34,6 +34,10 @@ public class ReportIssueRequest implements Message {
         this.type = type;
     }
 
+    public ReportIssueRequest(app.core.model.data.EntityId rideId, IssueType type) {
+        this(rideId.value, type);
+    }
+
     @Override
     public int getId() {
         return 533;

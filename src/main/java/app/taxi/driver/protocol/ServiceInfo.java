@@ -21,6 +21,10 @@ public class ServiceInfo implements Message {
     public boolean canChangeCost;
     public CostMode costMode;
     public Money fixedPrice;
+    // The price of the trip's duration (minor units) and when the cost is confirmed; the app's own
+    // settings for the service, not sent on the wire.
+    public long durationPrice;
+    public CostConfirmMode confirmMode;
 
     public static class ServiceInfoFactory implements Message.Factory {
         @Override

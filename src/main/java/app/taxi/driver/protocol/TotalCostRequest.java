@@ -34,6 +34,11 @@ public class TotalCostRequest implements Message {
         this.rideId = rideId;
     }
 
+    // The ride as the app names it (its EntityId); the wire carries its value.
+    public TotalCostRequest(app.core.model.data.EntityId rideId) {
+        this(rideId.value);
+    }
+
     @Override
     public int getId() {
         return 534;
