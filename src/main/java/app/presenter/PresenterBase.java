@@ -247,4 +247,15 @@ public abstract class PresenterBase<TView extends BaseView, TModel extends ViewB
         // Returns the pending dialog's id, or null when there is no pending dialog.
         return (pendingDialog != null ? 1 : 0) != 0 ? pendingDialog.dialogId : null;
     }
+
+    /** Amounts as the screen shows them (the payment page's suppliers read it under both names). */
+    public final app.core.format.MoneyFormatter moneyFormatter = new app.core.format.MoneyFormatter(app.format.LocaleSpec.of(java.util.Locale.getDefault()));
+
+    public app.core.format.MoneyFormatter moneyFormatter() {
+        return moneyFormatter;
+    }
+
+    public app.core.format.MoneyFormatter getMoneyFormatter() {
+        return moneyFormatter;
+    }
 }

@@ -441,4 +441,9 @@ public interface StringTable {
     default String zemOfferFee() { return "Zem offer fee"; }
     default String fifthTypeLabel(String label) { return label; }
     default String formatFirstField(String field) { return field; }
+    // The payment page's report choices and its extra cost line.
+    default String wrongPriceText() { return "Wrong price"; }
+    default String wrongCostText() { return "Wrong cost"; }
+    default String formatStatus(String amount) { return "Extra " + amount; }
+    default String format(String cost) { return "Changed cost " + cost; }
 }

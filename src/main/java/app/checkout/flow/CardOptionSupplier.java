@@ -19,7 +19,7 @@ public final class CardOptionSupplier implements Supplier {
         CheckoutPresenter checkoutPresenter = this.presenter;
         boolean z = this.showCardOption;
         if (z) {
-            return checkoutPresenter.getProfileScreen().reportText();
+            return checkoutPresenter.getProfileScreen().report();
         }
         return null;
     }

@@ -27,7 +27,7 @@ import java.util.Collection;
  * Turns TripViewState actions into binding updates. The model fields are reached through casts to
  * PaymentModel because createModel builds that type.
  */
-public class CheckoutPresenter extends AbstractProfilePresenter<PaymentModel, CheckoutScreen> {
+public class CheckoutPresenter extends AbstractProfilePresenter<CheckoutScreen, PaymentModel, TripViewState, FareConfirmEvent> {
 
     /**
      * Flipped by type 16 and forced to true by type 18. It drives terminalFlag and terminalToggle.
@@ -41,17 +41,17 @@ public class CheckoutPresenter extends AbstractProfilePresenter<PaymentModel, Ch
      */
     public CheckoutPresenter(OrderDataPresenter orderDataPresenter) {
         super(orderDataPresenter);
-        ((PaymentModel) model).totalField.valueBinding.setSupplier(getProfileScreen()::totalFieldText);
-        ((PaymentModel) model).paidField.valueBinding.setSupplier(getProfileScreen()::paidFieldText);
+        ((PaymentModel) model).totalField.valueBinding.setSupplier(getProfileScreen()::total);
+        ((PaymentModel) model).paidField.valueBinding.setSupplier(getProfileScreen()::paid);
         ((PaymentModel) model).reportToggle.setVisible2(false);
         ((PaymentModel) model).terminalToggle.setVisible2(false);
-        ((PaymentModel) model).cardPresent.valueBinding.setSupplier(getProfileScreen()::cardPresentText);
-        ((PaymentModel) model).cashOnly.valueBinding.setSupplier(getProfileScreen()::cashOnlyText);
-        ((PaymentModel) model).terminalOnly.valueBinding.setSupplier(getProfileScreen()::terminalOnlyText);
+        ((PaymentModel) model).cardPresent.valueBinding.setSupplier(getProfileScreen()::confirmAmount);
+        ((PaymentModel) model).cashOnly.valueBinding.setSupplier(getProfileScreen()::paidByCash);
+        ((PaymentModel) model).terminalOnly.valueBinding.setSupplier(getProfileScreen()::paidByTerminal);
     }
 
     @Override
-    public Observable<FareConfirmEvent> events() {
+    public h.b.o<FareConfirmEvent> createIntents() {
         ObservableSource[] array = new ObservableSource[8];
         array[0] = ((PaymentModel) model).cashFlag.clicks.map(SelectTotalAmountMapper.INSTANCE);
         array[1] = ((PaymentModel) model).cardFlag.clicks.map(SelectExtraAmountMapper.INSTANCE);
@@ -63,16 +63,16 @@ public class CheckoutPresenter extends AbstractProfilePresenter<PaymentModel, Ch
         array[7] = ((PaymentModel) model).terminalFlag.changes.map(SelectDetailsMapper.INSTANCE);
         Observable merge = Observable.fromArray(array);
         Function<Object, Object> identity = Functions.identity();
-        return merge.flatMap(identity, false, 8, Observable.bufferSize());
+        return h.b.o.of(merge.flatMap(identity, false, 8, Observable.bufferSize()));
     }
 
     @Override
-    public ViewBinding createModel() {
+    public PaymentModel createModel() {
         return new PaymentModel(this);
     }
 
     @Override
-    public void handleEvent(Action action) {
+    public void handleEvent(TripViewState action) {
         TripViewState tripViewState = (TripViewState) action;
         switch (((TripViewState.Command) tripViewState.type).ordinal()) {
             case 0:
@@ -111,7 +111,7 @@ public class CheckoutPresenter extends AbstractProfilePresenter<PaymentModel, Ch
             case 6: {
                 TripViewState.TripStatusChange statusChange = (TripViewState.TripStatusChange) tripViewState.payload;
                 ((PaymentModel) model).cardFlag.valueBinding.setSupplier(new ReportTextSupplier(this, statusChange));
-                ((PaymentModel) model).discountField.valueBinding.setSupplier(new DueTextSupplier(this, statusChange));
+                ((PaymentModel) model).discountField.valueBinding.setSupplier(new ItemLookupSupplier(this, statusChange));
                 return;
             }
             case 7:
@@ -124,22 +124,22 @@ public class CheckoutPresenter extends AbstractProfilePresenter<PaymentModel, Ch
             // nulls.
             case 9: {
                 TripViewState.TripDetails paymentSummary = (TripViewState.TripDetails) tripViewState.payload;
-                Money amount = paymentSummary.amount;
-                Long count = paymentSummary.count;
-                Long time = paymentSummary.time;
+                Money amount = paymentSummary.trip;
+                Long count = paymentSummary.startTime;
+                Long time = paymentSummary.endTime;
                 TripViewState.CostChange costChange = paymentSummary.costChange;
                 PaymentDetails paymentDetails = paymentSummary.details;
-                ((PaymentModel) model).amountField.valueBinding.setSupplier(new AmountTextSupplier(this, amount));
+                ((PaymentModel) model).amountField.valueBinding.setSupplier(new TotalCostSupplier(this, amount));
                 ((PaymentModel) model).taxField.valueBinding.setSupplier(new TaxTextSupplier(this, count, paymentDetails));
                 ((PaymentModel) model).balanceField.valueBinding.setSupplier(new ReceiptNumberSupplier(this, time));
-                ((PaymentModel) model).dateField.valueBinding.setSupplier(new CostChangeSupplier(this, costChange));
+                ((PaymentModel) model).dateField.valueBinding.setSupplier(new AmountLabelSupplier(this, costChange));
                 return;
             }
             case 10:
                 ((PaymentModel) model).signatureToggle.setVisible2((boolean) tripViewState.payload);
                 return;
             case 11:
-                ((PaymentModel) model).lockedField.valueBinding.setSupplier(new FareDetailsSupplier(this, (TripViewState.FareCategory) tripViewState.payload));
+                ((PaymentModel) model).lockedField.valueBinding.setSupplier(new PaymentDescriptionSupplier(this, (TripViewState.Request) tripViewState.payload));
                 return;
             case 12: {
                 boolean isChecked = (boolean) tripViewState.payload;
@@ -163,7 +163,7 @@ public class CheckoutPresenter extends AbstractProfilePresenter<PaymentModel, Ch
                 }
                 ((PaymentModel) model).cashFlag.enabledState.setValue(isEnabled);
                 ((PaymentModel) model).totalField.enabledState.setValue(isEnabled);
-                Supplier supplier = isEnabled ? getProfileScreen()::cardPresentText : getProfileScreen()::cardPresentDisabledText;
+                Supplier supplier = isEnabled ? getProfileScreen()::confirmAmount : getProfileScreen()::done;
                 ((PaymentModel) model).cardPresent.valueBinding.setSupplier(supplier);
                 return;
             }
@@ -221,7 +221,7 @@ public class CheckoutPresenter extends AbstractProfilePresenter<PaymentModel, Ch
                 } else {
                     ((PaymentModel) model).cardOption.setVisible2(false);
                     ((PaymentModel) model).finishButton.setVisible2(true);
-                    ((PaymentModel) model).finishButton.valueBinding.setSupplier(getProfileScreen()::finishButtonText);
+                    ((PaymentModel) model).finishButton.valueBinding.setSupplier(getProfileScreen()::done);
                     ((PaymentModel) model).terminalFlag.setVisible2(true);
                 }
                 ((PaymentModel) model).fixedCostMode = terminalMode;
@@ -238,9 +238,9 @@ public class CheckoutPresenter extends AbstractProfilePresenter<PaymentModel, Ch
             // only the paid field can show.
             case 20: {
                 TripViewState.PaymentStatusInfo paymentStatusInfo = (TripViewState.PaymentStatusInfo) tripViewState.payload;
-                OrderStatus orderStatus = paymentStatusInfo.status;
-                TerminalInfo terminalInfo = paymentStatusInfo.terminalInfo;
-                boolean flag = paymentStatusInfo.flag;
+                OrderStatus orderStatus = paymentStatusInfo.paymentStatus;
+                TerminalInfo terminalInfo = paymentStatusInfo.method;
+                boolean flag = paymentStatusInfo.paid;
                 boolean paymentFailed = orderStatus == OrderStatus.PAYMENT && (terminalInfo != null && terminalInfo.state.ordinal() == 2);
                 boolean showLocked = orderStatus != OrderStatus.FINISHED_PAID && (paymentFailed || flag);
                 boolean showPaid = orderStatus == OrderStatus.PAYMENT && (terminalInfo == null || flag);
@@ -262,13 +262,13 @@ public class CheckoutPresenter extends AbstractProfilePresenter<PaymentModel, Ch
         }
         switch (receiptStep.ordinal()) {
             case 0:
-                return getProfileScreen()::payingText;
+                return getProfileScreen()::changePrice;
             case 1:
-                return getProfileScreen()::negotiatingText;
+                return getProfileScreen()::setTotal;
             case 2:
-                return getProfileScreen()::manualText;
+                return getProfileScreen()::receipt;
             case 3:
-                return getProfileScreen()::receiptText;
+                return getProfileScreen()::paid;
             default:
                 return null;
         }
@@ -283,15 +283,15 @@ public class CheckoutPresenter extends AbstractProfilePresenter<PaymentModel, Ch
         }
         switch (paymentMode.ordinal()) {
             case 0:
-                return getProfileScreen()::receiptModeText;
+                return getProfileScreen()::customerWillPayByCard;
             case 1:
-                return getProfileScreen()::manualModeText;
+                return getProfileScreen()::waitForCardPayment;
             case 2:
-                return getProfileScreen()::payingModeText;
+                return getProfileScreen()::collectPayment;
             case 3:
-                return getProfileScreen()::negotiatingModeText;
+                return getProfileScreen()::companyWillPay;
             case 4:
-                return getProfileScreen()::selectModeText;
+                return getProfileScreen()::paidByCardInApp;
             default:
                 return null;
         }

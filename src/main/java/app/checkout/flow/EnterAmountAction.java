@@ -1,7 +1,7 @@
 package app.checkout.flow;
 
 import app.driver.actor.OrderView;
-import app.core.framework.ui.presenter.ProcessorPresenter;
+import app.profile.presenter.EventLogger;
 import app.screen.EnterAmountPresenter.Direction;
 
 import j$.util.function.Consumer;
@@ -19,14 +19,14 @@ public final class EnterAmountAction implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        ProcessorPresenter presenter = this.presenter;
+        EventLogger presenter = this.presenter;
         // The input must be an Integer; any other type fails with ClassCastException.
         Integer num = (Integer) obj;
         Object[] objArr = new Object[2];
         objArr[0] = num;
         Direction direction = Direction.FROM_BOTTOM;
         objArr[1] = direction;
-        presenter.trace("showEnterAmountPage", objArr);
+        presenter.logEvent("showEnterAmountPage", objArr);
         ((OrderView) presenter.processor.view).onDropoffChanged(num, direction);
     }
 }

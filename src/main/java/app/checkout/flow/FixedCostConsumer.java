@@ -29,9 +29,9 @@ public final class FixedCostConsumer implements Consumer {
         PaymentRecord paymentRecord = paymentPresenter.item.getPaymentRecord();
         List<LineItem> list = fixedCostResult.lineItems;
         // This value is read but not used in the decision.
-        int defaultValue = FareCalculator.DEFAULT_VALUE;
+        int defaultValue = FareCalculator.ZERO_VALUE;
         // A null or empty line item list gives false without calling hasCost.
-        boolean z = list != null && !list.isEmpty() ? TripAndImageHelper.hasCost(paymentRecord, null) : false;
+        boolean z = list != null && !list.isEmpty() ? TripAndImageHelper.isPaymentSatisfied(paymentRecord, null) : false;
 
         paymentPresenter.dispatch(new TripViewState(TripViewState.Command.SHOW_FIXED_COST, Boolean.valueOf(z)));
     }

@@ -16,7 +16,7 @@ public final class ItemLookupSupplier implements Supplier {
         CheckoutPresenter checkoutPresenter = this.repository;
         TripViewState.TripStatusChange tripStatusChange = this.itemId;
         // A null status change throws NullPointerException here, since there is no null check.
-        return checkoutPresenter.getLocalizedStrings().getStatusText(tripStatusChange.status);
+        return checkoutPresenter.getLocalizedStrings().format(tripStatusChange.status);
     }
 
     public ItemLookupSupplier(CheckoutPresenter checkoutPresenter, TripViewState.TripStatusChange tripStatusChange) {

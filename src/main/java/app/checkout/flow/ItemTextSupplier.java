@@ -23,6 +23,6 @@ public final class ItemTextSupplier implements Supplier {
         Money money = this.money;
         // Formatting is skipped for null, so itemText must accept a null argument.
         String text = money != null ? checkoutPresenter.getLocalizedStrings().format(money) : null;
-        return checkoutPresenter.getProfileScreen().itemText(text);
+        return checkoutPresenter.getProfileScreen().discountLabel(text);
     }
 }

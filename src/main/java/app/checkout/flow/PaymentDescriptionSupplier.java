@@ -1,6 +1,6 @@
 package app.checkout.flow;
 
-import app.core.driver.format.PaymentFormatter;
+import app.trip.util.TripAndImageHelper;
 import app.trip.presenter.TripViewState.CostChangeRequest;
 import app.trip.presenter.TripViewState.EmptyRequest;
 import app.trip.presenter.TripViewState.PaymentRequest;
@@ -36,7 +36,7 @@ public final class PaymentDescriptionSupplier implements Supplier {
             } else if (request instanceof PaymentRequest) {
                 PaymentRequest paymentRequest = (PaymentRequest) request;
                 // For a payment request the text comes from the method and details.
-                str = PaymentFormatter.describePayment(paymentRequest.paymentMethod, paymentRequest.paymentDetails, checkoutPresenter.createScheduler());
+                str = TripAndImageHelper.describeStatus(paymentRequest.paymentMethod, paymentRequest.paymentDetails, checkoutPresenter.createScheduler());
             }
         }
         return str;

@@ -8,6 +8,7 @@ import app.map.binding.ViewModelBinding.RangeFilter;
 import app.map.binding.ViewModelBinding.ToggleFilter;
 import app.map.binding.ViewModelBinding.ValueFilter;
 import app.map.binding.WidgetBinding;
+import com.app.main.ui.binding.ElementBinding;
 import app.view.BooleanValue;
 import app.view.ClickableValue;
 import app.view.Controllable;
@@ -124,12 +125,12 @@ public class PaymentModel extends ViewBinding<CheckoutScreen> {
      * presenter sets that flag in terminal mode.
      */
     @Override
-    public void setModel(Object obj) {
+    public void setModel(CheckoutScreen obj) {
         // A model of any other type fails this cast with a ClassCastException before
         // super.setModel runs.
         CheckoutScreen checkoutScreen = (CheckoutScreen) obj;
         super.setModel(checkoutScreen);
-        WidgetBinding binding;
+        ElementBinding<CheckoutScreen, ?> binding;
         if (fixedCostMode) {
             binding = cardOption;
         } else {

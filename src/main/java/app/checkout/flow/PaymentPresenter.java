@@ -9,19 +9,20 @@ import app.model.TerminalInfo;
 import app.api.model.TripOptions;
 import app.processor.ProcessorHolder;
 import app.profile.presenter.ParentController.ControllerFactoryImpl;
-import app.taxi.base.ui.child.NoOpConsumer;
+import app.driver.state.NoOpMapper;
 import app.screen.EnterAmountPresenter.DialogButton;
 import app.screen.EnterAmountPresenter.DialogView;
 import app.screen.EnterAmountPresenter.DialogType;
 import app.contract.Intent2;
 import app.contract.Presenter;
+import app.mobile.common.presentation.action.Action;
 import app.common.CollectionUtils;
 import app.core.util.TraceException;
 import app.rx.cache.DisposableCache;
 import app.citation.format.FareCalculator;
 import app.citation.format.TripStates;
 import app.driver.enteramount.AmountPresenter;
-import app.driver.enteramount.AmountType;
+import app.driver.enteramount.AmountScreen.AmountType;
 import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderItemPresenter;
 import app.driver.actor.OrderView;
@@ -151,7 +152,7 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
                     router.orderUpdatedSubject.l(new CurrentStateFilter(this)).x(new ReloadConsumer(this), onError, onComplete, onSubscribe),
                     router.endedOrdersSubject.l(new ActiveFilter(this)).x(new PaymentStatusHandler(this), onError, onComplete, onSubscribe),
                     router.failedOrdersSubject.l(new CurrentStatePredicate(this)).x(new ShowMainConsumer(this), onError, onComplete, onSubscribe),
-                    router.loadFixedCost(item.getRideId(), null, null).r(new FixedCostConsumer(this), onError)
+                    router.requestStops(item.getRideId(), null, null).r(new FixedCostConsumer(this), onError)
             );
             // A fixed or server-calculated cost that the driver cannot edit is confirmed
             // automatically. The request gives up after 180000 ms (3 minutes).
@@ -185,7 +186,7 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
 
                 CheckoutScreen view = getView();
                 if (view != null)
-                    view.setReportText(getLocalizedStrings().tariffUnavailableText());
+                    view.setReportText(getLocalizedStrings().getStringTable().costUnavailableFootnote());
 
                 RuntimeException e = new RuntimeException("Driver can't confirm 'null' cost if tariff not available");
                 // This returns before showProgress(true), so no progress indicator needs to be
@@ -218,7 +219,7 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
         }
 
         // ConfirmTotalResult runs on both the success path and the error path.
-        return request.j(new ConfirmTotalResult(this));
+        return request.j(new HideLoadingAction(this));
     }
 
     /**
@@ -297,8 +298,8 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
 
         final DriverServiceActor router = (DriverServiceActor) processor.actor;
         h.b.a_2 request = router.send(new PaymentMessage(item.getRideId(), payMode, totalCost)).r();
-        PaymentSuccess onSuccess = new PaymentSuccess(this);
-        PaymentError onError = new PaymentError(this);
+        CollapseRunnable onSuccess = new CollapseRunnable(this);
+        ErrorConsumer onError = new ErrorConsumer(this);
         // The request is stored under its success handler. disposeAll in onStart cancels any
         // payment or report still in flight.
         disposables.entries.put(onSuccess, request.t(onSuccess, onError));
@@ -325,7 +326,7 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
     public final void requestCostBreakdown(AmountType amountType, Money money) {
         if (hasView())
             subscriptions.d(
-                    createChild(new ControllerFactoryImpl<>(new AmountBinding(this, amountType, money), new AmountError(this)))
+                    createChild(new ControllerFactoryImpl<>(new SummaryStateSupplier(this, amountType, money), new EnterAmountAction(this)))
                             .x(amountConsumer)
             );
     }
@@ -337,11 +338,11 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
         if (!dismissError())
             return;
         subscriptions.d(
-                createChild(new ControllerFactoryImpl<>(new FinishSupplier(this), new FinishError(this)))
-                        .q(NoOpConsumer.INSTANCE)
+                createChild(new ControllerFactoryImpl<>(new SessionSupplier(this), new PaymentStatusConsumer(this)))
+                        .q(NoOpMapper.INSTANCE)
                         .l(new ErrorForwarder(logger))
                         .o()
-                        .s(new FinishRunnable(this))
+                        .s(new ShowMainRunnable(this))
         );
     }
 
@@ -400,13 +401,13 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
                 ? new EmptyRequest()
                 : item.hasCostChange()
                     ? new CostChangeRequest(item.getDriverTotal())
-                    : new PaymentRequest(t.status, t.message);
+                    : new PaymentRequest(t.status, t.paymentType);
         submit(new TripViewState(Command.SET_STATUS_ERROR, request));
     }
 
     @Override
-    public Presenter<CheckoutScreen, ?, ?> createPresenter() {
-        return new CheckoutPresenter(((DriverServiceActor) processor.actor).checkoutModel);
+    public Presenter<CheckoutScreen, ? extends Action, ? extends Intent2> createPresenter() {
+        return new CheckoutPresenter(((DriverServiceActor) processor.actor).dataPresenter);
     }
 
     public final void updateTripDetails() {
@@ -469,8 +470,8 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
             showProgress(true);
             final DriverServiceActor router = (DriverServiceActor) processor.actor;
             h.b.a_2 request = router.send(new ReportIssueRequest(item.getRideId(), type)).r();
-            ReportSuccess onSuccess = new ReportSuccess(this);
-            ReportError onError = new ReportError(this);
+            ClearFlagAndRefreshAction onSuccess = new ClearFlagAndRefreshAction(this);
+            OnErrorConsumer onError = new OnErrorConsumer(this);
             disposables.entries.put(onSuccess, request.t(onSuccess, onError));
         }
     }
@@ -574,7 +575,7 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
                 return;
             case 4:
                 LinkedList<DialogButton> actions = new LinkedList<>(Arrays.asList(noFundsAction, wrongPriceAction));
-                showDialog("reportDialog", DialogType.ACTION_LIST, new ReportDialogCallback(this), null, actions, dialogListener);
+                showDialog("reportDialog", DialogType.ACTION_LIST, new CurrentStateSupplier(this), null, actions, cancelButton);
                 return;
             case 5:
                 reloadState();
@@ -623,7 +624,7 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
         ((Logger) logger).error("Wrong cost with extra value: " + value + ", Call stacktrace:\n" + AppUtils.stackTraceToString(innerException));
 
         // The second text is used if the first cannot be shown.
-        showWithFallback("WRONG_COST", getStrings()::wrongCostText, getStrings()::wrongPriceText);
+        showFallbackDialog("WRONG_COST", getStrings()::wrongCostText, getStrings()::wrongPriceText);
     }
 
     @Override
@@ -631,5 +632,18 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
         // In-flight payment and report requests are cancelled before the base teardown runs.
         disposables.disposeAll();
         super.onDestroy();
+    }
+
+    /**
+     * The driver asked to load the page again: the ride's summary is read anew and every part of
+     * the page follows it.
+     */
+    public final void reloadState() {
+        PaymentDetails summary = item.getTripSummary();
+        if (summary != null) {
+            tripSummary = summary;
+        }
+        updateState();
+        refreshAll();
     }
 }

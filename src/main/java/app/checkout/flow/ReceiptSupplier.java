@@ -20,6 +20,6 @@ public final class ReceiptSupplier implements Supplier {
     public final Object get() {
         CheckoutPresenter checkoutPresenter = this.presenter;
         Money money = this.money;
-        return money != null ? checkoutPresenter.getLocalizedStrings().format(money) : checkoutPresenter.getProfileScreen().noPaymentText();
+        return money != null ? checkoutPresenter.getLocalizedStrings().format(money) : checkoutPresenter.getProfileScreen().notPaidYet();
     }
 }

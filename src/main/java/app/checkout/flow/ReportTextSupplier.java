@@ -25,7 +25,7 @@ public final class ReportTextSupplier implements Supplier {
         int ordinal = tripStatusChange.extraCost.ordinal();
         String str = null;
         if (ordinal == 1) {
-            str = checkoutPresenter.getProfileScreen().extraCostText();
+            str = checkoutPresenter.getProfileScreen().addExtra();
         } else if (ordinal == 2) {
             String amount = checkoutPresenter.getLocalizedStrings().format(tripStatusChange.status);
             str = checkoutPresenter.createScheduler().formatStatus(amount);

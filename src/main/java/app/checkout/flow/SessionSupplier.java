@@ -16,6 +16,6 @@ public final class SessionSupplier implements Supplier {
     @Override // j$.util.function.Supplier
     public final Object get() {
         PaymentPresenter paymentPresenter = this.presenter;
-        return new BottomAlignedSummary(paymentPresenter, paymentPresenter.viewHolder, paymentPresenter.item);
+        return new BottomAlignedSummary(paymentPresenter, paymentPresenter.processor, paymentPresenter.item);
     }
 }

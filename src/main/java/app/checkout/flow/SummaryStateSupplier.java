@@ -1,7 +1,7 @@
 package app.checkout.flow;
 
 import app.driver.enteramount.AmountPresenter;
-import app.driver.enteramount.AmountType;
+import app.driver.enteramount.AmountScreen.AmountType;
 import app.model.Money;
 
 import j$.util.function.Supplier;
@@ -18,7 +18,7 @@ public final class SummaryStateSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return new AmountPresenter(this.presenter.context, this.statusHolder, this.paymentConfig);
+        return new AmountPresenter(this.presenter.processor, this.statusHolder, this.paymentConfig);
     }
 
     public SummaryStateSupplier(PaymentPresenter paymentPresenter, AmountType amountType, Money money) {

@@ -1,5 +1,6 @@
 package app.citation.format;
 
+import app.taxi.driver.protocol.ServiceInfo;
 import app.model.Money;
 import app.api.model.TripOptions;
 import app.api.model.FareCategory;
@@ -192,5 +193,16 @@ public class FareCalculator {
             discount += Math.min(remaining, (long) Math.floor(base * rate));
         }
         return new Money(Long.valueOf(discount), money.currency);
+    }
+
+    /**
+     * The cost a passenger pays by the given method: the service's fixed price when it has one,
+     * else the cost as it is (no method adds a fee of its own here).
+     */
+    public static Money costFor(ServiceInfo service, Money cost, FareCategory category) {
+        if (service != null && service.fixedPrice != null) {
+            return service.fixedPrice;
+        }
+        return cost;
     }
 }

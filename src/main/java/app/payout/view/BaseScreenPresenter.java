@@ -162,4 +162,36 @@ public class BaseScreenPresenter<TView extends EnterAmountPresenter> extends Dia
     public void onCloseClicked() {
         finish();
     }
+
+    // The payment pages' reads (app.checkout.flow.PaymentPresenter, PaymentDetailsPresenter).
+
+    /** The request the page waits on (its name, for the log), null when none. */
+    public String pendingRequest;
+
+    public void setPending(boolean pending, String request) {
+        pendingRequest = pending ? request : null;
+        logEvent("setPending", pending, request);
+    }
+
+    /**
+     * Closes the dialog the page shows before the page moves on; false once the page has ended
+     * (nothing may follow then).
+     */
+    public boolean dismissError() {
+        if (finished) {
+            return false;
+        }
+        String tag = getDialogTag();
+        if (tag != null) {
+            dismissDialog(tag);
+        }
+        return true;
+    }
+
+    /**
+     * The page is done (stage MAIN): it ends, and the router shows the main page again.
+     */
+    public void showMainScreen() {
+        finish();
+    }
 }

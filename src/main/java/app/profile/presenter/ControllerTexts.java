@@ -2520,4 +2520,15 @@ public class ControllerTexts implements StringTable, AppStrings {
     public String getFinishTripLabel() {
         return driverTexts.swipeToEnd();
     }
+
+    // The payment page's texts (app.checkout.flow).
+
+    public String noFundsText() {
+        return driverTexts.insufficientFunds();
+    }
+
+    /** The title of the payment page's report dialog. */
+    public String currentState() {
+        return driverTexts.report();
+    }
 }

@@ -56,4 +56,16 @@ public class ButtonBinding<TBaseView, TButtonWidget extends ClickableValue> exte
         clickable.setOnClick(null);
         super.detach(clickable);
     }
+
+    /**
+     * A click action kept until the screen is bound (PaymentModel hands it on with setListener
+     * then); null when none waits.
+     */
+    public Runnable listener;
+
+    public void setListener(Runnable action) {
+        if (action != null) {
+            clickAction = action;
+        }
+    }
 }
