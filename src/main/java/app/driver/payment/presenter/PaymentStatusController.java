@@ -50,7 +50,7 @@ public class PaymentStatusController extends AbstractProfilePresenter {
         OrderPaymentState event = (OrderPaymentState) command;
         // Branches on the event type's ordinal, so reordering the EventType constants changes
         // which case runs.
-        switch (((OrderPaymentState.EventType) event.type).ordinal()) {
+        switch (((OrderPaymentState.Kind) event.type).ordinal()) {
             case 0:
                 // Case 0 binds a whole order; the index is the current rating, with 0 meaning not
                 // yet rated.
