@@ -337,6 +337,8 @@ public class DispatchServer implements Closeable {
             record.payment = payment();
             record.payment.paid = paid;
             route.points = statePoints();
+            // The tariff the order is priced at, as the offer carries it: the order's pages read it.
+            record.record = tariffs.get(0);
             return record;
         }
 
