@@ -4,6 +4,8 @@ import app.client.common.protocol.Message;
 import app.core.MainHandler;
 import app.core.model.data.EntityId;
 import app.core.util.Formatter;
+import app.citation.format.CitationFormatter;
+import app.format.LocaleFormatter;
 import app.driver.base.ServiceActor;
 import app.feed.FeedSource;
 import app.model.Fix;
@@ -164,6 +166,16 @@ public abstract class ActorBase<TModel> extends ServiceActor<TModel> implements 
         super(scheduler);
         this.dataPresenter = model;
         activeUpdates.subscribe(stateStream);
+        formatter = placeFormatter();
+        localization.updates.subscribe(changed -> formatter = placeFormatter());
+    }
+
+    /**
+     * The orders' places in the texts and number format of the app's locale (made anew when it changes).
+     */
+    public Formatter placeFormatter() {
+        return new CitationFormatter(localization.getStringTable(), localization.currentLocale != null
+                ? new LocaleFormatter(localization.currentLocale) : LocaleFormatter.INSTANCE);
     }
 
     public boolean isEnabled() {

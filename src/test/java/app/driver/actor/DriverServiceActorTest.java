@@ -112,6 +112,15 @@ public class DriverServiceActorTest {
     }
 
     @Test
+    public void anOffersStopsAreFormattedForItsStopList() throws Exception {
+        // The offer page's stop list formats the first and last stop with the actor's place
+        // formatter, in the texts of the app's locale.
+        OrderPresenter offer = offered();
+        assertTrue(offer.buildFirstLegRequest(false, false).formatted);
+        assertTrue(offer.buildMapRequest(false).formatted);
+    }
+
+    @Test
     public void goesOnlineAndOfflineAsTheServerTakesIt() throws Exception {
         goOnline();
         assertEquals(DriverStatus.ONLINE, actor.currentState);
