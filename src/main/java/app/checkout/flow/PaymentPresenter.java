@@ -4,24 +4,25 @@ import app.util.AppUtils;
 import app.api.model.FareCategory;
 import app.model.Money;
 import app.logging.Logger;
-import app.taxi.base.model.data.TariffInfo;
+import app.protocol.messages.PaymentRecord;
 import app.model.TerminalInfo;
 import app.api.model.TripOptions;
 import app.processor.ProcessorHolder;
-import app.profile.presenter.ControllerFactory.ControllerFactoryImpl;
-import app.taxi.base.ui.child.NoOpConsumer;
+import app.profile.presenter.ParentController.ControllerFactoryImpl;
+import app.driver.state.NoOpMapper;
 import app.screen.EnterAmountPresenter.DialogButton;
 import app.screen.EnterAmountPresenter.DialogView;
 import app.screen.EnterAmountPresenter.DialogType;
-import app.taxi.base.ui.mvi.Intent;
+import app.contract.Intent2;
 import app.contract.Presenter;
+import app.mobile.common.presentation.action.Action;
 import app.common.CollectionUtils;
 import app.core.util.TraceException;
 import app.rx.cache.DisposableCache;
 import app.citation.format.FareCalculator;
 import app.citation.format.TripStates;
 import app.driver.enteramount.AmountPresenter;
-import app.driver.enteramount.AmountType;
+import app.driver.enteramount.AmountScreen.AmountType;
 import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderItemPresenter;
 import app.driver.actor.OrderView;
@@ -32,7 +33,7 @@ import app.trip.presenter.TripViewState.Command;
 import app.trip.presenter.TripViewState.CostChange;
 import app.trip.presenter.TripViewState.CostChangeRequest;
 import app.trip.presenter.TripViewState.EmptyRequest;
-import app.trip.presenter.TripViewState.ExtraCostDetails;
+import app.trip.presenter.TripViewState.TripStatusChange;
 import app.trip.presenter.TripViewState.ExtraCostState;
 import app.trip.presenter.TripViewState.PaymentMode;
 import app.trip.presenter.TripViewState.PaymentRequest;
@@ -60,7 +61,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import static app.taxi.base.model.data.FareCategory.CASH;
+import static app.api.model.FareCategory.CASH;
 import static app.screen.EnterAmountPresenter.ButtonStyle.PRIMARY;
 import static app.trip.presenter.TripViewState.ExtraCostState.EXTRA_COST;
 import static app.trip.presenter.TripViewState.ExtraCostState.NO_EXTRA_COST;
@@ -151,7 +152,7 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
                     router.orderUpdatedSubject.l(new CurrentStateFilter(this)).x(new ReloadConsumer(this), onError, onComplete, onSubscribe),
                     router.endedOrdersSubject.l(new ActiveFilter(this)).x(new PaymentStatusHandler(this), onError, onComplete, onSubscribe),
                     router.failedOrdersSubject.l(new CurrentStatePredicate(this)).x(new ShowMainConsumer(this), onError, onComplete, onSubscribe),
-                    router.loadFixedCost(item.getRideId(), null, null).r(new FixedCostConsumer(this), onError)
+                    router.requestStops(item.getRideId(), null, null).r(new FixedCostConsumer(this), onError)
             );
             // A fixed or server-calculated cost that the driver cannot edit is confirmed
             // automatically. The request gives up after 180000 ms (3 minutes).
@@ -185,7 +186,7 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
 
                 CheckoutScreen view = getView();
                 if (view != null)
-                    view.setReportText(getLocalizedStrings().tariffUnavailableText());
+                    view.setReportText(getLocalizedStrings().getStringTable().costUnavailableFootnote());
 
                 RuntimeException e = new RuntimeException("Driver can't confirm 'null' cost if tariff not available");
                 // This returns before showProgress(true), so no progress indicator needs to be
@@ -218,7 +219,7 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
         }
 
         // ConfirmTotalResult runs on both the success path and the error path.
-        return request.j(new ConfirmTotalResult(this));
+        return request.j(new HideLoadingAction(this));
     }
 
     /**
@@ -269,7 +270,7 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
                 // methods that the tip settings also accept are kept. Precedence: third party,
                 // then card, then manual.
                 HashSet<FareCategory> set = new HashSet<>(item.getPaymentMethods());
-                set.retainAll(item.getTipSettings().paymentMethods);
+                set.retainAll(item.getTipSettings().categories);
                 if (set.contains(FareCategory.THIRD_PARTY)) {
                     paymentMode = PaymentMode.COMPANY_PAYMENT;
                 } else if (set.contains(FareCategory.CREDIT_CARD)) {
@@ -297,8 +298,8 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
 
         final DriverServiceActor router = (DriverServiceActor) processor.actor;
         h.b.a_2 request = router.send(new PaymentMessage(item.getRideId(), payMode, totalCost)).r();
-        PaymentSuccess onSuccess = new PaymentSuccess(this);
-        PaymentError onError = new PaymentError(this);
+        CollapseRunnable onSuccess = new CollapseRunnable(this);
+        ErrorConsumer onError = new ErrorConsumer(this);
         // The request is stored under its success handler. disposeAll in onStart cancels any
         // payment or report still in flight.
         disposables.entries.put(onSuccess, request.t(onSuccess, onError));
@@ -325,7 +326,7 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
     public final void requestCostBreakdown(AmountType amountType, Money money) {
         if (hasView())
             subscriptions.d(
-                    createChild(new ControllerFactoryImpl<>(new AmountBinding(this, amountType, money), new AmountError(this)))
+                    createChild(new ControllerFactoryImpl<>(new SummaryStateSupplier(this, amountType, money), new EnterAmountAction(this)))
                             .x(amountConsumer)
             );
     }
@@ -337,11 +338,11 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
         if (!dismissError())
             return;
         subscriptions.d(
-                createChild(new ControllerFactoryImpl<>(new FinishSupplier(this), new FinishError(this)))
-                        .q(NoOpConsumer.INSTANCE)
+                createChild(new ControllerFactoryImpl<>(new SessionSupplier(this), new PaymentStatusConsumer(this)))
+                        .q(NoOpMapper.INSTANCE)
                         .l(new ErrorForwarder(logger))
                         .o()
-                        .s(new FinishRunnable(this))
+                        .s(new ShowMainRunnable(this))
         );
     }
 
@@ -358,17 +359,17 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
     }
 
     public final void updateExtraCost() {
-        ExtraCostDetails value;
+        TripStatusChange value;
 
         Money extraCost;
         // Three distinct states are sent so that the screen can tell a missing summary apart from
         // a summary with no extra cost.
         if (tripSummary == null) {
-            value = new ExtraCostDetails(ExtraCostState.NO_TRIP_SUMMARY, null);
+            value = new TripStatusChange(ExtraCostState.NO_TRIP_SUMMARY, null);
         } else if ((extraCost = tripSummary.extraCost) == null) {
-            value = new ExtraCostDetails(NO_EXTRA_COST, null);
+            value = new TripStatusChange(NO_EXTRA_COST, null);
         } else {
-            value = new ExtraCostDetails(EXTRA_COST, extraCost);
+            value = new TripStatusChange(EXTRA_COST, extraCost);
         }
 
         submit(new TripViewState(Command.SET_EXTRA_COST, value));
@@ -400,13 +401,13 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
                 ? new EmptyRequest()
                 : item.hasCostChange()
                     ? new CostChangeRequest(item.getDriverTotal())
-                    : new PaymentRequest(t.status, t.message);
+                    : new PaymentRequest(t.status, t.paymentType);
         submit(new TripViewState(Command.SET_STATUS_ERROR, request));
     }
 
     @Override
-    public Presenter<CheckoutScreen, ?, ?> createPresenter() {
-        return new CheckoutPresenter(((DriverServiceActor) processor.actor).checkoutModel);
+    public Presenter<CheckoutScreen, ? extends Action, ? extends Intent2> createPresenter() {
+        return new CheckoutPresenter(((DriverServiceActor) processor.actor).dataPresenter);
     }
 
     public final void updateTripDetails() {
@@ -441,7 +442,7 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
             tip = new CostChange(amount, driverTips != null ? driverTips.tipRate : 0.0);
         }
 
-        TariffInfo tariffInfo = item.getPricing().tariff;
+        PaymentRecord tariffInfo = item.getPricing().tariff;
 
         TripDetails summary = new TripDetails(durationPrice, start, end, tip, tariffInfo);
         submit(new TripViewState(Command.SET_TRIP_DETAILS, summary));
@@ -469,8 +470,8 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
             showProgress(true);
             final DriverServiceActor router = (DriverServiceActor) processor.actor;
             h.b.a_2 request = router.send(new ReportIssueRequest(item.getRideId(), type)).r();
-            ReportSuccess onSuccess = new ReportSuccess(this);
-            ReportError onError = new ReportError(this);
+            ClearFlagAndRefreshAction onSuccess = new ClearFlagAndRefreshAction(this);
+            OnErrorConsumer onError = new OnErrorConsumer(this);
             disposables.entries.put(onSuccess, request.t(onSuccess, onError));
         }
     }
@@ -547,7 +548,7 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
     }
 
     @Override
-    public void onActionClicked(Intent intent) {
+    public void onActionClicked(Intent2 intent) {
         AmountType type;
         Money totalCost;
         // the event's action is dispatched by its position in the action enum
@@ -574,7 +575,7 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
                 return;
             case 4:
                 LinkedList<DialogButton> actions = new LinkedList<>(Arrays.asList(noFundsAction, wrongPriceAction));
-                showDialog("reportDialog", DialogType.ACTION_LIST, new ReportDialogCallback(this), null, actions, dialogListener);
+                showDialog("reportDialog", DialogType.ACTION_LIST, new CurrentStateSupplier(this), null, actions, cancelButton);
                 return;
             case 5:
                 reloadState();
@@ -623,7 +624,7 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
         ((Logger) logger).error("Wrong cost with extra value: " + value + ", Call stacktrace:\n" + AppUtils.stackTraceToString(innerException));
 
         // The second text is used if the first cannot be shown.
-        showWithFallback("WRONG_COST", getStrings()::wrongCostText, getStrings()::wrongPriceText);
+        showFallbackDialog("WRONG_COST", getStrings()::wrongCostText, getStrings()::wrongPriceText);
     }
 
     @Override
@@ -631,5 +632,18 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
         // In-flight payment and report requests are cancelled before the base teardown runs.
         disposables.disposeAll();
         super.onDestroy();
+    }
+
+    /**
+     * The driver asked to load the page again: the ride's summary is read anew and every part of
+     * the page follows it.
+     */
+    public final void reloadState() {
+        PaymentDetails summary = item.getTripSummary();
+        if (summary != null) {
+            tripSummary = summary;
+        }
+        updateState();
+        refreshAll();
     }
 }
