@@ -63,4 +63,11 @@ public class AmountFormat {
         String text = numberFormat.format(value);
         return unit == null ? text : text + " " + unit;
     }
+
+    /**
+     * A distance in metres as format(double, boolean) writes it (PaymentLookupSupplier's name).
+     */
+    public String getPayment(Long meters, boolean withUnit) {
+        return format(meters.doubleValue(), withUnit);
+    }
 }

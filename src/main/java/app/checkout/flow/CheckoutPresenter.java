@@ -128,9 +128,9 @@ public class CheckoutPresenter extends AbstractProfilePresenter<CheckoutScreen, 
                 Long count = paymentSummary.startTime;
                 Long time = paymentSummary.endTime;
                 TripViewState.CostChange costChange = paymentSummary.costChange;
-                PaymentDetails paymentDetails = paymentSummary.details;
+                PaymentRecord paymentDetails = paymentSummary.tariff;
                 ((PaymentModel) model).amountField.valueBinding.setSupplier(new TotalCostSupplier(this, amount));
-                ((PaymentModel) model).taxField.valueBinding.setSupplier(new TaxTextSupplier(this, count, paymentDetails));
+                ((PaymentModel) model).taxField.valueBinding.setSupplier(new PaymentLookupSupplier(this, count, paymentDetails));
                 ((PaymentModel) model).balanceField.valueBinding.setSupplier(new ReceiptNumberSupplier(this, time));
                 ((PaymentModel) model).dateField.valueBinding.setSupplier(new AmountLabelSupplier(this, costChange));
                 return;

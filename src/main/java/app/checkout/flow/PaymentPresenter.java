@@ -431,8 +431,8 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
         CostChange tip = null;
 
         if (tripSummary != null) {
-            start = tripSummary.startTime;
-            end = tripSummary.endTime;
+            start = Math.round(tripSummary.distance);
+            end = tripSummary.duration;
         }
 
         if (hasPositiveTip(tripSummary)) {

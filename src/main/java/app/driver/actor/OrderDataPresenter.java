@@ -59,4 +59,13 @@ public class OrderDataPresenter extends ResettableRide {
         }
         return (AppStrings) holder.localizedMessages;
     }
+
+    /**
+     * The format of the distances ridden at the given tariff (the payment page's distance row):
+     * the unit of the driver's country, as OrderItemPresenter.getDistanceFormatter; the tariff
+     * carries no unit of its own, so null gives the same.
+     */
+    public app.format.AmountFormat localizerFor(app.model.LookupParams tariff) {
+        return new app.format.AmountFormat(getStringTable(), java.util.Locale.getDefault());
+    }
 }

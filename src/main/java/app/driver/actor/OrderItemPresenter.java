@@ -512,7 +512,8 @@ public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
 
     /**
      * A trip summary built on the device when the server sent none: the service's fixed price or
-     * the ride's price as the tariff cost, the route's times.
+     * the ride's price as the tariff cost, the route's times and
+     * the ride's duration between them.
      */
     public PaymentDetails buildTripSummary(app.taxi.driver.protocol.ServiceInfo service, RouteSection route, app.api.model.TripOptions currency) {
         PaymentDetails summary = new PaymentDetails();
@@ -524,6 +525,9 @@ public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
         if (route != null) {
             summary.startTime = route.createdAt;
             summary.endTime = route.endTime;
+            if (route.createdAt > 0L && route.endTime > route.createdAt) {
+                summary.duration = route.endTime - route.createdAt;
+            }
         }
         return summary;
     }

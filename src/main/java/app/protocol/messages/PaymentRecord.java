@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * A tariff: how an order is priced and paid.
  */
-public class PaymentRecord implements Message {
+public class PaymentRecord implements Message, app.model.LookupParams {
     public SummaryField vehicleType;
     public SummaryField tariffType;
     public String service;

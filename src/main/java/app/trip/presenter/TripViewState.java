@@ -103,8 +103,8 @@ public final class TripViewState extends Action<TripViewState.Command> {
     }
 
     /**
-     * Trip cost, start and end times, cost change and tariff; the times are boxed Long, so they
-     * may be null.
+     * Trip cost, distance (m) and duration (ms) (the page's distance and time rows), cost change
+     * and tariff; both are boxed Long, so they may be null.
      */
     public static class TripDetails {
         public final Money trip;
