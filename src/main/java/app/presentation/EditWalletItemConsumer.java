@@ -3,7 +3,7 @@ package app.presentation;
 import app.payment.model.PaymentOption;
 import app.wallet.cards.EditItemDialogListener;
 import app.wallet.cards.WalletPresenter;
-import app.wallet.view.WalletView;
+import app.card.view.PaymentFormView;
 
 import app.screen.EnterAmountPresenter.DialogButton;
 import app.screen.EnterAmountPresenter.DialogType;
@@ -22,7 +22,7 @@ public final class EditWalletItemConsumer implements Consumer<Object> {
     @Override
     public final void accept(Object obj) {
         int i = this.position;
-        WalletPresenter presenter = (WalletPresenter) (WalletView.Presenter) obj;
+        WalletPresenter presenter = (WalletPresenter) (PaymentFormView.ViewFactory) obj;
         Objects.requireNonNull(presenter);
         presenter.logEvent(true, "editWalletItemClicked", i);
         // The position must be a valid index into walletItems, or get throws.

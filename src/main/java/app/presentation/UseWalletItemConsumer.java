@@ -7,7 +7,7 @@ import app.tariff.card.CardReadyHandler;
 import app.tariff.card.CreditInfoHandler;
 import app.tariff.card.WalletSelectPresenter;
 import app.wallet.cards.WalletPresenter;
-import app.wallet.view.WalletView;
+import app.card.view.PaymentFormView;
 
 import app.profile.presenter.ParentController;
 
@@ -24,7 +24,7 @@ public final class UseWalletItemConsumer implements Consumer<Object> {
     @Override
     public final void accept(Object obj) {
         int i = this.position;
-        WalletPresenter presenter = (WalletPresenter) (WalletView.Presenter) obj;
+        WalletPresenter presenter = (WalletPresenter) (PaymentFormView.ViewFactory) obj;
         Objects.requireNonNull(presenter);
         presenter.logEvent(true, "useWalletItemClicked", i);
         // The position must index walletItems, and the presenter must be a WalletSelectPresenter

@@ -44,9 +44,25 @@ public abstract class WalletBaseActivity<TActor extends Actor, TChildManager ext
     public TextView emptyText;
     public TextView expiredButton;
     public HashSet<ValueAnimator> animators = new HashSet();
-    public CardOverlayView.ActionButtonsClickListener actionButtonsListener = new CardOverlayView.ActionButtonsClickListener() {};
+    public CardOverlayView.ActionButtonsClickListener actionButtonsListener = new CardOverlayView.ActionButtonsClickListener() {
+        // Both edit buttons open the item's edit dialog, which offers the actions the item allows.
+        @Override
+        public void onSetDefaultClick(CardOverlayView card) {
+            getCallback().ifPresent(new EditWalletItemConsumer(itemsContainer.indexOfChild(card)));
+        }
 
-    public CardCoverView.CoverButtonClickListener coverButtonListener = new CardCoverView.CoverButtonClickListener() {};
+        @Override
+        public void onRemoveClick(CardOverlayView card) {
+            getCallback().ifPresent(new EditWalletItemConsumer(itemsContainer.indexOfChild(card)));
+        }
+    };
+
+    public CardCoverView.CoverButtonClickListener coverButtonListener = new CardCoverView.CoverButtonClickListener() {
+        @Override
+        public void onCoverButtonClick(CardOverlayView card) {
+            getCallback().ifPresent(new UseWalletItemConsumer(itemsContainer.indexOfChild(card)));
+        }
+    };
 
     @Override
     public void onStart() {
