@@ -183,6 +183,15 @@ public abstract class RideBase<T> extends RideWrapper<T> {
     }
 
     /**
+     * The order's payment as its last terminal reports it (paymentType); a terminal with no state
+     * when none has reported yet.
+     */
+    public TerminalInfo getOrder() {
+        TerminalInfo last = getLastPayment();
+        return last != null ? last : new TerminalInfo();
+    }
+
+    /**
      * Gets last payment.
      */
     public TerminalInfo getLastPayment() {
@@ -390,6 +399,13 @@ public abstract class RideBase<T> extends RideWrapper<T> {
     public OrderStatus getStatus() {
         var origin = getRideData().summary.status;
         return origin;
+    }
+
+    /**
+     * Some terminal has taken a part of the fare while the order is not finished as paid.
+     */
+    public boolean isPartiallyPaid() {
+        return getStatus() != OrderStatus.FINISHED_PAID && getPaidTotal() != null;
     }
 
     /**

@@ -6,17 +6,17 @@ import app.mobile.base.flow.intent.FlowIntent;
  * Flow intent for rating actions; SET_RATING and others may carry a payload through the second
  * constructor.
  */
-public final class RatingEvent extends FlowIntent<RatingEvent.RatingChoice> {
+public final class RatingEvent extends FlowIntent<RatingEvent.RatingAction> {
 
-    public RatingEvent(RatingChoice choice) {
+    public RatingEvent(RatingAction choice) {
         super(choice);
     }
 
-    public RatingEvent(RatingChoice choice, Object data) {
+    public RatingEvent(RatingAction choice, Object data) {
         super(choice, data);
     }
 
-    public enum RatingChoice {
+    public enum RatingAction {
         SET_RATING,
         RATE_PASSENGER,
         OPEN_DETAILS

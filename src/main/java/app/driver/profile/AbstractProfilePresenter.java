@@ -23,7 +23,13 @@ public abstract class AbstractProfilePresenter<TView extends BaseView,
      */
     public AbstractProfilePresenter(OrderDataPresenter presenter) {
         super(presenter);
+        screenModel = model;
     }
+
+    /**
+     * The model (createModel's bindings) under the name the presenters read it by.
+     */
+    public final TModel screenModel;
 
     /**
      * @return {@link AppStrings}

@@ -48,6 +48,14 @@ public interface AppStrings {
 	String paid();
 	String approvalRequired();
 	String paymentDetails();
+	/** paid() under the name the ride details page reads it by. */
+	default String getPaidText() {
+		return paid();
+	}
+	/** paymentDetails() under the name the ride details page reads it by. */
+	default String getDetailsText() {
+		return paymentDetails();
+	}
 	String enterExtraFare();
 	String enterCarModel();
 	String enterCarColor();

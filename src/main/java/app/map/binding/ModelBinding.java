@@ -114,6 +114,10 @@ public class ModelBinding<TModelView, TValue> extends ValueHolder<TValue>
 
   // The names callers use for the members above.
 
+  public boolean setState(final TValue newValue) {
+    return setValue(newValue);
+  }
+
   public boolean set(final TValue newValue) {
     return setValue(newValue);
   }

@@ -297,6 +297,13 @@ public class ViewModelBinding<TBaseView, TModelView> extends BaseBinding<TModelV
                          final Function<TModelView, Retryable> provider) {
             super(parent, provider);
         }
+
+        /**
+         * Made on this binding, as the parent.
+         */
+        public RetryableBinding(final Function<TModelView, Retryable> provider) {
+            this(ViewModelBinding.this, provider);
+        }
     }
 
     public class ProgressBinding extends IntegerValueView<TModelView> {

@@ -9,6 +9,12 @@ import app.screen.EnterAmountPresenter;
 public interface WorkingView extends EnterAmountPresenter, BaseView {
 
     public interface WorkingViewCallback<TView extends WorkingView> extends EnterAmountPresenter.EnterAmountPresenterState<TView>, BaseView.Callback {
+
+        /**
+         * The screen's image (the driver's photo) was chosen.
+         */
+        default void onImageSet(app.core.view.Image image) {
+        }
     }
 
     void setWorking(boolean z);

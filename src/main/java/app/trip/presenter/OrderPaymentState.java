@@ -7,8 +7,8 @@ import app.mobile.common.presentation.action.Action;
 /**
  * Action for the order payment screen; each event carries a data payload.
  */
-public final class OrderPaymentState extends Action<OrderPaymentState.OrderPaymentEvent> {
-    public OrderPaymentState(OrderPaymentEvent action, Object data) {
+public final class OrderPaymentState extends Action<OrderPaymentState.Kind> {
+    public OrderPaymentState(Kind action, Object data) {
         super(action, data);
     }
 
@@ -25,7 +25,7 @@ public final class OrderPaymentState extends Action<OrderPaymentState.OrderPayme
         }
     }
 
-    public enum OrderPaymentEvent {
+    public enum Kind {
         SHOW_ORDER_PAYMENT_STATUS,
         SET_RATING,
         SHOW_DETAILS

@@ -22,6 +22,8 @@ import j$.util.function.Function;
 public abstract class AbstractCompletableBinding<TBaseView> extends AbstractMappedBinding {
     /** Subject that will provide notification of actions applied to the underlying view element. */
     public final h_2<SingletonHolder> completionSource;
+    /** The taps again, under the name the work profile page reads them by. */
+    public final h_2<SingletonHolder> textBinding;
     /** The action to be executed upon the completion of a notifying operation. */
     public Runnable action;
 
@@ -33,6 +35,7 @@ public abstract class AbstractCompletableBinding<TBaseView> extends AbstractMapp
         super(baseBinding, callback, ValueCaster.INSTANCE);
         // Assigned after super, so it stays unset while the base class constructor runs.
         completionSource = new d_2<>();
+        textBinding = completionSource;
     }
 
     @Override

@@ -25,6 +25,7 @@ public abstract class AbstractMappedBinding<TBaseView, TWidget extends Valued<TM
     /** The same property as valueBinding, under the names its callers use. */
     public final ElementBinding<TBaseView, TWidget>.PropertyBinding<TValue> value;
     public final ElementBinding<TBaseView, TWidget>.PropertyBinding<TValue> property;
+    public final ElementBinding<TBaseView, TWidget>.PropertyBinding<TValue> state;
 
     public AbstractMappedBinding(final BaseBinding<TBaseView> baseBinding, final Function<TBaseView, TWidget> callback, final Function<TValue, TMapped> mapper) {
         super(baseBinding, callback);
@@ -32,5 +33,6 @@ public abstract class AbstractMappedBinding<TBaseView, TWidget extends Valued<TM
         this.valueBinding = this.bindProperty(new SetValueAdapter(mapper));
         this.value = this.valueBinding;
         this.property = this.valueBinding;
+        this.state = this.valueBinding;
     }
 }

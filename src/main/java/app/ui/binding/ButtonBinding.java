@@ -27,6 +27,8 @@ public class ButtonBinding<TBaseView, TButtonWidget extends ClickableValue> exte
     public final h_2<SingletonHolder> clickSource = new d_2<>();
     /** The same subject as clickSource, under the name its callers use. */
     public final h_2<SingletonHolder> clicks = clickSource;
+    /** The clicks again, under the name the work profile page reads them by. */
+    public final h_2<SingletonHolder> textBinding = clickSource;
     /** An internal listener that emits on {@link #clickSource}.
      * This runs before the assigned callback when invoked. */
     public final Runnable clickHandler = new ButtonClickHandler(this);

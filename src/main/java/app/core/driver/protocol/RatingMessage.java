@@ -30,6 +30,14 @@ public class RatingMessage implements Message {
     public RatingMessage() {
     }
 
+    /**
+     * The driver's rating of the ride with the given id.
+     */
+    public RatingMessage(EntityId rideId, Integer rating) {
+        this.rideId = rideId;
+        this.rating = rating;
+    }
+
     @Override
     public int getId() {
         return 540;

@@ -8,12 +8,13 @@ import app.driver.actor.OrderView;
 import app.driver.event.RatingEvent;
 import app.payout.view.BaseScreenPresenter;
 import app.trip.presenter.OrderPaymentState;
-import app.core.framework.model.trip.RideInfo;
+import app.core.model.data.EntityId;
 import app.processor.ProcessorHolder;
-import app.core.framework.ui.presenter.ChildControllers;
-import app.core.framework.ui.presenter.ResultMapper;
+import app.profile.presenter.ParentController;
+import app.driver.state.NoOpMapper;
 import app.contract.Intent2;
 import app.contract.Presenter;
+import app.mobile.common.presentation.action.Action;
 
 import io.reactivex.disposables.Disposable;
 
@@ -35,8 +36,8 @@ public class PaymentDetailsPresenter extends BaseScreenPresenter<PaymentStatusCo
     }
 
     @Override
-    public Presenter<PaymentStatusContract, ?, ?> createPresenter() {
-        return new PaymentStatusController(((DriverServiceActor) this.processor.actor).statusSource);
+    public Presenter<PaymentStatusContract, ? extends Action, ? extends Intent2> createPresenter() {
+        return new PaymentStatusController(((DriverServiceActor) this.processor.actor).dataPresenter);
     }
 
     @Override
@@ -51,7 +52,7 @@ public class PaymentDetailsPresenter extends BaseScreenPresenter<PaymentStatusCo
                 return;
             case RATE_PASSENGER:
                 DriverServiceActor driverServiceActor = (DriverServiceActor) this.processor.actor;
-                RideInfo rideInfo = this.payment.getRideInfo();
+                EntityId rideInfo = this.payment.getId();
                 int i = this.rating;
                 // Sends the stored rating, which is 0 if none was chosen, and then closes the
                 // screen.
@@ -66,7 +67,7 @@ public class PaymentDetailsPresenter extends BaseScreenPresenter<PaymentStatusCo
                 // Details open only if dismissError returns true; when the child flow completes
                 // the stage goes back to main, and its errors are logged.
                 if (dismissError()) {
-                    this.disposables.d(new Disposable[]{startChild(new ChildControllers.ControllerFactoryImpl<>(new CreateStatusStateSupplier(this), new ShowPaymentDetailsConsumer(this))).q(ResultMapper.INSTANCE).l(new ErrorForwarder(this.logger)).o().s(new ResetToMainAction(this))});
+                    this.disposables.d(new Disposable[]{startChild(new ParentController.ControllerFactoryImpl<>(new CreateStatusStateSupplier(this), new ShowPaymentDetailsConsumer(this))).q(NoOpMapper.INSTANCE).l(new ErrorForwarder(this.logger)).o().s(new ResetToMainAction(this))});
                     return;
                 }
                 return;

@@ -2,7 +2,7 @@ package app.driver.payment.presenter;
 
 import app.model.TerminalInfo;
 import app.map.binding.ViewBinding;
-import app.taxi.core.ui.controller.ImageSource;
+import app.taxi.core.base.presenter.ImageSources;
 import app.mobile.common.presentation.action.Action;
 import app.util.Pair;
 import app.trip.presenter.OrderPaymentState;
@@ -20,7 +20,7 @@ import j$.util.function.Supplier;
  * Payment and rating card for one finished order; every binding is a PaymentDetailsBindings, the
  * type createBindings returns.
  */
-public class PaymentStatusController extends AbstractProfilePresenter {
+public class PaymentStatusController extends AbstractProfilePresenter<PaymentStatusContract, ViewBinding, Action, RatingEvent> {
     public PaymentStatusController(OrderDataPresenter order) {
         super(order);
         ((PaymentDetailsBindings) screenModel).photoProperty.setEnabled(false);
@@ -39,8 +39,16 @@ public class PaymentStatusController extends AbstractProfilePresenter {
         );
     }
 
+    /**
+     * The screen's input reaches the controller through getEvents; nothing is posted here.
+     */
     @Override
-    public ViewBinding createBindings() {
+    public o<RatingEvent> createIntents() {
+        return new h.b.f0.d_2<>();
+    }
+
+    @Override
+    public ViewBinding createModel() {
         return new PaymentDetailsBindings(this);
     }
 
@@ -50,7 +58,7 @@ public class PaymentStatusController extends AbstractProfilePresenter {
         OrderPaymentState event = (OrderPaymentState) command;
         // Branches on the event type's ordinal, so reordering the EventType constants changes
         // which case runs.
-        switch (((OrderPaymentState.EventType) event.type).ordinal()) {
+        switch (((OrderPaymentState.Kind) event.type).ordinal()) {
             case 0:
                 // Case 0 binds a whole order; the index is the current rating, with 0 meaning not
                 // yet rated.
@@ -81,8 +89,8 @@ public class PaymentStatusController extends AbstractProfilePresenter {
 
                 ((PaymentDetailsBindings) screenModel).statusTextProperty.state.subscribeTo(data.first);
                 ((PaymentDetailsBindings) screenModel).paidStateProperty.state.setState(data.second);
-                ((PaymentDetailsBindings) screenModel).nameProperty.state.setState(presenter.passenger.getName());
-                ((PaymentDetailsBindings) screenModel).photoProperty.state.setState(ImageSource.from(presenter.passenger.getPhoto()));
+                ((PaymentDetailsBindings) screenModel).nameProperty.state.setState(presenter.details.getArrivalText());
+                ((PaymentDetailsBindings) screenModel).photoProperty.state.setState(ImageSources.fromString(presenter.details.getStatusCode()));
                 ((PaymentDetailsBindings) screenModel).ratingProperty.state.setState((float) index);
                 ((PaymentDetailsBindings) screenModel).rateButtonProperty.state.subscribeTo(new PresenterStateSupplier(this));
                 ((PaymentDetailsBindings) screenModel).rateButtonProperty.setVisible(index > 0);

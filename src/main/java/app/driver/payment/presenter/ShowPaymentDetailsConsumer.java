@@ -1,7 +1,7 @@
 package app.driver.payment.presenter;
 
 import app.driver.actor.OrderView;
-import app.core.framework.ui.presenter.ProcessorPresenter;
+import app.profile.presenter.EventLogger;
 import app.screen.EnterAmountPresenter.Direction;
 
 import j$.util.function.Consumer;
@@ -19,14 +19,14 @@ public final class ShowPaymentDetailsConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        ProcessorPresenter presenter = this.presenter;
+        EventLogger presenter = this.presenter;
         // The input must be an Integer page number.
         Integer num = (Integer) obj;
         Object[] objArr = new Object[2];
         objArr[0] = num;
         Direction direction = Direction.RIGHT_TO_LEFT;
         objArr[1] = direction;
-        presenter.trace("showPaymentDetailsPage", objArr);
+        presenter.logEvent("showPaymentDetailsPage", objArr);
         ((OrderView) presenter.processor.view).onStopRemoved(num, direction);
     }
 }

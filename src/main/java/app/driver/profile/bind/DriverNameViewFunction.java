@@ -8,12 +8,13 @@ import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
 
 import et.com.trip.addis.ababa.driver.R;
 
+import app.view.TextInput;
 import j$.util.function.Function;
 
 /**
  * Builds a new wrapper on every call, so callers should not expect identity between calls.
  */
-public final class DriverNameViewFunction implements Function<WorkProfileModel, TextInputWidget> {
+public final class DriverNameViewFunction implements Function<WorkProfileModel, TextInput> {
     public static final DriverNameViewFunction INSTANCE = new DriverNameViewFunction();
 
     public final TextInputWidget apply(WorkProfileModel workProfileModel) {

@@ -4,12 +4,13 @@ import app.ui.input.TextViewWrapper;
 
 import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
 
+import app.view.ClickableValue;
 import j$.util.function.Function;
 
 /**
  * Wraps rightButton; editAction binds to it.
  */
-public final class ToAvatarFieldFunction implements Function<WorkProfileModel, TextViewWrapper<?>> {
+public final class ToAvatarFieldFunction implements Function<WorkProfileModel, ClickableValue> {
     public static final ToAvatarFieldFunction INSTANCE = new ToAvatarFieldFunction();
 
     /**

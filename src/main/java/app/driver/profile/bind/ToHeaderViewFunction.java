@@ -4,6 +4,7 @@ import app.driver.listener.WorkProfileErrorField;
 
 import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
 
+import app.view.StringValue;
 import j$.util.function.Function;
 
 import java.util.Objects;
@@ -11,7 +12,7 @@ import java.util.Objects;
 /**
  * Stateless singleton; the activity must be non-null and of that type.
  */
-public final class ToHeaderViewFunction implements Function<WorkProfileModel, WorkProfileErrorField> {
+public final class ToHeaderViewFunction implements Function<WorkProfileModel, StringValue> {
     public static final ToHeaderViewFunction INSTANCE = new ToHeaderViewFunction();
 
     public final WorkProfileErrorField apply(WorkProfileModel workProfileModel) {

@@ -4,6 +4,7 @@ import app.driver.listener.WorkProfileButton;
 
 import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
 
+import app.view.Retryable;
 import j$.util.function.Function;
 
 import java.util.Objects;
@@ -11,7 +12,7 @@ import java.util.Objects;
 /**
  * Stateless singleton; use INSTANCE.
  */
-public final class ToPhotoViewFunction implements Function<WorkProfileModel, WorkProfileButton> {
+public final class ToPhotoViewFunction implements Function<WorkProfileModel, Retryable> {
     public static final ToPhotoViewFunction INSTANCE = new ToPhotoViewFunction();
     @Override
     public final WorkProfileButton apply(WorkProfileModel workProfileModel) {

@@ -4,12 +4,13 @@ import app.driver.listener.WorkProfileEditTextView;
 
 import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
 
+import app.view.TextInput;
 import j$.util.function.Function;
 
 /**
  * Wraps the activity's licenseEdit field; photoField binds through this.
  */
-public final class ToVehicleViewFunction implements Function<WorkProfileModel, WorkProfileEditTextView> {
+public final class ToVehicleViewFunction implements Function<WorkProfileModel, TextInput> {
     public static final ToVehicleViewFunction INSTANCE = new ToVehicleViewFunction();
 
     /**

@@ -5,7 +5,7 @@ import app.driver.actor.OrderDataPresenter;
 import app.driver.event.ProfileEvent;
 import app.map.binding.ViewBinding;
 import app.presenter.ViewPresenter;
-import app.profile.presenter.ProfileImage;
+import app.core.view.Image;
 import app.profile.presenter.WorkingView;
 import app.strings.StringTable;
 import app.trip.presenter.ProfileEditState;
@@ -27,8 +27,8 @@ public class WorkProfilePresenter extends ViewPresenter implements WorkingView.W
         super(presenter, state);
         screen = presenter;
         // Captured once; the supplier below reads the table lazily on each get.
-        StringTable strings = createStrings();
-        ((WorkProfileScreen) model).editAction.valueBinding.setSupplier(() -> strings.get());
+        StringTable strings = createScheduler();
+        ((WorkProfileScreen) model).editAction.valueBinding.setSupplier(() -> strings.getSaveLabel());
         ((WorkProfileScreen) model).headerFields.setVisible2(false);
     }
 
@@ -52,13 +52,13 @@ public class WorkProfilePresenter extends ViewPresenter implements WorkingView.W
         // Any action not a ProfileEditState throws ClassCastException.
         ProfileEditState licenseEditState = (ProfileEditState) action;
         switch (licenseEditState.event) {
-            case LICENSE:
+            case SET_LICENSE:
                 ((WorkProfileScreen) model).photoField.valueBinding.setValue(licenseEditState.data);
                 return;
-            case NAME:
+            case SET_FULL_NAME:
                 ((WorkProfileScreen) model).nameField.valueBinding.setValue(licenseEditState.data);
                 return;
-            case VISIBLE:
+            case REQUEST_LICENSE:
                 // Data must be a non-null Boolean or unboxing throws.
                 if (((Boolean) licenseEditState.data).booleanValue()) {
                     AbstractMappedBinding headerFields = ((WorkProfileScreen) model).headerFields;
@@ -77,13 +77,13 @@ public class WorkProfilePresenter extends ViewPresenter implements WorkingView.W
                 ((WorkProfileScreen) model).headerFields.setVisible2(false);
                 return;
             // One flag enables the licence field, name field and save button together.
-            case ENABLED:
+            case ALLOW_EDIT:
                 ((WorkProfileScreen) model).photoField.setEnabled2(((Boolean) licenseEditState.data).booleanValue());
                 ((WorkProfileScreen) model).nameField.setEnabled2(((Boolean) licenseEditState.data).booleanValue());
                 ((WorkProfileScreen) model).saveAction.setEnabled2(((Boolean) licenseEditState.data).booleanValue());
                 return;
             // Price value is written into saveAction's binding.
-            case PRICE:
+            case SET_PROFILE_IMAGE:
                 ((WorkProfileScreen) model).saveAction.valueBinding.setValue(licenseEditState.data);
                 return;
             default:
@@ -92,7 +92,7 @@ public class WorkProfilePresenter extends ViewPresenter implements WorkingView.W
     }
 
     @Override
-    public void onImageSet(ProfileImage profileImage) {
+    public void onImageSet(Image profileImage) {
         // Submitted as an intent rather than through getEvents.
         intents2.e(new ProfileEvent(ProfileEvent.ProfileChoice.SET_IMAGE, profileImage));
     }

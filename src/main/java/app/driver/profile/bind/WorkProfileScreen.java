@@ -2,18 +2,19 @@ package app.driver.profile.bind;
 
 import app.map.binding.BindingSource;
 import app.map.binding.ViewBinding;
+import app.map.binding.ViewModelBinding;
 import app.presentation.MvpActivity;
 
 public class WorkProfileScreen extends ViewBinding<WorkProfileModel> {
 
-    public FieldBinding saveAction;
+    public RetryableBinding saveAction;
     public ValueFilter editAction;
     /**
      * Field initialisers run before the constructor body, so these two bind first.
      */
-    public TextBinding nameField = bindText(DriverNameViewFunction.INSTANCE);
+    public ViewModelBinding.TextInputBinding nameField = bindText(DriverNameViewFunction.INSTANCE);
     public ValueFilter imageAction;
-    public TextBinding photoField = bindText(ToVehicleViewFunction.INSTANCE);
+    public ViewModelBinding.TextInputBinding photoField = bindText(ToVehicleViewFunction.INSTANCE);
     public ToggleFilter headerFields;
 
     public WorkProfileScreen(BindingSource<WorkProfileModel> adapter) {
@@ -22,7 +23,7 @@ public class WorkProfileScreen extends ViewBinding<WorkProfileModel> {
         // Built in the constructor after super; presenters that use them must wait until
         // construction completes.
         headerFields = new ToggleFilter(ToHeaderViewFunction.INSTANCE);
-        saveAction = new FieldBinding(ToPhotoViewFunction.INSTANCE);
+        saveAction = new RetryableBinding(ToPhotoViewFunction.INSTANCE);
 
         editAction = new ValueFilter(ToAvatarFieldFunction.INSTANCE);
         // Model must be an MvpActivity; its content view is the source.

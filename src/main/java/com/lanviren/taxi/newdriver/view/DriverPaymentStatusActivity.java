@@ -47,6 +47,11 @@ public class DriverPaymentStatusActivity extends MvpActivity<DriverServiceActor,
     public ClickableValue rateButton;
 
     @Override
+    public String currentState() {
+        return ((TextView) findViewById(R.id.driver_payment_status_button_rate)).getText().toString();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityUtils.setContentWithToolbar(this, R.layout.driver_payment_status);
