@@ -8,7 +8,7 @@ import app.driver.actor.OrderView;
 import app.driver.event.RatingEvent;
 import app.payout.view.BaseScreenPresenter;
 import app.trip.presenter.OrderPaymentState;
-import app.message.RideInfo;
+import app.core.model.data.EntityId;
 import app.processor.ProcessorHolder;
 import app.profile.presenter.ParentController;
 import app.driver.state.NoOpMapper;
@@ -52,7 +52,7 @@ public class PaymentDetailsPresenter extends BaseScreenPresenter<PaymentStatusCo
                 return;
             case RATE_PASSENGER:
                 DriverServiceActor driverServiceActor = (DriverServiceActor) this.processor.actor;
-                RideInfo rideInfo = this.payment.details;
+                EntityId rideInfo = this.payment.getId();
                 int i = this.rating;
                 // Sends the stored rating, which is 0 if none was chosen, and then closes the
                 // screen.
