@@ -324,7 +324,7 @@ public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
         return fare;
     }
 
-    // What the route screen reads of the order (h-ride2).
+    // What the route screen reads of the order.
 
     /**
      * Where the passenger is picked up: the first stop.

@@ -395,7 +395,7 @@ public class OrderPresenter extends RideWrapper implements ActiveOrderInfo {
         return data != null && data.status == AcceptStatus.ACCEPTED;
     }
 
-    // The offer page's reads (h-ride2, F's TradePresenter).
+    // The offer page's reads (TradePresenter).
 
     /**
      * The offer can be booked: the driver's arrival time is known (picked on the time page) or

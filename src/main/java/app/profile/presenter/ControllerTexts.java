@@ -2505,7 +2505,7 @@ public class ControllerTexts implements StringTable, AppStrings {
         return table.permissionNeeded2();
     }
 
-    // The offer page's booking dialogs (h-ride2).
+    // The offer page's booking dialogs.
 
     /** Title of the dialog telling that the driver's credit is too low to take the offer. */
     public String price() {
@@ -2517,7 +2517,7 @@ public class ControllerTexts implements StringTable, AppStrings {
         return driverTexts.subscriptionChanging();
     }
 
-    // The route screen's main action, as its states name it (h-ride2): the driver's table's
+    // The route screen's main action, as its states name it: the driver's table's
     // swipe labels.
 
     public String getArrivedLabel() {
