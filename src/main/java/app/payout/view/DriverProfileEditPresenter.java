@@ -69,6 +69,14 @@ public class DriverProfileEditPresenter extends BaseWorkingController<DriverServ
         this.license = licenseInfo != null ? licenseInfo.number : null;
         this.name = profile != null ? profile.name : null;
         this.photo = profile != null && profile.avatar != null ? new UrlImage(profile.avatar) : null;
+    }
+
+    /**
+     * The screen is bound: its fields are there to show the profile on.
+     */
+    @Override
+    public void onViewAttached(WorkProfileModel view) {
+        super.onViewAttached(view);
         showProfile();
     }
 
