@@ -54,7 +54,7 @@ public class ClockCheckTest {
         actor.init();
 
         // Signed in, the actor knows the server's clock: its own is ten minutes behind.
-        DriverServiceActorTest.await(() -> !ticks.isEmpty());
+        app.payout.view.ServerPages.await(() -> !ticks.isEmpty());
         assertEquals(TEN_MINUTES, actor.timeSource.offset, 5000L);
         assertTrue(TimeUtils.isOutOfSync(actor.timeSource));
         assertEquals(1, reloads.size());
@@ -66,7 +66,7 @@ public class ClockCheckTest {
         Thread.sleep(DriverServiceActor.TIME_CHECK_FRESH_MS + 100L);
         assertTrue(actor.checkTime(new TimeStamp(actor.timeSource.millis())));
         assertTrue(actor.checkTime(new TimeStamp(actor.timeSource.millis())));
-        DriverServiceActorTest.await(() -> ticks.size() == 2);
+        app.payout.view.ServerPages.await(() -> ticks.size() == 2);
         assertFalse(actor.timeCheckPending);
         assertFalse(TimeUtils.isOutOfSync(actor.timeSource));
         assertEquals(2, reloads.size());

@@ -1,15 +1,14 @@
 package app.driver.actor;
 
+import static app.payout.view.ServerPages.await;
+import static app.payout.view.ServerPages.answer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import app.client.core.config.ServerConfig;
 import app.api.model.FareCategory;
@@ -33,7 +32,6 @@ import app.protocol.messages.StatusResponse;
 import app.transport.session.DefaultSessionSource;
 import dispatch.server.DispatchServer;
 
-import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
@@ -76,28 +74,7 @@ public class DriverServiceActorTest {
         ServerConfig.INSTANCE = null;
     }
 
-    /** Runs the main looper (the actor's scheduler) until the condition holds. */
-    static void await(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000L;
-        while (!condition.call()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5L);
-        }
-    }
 
-    <T> T answer(io.reactivex.Single<T> single) throws Exception {
-        AtomicReference<Object> got = new AtomicReference<>();
-        single.subscribe(got::set, got::set);
-        await(() -> got.get() != null);
-        if (got.get() instanceof Throwable) {
-            throw new AssertionError((Throwable) got.get());
-        }
-        @SuppressWarnings("unchecked") T value = (T) got.get();
-        return value;
-    }
 
     void goOnline() throws Exception {
         ResultData result = answer(actor.changeState(DriverStatus.ONLINE));

@@ -37,7 +37,7 @@ public class PayoutDetailsTest {
         actor = new DriverServiceActor(h.b.x.a.a_2.a());
         actor.sessionStore = new SessionStore(new DefaultSessionSource());
         actor.init();
-        DriverServiceActorTest.await(() -> actor.profile != null && !details().isEmpty());
+        app.payout.view.ServerPages.await(() -> actor.profile != null && !details().isEmpty());
     }
 
     @After
@@ -68,16 +68,16 @@ public class PayoutDetailsTest {
         assertEquals(PayoutInfo.Status.MISSING, actor.getPayoutInfo().status);
         assertFalse(actor.payoutDetailsValid);
 
-        new DriverServiceActorTest().answer(actor.saveDocument(detail("payoutBank", "Commercial Bank")));
-        DriverServiceActorTest.await(() -> "Commercial Bank".equals(findValue("payoutBank")));
+        app.payout.view.ServerPages.answer(actor.saveDocument(detail("payoutBank", "Commercial Bank")));
+        app.payout.view.ServerPages.await(() -> "Commercial Bank".equals(findValue("payoutBank")));
         assertEquals(PayoutInfo.Status.MISSING, actor.getPayoutInfo().status);
 
-        new DriverServiceActorTest().answer(actor.saveDocument(detail("payoutAccount", "1000123456")));
-        DriverServiceActorTest.await(() -> actor.getPayoutInfo().status == PayoutInfo.Status.CHECKING);
+        app.payout.view.ServerPages.answer(actor.saveDocument(detail("payoutAccount", "1000123456")));
+        app.payout.view.ServerPages.await(() -> actor.getPayoutInfo().status == PayoutInfo.Status.CHECKING);
         assertTrue(actor.payoutDetailsValid);
 
         server.reviewPayout(null, true);
-        DriverServiceActorTest.await(() -> actor.getPayoutInfo().status == PayoutInfo.Status.APPROVED);
+        app.payout.view.ServerPages.await(() -> actor.getPayoutInfo().status == PayoutInfo.Status.APPROVED);
     }
 
     /** An account number that doesn't fit the detail's pattern is refused and nothing changes. */
@@ -85,7 +85,7 @@ public class PayoutDetailsTest {
     public void badAccountNumberIsRefused() throws Exception {
         AtomicReference<Object> got = new AtomicReference<>();
         actor.saveDocument(detail("payoutAccount", "12-34")).subscribe(got::set, got::set);
-        DriverServiceActorTest.await(() -> got.get() != null);
+        app.payout.view.ServerPages.await(() -> got.get() != null);
         if (!(got.get() instanceof Throwable)) {
             fail("saved: " + got.get());
         }

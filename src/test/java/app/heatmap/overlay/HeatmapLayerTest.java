@@ -1,12 +1,11 @@
 package app.heatmap.overlay;
 
+import static app.payout.view.ServerPages.await;
+import static app.payout.view.ServerPages.answer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import app.client.core.config.ServerConfig;
 import app.driver.actor.DriverServiceActor;
@@ -21,8 +20,6 @@ import app.transport.session.DefaultSessionSource;
 import dispatch.server.DispatchServer;
 
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.Before;
@@ -59,27 +56,7 @@ public class HeatmapLayerTest {
         ServerConfig.INSTANCE = null;
     }
 
-    static void await(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000L;
-        while (!condition.call()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5L);
-        }
-    }
 
-    static <T> T answer(io.reactivex.Single<T> single) throws Exception {
-        AtomicReference<Object> got = new AtomicReference<>();
-        single.subscribe(got::set, got::set);
-        await(() -> got.get() != null);
-        if (got.get() instanceof Throwable) {
-            throw new AssertionError((Throwable) got.get());
-        }
-        @SuppressWarnings("unchecked") T value = (T) got.get();
-        return value;
-    }
 
     HeatmapOverlayLayer heatmap() throws Exception {
         HeatmapData data = answer(actor.<HeatmapData>send(new DriverStatusRequest(actor.driverId, 0L)));

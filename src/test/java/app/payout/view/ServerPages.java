@@ -95,6 +95,18 @@ public class ServerPages {
         }
     }
 
+    /** The answer of a request, once the main looper has run until it came; a refusal fails the test. */
+    public static <T> T answer(io.reactivex.Single<T> single) throws Exception {
+        java.util.concurrent.atomic.AtomicReference<Object> got = new java.util.concurrent.atomic.AtomicReference<>();
+        single.subscribe(got::set, got::set);
+        await(() -> got.get() != null);
+        if (got.get() instanceof Throwable) {
+            throw new AssertionError((Throwable) got.get());
+        }
+        @SuppressWarnings("unchecked") T value = (T) got.get();
+        return value;
+    }
+
     /**
      * What a screen's widget was last given and what it hands on: its value, enabled and visible
      * states, the listener of its changes and the action of its click.

@@ -1,13 +1,12 @@
 package app.ride.dialog;
 
+import static app.payout.view.ServerPages.await;
+import static app.payout.view.ServerPages.answer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import app.client.core.config.ServerConfig;
 import app.driver.actor.DriverServiceActor;
@@ -26,8 +25,6 @@ import app.ride.driver.mapping.StatusMapper;
 import app.transport.session.DefaultSessionSource;
 import dispatch.server.DispatchServer;
 
-import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.Before;
@@ -76,27 +73,7 @@ public class OrderCancelTest {
         ServerConfig.INSTANCE = null;
     }
 
-    static void await(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000L;
-        while (!condition.call()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5L);
-        }
-    }
 
-    static <T> T answer(io.reactivex.Single<T> single) throws Exception {
-        AtomicReference<Object> got = new AtomicReference<>();
-        single.subscribe(got::set, got::set);
-        await(() -> got.get() != null);
-        if (got.get() instanceof Throwable) {
-            throw new AssertionError((Throwable) got.get());
-        }
-        @SuppressWarnings("unchecked") T value = (T) got.get();
-        return value;
-    }
 
     void arrive() throws Exception {
         assertTrue(answer(actor.sendOrderStatus(order.orderId, new StateChange(OrderStatus.ARRIVED), null)).success);

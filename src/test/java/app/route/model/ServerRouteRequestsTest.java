@@ -1,12 +1,10 @@
 package app.route.model;
 
+import static app.payout.view.ServerPages.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import app.client.core.config.ServerConfig;
 import app.driver.actor.DriverServiceActor;
@@ -19,7 +17,6 @@ import dispatch.server.DispatchServer;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
@@ -55,16 +52,6 @@ public class ServerRouteRequestsTest {
         ServerConfig.INSTANCE = null;
     }
 
-    static void await(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000L;
-        while (!condition.call()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5L);
-        }
-    }
 
     /** Waits for the answer: the value, or null for an empty answer. */
     <T> T answer(io.reactivex.Maybe<T> maybe) throws Exception {

@@ -1,10 +1,8 @@
 package com.lanviren.taxi.newdriver.view;
 
+import static app.payout.view.ServerPages.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import app.client.core.config.ServerConfig;
 import app.core.model.data.CardMessage;
@@ -19,7 +17,6 @@ import dispatch.server.DispatchServer;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.concurrent.Callable;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,16 +58,6 @@ public class WalletScreenTest {
         ServerConfig.INSTANCE = null;
     }
 
-    static void await(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000L;
-        while (!condition.call()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5L);
-        }
-    }
 
     DispatchServer.Driver driver() {
         for (DispatchServer.Driver driver : server.drivers.values()) {

@@ -1,8 +1,9 @@
 package com.lanviren.taxi.newdriver.view;
 
+import static app.payout.view.ServerPages.await;
+import static app.payout.view.ServerPages.answer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -30,8 +31,6 @@ import dispatch.server.DispatchServer;
 import et.com.trip.addis.ababa.driver.R;
 
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.Before;
@@ -75,27 +74,7 @@ public class RecentOrderScreenTest {
         ServerConfig.INSTANCE = null;
     }
 
-    static void await(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000L;
-        while (!condition.call()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5L);
-        }
-    }
 
-    <T> T answer(io.reactivex.Single<T> single) throws Exception {
-        AtomicReference<Object> got = new AtomicReference<>();
-        single.subscribe(got::set, got::set);
-        await(() -> got.get() != null);
-        if (got.get() instanceof Throwable) {
-            throw new AssertionError((Throwable) got.get());
-        }
-        @SuppressWarnings("unchecked") T value = (T) got.get();
-        return value;
-    }
 
     /** The driver takes an offer and drives it to its paid end. */
     DispatchServer.Order finishedRide() throws Exception {
