@@ -5,6 +5,7 @@ import android.location.Location;
 import app.logging.Logger;
 import app.logging.LoggerFactory;
 import app.model.Bounds;
+import app.model.Size;
 import app.model.Fix;
 
 import com.app.core.model.geo.Position;
@@ -161,10 +162,7 @@ public final class EqualityUtil {
     }
 
     private static Bounds box(double south, double west, double north, double east) {
-        Bounds bounds = new Bounds();
-        bounds.southwest = new Position(south, west);
-        bounds.northeast = new Position(north, east);
-        return bounds;
+        return new Bounds(new Position((south + north) / 2.0, (west + east) / 2.0), new Size(north - south, east - west));
     }
 
     public static boolean positionEquals(Position a, Position b) {

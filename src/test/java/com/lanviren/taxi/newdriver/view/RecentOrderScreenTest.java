@@ -109,7 +109,7 @@ public class RecentOrderScreenTest {
         assertEquals(1, fees.getAdapter().getItemCount());
         // The page's total, as the labels word it, stands on the screen.
         String total = page.getLabels().totalText(page.getMoneyFormatter().format(ride.getPaymentDetails().total));
-        TextView totalView = screen.findViewById(R.id.driver_recent_job_passenger_name);
+        TextView totalView = screen.findViewById(R.id.driver_recent_job_tips);
         assertEquals(total, totalView.getText().toString());
         assertTrue(screen.addressesAdapter.getItemCount() >= 2);
     }
