@@ -24,13 +24,23 @@ import com.app.core.model.geo.Position;
 import app.model.Size;
 import app.api.model.TripOptions;
 import app.client.core.model.data.VerificationMethod;
+import app.strings.AmharicStrings;
+import app.strings.ArabicStrings;
 import app.strings.ChineseStrings;
 import app.strings.CzechStrings;
 import app.strings.DutchStrings;
 import app.strings.EnglishStrings;
+import app.strings.EuropeanPortugueseStrings;
 import app.strings.FrenchStrings;
+import app.strings.GeorgianStrings;
+import app.strings.GreekStrings;
 import app.strings.IndonesianStrings;
+import app.strings.KoreanStrings;
+import app.strings.MacedonianStrings;
 import app.strings.MalayStrings;
+import app.strings.MongolianStrings;
+import app.strings.NorwegianStrings;
+import app.strings.PersianStrings;
 import app.strings.PolishTranslations;
 import app.strings.PortugueseStrings;
 import app.strings.RomanianStrings;
@@ -611,9 +621,9 @@ public final class AppUtils {
 		// resolveLanguage shows English for it.
 		switch(language) {
 			case "am":
-				return null;
+				return new AmharicStrings();
 			case "ar":
-				return null;
+				return new ArabicStrings();
 			case "cs":
 				return new CzechStrings();
 			case "da":
@@ -621,7 +631,7 @@ public final class AppUtils {
 			case "de":
 				return null;
 			case "el":
-				return null;
+				return new GreekStrings();
 			case "en":
 				return new EnglishStrings();
 			case "es":
@@ -629,7 +639,7 @@ public final class AppUtils {
 			case "et":
 				return null;
 			case "fa":
-				return null;
+				return new PersianStrings();
 			case "fi":
 				return null;
 			case "fr":
@@ -645,23 +655,23 @@ public final class AppUtils {
 			case "it":
 				return null;
 			case "ka":
-				return null;
+				return new GeorgianStrings();
 			case "km":
 				return null;
 			case "ko":
-				return null;
+				return new KoreanStrings();
 			case "lt":
 				return null;
 			case "lv":
 				return null;
 			case "mk":
-				return null;
+				return new MacedonianStrings();
 			case "mn":
-				return null;
+				return new MongolianStrings();
 			case "ms":
 				return new MalayStrings();
 			case "nb":
-				return null;
+				return new NorwegianStrings();
 			case "nl":
 				return new DutchStrings();
 			case "pl":
@@ -695,7 +705,7 @@ public final class AppUtils {
 			case "zh":
 				return new ChineseStrings();
 			case "pt_PT":
-				return null;
+				return new EuropeanPortugueseStrings();
 			case "zh_TW":
 				return null;
 			default:

@@ -127,6 +127,19 @@ public class AppStart implements Closeable {
     }
 
     /**
+     * Follows the app until the screen in front is an expected one (a slow machine may settle on
+     * the page before it while the server's answer is still on its way), or TIMEOUT_MS has passed.
+     */
+    public Activity follow(Class<? extends Activity> expected) throws Exception {
+        long end = System.currentTimeMillis() + TIMEOUT_MS;
+        Activity front = follow();
+        while (!expected.isInstance(front) && System.currentTimeMillis() < end) {
+            front = follow();
+        }
+        return front;
+    }
+
+    /**
      * Destroys the screens that finished; the one then in front comes back. True when any did.
      */
     boolean closeFinished() {

@@ -94,7 +94,7 @@ public class NavigatorScreensTest {
         start = new AppStart();
         AppStart.signIn("driver");
         start.launch();
-        assertTrue(start.follow() instanceof DriverMainActivity);
+        assertTrue(start.follow(DriverMainActivity.class) instanceof DriverMainActivity);
         AppBase<?, ?> app = (AppBase<?, ?>) start.app;
         DriverNavigator navigator = (DriverNavigator) app.actorManager.childManager;
         @SuppressWarnings("unchecked")

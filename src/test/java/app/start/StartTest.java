@@ -76,7 +76,7 @@ public class StartTest {
 
         AppStart.signIn("driver");
         page.findViewById(R.id.sign_in_status_sign_in).performClick();
-        assertTrue(start.follow() instanceof DriverMainActivity);
+        assertTrue(start.follow(DriverMainActivity.class) instanceof DriverMainActivity);
         assertTrue(page.isDestroyed());
     }
 
@@ -84,7 +84,7 @@ public class StartTest {
     public void anActiveSignedInDriverReachesTheMainScreen() throws Exception {
         AppStart.signIn("driver");
         start.launch();
-        Activity main = start.follow();
+        Activity main = start.follow(DriverMainActivity.class);
 
         assertTrue(main instanceof DriverMainActivity);
         assertTrue(((MvpActivity) main).findController().isPresent());
@@ -97,7 +97,7 @@ public class StartTest {
         AppStart.signIn("driver");
         start.launch();
 
-        assertTrue(start.follow() instanceof DriverRegistrationCompletedActivity);
+        assertTrue(start.follow(DriverRegistrationCompletedActivity.class) instanceof DriverRegistrationCompletedActivity);
     }
 
     @Test

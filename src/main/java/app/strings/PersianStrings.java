@@ -6,35 +6,35 @@ package app.strings;
  * and several methods return identical strings, so callers cannot tell those entries apart by
  * their text.
  */
-public class StringResources implements StringTable {
+public class PersianStrings implements StringTable {
 
     @Override
-    public String emailInUseMessage() {
+    public String emailNeededPrompt() {
         return "This email is in use";
     }
 
     @Override
-    public String electrician() {
+    public String shareMessage() {
         return "تکنسین برق";
     }
 
     @Override
-    public String openFlatbedTruckWithTrailer() {
+    public String payWithAction() {
         return "Avolava-kuorma-auto perävaunulla";
     }
 
     @Override
-    public String sendUsEmail() {
+    public String emailUs() {
         return "ایمیل برای ما";
     }
 
     @Override
-    public String passengerReason() {
+    public String customReasonFallback() {
         return "Custom reason";
     }
 
     @Override
-    public String bookingFeeCancelPrompt(String amount) {
+    public String withPDA(String amount) {
         // The amount sits between two Persian fragments with a space before it but none after. Any
         // gap needed before the following word must come from the caller's value. A null amount is
         // concatenated as the text "null".
@@ -42,36 +42,36 @@ public class StringResources implements StringTable {
     }
 
     @Override
-    public String stopLabel(String n) {
+    public String stopPrefix(String n) {
         // The count is used as given, with no plural handling, so "1" yields "1 stops". A null
         // value prints "null".
         return n + " stops";
     }
 
     @Override
-    public String includedWith(String itemL) {
+    public String includedSuffix(String itemL) {
         // The item text follows a single space with no trimming. An empty argument leaves a
         // trailing space.
         return "Including " + itemL;
     }
 
     @Override
-    public String teslaModel3() {
+    public String sexIdentityLabel() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String containerTruck() {
+    public String dataUnavailableError1() {
         return "Konttirekka";
     }
 
     @Override
-    public String call() {
+    public String callAction() {
         return "تماس";
     }
 
     @Override
-    public String tooManyVerifyAttempts() {
+    public String verifyAction() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
@@ -81,89 +81,89 @@ public class StringResources implements StringTable {
     }
 
     @Override
-    public String use() {
+    public String getUseCardText() {
         return "استفاده کنید";
     }
 
     @Override
-    public String noMeetings() {
+    public String driverDidntShowUpReason() {
         return "نشان نده";
     }
 
     @Override
-    public String garbageTruck() {
+    public String errorOccurred() {
         return "Jäteauto";
     }
 
     @Override
-    public String twoWayBooking() {
+    public String duplicateOrder() {
         return "Duplicate order";
     }
 
     @Override
-    public String myStatement() {
+    public String enableBgLocation() {
         return "موقعیت من";
     }
 
     @Override
-    public String secondsUnit() {
+    public String providerNote() {
         return "ث";
     }
 
     @Override
-    public String accountExistsSignInPrompt() {
+    public String alreadyRegisteredPrompt() {
         // The embedded newline splits the message into two lines wherever the text is shown
         // verbatim.
         return "شما قبلاً ثبت نام کرده اید.\nآیا میخواهید وارد شوید؟";
     }
 
     @Override
-    public String changedOpinion() {
+    public String changedMyMindReason() {
         return "تغییر نظر";
     }
 
     @Override
-    public String passengerReasonOption() {
+    public String noDriverAssignedReason() {
         return "No driver assigned";
     }
 
     @Override
-    public String codeVerificationError() {
+    public String enterPromoCode() {
         return "کد وارد شده صحیح نمیباشد";
     }
 
     @Override
-    public String dontCancel() {
+    public String getSessionId() {
         return "خیر، لغو نشود";
     }
 
     @Override
-    public String tooManyBookings() {
+    public String tooManyCancels() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override
-    public String installNewApp() {
+    public String recreateAction() {
         return "Download new app";
     }
 
     @Override
-    public String minutesUnit() {
+    public String refund() {
         return "د";
     }
 
     @Override
-    public String insuranceProvider() {
+    public String providerDesc() {
         return "بازرس بیمه";
     }
 
     @Override
-    public String threeDSecureUnsupported() {
+    public String cardNotSupportedByProviders() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
     @Override
-    public String numberInUse() {
+    public String onlyUseProvidedPayment() {
         return "This phone is in use";
     }
 
@@ -173,42 +173,42 @@ public class StringResources implements StringTable {
     }
 
     @Override
-    public String verificationError() {
+    public String validationError() {
         return "خطای اعتبار سنجی";
     }
 
     @Override
-    public String meterUnit() {
+    public String cancellationTimeWarning() {
         return "م";
     }
 
     @Override
-    public String signInBusinessProfile() {
+    public String errorRegisteringOrder() {
         return "ثبت نام در شرکت سهامی عام";
     }
 
     @Override
-    public String largeRental() {
+    public String applePayDescription() {
         return "تاکسی مشکی";
     }
 
     @Override
-    public String professionalProfile() {
+    public String getWorkProfileText() {
         return "Work profile";
     }
 
     @Override
-    public String personalDataNotice() {
+    public String privacyNotice() {
         return "Privacy notice";
     }
 
     @Override
-    public String cargoContainerMotorcycle() {
+    public String logoutMessage() {
         return "Rahtimoottoripyörä";
     }
 
     @Override
-    public String oopsUpdateError() {
+    public String updateAvailableLabel() {
         return "اخطار! اشکال در تنظیمات برنامه، نسخه جدید برنامه را بروز رسانی کنید";
     }
 
@@ -218,22 +218,22 @@ public class StringResources implements StringTable {
     }
 
     @Override
-    public String userSession() {
+    public String emailSubject() {
         return "تماس از طرف کاربر";
     }
 
     @Override
-    public String cvvRequired() {
+    public String cvvPrompt() {
         return "CVV2 برای پرداخت مورد نیاز است.";
     }
 
     @Override
-    public String doctor() {
+    public String juniorMedicalStaff() {
         return "Junior medical staff";
     }
 
     @Override
-    public String installAppForBetterExperience() {
+    public String downloadingMapData() {
         return "Please download a new app for better experience";
     }
 
@@ -242,7 +242,7 @@ public class StringResources implements StringTable {
      * formatter that treats braces specially, they will be interpreted there.
      */
     @Override
-    public String mercedesRickshaw() {
+    public String mapUnloaded() {
         return "تاکسی{تاکسی متر دار}";
     }
 
@@ -252,12 +252,12 @@ public class StringResources implements StringTable {
     }
 
     @Override
-    public String pleaseEnterName() {
+    public String enterNamePrompt() {
         return "لطفاً اسم خود را وارد نمائید.";
     }
 
     @Override
-    public String tripInfoPrompt() {
+    public String addCardInfo() {
         return "آیا میخواهید که در مورد سفر های تان اطلاعات دریافت نمائید؟";
     }
 
@@ -272,42 +272,42 @@ public class StringResources implements StringTable {
     }
 
     @Override
-    public String extraShelf() {
+    public String collapseLabel() {
         return "اسناد اضافی";
     }
 
     @Override
-    public String fareTooHigh() {
+    public String fareIsTooHighReason() {
         return "Fare is too high";
     }
 
     @Override
-    public String chooseThese() {
+    public String stopExistsAddressOrLucky() {
         return "انتخاب از تصاویر گالری";
     }
 
     @Override
-    public String serviceRequiresLegalInfo() {
+    public String earlyArrivalStopsRequired() {
         return "This service requires additional legal information.";
     }
 
     @Override
-    public String enterMergeAccountPassword() {
+    public String mergedAccountPassword() {
         return "Enter your password of the account you merge";
     }
 
     @Override
-    public String checkConnection() {
+    public String checkInternetPrompt() {
         return "لطفاً اتصال به اینترنت را بررسی نمائید.";
     }
 
     @Override
-    public String connectedSuccess() {
+    public String enterFirstName() {
         return "هورا! شما به قسمت اپراتوری آنلاین منتقل شدید";
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String disconnectEmailPrompt() {
         return "Email already used in the system. Please use another one.";
     }
 
@@ -316,17 +316,17 @@ public class StringResources implements StringTable {
      * layout it displays at the visual end of the line.
      */
     @Override
-    public String callNumber(String phoneNumber) {
+    public String userHelpHeader(String phoneNumber) {
         return phoneNumber + " تماس با ما";
     }
 
     @Override
-    public String deliveryService() {
+    public String goodsTruckType() {
         return "خاور";
     }
 
     @Override
-    public String tooManyEmailVerifyAttempts() {
+    public String authenticationAttempt() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
@@ -335,42 +335,42 @@ public class StringResources implements StringTable {
      * exactly as received.
      */
     @Override
-    public String enterEmailCodePrompt(String email) {
+    public String notApprovedReason(String email) {
         return "To confirm your email, please, enter the code from the message we've sent to " + email;
     }
 
     @Override
-    public String wrongPaymentInfo() {
+    public String wrongOrderDetails() {
         return "Wrong order details";
     }
 
     @Override
-    public String remove() {
+    public String removeAction() {
         return "حذف";
     }
 
     @Override
-    public String privateRegistrationNotAllowed() {
+    public String anonymousRegistrationDisabled() {
         return "ثبت نام برای عموم مجاز نمیباشد. لطفاً در شرکت دیگری ثبت نام نمائید";
     }
 
     @Override
-    public String largeVan() {
+    public String tapSmallMarkerPickupPoint() {
         return "یدک کش کوچک";
     }
 
     @Override
-    public String locksmith() {
+    public String developerOptionsDetected() {
         return "کلید ساز";
     }
 
     @Override
-    public String vehicleInfo() {
+    public String vehicleDetails() {
         return "جزئیات ماشین";
     }
 
     @Override
-    public String accountNotUpdated() {
+    public String paymentNotStarted() {
         return "اکانت شما بروز نشده است";
     }
 
@@ -378,22 +378,22 @@ public class StringResources implements StringTable {
      * Same layout as the email prompt: the phone number ends the sentence with no trailing period.
      */
     @Override
-    public String enterAccountCodePrompt(String phoneNumber) {
+    public String acceptableRadius(String phoneNumber) {
         return "To confirm your phone, please, enter the code from the message we've sent to " + phoneNumber;
     }
 
     @Override
-    public String mitsubishiMoto() {
+    public String sharedStatus() {
         return "موتور";
     }
 
     @Override
-    public String cancelledTooOften() {
+    public String tooManyCancellations() {
         return "Too many cancelations";
     }
 
     @Override
-    public String appUpdateMessage() {
+    public String appUpdatedTitle() {
         return "به نظر میرسد که آخرین نسخه ای اپلیکشین را دارید. ولی ما هنوزدر حال بروزرسانی سرور هستیم . لطفاً بعد از چند دقیقه مجدداً تلاش نمایید";
     }
 
@@ -403,32 +403,32 @@ public class StringResources implements StringTable {
     }
 
     @Override
-    public String verifyAndMerge() {
+    public String confirmCancellation() {
         return "Confirm and merge";
     }
 
     @Override
-    public String waitingForNewLocation() {
+    public String waitingForLocation() {
         return "منتظر دریافت موقعیت مکانی شما هستیم…";
     }
 
     @Override
-    public String bankError() {
+    public String removeCardPrompt() {
         return "Oops, something went wrong on the bank side.";
     }
 
     @Override
-    public String secondsShort() {
+    public String chargeLabel() {
         return "ثانیه";
     }
 
     @Override
-    public String unknown() {
+    public String unidentified() {
         return "تعریف نشده";
     }
 
     @Override
-    public String flatbedTruck() {
+    public String arrivedBeforePickup() {
         return "Avolavarekka";
     }
 
@@ -438,27 +438,27 @@ public class StringResources implements StringTable {
     }
 
     @Override
-    public String mercedesMaybach() {
+    public String lastNamePlaceholder() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String notRegisteredContact() {
+    public String registerOrderTitle() {
         return "شما در هیچ شرکتی ثبت نشده اید. لطفاً برای ثبت نام با شرکت تماس بگیرید";
     }
 
     @Override
-    public String creditCardAdded() {
+    public String cardAddedSuccess() {
         return "کارت بانکی با موفقیت ثبت شد.";
     }
 
     @Override
-    public String setCvv() {
+    public String securityCodeLabel() {
         return "وارد کردن CVV2";
     }
 
     @Override
-    public String movingTruck() {
+    public String logoutWarning() {
         return "ماشین اسباب کشی";
     }
 
@@ -468,27 +468,27 @@ public class StringResources implements StringTable {
     }
 
     @Override
-    public String paidByCard() {
+    public String walletPaymentStatus() {
         return "از طریق کارت پرداخت شد";
     }
 
     @Override
-    public String repeatTrips() {
+    public String paymentManuallyCompleted() {
         return "Lentokenttäkuljetus";
     }
 
     @Override
-    public String sendingTruck() {
+    public String status() {
         return "وانت بزرگ";
     }
 
     @Override
-    public String selectEmergencyNumber() {
+    public String chooseEmergencyContact() {
         return "Select emergency contact number";
     }
 
     @Override
-    public String openFlatbedTruck() {
+    public String genericRetryError() {
         return "Rekka sivusta kuormattavalla kontilla";
     }
 
@@ -498,27 +498,27 @@ public class StringResources implements StringTable {
     }
 
     @Override
-    public String businessJet() {
+    public String enterLastName() {
         return "Liikelentokone";
     }
 
     @Override
-    public String applicationUpdated() {
+    public String appUpdate() {
         return "بروز رسانی اپلیکشین";
     }
 
     @Override
-    public String mergeAccountsConsent() {
+    public String pleaseWalkClickItsMarker() {
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
     @Override
-    public String signIn() {
+    public String connectingEllipsis() {
         return "در حال ورود…";
     }
 
     @Override
-    public String wrongCode() {
+    public String invalidCode() {
         return "کد نامعتبر است";
     }
 
@@ -526,84 +526,84 @@ public class StringResources implements StringTable {
      * Same text as callUs and contact. Changing one leaves the others as they are.
      */
     @Override
-    public String callUsAlt() {
+    public String contactUsAction() {
         return "تماس با ما";
     }
 
     @Override
-    public String claimsManager() {
+    public String sharedRequest() {
         return "کارشناس خسارت";
     }
 
     @Override
-    public String pictureError() {
+    public String errorFetchingServerData() {
         return "Error on obtain image";
     }
 
     @Override
-    public String turnOnWifi() {
+    public String enableWifi() {
         return "Wi-FI را روشن نمائید";
     }
 
     @Override
-    public String electric() {
+    public String vehicleLabel() {
         return "برق کار ماشین";
     }
 
     @Override
-    public String cameraPermission() {
+    public String permissionNeeded2() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
     @Override
-    public String message() {
+    public String messageType() {
         return "Message";
     }
 
     @Override
-    public String mercedesVClass() {
+    public String unknownError() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String invalidPhoneNumberFormat() {
+    public String invalidPasswordToneError() {
         // The newline separates the error line from the format hint. The "+98" prefix is part of
         // the fixed text, not a parameter.
         return "شماره وارد شده صحیح نمیباشد.\nلطفا شماره تلفن کامل خود را با کد 98+ وارد کنید";
     }
 
     @Override
-    public String enterCardPrompt() {
+    public String addCardPrompt() {
         return "اضافه کردن کارت بانکی";
     }
 
     @Override
-    public String luxuryCar() {
+    public String luxuryType() {
         return "تاکسی فرودگاه";
     }
 
     @Override
-    public String registration() {
+    public String errorRegisteringOrderTrialOnly() {
         return "ثبت نام";
     }
 
     @Override
-    public String taxi() {
+    public String disableDeveloperOptionsMessage() {
         return "Tavarankuljetusrekka";
     }
 
     @Override
-    public String signedOutPrompt() {
+    public String offlineReconnectPrompt() {
         return "اتصال شما قطع شد. آیا میخواهید دوباره وصل شوید";
     }
 
     @Override
-    public String requestAnotherSmsLater() {
+    public String requestNewSmsPrompt() {
         return "You may request another sms when the line runs out.";
     }
 
     @Override
-    public String trialPeriodNotice() {
+    public String trialOrdersOnly() {
         return "شما درنسخه ی نمایشی هستند. هر تستی می خواهید انجام دهید و نگران نباشید";
     }
 
@@ -612,22 +612,22 @@ public class StringResources implements StringTable {
      * supplied by the literals.
      */
     @Override
-    public String smsCodeSentTo(String mobile) {
+    public String genericErrorMessage(String mobile) {
         return "کد از طریق پیام کوتاه در " + mobile + " ارسال شده است ، لطفا تلفن همراه خود را بررسی کنید";
     }
 
     @Override
-    public String error() {
+    public String registrationError() {
         return "ذخیره انجام نشد";
     }
 
     @Override
-    public String vehicleCategoryMismatch() {
+    public String vehicleDoesntFitClassReason() {
         return "Vehicle doesn’t fit class";
     }
 
     @Override
-    public String privacyRules() {
+    public String privacyPolicy() {
         return "حفظ حریم خصوصی";
     }
 
@@ -637,22 +637,22 @@ public class StringResources implements StringTable {
     }
 
     @Override
-    public String kilometersUnit() {
+    public String resolution() {
         return "ک م";
     }
 
     @Override
-    public String takePicture() {
+    public String submitAction() {
         return "گرفتن عکس";
     }
 
     @Override
-    public String jackOfAllTrades() {
+    public String attendantRole() {
         return "کارگر";
     }
 
     @Override
-    public String requestCodeAgainLater() {
+    public String unknownRequestIdError() {
         return "You can request another code when the time runs out";
     }
 
@@ -661,7 +661,7 @@ public class StringResources implements StringTable {
      * substituted, with no formatting applied.
      */
     @Override
-    public String callForCodeSoon(String phoneNumber) {
+    public String callFromNumberWithinMinute(String phoneNumber) {
         return "در کمتر یک دقیقه به شماره " + phoneNumber + " زنگ زده خواهد شد و کد اعلام می گردد";
     }
 
@@ -670,12 +670,12 @@ public class StringResources implements StringTable {
      * matching.
      */
     @Override
-    public String legalOption() {
+    public String yesOption() {
         return "قانونی";
     }
 
     @Override
-    public String phoneNumberAlreadyUsed() {
+    public String licenseNumberLabel() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
@@ -688,32 +688,32 @@ public class StringResources implements StringTable {
      * The embedded newline puts the update request on its own line.
      */
     @Override
-    public String bookingOutdated() {
+    public String updateAvailableMessage() {
         return "نسخِة فعلی اپلکیشن قدیمی است\nلطفاً بروز رسانی شود.";
     }
 
     @Override
-    public String customerDeclines() {
+    public String customerWantsCancel() {
         return "Client asked to cancel";
     }
 
     @Override
-    public String teslaModelX() {
+    public String fromName() {
         return "Tesla Model X";
     }
 
     @Override
-    public String save() {
+    public String getSaveLabel() {
         return "ذخیره";
     }
 
     @Override
-    public String newUpdateAvailable() {
+    public String updateAvailableAnnouncement() {
         return "خبر خوب! نسخه جدید اپلیکیشن موجود می باشد. لطفاً بروزرسانی نمائید تا به ویژگی های جدید دسترسی پیدا کنید.";
     }
 
     @Override
-    public String disconnected() {
+    public String offlineStatus() {
         return "اتصال قطع شد";
     }
 
@@ -723,22 +723,22 @@ public class StringResources implements StringTable {
     }
 
     @Override
-    public String miUnit() {
+    public String branchLabel() {
         return "mi";
     }
 
     @Override
-    public String everythingHappening() {
+    public String allStopsDone() {
         return "در حال انجام شدن…";
     }
 
     @Override
-    public String cancelled() {
+    public String getSecondaryLabel() {
         return "لغو";
     }
 
     @Override
-    public String tryAgain() {
+    public String retryPrompt() {
         return "Try again";
     }
 
@@ -747,7 +747,7 @@ public class StringResources implements StringTable {
      * argument.
      */
     @Override
-    public String increaseBy(String percent) {
+    public String claimingPrefix(String percent) {
         return "اضافی " + percent;
     }
 
@@ -765,27 +765,27 @@ public class StringResources implements StringTable {
      * The time is inserted as given, with no formatting, at the end of the sentence.
      */
     @Override
-    public String cancellationLockedUntil(String time) {
+    public String days(String time) {
         return "Orders suspended until " + time;
     }
 
     @Override
-    public String tax() {
+    public String feeCharityBox() {
         return "Tax";
     }
 
     @Override
-    public String phoneAlreadyLinked() {
+    public String phoneUsedByOther() {
         return "در حال حاضر این شماره تلفن به حساب دیگری متصل می باشد";
     }
 
     @Override
-    public String keepBooking() {
+    public String doNotCancel() {
         return "عدم لغو";
     }
 
     @Override
-    public String postalCode() {
+    public String checkPromoCodePrompt() {
         return "کد پستی";
     }
 
@@ -794,17 +794,17 @@ public class StringResources implements StringTable {
      * is fixed and does not change with the number.
      */
     @Override
-    public String reconnectingIn(String seconds) {
+    public String reconnectInSeconds(String seconds) {
         return "در حال اتصال دوباره در " + seconds + " ثانيه";
     }
 
     @Override
-    public String teslaModelS() {
+    public String modelLabel() {
         return "تاکسی ترمینال";
     }
 
     @Override
-    public String route() {
+    public String errorFetchingRoute() {
         return "اتوبوس";
     }
 
@@ -812,27 +812,27 @@ public class StringResources implements StringTable {
      * The city follows one space. An empty city leaves only the prefix and a trailing space.
      */
     @Override
-    public String pickupLocationPrompt(String city) {
+    public String userPostal(String city) {
         return "ورودی " + city;
     }
 
     @Override
-    public String googleVerifyFailed() {
+    public String orderStatusFailed() {
         return "نمیتوانیم برای احراز هویت تان به گوگل وصل شویم. لطفاً اینترنت خود را بررسی کنید";
     }
 
     @Override
-    public String enterPaymentForm() {
+    public String editAction() {
         return "تغییر روش پرداخت";
     }
 
     @Override
-    public String contact() {
+    public String contactNameNumberRequested() {
         return "تماس با ما";
     }
 
     @Override
-    public String ok() {
+    public String getPrimaryLabel() {
         return "تایید";
     }
 
@@ -840,52 +840,52 @@ public class StringResources implements StringTable {
      * Returns the same text as postalCode.
      */
     @Override
-    public String regions() {
+    public String resendCodeAction() {
         return "کد پستی";
     }
 
     @Override
-    public String emailVerification() {
+    public String emailVerificationPrompt() {
         return "Email verification";
     }
 
     @Override
-    public String electricCargoVan() {
+    public String orderStatusStarted() {
         return "یدک کش بزرگ";
     }
 
     @Override
-    public String driverLimitReached() {
+    public String contactNumberPrompt() {
         return "شما به محدودیت ثبت نام تعداد راننده رسیده اید . لطفاً برای اطلاعات بیشتر با شرکت تماس بگیرید.";
     }
 
     @Override
-    public String newUpdate() {
+    public String updateAvailable() {
         return "نسخۀ جدید موجود است";
     }
 
     @Override
-    public String paidViaThirdParty() {
+    public String cashPaymentStatus() {
         return "از طریق Pos پرداخت شد";
     }
 
     @Override
-    public String physician() {
+    public String firstNamePlaceholder() {
         return "دکتر";
     }
 
     @Override
-    public String specialVehicle() {
+    public String loginPrefix() {
         return "Exceptional";
     }
 
     @Override
-    public String phoneNumberVerification() {
+    public String verificationExpiredRegister() {
         return "تایید شماره تلفن";
     }
 
     @Override
-    public String bicycleDelivery() {
+    public String paratransitType() {
         return "Paratransit";
     }
 
@@ -894,72 +894,72 @@ public class StringResources implements StringTable {
      * caller.
      */
     @Override
-    public String paidAmount(String n) {
+    public String paidPrefix(String n) {
         return "Paid " + n;
     }
 
     @Override
-    public String limousine() {
+    public String facilityLabel() {
         return "ماشین تشریفات";
     }
 
     @Override
-    public String pleaseEnterCorrectPhone() {
+    public String enterValidMobile() {
         return "لطفا یک شماره تلفن معتبر وارد کنید";
     }
 
     @Override
-    public String motoXlBike() {
+    public String dataUnavailableError2() {
         return "پیک موتوری";
     }
 
     @Override
-    public String goToSettingsServices() {
+    public String goToLocationSettings() {
         return "به محل خدمات بروید.";
     }
 
     @Override
-    public String newAccount() {
+    public String newVersionReady() {
         return "نسخه جدید قابل درسترس است!";
     }
 
     @Override
-    public String didNotGetCode() {
+    public String didNotReceiveCode() {
         return "من کد دریافت نکرده ام";
     }
 
     @Override
-    public String saveDataPermission() {
+    public String missingPermissionsContent() {
         return "Allow app to save data on the phone";
     }
 
     @Override
-    public String customerNoShow() {
+    public String passengerDelayReason() {
         return "مشتری دیده نمی شود";
     }
 
     @Override
-    public String wrongPayment() {
+    public String fakeOrder() {
         return "Fake order";
     }
 
     @Override
-    public String moment() {
+    public String pleaseWait() {
         return "منتظر بمانید…";
     }
 
     @Override
-    public String appNotRunning() {
+    public String questionsPrompt() {
         return "برنامه در حال حاضر خارج از سرویس است، در صورت هرگونه سوال با پشتیبانی تماس بگیرید.";
     }
 
     @Override
-    public String childSeat() {
+    public String timeSlot() {
         return "Lastenistuimella";
     }
 
     @Override
-    public String jeep() {
+    public String messageTitle() {
         return "شاسی بلند";
     }
 
@@ -967,17 +967,17 @@ public class StringResources implements StringTable {
      * Duplicates verificationError's text.
      */
     @Override
-    public String verificationErrorAlt() {
+    public String vehicleTypeVerificationRequired() {
         return "خطای اعتبار سنجی";
     }
 
     @Override
-    public String noNearbyCompanies() {
+    public String areYouSure() {
         return "There are no public companies nearby";
     }
 
     @Override
-    public String speedboat() {
+    public String confirmationNeeded() {
         return "قایق پر سرعت";
     }
 
@@ -986,7 +986,7 @@ public class StringResources implements StringTable {
      * including "null", lands in the sentence.
      */
     @Override
-    public String profileConflictWarning(String nProfiles, String vendorName) {
+    public String conflictingProfilesWarning(String nProfiles, String vendorName) {
         return "Both your accounts have " + nProfiles + " profiles in the " + vendorName + " company. You can't merge two accounts with conflicting profiles.";
     }
 
@@ -994,107 +994,107 @@ public class StringResources implements StringTable {
      * Returns the same text as signOut and claim.
      */
     @Override
-    public String transcription() {
+    public String logoutAction() {
         return "خروج";
     }
 
     @Override
-    public String cardRegistrationError() {
+    public String cardRemovalFailed() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
     @Override
-    public String palletTruck() {
+    public String drivingToPickup() {
         return "Pickup truck";
     }
 
     @Override
-    public String setup() {
+    public String goToSettingsLabel() {
         return "تنظیمات";
     }
 
     @Override
-    public String cancellationBlocked() {
+    public String authenticationExpired() {
         return "Orders suspended. Try again later.";
     }
 
     @Override
-    public String confirmCancel() {
+    public String getPrimaryAccount() {
         return "بله، لغو سفارش";
     }
 
     @Override
-    public String fuelStation() {
+    public String okayAction() {
         return "Tankkaus";
     }
 
     @Override
-    public String shortRoute() {
+    public String cancellation() {
         return "Microbus";
     }
 
     @Override
-    public String myLabel() {
+    public String floorLabel() {
         return "دقيقه";
     }
 
     @Override
-    public String yardUnit() {
+    public String yardsAbbrev() {
         return "yd";
     }
 
     @Override
-    public String denied() {
+    public String notApproved() {
         return "پذیرفته نشد";
     }
 
     @Override
-    public String connect() {
+    public String connectingLabel() {
         return "Connecting…";
     }
 
     @Override
-    public String unknownLabel() {
+    public String unknownIssue() {
         return "Rormork";
     }
 
     @Override
-    public String signOut() {
+    public String onlySignInOnceIdentity() {
         return "خروج";
     }
 
     @Override
-    public String errorMessage() {
+    public String checkCurrentLocation() {
         return "Captcha error";
     }
 
     @Override
-    public String dayUnit() {
+    public String defaultOrderType() {
         return "ر";
     }
 
     @Override
-    public String accountVerifyFailed() {
+    public String editAccountAction() {
         return "ما قادربه فعال سازی اکانت شما نمی باشیم ، لطفاً با پشتیبانی تماس بگیرید";
     }
 
     @Override
-    public String lawyer() {
+    public String licensePlateLabel() {
         return "وکیل";
     }
 
     @Override
-    public String driverUnavailable() {
+    public String driverRejectedTripReason() {
         return "Driver asked to cancel";
     }
 
     @Override
-    public String transportCost() {
+    public String feeResponseTime() {
         return "Transaction fee";
     }
 
     @Override
-    public String emailLinkedElsewhere() {
+    public String emailUsedByOther() {
         return "در حال حاضر این ایمیل به حساب دیگری متصل می باشد";
     }
 
@@ -1103,32 +1103,32 @@ public class StringResources implements StringTable {
      * full message.
      */
     @Override
-    public String sendingSmsCode(String phoneNumber) {
+    public String smsSentToNumber(String phoneNumber) {
         return "پیام حاوی کد به تلفن همراه شما ارسال گردید. " + phoneNumber;
     }
 
     @Override
-    public String driverNotArrived() {
+    public String driverNoShow() {
         return "Driver didn't show up";
     }
 
     @Override
-    public String processing() {
+    public String processingEllipsis() {
         return "در حال پردازش…";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForLocationInfo() {
         return "درحال انتظار برای دریافت آدرس";
     }
 
     @Override
-    public String accountClosed() {
+    public String accountSuspended() {
         return "اکانت شما مسدود می باشد، لطفاً با پشتیبانی تماس بگیرید.";
     }
 
     @Override
-    public String helicopter() {
+    public String cityLabel() {
         return "هلی کوپتر";
     }
 
@@ -1141,22 +1141,22 @@ public class StringResources implements StringTable {
      * Same text as signOut and transcription.
      */
     @Override
-    public String claim() {
+    public String signOutLabel() {
         return "خروج";
     }
 
     @Override
-    public String unexpectedError() {
+    public String exceptionOccurred() {
         return "خطا درحین احراز هویت. لطفاً دوباره تلاش کنید";
     }
 
     @Override
-    public String wrongCall() {
+    public String wrongTotal() {
         return "مبلغ نادرست است";
     }
 
     @Override
-    public String cabVehicle() {
+    public String classicType() {
         return "تاکسی معمولی طرح دار";
     }
 
@@ -1164,47 +1164,47 @@ public class StringResources implements StringTable {
      * The newline splits the invalid-email notice from the instruction to retry.
      */
     @Override
-    public String emailVerificationIncorrect() {
+    public String emailInvalid() {
         return "ایمیل وارد شده نا معتبر میباشد.\nلطفاً ایمیل صحیح را وارد نمایید";
     }
 
     @Override
-    public String verificationMissed() {
+    public String authenticationFailed() {
         return "احراز هویت ناموفق";
     }
 
     @Override
-    public String cardPin() {
+    public String tapOnMapOrHere() {
         return "مبدا تعیین شده از روی نقشه";
     }
 
     @Override
-    public String blackCar() {
+    public String streetLabel() {
         return "ماشین مشکی";
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String noCarAvailable() {
         return "No cars available";
     }
 
     @Override
-    public String personalInfo() {
+    public String invalidPersonalInfo() {
         return "اطلاعات شخصی";
     }
 
     @Override
-    public String yacht() {
+    public String orderStatusAccepted() {
         return "قایق شخصی";
     }
 
     @Override
-    public String noConnection() {
+    public String noOption() {
         return "عدم اتصال به شبکه";
     }
 
     @Override
-    public String phoneVerifyTimeout() {
+    public String phoneVerificationExpired() {
         return "Phone verification time is expired. Please, try again.";
     }
 
@@ -1212,12 +1212,12 @@ public class StringResources implements StringTable {
      * The email is inserted mid-sentence, and the rest of the text follows unchanged.
      */
     @Override
-    public String codeSentAt(String email) {
+    public String longerStaysPrefix(String email) {
         return "We've sent you a code at " + email + ". Please, check your email for verification code.";
     }
 
     @Override
-    public String ownPicture() {
+    public String deleteAction() {
         return "حذف تصویر";
     }
 
@@ -1227,47 +1227,47 @@ public class StringResources implements StringTable {
     }
 
     @Override
-    public String vehicleNotEmergency() {
+    public String emergencyCallLabel() {
         return "آمبولانس";
     }
 
     @Override
-    public String booked() {
+    public String cancelOrderAction() {
         return "Cancel order";
     }
 
     @Override
-    public String normal() {
+    public String economyType() {
         return "تاکسی معمولی";
     }
 
     @Override
-    public String cannotCancelNow() {
+    public String costUnavailableFootnote() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
     @Override
-    public String onTime() {
+    public String hourlySuffix() {
         return "ساعتی";
     }
 
     @Override
-    public String callAgain() {
+    public String policeCallLabel() {
         return "با من تماس بگیرید";
     }
 
     @Override
-    public String qualityAndTerms() {
+    public String termsOfUse() {
         return "شرایط و ضوابط";
     }
 
     @Override
-    public String mediumDeliveryVehicle() {
+    public String invalidVehicleDetails() {
         return "یدک کش متوسط";
     }
 
     @Override
-    public String largeCar() {
+    public String businessType() {
         return "تاکسی لوکس";
     }
 
@@ -1275,12 +1275,12 @@ public class StringResources implements StringTable {
      * "123" is part of the literal and is not substituted from any argument.
      */
     @Override
-    public String appIncompatibleOnde() {
+    public String appNotWorkingWithLocale() {
         return "برنامه شما با سیستم 123 کار نمی کند";
     }
 
     @Override
-    public String paidViaIntermediary() {
+    public String walletPaymentName() {
         return "Paid via third party service";
     }
 
@@ -1289,87 +1289,87 @@ public class StringResources implements StringTable {
      * a trailing space, and an empty name leaves two adjacent spaces.
      */
     @Override
-    public String userConnection(String name, String companyName) {
+    public String emailSubjectForUser(String name, String companyName) {
         return "تماس از طرف کاربر " + name + " " + companyName;
     }
 
     @Override
-    public String paidByCash() {
+    public String cashPaymentName() {
         return "پرداخت بصورت نقد";
     }
 
     @Override
-    public String driverTooFar() {
+    public String driverIsTooFarAwayReason() {
         return "Driver is too far away";
     }
 
     @Override
-    public String bigCar() {
+    public String buildingNumberLabel() {
         return "وانت کوچک";
     }
 
     @Override
-    public String pipingItem() {
+    public String cardRemoved() {
         return "لوله کش";
     }
 
     @Override
-    public String timeUnit() {
+    public String secondSymbol() {
         return "س";
     }
 
     @Override
-    public String addMoreDetails() {
+    public String addInfoAction() {
         return "Add information";
     }
 
     @Override
-    public String genericFailure() {
+    public String somethingWentWrong() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String cannotCallNow() {
+    public String orderStatusRequested() {
         return "Unfortunately, call requests aren't available now. Please, try to re-send sms code again.";
     }
 
     @Override
-    public String minibus() {
+    public String overrideApproveMessage() {
         return "Mini-rahtibussi";
     }
 
     @Override
-    public String enterCurrentPassword() {
+    public String enterExistingPassword() {
         return "Enter your password to current account";
     }
 
     @Override
-    public String removeSelfConfirm() {
+    public String confirmSignOut() {
         return "آیا مطمئن هستید که می خواهید خارج شوید؟";
     }
 
     @Override
-    public String womenDriveWomen() {
+    public String overrideApproveTitle() {
         return "Girls drive girls";
     }
 
     @Override
-    public String dontCancelOption() {
+    public String dontRemind() {
         return "Don’t cancel";
     }
 
     @Override
-    public String copy() {
+    public String licenses() {
         return "کپی برداری";
     }
 
     @Override
-    public String noNetwork() {
+    public String checkInternetAndRestartApp() {
         return "No internet connection";
     }
 
     @Override
-    public String switchAccount() {
+    public String changeAccount() {
         return "تغیر حساب";
     }
 
@@ -1379,32 +1379,32 @@ public class StringResources implements StringTable {
      * after profileName.
      */
     @Override
-    public String verificationFailedWith(String error, String profileName) {
+    public String userInfoMessage(String error, String profileName) {
         return profileName + ":درحین احراز هویت رخ داده است " + error;
     }
 
     @Override
-    public String noCredit() {
+    public String noPDAWarning() {
         return "عدم موجودی";
     }
 
     @Override
-    public String licenseRequired() {
+    public String requiredPermissionsTitle() {
         return "Permission required";
     }
 
     @Override
-    public String babysitter() {
+    public String ageRequirement18() {
         return "Babysitter";
     }
 
     @Override
-    public String expired() {
+    public String orderExpired() {
         return "Expired";
     }
 
     @Override
-    public String emailVerifyTimeout() {
+    public String emailVerificationTimeout() {
         return "Email verification time is expired. Please, try again.";
     }
 
@@ -1412,22 +1412,22 @@ public class StringResources implements StringTable {
      * Returns the digit character as text, not a number. Callers needing arithmetic must parse it.
      */
     @Override
-    public String one() {
+    public String nameOrder() {
         return "1";
     }
 
     @Override
-    public String denyService() {
+    public String actionNeeded() {
         return "لغو خدمات";
     }
 
     @Override
-    public String verificationErrorRetry() {
+    public String confirmationRequestError() {
         return "درخواست تأیید نشد. لطفا دوباره تلاش کنید.";
     }
 
     @Override
-    public String tryAppOnly() {
+    public String justTryingTheAppReason() {
         return "Just trying the app";
     }
 }

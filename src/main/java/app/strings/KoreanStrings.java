@@ -7,60 +7,60 @@ import app.util.MessageFormatter;
  * text through MessageFormatter, in the order the pieces are passed. Several keys return identical
  * text, but each stays its own method so callers can change one without touching the other.
  */
-public class AppTexts implements StringTable {
+public class KoreanStrings implements StringTable {
 
     @Override
-    public String emailInUseError() {
+    public String emailNeededPrompt() {
         return "This email is in use";
     }
 
     @Override
-    public String electricianService() {
+    public String shareMessage() {
         return "Electrician";
     }
 
     @Override
-    public String openTruckWithTrailer() {
+    public String payWithAction() {
         return "Truk sisi terbuka dengan trailer";
     }
 
     @Override
-    public String emailUsAction() {
+    public String emailUs() {
         return "Email us";
     }
 
     @Override
-    public String customReason() {
+    public String customReasonFallback() {
         return "Custom reason";
     }
 
     @Override
-    public String cancelationFeeWarning(String cancelationFee) {
+    public String withPDA(String cancelationFee) {
         // The fee string goes in as is, so the caller formats the amount and currency before
         // passing it in. The sentence ends after the fee with ". ".
         return MessageFormatter.concat3("You will be charged a cancelation fee of ", cancelationFee, ". Do you still want to cancel the order?");
     }
 
     @Override
-    public String stopsLabel(String appendix) {
+    public String stopPrefix(String appendix) {
         // The argument goes first, so a count such as "3" gives "3 stops". Nothing here picks a
         // singular form.
         return MessageFormatter.concat2(appendix, " stops");
     }
 
     @Override
-    public String includingLabel(String item) {
+    public String includedSuffix(String item) {
         // The item follows "Including " directly, with no punctuation added.
         return MessageFormatter.concat2("Including ", item);
     }
 
     @Override
-    public String teslaModel3() {
+    public String sexIdentityLabel() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String containerTruck() {
+    public String dataUnavailableError1() {
         return "Truk kontainer";
     }
 
@@ -70,136 +70,136 @@ public class AppTexts implements StringTable {
     }
 
     @Override
-    public String tooManyPhoneVerificationAttempts() {
+    public String verifyAction() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
     @Override
-    public String legalTab() {
+    public String legal() {
         return "Legal";
     }
 
     @Override
-    public String useAction() {
+    public String getUseCardText() {
         return "Use";
     }
 
     @Override
-    public String driverNoShowReason() {
+    public String driverDidntShowUpReason() {
         return "Driver didn't show up";
     }
 
     @Override
-    public String garbageTruck() {
+    public String errorOccurred() {
         return "Truk sampah";
     }
 
     @Override
-    public String duplicateOrderReason() {
+    public String duplicateOrder() {
         return "Duplicate order";
     }
 
     @Override
-    public String myLocation() {
+    public String enableBgLocation() {
         // Written as Unicode escapes so the source stays ASCII whatever the file encoding. Other
         // escaped literals in this class follow the same rule.
         return "\ub0b4 \uc704\uce58";
     }
 
     @Override
-    public String secondShortUnit() {
+    public String providerNote() {
         // Short form of the second unit. secondUnit returns the longer "sec", so keep each call
         // site on the unit it was laid out for.
         return "s";
     }
 
     @Override
-    public String alreadyRegisteredLoginPrompt() {
+    public String alreadyRegisteredPrompt() {
         // The embedded \n splits the message into two lines. Any view showing it has to allow more
         // than one line.
         return "\uc774\ubbf8 \ub4f1\ub85d\ub418\uc168\uc2b5\ub2c8\ub2e4.\n\ub85c\uadf8\uc778\ud558\uc2dc\uaca0\uc2b5\ub2c8\uae4c?";
     }
 
     @Override
-    public String changedMindReason() {
+    public String changedMyMindReason() {
         return "Changed my mind";
     }
 
     @Override
-    public String noDriverAssigned() {
+    public String noDriverAssignedReason() {
         return "No driver assigned";
     }
 
     @Override
-    public String invalidVerificationCodeEntered() {
+    public String enterPromoCode() {
         return "\uc720\ud6a8\ud558\uc9c0 \uc54a\uc740 \uc778\uc99d\ucf54\ub4dc\uac00 \uc785\ub825\ub418\uc5c8\uc2b5\ub2c8\ub2e4";
     }
 
     @Override
-    public String noDoNotCancel() {
+    public String getSessionId() {
         return "No, do not cancel";
     }
 
     @Override
-    public String cancelationsExceededError() {
+    public String tooManyCancels() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String recreateAction() {
         return "Download new app";
     }
 
     @Override
-    public String meterUnit() {
+    public String refund() {
         // meterUnit returns the symbol "m". meterLabel further down is a separate escaped word, so
         // keep the two apart.
         return "m";
     }
 
     @Override
-    public String insuranceInspector() {
+    public String providerDesc() {
         return "Insurance inspector";
     }
 
     @Override
-    public String threeDSecureUnsupported() {
+    public String cardNotSupportedByProviders() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
     @Override
-    public String phoneInUseError() {
+    public String onlyUseProvidedPayment() {
         return "This phone is in use";
     }
 
     @Override
-    public String callUsHelpLabel() {
+    public String callUs() {
         // Same text as callUsLabel but a separate key. Changing one does not change the other.
         return "Call us";
     }
 
     @Override
-    public String confirmationError() {
+    public String validationError() {
         return "\ud655\uc778\uc5d0\ub7ec";
     }
 
     @Override
-    public String meterLabel() {
+    public String cancellationTimeWarning() {
         return "\ubbf8\ud130";
     }
 
     @Override
-    public String signUpInPublicCompany() {
+    public String errorRegisteringOrder() {
         return "Sign up in public company";
     }
 
     @Override
-    public String blackCab() {
+    public String applePayDescription() {
         return "Black cab";
     }
 
     @Override
-    public String workProfile() {
+    public String getWorkProfileText() {
         return "Work profile";
     }
 
@@ -209,27 +209,27 @@ public class AppTexts implements StringTable {
     }
 
     @Override
-    public String cargoMotorcycle() {
+    public String logoutMessage() {
         return "Sepeda motor kargo";
     }
 
     @Override
-    public String configurationError() {
+    public String updateAvailableLabel() {
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
 
     @Override
-    public String cancelationFee() {
+    public String cancellationFee() {
         return "Cancelation fee";
     }
 
     @Override
-    public String contactFromUser() {
+    public String emailSubject() {
         return "Contact from user";
     }
 
     @Override
-    public String cvvRequiredError() {
+    public String cvvPrompt() {
         return "CVV is required for payment.";
     }
 
@@ -239,17 +239,17 @@ public class AppTexts implements StringTable {
     }
 
     @Override
-    public String downloadNewAppHint() {
+    public String downloadingMapData() {
         return "Please download a new app for better experience";
     }
 
     @Override
-    public String rickshaw() {
+    public String mapUnloaded() {
         return "Rickshaw";
     }
 
     @Override
-    public String yesAnswer() {
+    public String yes() {
         return "Yes";
     }
 
@@ -259,78 +259,78 @@ public class AppTexts implements StringTable {
     }
 
     @Override
-    public String informRidesQuestion() {
+    public String addCardInfo() {
         return "Would you like to be informed about your rides?";
     }
 
     @Override
-    public String courierVehicle() {
+    public String courier() {
         return "Courier";
     }
 
     @Override
-    public String notConnectedToInternet() {
+    public String noInternet() {
         return "\uc778\ud130\ub137\uc5d0 \uc5f0\uacb0\ub418\uc5b4 \uc788\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4";
     }
 
     @Override
-    public String additionalDocs() {
+    public String collapseLabel() {
         return "Additional docs";
     }
 
     @Override
-    public String fareTooHighReason() {
+    public String fareIsTooHighReason() {
         return "Fare is too high";
     }
 
     @Override
-    public String chooseExisting() {
+    public String stopExistsAddressOrLucky() {
         return "Choose existing";
     }
 
     @Override
-    public String additionalLegalInfoRequired() {
+    public String earlyArrivalStopsRequired() {
         return "This service requires additional legal information.";
     }
 
     @Override
-    public String mergePasswordPrompt() {
+    public String mergedAccountPassword() {
         return "Enter your password of the account you merge";
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String checkInternetPrompt() {
         return "\uc778\ud130\ub137 \uc5f0\uacb0\uc0c1\ud0dc\ub97c \uc810\uac80\ud558\uc138\uc694";
     }
 
     @Override
-    public String liveVersionMoved() {
+    public String enterFirstName() {
         return "Hurray! You\u2019ve been moved to the live version!";
     }
 
     @Override
-    public String emailAlreadyUsedError() {
+    public String disconnectEmailPrompt() {
         return "Email already used in the system. Please use another one.";
     }
 
     @Override
-    public String callUsOnNumber(String oper) {
+    public String userHelpHeader(String oper) {
         // The operator string is appended after "Call us on " with no trailing punctuation.
         return MessageFormatter.concat2("Call us on ", oper);
     }
 
     @Override
-    public String deliveryTruck() {
+    public String goodsTruckType() {
         return "Delivery truck";
     }
 
     @Override
-    public String tooManyEmailVerificationAttempts() {
+    public String authenticationAttempt() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
     @Override
-    public String confirmEmailCodeMessage(String email) {
+    public String notApprovedReason(String email) {
         // The address is the last piece of the sentence, so nothing follows it, not even a full
         // stop.
         return MessageFormatter.concat2("To confirm your email, please, enter the code from the message we've sent to ", email);
@@ -347,17 +347,17 @@ public class AppTexts implements StringTable {
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String anonymousRegistrationDisabled() {
         return "Public registration is not allowed. Please, try register in another company.";
     }
 
     @Override
-    public String smallTowTruck() {
+    public String tapSmallMarkerPickupPoint() {
         return "Small tow truck";
     }
 
     @Override
-    public String locksmith() {
+    public String developerOptionsDetected() {
         return "Locksmith";
     }
 
@@ -367,39 +367,39 @@ public class AppTexts implements StringTable {
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String paymentNotStarted() {
         return "\ud504\ub85c\ud544\uc774 \uc5c5\ub370\uc774\ud2b8 \ub418\uc9c0 \uc54a\uc558\uc2b5\ub2c8\ub2e4";
     }
 
     @Override
-    public String confirmPhoneCodeMessage(String phone) {
+    public String acceptableRadius(String phone) {
         // Phone counterpart of confirmEmailCodeMessage. The wording is kept parallel apart from
         // the noun.
         return MessageFormatter.concat2("To confirm your phone, please, enter the code from the message we've sent to ", phone);
     }
 
     @Override
-    public String motoVehicle() {
+    public String sharedStatus() {
         return "Moto";
     }
 
     @Override
-    public String tooManyCancelations() {
+    public String tooManyCancellations() {
         return "Too many cancelations";
     }
 
     @Override
-    public String latestVersionUpToDate() {
+    public String appUpdatedTitle() {
         return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes.";
     }
 
     @Override
-    public String imageNotAvailable() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String confirmAndMerge() {
+    public String confirmCancellation() {
         return "Confirm and merge";
     }
 
@@ -409,54 +409,54 @@ public class AppTexts implements StringTable {
     }
 
     @Override
-    public String bankSideError() {
+    public String removeCardPrompt() {
         return "Oops, something went wrong on the bank side.";
     }
 
     @Override
-    public String secondUnit() {
+    public String chargeLabel() {
         // The long second form, used in reconnectCountdown's suffix as well. Editing one does not
         // update the other.
         return "sec";
     }
 
     @Override
-    public String undefinedLabel() {
+    public String unidentified() {
         return "Undefined";
     }
 
     @Override
-    public String flatbedTruck() {
+    public String arrivedBeforePickup() {
         return "Truk flatbed";
     }
 
     @Override
-    public String noAnswer() {
+    public String no() {
         return "No";
     }
 
     @Override
-    public String mercedesMaybach() {
+    public String lastNamePlaceholder() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String registerOrderTitle() {
         return "You are not registered in any company. Please contact the company for signing up.";
     }
 
     @Override
-    public String creditCardAdded() {
+    public String cardAddedSuccess() {
         return "\uc2e0\uc6a9\uce74\ub4dc\uac00 \uc131\uacf5\uc801\uc73c\ub85c \ucd94\uac00 \ub418\uc5c8\uc2b5\ub2c8\ub2e4.";
     }
 
     @Override
-    public String enterCvv() {
+    public String securityCodeLabel() {
         return "Enter CVV";
     }
 
     @Override
-    public String pedicab() {
+    public String logoutWarning() {
         return "Pedicab";
     }
 
@@ -466,52 +466,52 @@ public class AppTexts implements StringTable {
     }
 
     @Override
-    public String creditCardPayment() {
+    public String walletPaymentStatus() {
         return "\uc2e0\uc6a9\uce74\ub4dc\uacb0\uc81c";
     }
 
     @Override
-    public String airportTransfer() {
+    public String paymentManuallyCompleted() {
         return "Transfer bandara";
     }
 
     @Override
-    public String vanVehicle() {
+    public String status() {
         return "Van";
     }
 
     @Override
-    public String selectEmergencyNumber() {
+    public String chooseEmergencyContact() {
         return "Select emergency contact number";
     }
 
     @Override
-    public String openTruck() {
+    public String genericRetryError() {
         return "Truk sisi terbuka";
     }
 
     @Override
-    public String reloginError() {
+    public String genericErrorRetry() {
         return "Oops, some error has occurred. Please login again.";
     }
 
     @Override
-    public String businessJet() {
+    public String enterLastName() {
         return "Jet bisnis";
     }
 
     @Override
-    public String appUpdateTitle() {
+    public String appUpdate() {
         return "\uc571 \uc5c5\ub370\uc774\ud2b8";
     }
 
     @Override
-    public String mergeAgreementText() {
+    public String pleaseWalkClickItsMarker() {
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
     @Override
-    public String signingInLabel() {
+    public String connectingEllipsis() {
         return "Signing in\u2026";
     }
 
@@ -521,87 +521,87 @@ public class AppTexts implements StringTable {
     }
 
     @Override
-    public String callUsLabel() {
+    public String contactUsAction() {
         return "Call us";
     }
 
     @Override
-    public String claimsAdjuster() {
+    public String sharedRequest() {
         return "Claims adjuster";
     }
 
     @Override
-    public String imageObtainError() {
+    public String errorFetchingServerData() {
         return "Error on obtain image";
     }
 
     @Override
-    public String turnOnWifi() {
+    public String enableWifi() {
         return "Turn on Wifi";
     }
 
     @Override
-    public String electricVehicle() {
+    public String vehicleLabel() {
         return "Electric";
     }
 
     @Override
-    public String cameraPermissionText() {
+    public String permissionNeeded2() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
     @Override
-    public String messageAction() {
+    public String messageType() {
         return "Message";
     }
 
     @Override
-    public String mercedesVClass() {
+    public String unknownError() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String invalidPhoneNumber() {
+    public String invalidPasswordToneError() {
         return "\uc785\ub825\ub41c \uc804\ud654\ubc88\ud638\uac00 \uc720\ud6a8\ud558\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4.\n\uad6d\uc81c\ud615\uc2dd\uc73c\ub85c \uc804\uccb4\uc804\ud654\ubc88\ud638\ub97c \uc785\ub825\ubc14\ub78d\ub2c8\ub2e4.";
     }
 
     @Override
-    public String addCard() {
+    public String addCardPrompt() {
         return "\uce74\ub4dc\ucd94\uac00";
     }
 
     @Override
-    public String luxuryClass() {
+    public String luxuryType() {
         return "Luxury";
     }
 
     @Override
-    public String registerAction() {
+    public String errorRegisteringOrderTrialOnly() {
         return "\ub4f1\ub85d";
     }
 
     @Override
-    public String kargoTruck() {
+    public String disableDeveloperOptionsMessage() {
         return "Truk kargo";
     }
 
     @Override
-    public String reconnectPrompt() {
+    public String offlineReconnectPrompt() {
         return "\uc5f0\uacb0\uc774 \ub04a\uc5b4\uc84c\uc2b5\ub2c8\ub2e4. \ub2e4\uc2dc \uc5f0\uacb0\ud558\uc2dc\uaca0\uc2b5\ub2c8\uae4c?";
     }
 
     @Override
-    public String smsLineRunsOutHint() {
+    public String requestNewSmsPrompt() {
         return "You may request another sms when the line runs out.";
     }
 
     @Override
-    public String demoModeNotice() {
+    public String trialOrdersOnly() {
         return "You are in Demo Mode. Play around, don't be afraid to break anything!";
     }
 
     @Override
-    public String smsAlreadySentMessage(String timestamp) {
+    public String genericErrorMessage(String timestamp) {
         // The timestamp arrives already formatted. This method only embeds it between the two
         // fixed sentences.
         return MessageFormatter.concat3("Sms code has already been sent at ", timestamp,
@@ -609,12 +609,12 @@ public class AppTexts implements StringTable {
     }
 
     @Override
-    public String saveFailed() {
+    public String registrationError() {
         return "\uc800\uc7a5\uc5d0 \uc2e4\ud328\ud588\uc2b5\ub2c8\ub2e4";
     }
 
     @Override
-    public String vehicleClassMismatch() {
+    public String vehicleDoesntFitClassReason() {
         return "Vehicle doesn\u2019t fit class";
     }
 
@@ -624,45 +624,45 @@ public class AppTexts implements StringTable {
     }
 
     @Override
-    public String cardNotValidatedWithProviders() {
+    public String cardVerificationUnavailable() {
         return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
     }
 
     @Override
-    public String kilometerUnit() {
+    public String resolution() {
         return "km";
     }
 
     @Override
-    public String takePhoto() {
+    public String submitAction() {
         return "Take photo";
     }
 
     @Override
-    public String handyman() {
+    public String attendantRole() {
         return "Handyman";
     }
 
     @Override
-    public String codeRequestTimerHint() {
+    public String unknownRequestIdError() {
         return "You can request another code when the time runs out";
     }
 
     @Override
-    public String callWithCodeMessage(String phone) {
+    public String callFromNumberWithinMinute(String phone) {
         // The phone number sits in the middle of the sentence, so it must not carry its own
         // trailing punctuation.
         return MessageFormatter.concat3("We'll call you within a minute on ", phone, " and pronounce your code");
     }
 
     @Override
-    public String legalCategory() {
+    public String yesOption() {
         // Same text as legalTab but kept as its own key.
         return "Legal";
     }
 
     @Override
-    public String phoneAlreadyUsedError() {
+    public String licenseNumberLabel() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
@@ -672,32 +672,32 @@ public class AppTexts implements StringTable {
     }
 
     @Override
-    public String outdatedVersion() {
+    public String updateAvailableMessage() {
         return "\ucd5c\uc2e0\ubc84\uc83c\uc774 \uc544\ub2d9\ub2c8\ub2e4.\n\uc5c5\ub370\uc774\ud2b8 \ud574\uc8fc\uc138\uc694.";
     }
 
     @Override
-    public String clientAskedToCancel() {
+    public String customerWantsCancel() {
         return "Client asked to cancel";
     }
 
     @Override
-    public String teslaModelX() {
+    public String fromName() {
         return "Tesla Model X";
     }
 
     @Override
-    public String saveButton() {
+    public String getSaveLabel() {
         return "Save";
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String updateAvailableAnnouncement() {
         return "Good news! There is a new version of the app available. Please update to get more features and better performance.";
     }
 
     @Override
-    public String disconnected() {
+    public String offlineStatus() {
         return "\uc5f0\uacb0\ub04a\uc5b4\uc9d0";
     }
 
@@ -707,27 +707,27 @@ public class AppTexts implements StringTable {
     }
 
     @Override
-    public String mileUnit() {
+    public String branchLabel() {
         return "mi";
     }
 
     @Override
-    public String gettingThingsDone() {
+    public String allStopsDone() {
         return "Getting things done\u2026";
     }
 
     @Override
-    public String cancelButton() {
+    public String getSecondaryLabel() {
         return "Cancel";
     }
 
     @Override
-    public String tryAgainButton() {
+    public String retryPrompt() {
         return "Try again";
     }
 
     @Override
-    public String extraLabel(String item) {
+    public String claimingPrefix(String item) {
         // Same shape as includingLabel, with "Extra " as the prefix.
         return MessageFormatter.concat2("Extra ", item);
     }
@@ -738,96 +738,96 @@ public class AppTexts implements StringTable {
     }
 
     @Override
-    public String failureLabel() {
+    public String errorLabel() {
         return "\uc2e4\ud328";
     }
 
     @Override
-    public String ordersSuspendedUntil(String date) {
+    public String days(String date) {
         // The date is placed at the end as given, so the caller picks its format and locale.
         return MessageFormatter.concat2("Orders suspended until ", date);
     }
 
     @Override
-    public String taxLabel() {
+    public String feeCharityBox() {
         return "Tax";
     }
 
     @Override
-    public String phoneLinkedToAnotherAccount() {
+    public String phoneUsedByOther() {
         return "\uc785\ub825\ub41c \uc804\ud654\ubc88\ud638\uac00 \uc774\ubbf8 \ub2e4\ub978 \uacc4\uc815\uc5d0 \uc5f0\uacb0\ub418\uc5b4 \uc788\uc2b5\ub2c8\ub2e4";
     }
 
     @Override
-    public String dontCancelButton() {
+    public String doNotCancel() {
         return "Don't cancel";
     }
 
     @Override
-    public String postcodeLabel() {
+    public String checkPromoCodePrompt() {
         return "Postcode";
     }
 
     @Override
-    public String reconnectCountdown(String seconds) {
+    public String reconnectInSeconds(String seconds) {
         // Produces text such as "Trying to reconnect in 5 sec…" for the argument "5". The unit is
         // fixed here, apart from secondUnit.
         return MessageFormatter.concat3("Trying to reconnect in ", seconds, " sec\u2026");
     }
 
     @Override
-    public String teslaModelS() {
+    public String modelLabel() {
         return "Tesla Model S";
     }
 
     @Override
-    public String busVehicle() {
+    public String errorFetchingRoute() {
         return "Bus";
     }
 
     @Override
-    public String entranceLabel(String place) {
+    public String userPostal(String place) {
         // Lowercase "entrance", so it reads as a fragment to be joined to other address text.
         return MessageFormatter.concat2("entrance ", place);
     }
 
     @Override
-    public String googleAuthConnectionError() {
+    public String orderStatusFailed() {
         return "\uc778\uc99d\uc744 \uc704\ud574 \uad6c\uae00\uc5d0 \uc5f0\uacb0\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4. \uc778\ud130\ub137 \uc5f0\uacb0\uc0c1\ud0dc\ub97c \uc810\uac80\ud574 \uc8fc\uc138\uc694";
     }
 
     @Override
-    public String selectPaymentMethod() {
+    public String editAction() {
         return "\uacb0\uc81c\ubc29\ubc95\uc120\ud0dd";
     }
 
     @Override
-    public String getInTouch() {
+    public String contactNameNumberRequested() {
         return "Get in touch";
     }
 
     @Override
-    public String okButton() {
+    public String getPrimaryLabel() {
         return "OK";
     }
 
     @Override
-    public String zipCodeLabel() {
+    public String resendCodeAction() {
         return "Zip code";
     }
 
     @Override
-    public String emailVerificationTitle() {
+    public String emailVerificationPrompt() {
         return "Email verification";
     }
 
     @Override
-    public String industrialTowTruck() {
+    public String orderStatusStarted() {
         return "Industrial tow truck";
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String contactNumberPrompt() {
         return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information.";
     }
 
@@ -837,118 +837,118 @@ public class AppTexts implements StringTable {
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String cashPaymentStatus() {
         return "Paid via terminal";
     }
 
     @Override
-    public String doctorSpecialty() {
+    public String firstNamePlaceholder() {
         return "Doctor";
     }
 
     @Override
-    public String exceptionalCategory() {
+    public String loginPrefix() {
         return "Exceptional";
     }
 
     @Override
-    public String phoneVerification() {
+    public String verificationExpiredRegister() {
         return "\uc804\ud654\ubc88\ud638\uc778\uc99d";
     }
 
     @Override
-    public String paratransitVehicle() {
+    public String paratransitType() {
         return "Paratransit";
     }
 
     @Override
-    public String paidAmount(String amount) {
+    public String paidPrefix(String amount) {
         // Amount formatting, including currency, is the caller's job.
         return MessageFormatter.concat2("Paid ", amount);
     }
 
     @Override
-    public String limousineVehicle() {
+    public String facilityLabel() {
         return "Limousine";
     }
 
     @Override
-    public String enterValidContactPhone() {
+    public String enterValidMobile() {
         return "\uc720\ud6a8\ud55c \uc5f0\ub77d\uc804\ud654\ubc88\ud638\ub97c \uc785\ub825\ud558\uc138\uc694";
     }
 
     @Override
-    public String motoXl() {
+    public String dataUnavailableError2() {
         return "Moto XL";
     }
 
     @Override
-    public String goToLocationServices() {
+    public String goToLocationSettings() {
         return "Go to location services";
     }
 
     @Override
-    public String newVersionAvailableTitle() {
+    public String newVersionReady() {
         return "New version available!";
     }
 
     @Override
-    public String didntGetCode() {
+    public String didNotReceiveCode() {
         return "I didn't get the code";
     }
 
     @Override
-    public String storagePermissionText() {
+    public String missingPermissionsContent() {
         return "Allow app to save data on the phone";
     }
 
     @Override
-    public String clientDidntShowUp() {
+    public String passengerDelayReason() {
         return "Client didn't show up";
     }
 
     @Override
-    public String fakeOrderReason() {
+    public String fakeOrder() {
         return "Fake order";
     }
 
     @Override
-    public String justAMoment() {
+    public String pleaseWait() {
         return "Just a moment\u2026";
     }
 
     @Override
-    public String appOffDutyMessage() {
+    public String questionsPrompt() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
     @Override
-    public String childSeatCar() {
+    public String timeSlot() {
         return "Dengan kursi anak";
     }
 
     @Override
-    public String suvVehicle() {
+    public String messageTitle() {
         return "SUV";
     }
 
     @Override
-    public String validationError() {
+    public String vehicleTypeVerificationRequired() {
         return "Validation error";
     }
 
     @Override
-    public String noPublicCompaniesNearby() {
+    public String areYouSure() {
         return "There are no public companies nearby";
     }
 
     @Override
-    public String speedBoat() {
+    public String confirmationNeeded() {
         return "Speed boat";
     }
 
     @Override
-    public String bothAccountsConflictMessage(String profileType, String companyName) {
+    public String conflictingProfilesWarning(String profileType, String companyName) {
         // Five pieces in order: fixed text, profile type, fixed text, company name, closing
         // sentence. Swapping the two arguments makes the sentence read wrongly without raising any
         // error.
@@ -962,52 +962,52 @@ public class AppTexts implements StringTable {
     }
 
     @Override
-    public String creditCardAddError() {
+    public String cardRemovalFailed() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
     @Override
-    public String pickupTruck() {
+    public String drivingToPickup() {
         return "Pickup truck";
     }
 
     @Override
-    public String settingsLabel() {
+    public String goToSettingsLabel() {
         return "\uc124\uc815";
     }
 
     @Override
-    public String ordersSuspendedRetry() {
+    public String authenticationExpired() {
         return "Orders suspended. Try again later.";
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String getPrimaryAccount() {
         return "Yes, cancel order";
     }
 
     @Override
-    public String fuelFill() {
+    public String okayAction() {
         return "Isi bahan bakar";
     }
 
     @Override
-    public String microbus() {
+    public String cancellation() {
         return "Microbus";
     }
 
     @Override
-    public String minutesSuffix() {
+    public String floorLabel() {
         return "min";
     }
 
     @Override
-    public String yardUnit() {
+    public String yardsAbbrev() {
         return "yd";
     }
 
     @Override
-    public String rejectedStatus() {
+    public String notApproved() {
         return "Rejected";
     }
 
@@ -1017,97 +1017,97 @@ public class AppTexts implements StringTable {
     }
 
     @Override
-    public String rormorkVehicle() {
+    public String unknownIssue() {
         return "Rormork";
     }
 
     @Override
-    public String signingOutLabel() {
+    public String onlySignInOnceIdentity() {
         // Text differs from the key name's "Signing", and it keeps the same ellipsis character as
         // the other progress labels.
         return "Sign out\u2026";
     }
 
     @Override
-    public String captchaError() {
+    public String checkCurrentLocation() {
         return "Captcha error";
     }
 
     @Override
-    public String dayUnit() {
+    public String defaultOrderType() {
         return "d";
     }
 
     @Override
-    public String accountNotAuthorizedError() {
+    public String editAccountAction() {
         return "We are not able to authorize your account. Please contact the customer service.";
     }
 
     @Override
-    public String lawyerSpecialty() {
+    public String licensePlateLabel() {
         return "Lawyer";
     }
 
     @Override
-    public String driverAskedToCancel() {
+    public String driverRejectedTripReason() {
         return "Driver asked to cancel";
     }
 
     @Override
-    public String transactionFee() {
+    public String feeResponseTime() {
         return "Transaction fee";
     }
 
     @Override
-    public String emailLinkedToAnotherAccount() {
+    public String emailUsedByOther() {
         return "\uc120\ud0dd\ub41c \uc774\uba54\uc77c\uc774 \uc774\ubbf8 \ub2e4\ub978 \uacc4\uc815\uc5d0 \uc5f0\uacb0\ub418\uc5b4 \uc788\uc2b5\ub2c8\ub2e4";
     }
 
     @Override
-    public String smsSentWithCodeMessage(String phone) {
+    public String smsSentToNumber(String phone) {
         // The phone number ends the sentence with no full stop added.
         return MessageFormatter.concat2("We've sent you an SMS with the code to ", phone);
     }
 
     @Override
-    public String driverDidntShowUp() {
+    public String driverNoShow() {
         // Same text as driverNoShowReason. They stay separate keys so the two lists can diverge.
         return "Driver didn't show up";
     }
 
     @Override
-    public String processingLabel() {
+    public String processingEllipsis() {
         return "Processing\u2026";
     }
 
     @Override
-    public String searchingLocation() {
+    public String waitingForLocationInfo() {
         return "\uc704\uce58\ud0d0\uc0c9\uc911\u2026";
     }
 
     @Override
-    public String accountSuspendedError() {
+    public String accountSuspended() {
         return "Your account has been suspended. Please contact the company administrator.";
     }
 
     @Override
-    public String helicopterVehicle() {
+    public String cityLabel() {
         return "Helicopter";
     }
 
     @Override
-    public String cleansingPersonnel() {
+    public String cleaningStaff() {
         return "Cleansing personnel";
     }
 
     @Override
-    public String logoutLabel() {
+    public String signOutLabel() {
         // Identical to logoutAction. One key is meant as a label and the other as an action.
         return "Logout";
     }
 
     @Override
-    public String unexpectedAuthError() {
+    public String exceptionOccurred() {
         return "\uc778\uc99d\uc911\uc5d0 \uc608\uc0c1\uce58 \ubabb\ud55c \uc5d0\ub7ec\ubc1c\uc0dd. \ub2e4\uc2dc \uc2dc\ub3c4\ud574\uc8fc\uc138\uc694";
     }
 
@@ -1117,12 +1117,12 @@ public class AppTexts implements StringTable {
     }
 
     @Override
-    public String classicVehicle() {
+    public String classicType() {
         return "Classic";
     }
 
     @Override
-    public String invalidEmailAddress() {
+    public String emailInvalid() {
         return "\uc785\ub825\ub41c \uc774\uba54\uc77c \uc8fc\uc18c\uac00 \uc720\ud6a8\ud558\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4.\n\ub2f9\uc2e0\uc758 \uc774\uba54\uc77c \uc8fc\uc18c\ub97c \uc785\ub825 \ubc14\ub78d\ub2c8\ub2e4";
     }
 
@@ -1132,32 +1132,32 @@ public class AppTexts implements StringTable {
     }
 
     @Override
-    public String pinOnMap() {
+    public String tapOnMapOrHere() {
         return "Pin on map";
     }
 
     @Override
-    public String blackCar() {
+    public String streetLabel() {
         return "Black car";
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String noCarAvailable() {
         return "No cars available";
     }
 
     @Override
-    public String personalInfo() {
+    public String invalidPersonalInfo() {
         return "\uac1c\uc778\uc815\ubcf4";
     }
 
     @Override
-    public String yachtVehicle() {
+    public String orderStatusAccepted() {
         return "Yacht";
     }
 
     @Override
-    public String noConnection() {
+    public String noOption() {
         return "No connection";
     }
 
@@ -1167,14 +1167,14 @@ public class AppTexts implements StringTable {
     }
 
     @Override
-    public String emailSentMessageToEmail(String email) {
+    public String longerStaysPrefix(String email) {
         // The email sits between two fixed parts, and the second part begins with ". ", so the
         // address must not end with a dot.
         return MessageFormatter.concat3("We've sent you a code at ", email, ". Please, check your email for verification code.");
     }
 
     @Override
-    public String deletePhoto() {
+    public String deleteAction() {
         return "Delete photo";
     }
 
@@ -1184,7 +1184,7 @@ public class AppTexts implements StringTable {
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String emergencyCallLabel() {
         return "Non-emergency ambulance";
     }
 
@@ -1194,129 +1194,129 @@ public class AppTexts implements StringTable {
     }
 
     @Override
-    public String economyClass() {
+    public String economyType() {
         return "Economy";
     }
 
     @Override
-    public String cancelationTemporarilyUnavailable() {
+    public String costUnavailableFootnote() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
     @Override
-    public String perHour() {
+    public String hourlySuffix() {
         return "Per hour";
     }
 
     @Override
-    public String callMeAgain() {
+    public String policeCallLabel() {
         return "Call me again";
     }
 
     @Override
-    public String termsAndConditions() {
+    public String termsOfUse() {
         return "Terms and conditions";
     }
 
     @Override
-    public String mediumTowTruck() {
+    public String invalidVehicleDetails() {
         return "Medium tow truck";
     }
 
     @Override
-    public String businessClass() {
+    public String businessType() {
         return "Business";
     }
 
     @Override
-    public String appNotSupported() {
+    public String appNotWorkingWithLocale() {
         return "Your app does not work with Veltrano system.";
     }
 
     @Override
-    public String paidViaThirdParty() {
+    public String walletPaymentName() {
         return "Paid via third party service";
     }
 
     @Override
-    public String contactFromUserNamed(String userName, String userContact) {
+    public String emailSubjectForUser(String userName, String userContact) {
         // Four pieces: prefix, user name, a single space, contact. An empty name leaves a double
         // space before the contact.
         return MessageFormatter.concat4("Contact from user ", userName, " ", userContact);
     }
 
     @Override
-    public String cashPayment() {
+    public String cashPaymentName() {
         return "\ud604\uae08\uacb0\uc81c";
     }
 
     @Override
-    public String driverTooFarReason() {
+    public String driverIsTooFarAwayReason() {
         return "Driver is too far away";
     }
 
     @Override
-    public String minivanVehicle() {
+    public String buildingNumberLabel() {
         return "Minivan";
     }
 
     @Override
-    public String plumberService() {
+    public String cardRemoved() {
         return "Plumber";
     }
 
     @Override
-    public String hourUnit() {
+    public String secondSymbol() {
         return "h";
     }
 
     @Override
-    public String addInformation() {
+    public String addInfoAction() {
         return "Add information";
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String callRequestsUnavailable() {
+    public String orderStatusRequested() {
         return "Unfortunately, call requests aren't available now. Please, try to re-send sms code again.";
     }
 
     @Override
-    public String minibusKargo() {
+    public String overrideApproveMessage() {
         return "Minibus kargo";
     }
 
     @Override
-    public String enterPasswordCurrentAccount() {
+    public String enterExistingPassword() {
         return "Enter your password to current account";
     }
 
     @Override
-    public String logoutConfirmation() {
+    public String confirmSignOut() {
         return "Are you sure you want to logout from your account?";
     }
 
     @Override
-    public String girlsDriveGirls() {
+    public String overrideApproveTitle() {
         return "Girls drive girls";
     }
 
     @Override
-    public String dontCancelLabel() {
+    public String dontRemind() {
         return "Don\u2019t cancel";
     }
 
     @Override
-    public String copyright() {
+    public String licenses() {
         return "Copyright";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String checkInternetAndRestartApp() {
         return "No internet connection";
     }
 
@@ -1326,55 +1326,55 @@ public class AppTexts implements StringTable {
     }
 
     @Override
-    public String verificationErrorFormat(String verificationName, String error) {
+    public String userInfoMessage(String verificationName, String error) {
         // Unlike the other formatters, the argument comes before the fixed escaped text and the
         // error text comes after it. Keep this order when editing.
         return MessageFormatter.concat3(verificationName, " \uc778\uc99d\uc911\uc5d0 \ubc1c\uc0dd\ud558\uc600\uc2b5\ub2c8\ub2e4: ", error);
     }
 
     @Override
-    public String noFunds() {
+    public String noPDAWarning() {
         return "No funds";
     }
 
     @Override
-    public String permissionRequired() {
+    public String requiredPermissionsTitle() {
         return "Permission required";
     }
 
     @Override
-    public String babysitterVehicle() {
+    public String ageRequirement18() {
         return "Babysitter";
     }
 
     @Override
-    public String expiredStatus() {
+    public String orderExpired() {
         return "Expired";
     }
 
     @Override
-    public String emailVerificationExpired() {
+    public String emailVerificationTimeout() {
         return "Email verification time is expired. Please, try again.";
     }
 
     @Override
-    public String oneLiteral() {
+    public String nameOrder() {
         // Returns the digit "1" as a string, so callers can treat it like any other table entry.
         return "1";
     }
 
     @Override
-    public String rejectServiceAction() {
+    public String actionNeeded() {
         return "Reject service";
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String confirmationRequestError() {
         return "\uc778\uc99d\uc694\uccad\uc774 \uc2e4\ud328\ud558\uc600\uc2b5\ub2c8\ub2e4. \ub2e4\uc2dc \uc2dc\ub3c4\ud558\uc138\uc694";
     }
 
     @Override
-    public String justTryingApp() {
+    public String justTryingTheAppReason() {
         return "Just trying the app";
     }
 }

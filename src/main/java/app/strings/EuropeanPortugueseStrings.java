@@ -6,69 +6,69 @@ package app.strings;
  * is a separate literal, so a change to one method never changes another, even where two methods
  * return identical text.
  */
-public class PortugueseStrings2 implements MessageFormatter {
+public class EuropeanPortugueseStrings implements StringTable {
     @Override
-    public String emailAlreadyUsed() {
+    public String emailNeededPrompt() {
         return "E-mail já utilizado";
     }
 
     @Override
-    public String electrician() {
+    public String shareMessage() {
         return "Eletricista";
     }
 
     @Override
-    public String openSideTruckWithTrailer() {
+    public String payWithAction() {
         return "Caminhão aberto dos lados com reboque";
     }
 
     @Override
-    public String sendUsEmail() {
+    public String emailUs() {
         return "Envie-nos um e-mail";
     }
 
     @Override
-    public String customReason() {
+    public String customReasonFallback() {
         return "Razão personalizada";
     }
 
     @Override
-    public String cancellationFeeWarning(String fee) {
+    public String withPDA(String fee) {
         return "Será cobrada uma taxa de cancelamento de " + fee + ". Ainda deseja cancelar o pedido?";
     }
 
     @Override
-    public String stopsCount(String numberOfStops) {
+    public String stopPrefix(String numberOfStops) {
         // The plural noun is always used, so "1" gives "1 paragens". The empty-string prefix keeps
         // the result a String even when numberOfStops is null, which prints "null paragens".
         return "" + numberOfStops + " paragens";
     }
 
     @Override
-    public String includingItem(String itemName) {
+    public String includedSuffix(String itemName) {
         return "Incluindo " + itemName;
     }
 
     @Override
-    public String teslaModel3() {
+    public String sexIdentityLabel() {
         // Model names are returned without translation.
         return "Tesla Model 3";
     }
 
     @Override
-    public String containerTruck() {
+    public String dataUnavailableError1() {
         // Uses "Caminhão", while distributionTruck uses "Camião". Each literal keeps its own
         // spelling.
         return "Caminhão container";
     }
 
     @Override
-    public String call() {
+    public String callAction() {
         return "Ligar";
     }
 
     @Override
-    public String tooManyPhoneAttempts() {
+    public String verifyAction() {
         return "Muitas tentativas de verificação de telefone. Por favor, tente novamente mais tarde.";
     }
 
@@ -78,17 +78,17 @@ public class PortugueseStrings2 implements MessageFormatter {
     }
 
     @Override
-    public String use() {
+    public String getUseCardText() {
         return "Utilizar";
     }
 
     @Override
-    public String driverNotArrived() {
+    public String driverDidntShowUpReason() {
         return "O motorista não apareceu";
     }
 
     @Override
-    public String garbageTruck() {
+    public String errorOccurred() {
         return "Caminhão de lixo";
     }
 
@@ -98,7 +98,7 @@ public class PortugueseStrings2 implements MessageFormatter {
     }
 
     @Override
-    public String myLocation() {
+    public String enableBgLocation() {
         return "Minha localização";
     }
 
@@ -107,42 +107,42 @@ public class PortugueseStrings2 implements MessageFormatter {
      * changing one does not change the other.
      */
     @Override
-    public String secondsUnit() {
+    public String providerNote() {
         return "s";
     }
 
     @Override
-    public String alreadyRegistered() {
+    public String alreadyRegisteredPrompt() {
         return "Parece que já está registado.\nDeseja fazer o Login?";
     }
 
     @Override
-    public String changedMind() {
+    public String changedMyMindReason() {
         return "Mudei de ideias";
     }
 
     @Override
-    public String noDriverAssigned() {
+    public String noDriverAssignedReason() {
         return "Nenhum motorista atribuído";
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String enterPromoCode() {
         return "O código de verificação introduzido é inválido.";
     }
 
     @Override
-    public String keepOrder() {
+    public String getSessionId() {
         return "Não, não cancelar pedido";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String tooManyCancels() {
         return "Demasiados cancelamentos. Tente novamente mais tarde.";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String recreateAction() {
         return "Descarregar nova aplicação";
     }
 
@@ -150,23 +150,23 @@ public class PortugueseStrings2 implements MessageFormatter {
      * Same "m" as monthUnit, so the two cannot be told apart by value.
      */
     @Override
-    public String meterUnit() {
+    public String refund() {
         return "m";
     }
 
     @Override
-    public String insuranceInspector() {
+    public String providerDesc() {
         return "Inspetor de seguros";
     }
 
     @Override
-    public String no3DSecureCards() {
+    public String cardNotSupportedByProviders() {
         // Refusal text for cards that use 3D Secure checks.
         return "Lamentamos, mas de momento não suportamos cartões com verificação de segurança 3D.";
     }
 
     @Override
-    public String phoneInUse() {
+    public String onlyUseProvidedPayment() {
         return "Este telefone está em uso";
     }
 
@@ -185,22 +185,22 @@ public class PortugueseStrings2 implements MessageFormatter {
      * months from meters.
      */
     @Override
-    public String monthUnit() {
+    public String cancellationTimeWarning() {
         return "m";
     }
 
     @Override
-    public String registerInPublicCompany() {
+    public String errorRegisteringOrder() {
         return "Registar-se numa empresa pública";
     }
 
     @Override
-    public String blackTaxi() {
+    public String applePayDescription() {
         return "Táxi preto";
     }
 
     @Override
-    public String workProfile() {
+    public String getWorkProfileText() {
         return "Perfil de trabalho";
     }
 
@@ -210,12 +210,12 @@ public class PortugueseStrings2 implements MessageFormatter {
     }
 
     @Override
-    public String cargoMotorbike() {
+    public String logoutMessage() {
         return "Moto de carga";
     }
 
     @Override
-    public String configError() {
+    public String updateAvailableLabel() {
         // Includes the emoticon ":(" in the text shown to the user.
         return "Ups! Parece que existe um erro de configuração na aplicação :( Tente atualizar para a nova versão.";
     }
@@ -226,27 +226,27 @@ public class PortugueseStrings2 implements MessageFormatter {
     }
 
     @Override
-    public String userContact() {
+    public String emailSubject() {
         return "Contacto do utilizador";
     }
 
     @Override
-    public String cvvRequired() {
+    public String cvvPrompt() {
         return "O CVV (código de verificação do cartão) é necessário para o pagamento.";
     }
 
     @Override
-    public String assistantDoctor() {
+    public String juniorMedicalStaff() {
         return "Médico auxiliar";
     }
 
     @Override
-    public String downloadForBetterExperience() {
+    public String downloadingMapData() {
         return "Por favor, descarregue a nova aplicação para melhorar a sua experiência";
     }
 
     @Override
-    public String rickshaw() {
+    public String mapUnloaded() {
         return "Riquexó";
     }
 
@@ -256,17 +256,17 @@ public class PortugueseStrings2 implements MessageFormatter {
     }
 
     @Override
-    public String enterName() {
+    public String enterNamePrompt() {
         return "Por favor, introduza o seu nome";
     }
 
     @Override
-    public String informAboutTrips() {
+    public String addCardInfo() {
         return "Gostaria de ser informado sobre os seus percursos?";
     }
 
     @Override
-    public String mail() {
+    public String courier() {
         return "Correio";
     }
 
@@ -276,87 +276,87 @@ public class PortugueseStrings2 implements MessageFormatter {
     }
 
     @Override
-    public String additionalDocuments() {
+    public String collapseLabel() {
         return "Documentos adicionais";
     }
 
     @Override
-    public String fareTooHigh() {
+    public String fareIsTooHighReason() {
         return "A tarifa é muito alta";
     }
 
     @Override
-    public String chooseExistingPhoto() {
+    public String stopExistsAddressOrLucky() {
         return "Escolher fotografia existente";
     }
 
     @Override
-    public String legalInfoRequired() {
+    public String earlyArrivalStopsRequired() {
         return "Este serviço requer informações legais suplementares.";
     }
 
     @Override
-    public String enterMergedAccountPassword() {
+    public String mergedAccountPassword() {
         return "Digite a palavra-passe da conta que fundiu";
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String checkInternetPrompt() {
         return "Verifique a sua ligação à internet.";
     }
 
     @Override
-    public String movedToProduction() {
+    public String enterFirstName() {
         return "Viva! Você foi transferido para versão operacional!";
     }
 
     @Override
-    public String emailInUse() {
+    public String disconnectEmailPrompt() {
         return "Email já em uso no sistema. Por favor utilize outro.";
     }
 
     @Override
-    public String contactViaNumber(String phoneNumber) {
+    public String userHelpHeader(String phoneNumber) {
         return "Entre em contacto através do número " + phoneNumber + "?";
     }
 
     @Override
-    public String distributionTruck() {
+    public String goodsTruckType() {
         return "Camião de distribuição";
     }
 
     @Override
-    public String tooManyEmailAttempts() {
+    public String authenticationAttempt() {
         return "Muitas tentativas de verificação de e-mail. Por favor, tente novamente mais tarde.";
     }
 
     @Override
-    public String confirmEmailPrompt(String email) {
+    public String notApprovedReason(String email) {
         return "Para confirmar o seu email, digite o código da mensagem que enviamos para " + email;
     }
 
     @Override
-    public String wrongDetailsOrder() {
+    public String wrongOrderDetails() {
         return "Pedido com detalhes errados";
     }
 
     @Override
-    public String remove() {
+    public String removeAction() {
         return "Remover";
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String anonymousRegistrationDisabled() {
         return "O registo público não é permitido. Por favor, tente registar-se noutra empresa.";
     }
 
     @Override
-    public String smallTow() {
+    public String tapSmallMarkerPickupPoint() {
         return "Reboque pequeno";
     }
 
     @Override
-    public String locksmith() {
+    public String developerOptionsDetected() {
         return "Serralheiro";
     }
 
@@ -366,27 +366,27 @@ public class PortugueseStrings2 implements MessageFormatter {
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String paymentNotStarted() {
         return "O seu perfil não foi atualizado.";
     }
 
     @Override
-    public String confirmPhonePrompt(String phone) {
+    public String acceptableRadius(String phone) {
         return "Para confirmar o seu telefone, digite o código da mensagem que enviamos para " + phone;
     }
 
     @Override
-    public String motorcycle() {
+    public String sharedStatus() {
         return "Motociclo";
     }
 
     @Override
-    public String cancellationLimitReached() {
+    public String tooManyCancellations() {
         return "Demasiados cancelamentos";
     }
 
     @Override
-    public String latestVersion() {
+    public String appUpdatedTitle() {
         // Long message shown while the service is being updated. It tells the user to come back in
         // a few minutes.
         return "Oh, boa! Parece que tem a versão mais recente da aplicação! Infelizmente, ainda estamos a atualizar a nossa Cloud. Por favor, volte em alguns minutos.";
@@ -398,19 +398,19 @@ public class PortugueseStrings2 implements MessageFormatter {
     }
 
     @Override
-    public String confirmAndMerge() {
+    public String confirmCancellation() {
         return "Confirmar e fundir";
     }
 
     @Override
-    public String awaitingLocation() {
+    public String waitingForLocation() {
         // Uses the single ellipsis character. waitingForLocation is a shorter version of the same
         // message.
         return "A aguardar a sua localização…";
     }
 
     @Override
-    public String bankServiceError() {
+    public String removeCardPrompt() {
         return "Ups! Ocorreu um erro no serviço do seu banco.";
     }
 
@@ -419,17 +419,17 @@ public class PortugueseStrings2 implements MessageFormatter {
      * nextConnectionAttempt.
      */
     @Override
-    public String secondsAbbrev() {
+    public String chargeLabel() {
         return "seg";
     }
 
     @Override
-    public String undefined() {
+    public String unidentified() {
         return "Indefinido";
     }
 
     @Override
-    public String platformTruck() {
+    public String arrivedBeforePickup() {
         return "Caminhão plataforma";
     }
 
@@ -439,68 +439,68 @@ public class PortugueseStrings2 implements MessageFormatter {
     }
 
     @Override
-    public String mercedesMaybach() {
+    public String lastNamePlaceholder() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String registerOrderTitle() {
         return "Não está registado em nenhuma empresa. Por favor, contacte a empresa para se registar.";
     }
 
     @Override
-    public String cardAdded() {
+    public String cardAddedSuccess() {
         return "Cartão de crédito adicionado com sucesso.";
     }
 
     @Override
-    public String enterCvv() {
+    public String securityCodeLabel() {
         return "Introduza o CVV (código de verificação do cartão)";
     }
 
     @Override
-    public String pedicab() {
+    public String logoutWarning() {
         // Returned as is, with no translation.
         return "Pedicab";
     }
 
     @Override
-    public String appUpToDate() {
+    public String appUpdated() {
         return "A aplicação está atualizada";
     }
 
     @Override
-    public String paidWithCard() {
+    public String walletPaymentStatus() {
         return "Pago com cartão";
     }
 
     @Override
-    public String airportTransfer() {
+    public String paymentManuallyCompleted() {
         return "Transfer do aeroporto";
     }
 
     @Override
-    public String van() {
+    public String status() {
         return "Carrinha";
     }
 
     @Override
-    public String selectEmergencyContact() {
+    public String chooseEmergencyContact() {
         return "Selecione o contacto de emergência";
     }
 
     @Override
-    public String openSideTruck() {
+    public String genericRetryError() {
         return "Caminhão aberto dos lados";
     }
 
     @Override
-    public String errorLoginAgain() {
+    public String genericErrorRetry() {
         return "Ups, ocorreu um erro. Por favor, faça o login novamente.";
     }
 
     @Override
-    public String executiveJet() {
+    public String enterLastName() {
         return "Jato executivo";
     }
 
@@ -510,12 +510,12 @@ public class PortugueseStrings2 implements MessageFormatter {
     }
 
     @Override
-    public String mergeTerms() {
+    public String pleaseWalkClickItsMarker() {
         return "Ao clicar em \"confirmar e fundir\", concorda em fundir as suas contas. Em caso de conflitos, os perfis mais antigos serão usados e os perfis novos em conflito serão eliminados.";
     }
 
     @Override
-    public String signingIn() {
+    public String connectingEllipsis() {
         return "A iniciar sessão…";
     }
 
@@ -525,84 +525,84 @@ public class PortugueseStrings2 implements MessageFormatter {
     }
 
     @Override
-    public String contactUs() {
+    public String contactUsAction() {
         return "Fale Connosco";
     }
 
     @Override
-    public String claimsAdjuster() {
+    public String sharedRequest() {
         return "Ajustador de reivindicações";
     }
 
     @Override
-    public String imageLoadError() {
+    public String errorFetchingServerData() {
         return "Erro ao obter imagem";
     }
 
     @Override
-    public String connectWifi() {
+    public String enableWifi() {
         return "Ligar WiFi";
     }
 
     @Override
-    public String electric() {
+    public String vehicleLabel() {
         return "Elétrico";
     }
 
     @Override
-    public String allowCamera() {
+    public String permissionNeeded2() {
         return "Permitir que a aplicação utilize a câmara";
     }
 
     @Override
-    public String message() {
+    public String messageType() {
         return "Mensagem";
     }
 
     @Override
-    public String mercedesVClass() {
+    public String unknownError() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String invalidPhoneNumber() {
+    public String invalidPasswordToneError() {
         return "O número de telefone inserido não é válido.\nPor favor, insira o número completo em formato internacional.";
     }
 
     @Override
-    public String addCreditCard() {
+    public String addCardPrompt() {
         return "Adicionar cartão de crédito ou débito";
     }
 
     @Override
-    public String luxury() {
+    public String luxuryType() {
         return "Luxo";
     }
 
     @Override
-    public String registration() {
+    public String errorRegisteringOrderTrialOnly() {
         return "Registo";
     }
 
     @Override
-    public String cargoTruck() {
+    public String disableDeveloperOptionsMessage() {
         return "Caminhão de carga";
     }
 
     @Override
-    public String disconnectedRemotely() {
+    public String offlineReconnectPrompt() {
         return "Foi desconectado remotamente. Deseja voltar a ligar?";
     }
 
     @Override
-    public String smsLineFull() {
+    public String requestNewSmsPrompt() {
         // Tells the user when another SMS can be requested. requestAnotherCode is the general form
         // of the same rule, for when the time runs out.
         return "Pode solicitar outra sms quando a linha estiver cheia.";
     }
 
     @Override
-    public String demoMode() {
+    public String trialOrdersOnly() {
         return "Você encontra-se em Modo Demo. Pratique, aprenda a mexer no máximo que conseguir, sem medo de errar.";
     }
 
@@ -611,17 +611,17 @@ public class PortugueseStrings2 implements MessageFormatter {
      * of the text.
      */
     @Override
-    public String codeSentBySms(String phoneNumber) {
+    public String genericErrorMessage(String phoneNumber) {
         return "O código foi enviado via SMS às " + phoneNumber + ". Por favor, verifique se recebeu uma SMS com o código de verificação.";
     }
 
     @Override
-    public String errorSaving() {
+    public String registrationError() {
         return "Erro ao guardar";
     }
 
     @Override
-    public String vehicleNotLuxury() {
+    public String vehicleDoesntFitClassReason() {
         return "O veículo não se adequa ao nível de luxo pretendido";
     }
 
@@ -631,29 +631,29 @@ public class PortugueseStrings2 implements MessageFormatter {
     }
 
     @Override
-    public String cardNotValidated() {
+    public String cardVerificationUnavailable() {
         // Partial failure: the card can still be used with other providers, and the user may try
         // again later.
         return "Não foi possível validar o seu cartão junto de alguns serviços de transporte na área. Ainda conseguirá utilizar este cartão com outros prestadores. Também pode tentar validar novamente mais tarde.";
     }
 
     @Override
-    public String kilometers() {
+    public String resolution() {
         return "km";
     }
 
     @Override
-    public String takePhoto() {
+    public String submitAction() {
         return "Tirar fotografia";
     }
 
     @Override
-    public String handyman() {
+    public String attendantRole() {
         return "Faz-tudo";
     }
 
     @Override
-    public String requestAnotherCode() {
+    public String unknownRequestIdError() {
         // General form of smsLineFull, tied to a time limit running out.
         return "Pode solicitar outro código quando o tempo expirar";
     }
@@ -662,7 +662,7 @@ public class PortugueseStrings2 implements MessageFormatter {
      * The number follows "para o " as given, with no formatting applied here.
      */
     @Override
-    public String callWithinMinute(String phoneNumber) {
+    public String callFromNumberWithinMinute(String phoneNumber) {
         return "Iremos telefonar dentro de um minuto para o " + phoneNumber + " e providenciar o seu código.";
     }
 
@@ -670,12 +670,12 @@ public class PortugueseStrings2 implements MessageFormatter {
      * Same text as legal(). The two stay separate so each can change on its own.
      */
     @Override
-    public String legalAgree() {
+    public String yesOption() {
         return "Legal";
     }
 
     @Override
-    public String phoneNumberInUse() {
+    public String licenseNumberLabel() {
         return "Número de telefone já em uso no sistema. Por favor utilize outro.";
     }
 
@@ -685,72 +685,72 @@ public class PortugueseStrings2 implements MessageFormatter {
     }
 
     @Override
-    public String outdatedVersion() {
+    public String updateAvailableMessage() {
         return "Esta versão está desatualizada.\nPor favor, atualize a aplicação.";
     }
 
     @Override
-    public String customerRequestedCancel() {
+    public String customerWantsCancel() {
         return "O cliente solicitou o cancelamento";
     }
 
     @Override
-    public String teslaModelX() {
+    public String fromName() {
         return "Tesla Model X";
     }
 
     @Override
-    public String save() {
+    public String getSaveLabel() {
         return "Guardar";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String updateAvailableAnnouncement() {
         return "Boas notícias! Existe uma nova versão da aplicação disponível. Por favor, atualize para obter mais recursos e melhor desempenho.";
     }
 
     @Override
-    public String disconnected() {
+    public String offlineStatus() {
         return "Desconectado";
     }
 
     @Override
-    public String goToNotificationSettings() {
+    public String notificationSettingsHint() {
         return "Vá a Configurações → Notificações para ativar as notificações.";
     }
 
     @Override
-    public String milesUnit() {
+    public String branchLabel() {
         return "mi";
     }
 
     @Override
-    public String preparing() {
+    public String allStopsDone() {
         return "A preparar…";
     }
 
     @Override
-    public String cancel() {
+    public String getSecondaryLabel() {
         return "Cancelar";
     }
 
     @Override
-    public String tryAgain() {
+    public String retryPrompt() {
         return "Tente novamente";
     }
 
     @Override
-    public String additionalItem(String itemName) {
+    public String claimingPrefix(String itemName) {
         return "Adicional " + itemName;
     }
 
     @Override
-    public String defaultOption() {
+    public String setAsDefault() {
         return "Predefinição";
     }
 
     @Override
-    public String error() {
+    public String errorLabel() {
         return "Erro";
     }
 
@@ -759,27 +759,27 @@ public class PortugueseStrings2 implements MessageFormatter {
      * day.
      */
     @Override
-    public String ordersSuspendedUntil(String time) {
+    public String days(String time) {
         return "Pedidos suspensos até às " + time;
     }
 
     @Override
-    public String tax() {
+    public String feeCharityBox() {
         return "Imposto";
     }
 
     @Override
-    public String phoneAlreadyLinked() {
+    public String phoneUsedByOther() {
         return "O número de telefone introduzido já está associado a outra conta.";
     }
 
     @Override
-    public String dontCancel() {
+    public String doNotCancel() {
         return "Não cancelar";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String checkPromoCodePrompt() {
         return "Código postal";
     }
 
@@ -788,62 +788,62 @@ public class PortugueseStrings2 implements MessageFormatter {
      * tentativa de ligação em 5 seg…". Passing a value that already has a unit repeats it.
      */
     @Override
-    public String nextConnectionAttempt(String seconds) {
+    public String reconnectInSeconds(String seconds) {
         return "Próxima tentativa de ligação em " + seconds + " seg…";
     }
 
     @Override
-    public String teslaModelS() {
+    public String modelLabel() {
         return "Tesla Model S";
     }
 
     @Override
-    public String bus() {
+    public String errorFetchingRoute() {
         return "Autocarro";
     }
 
     @Override
-    public String entryItem(String itemName) {
+    public String userPostal(String itemName) {
         return "entrada " + itemName;
     }
 
     @Override
-    public String googleConnectFailed() {
+    public String orderStatusFailed() {
         return "Não foi possível conectar com o Google para autenticação. Por favor, verifique a sua ligação à internet.";
     }
 
     @Override
-    public String editPaymentMethod() {
+    public String editAction() {
         return "Editar forma de pagamento";
     }
 
     @Override
-    public String getInTouch() {
+    public String contactNameNumberRequested() {
         return "Entre em contacto";
     }
 
     @Override
-    public String ok() {
+    public String getPrimaryLabel() {
         return "Ok";
     }
 
     @Override
-    public String postalCodeInput() {
+    public String resendCodeAction() {
         return "Código postal";
     }
 
     @Override
-    public String emailVerification() {
+    public String emailVerificationPrompt() {
         return "Verificação de e-mail";
     }
 
     @Override
-    public String industrialTow() {
+    public String orderStatusStarted() {
         return "Reboque industrial";
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String contactNumberPrompt() {
         return "Atingiu o limite de subscrições de motoristas. Por favor, contacte a empresa para obter mais informações.";
     }
 
@@ -853,27 +853,27 @@ public class PortugueseStrings2 implements MessageFormatter {
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String cashPaymentStatus() {
         return "Pago via terminal";
     }
 
     @Override
-    public String doctor() {
+    public String firstNamePlaceholder() {
         return "Médico";
     }
 
     @Override
-    public String exceptional() {
+    public String loginPrefix() {
         return "Excecional";
     }
 
     @Override
-    public String phoneVerification() {
+    public String verificationExpiredRegister() {
         return "Verificação do número de telefone";
     }
 
     @Override
-    public String disabledTransport() {
+    public String paratransitType() {
         return "Transporte especial para pessoas com deficiência";
     }
 
@@ -882,27 +882,27 @@ public class PortugueseStrings2 implements MessageFormatter {
      * caller.
      */
     @Override
-    public String paidAmount(String amount) {
+    public String paidPrefix(String amount) {
         return "Pago " + amount;
     }
 
     @Override
-    public String limousine() {
+    public String facilityLabel() {
         return "Limusina";
     }
 
     @Override
-    public String enterValidPhone() {
+    public String enterValidMobile() {
         return "Por favor, introduza um número de telefone válido";
     }
 
     @Override
-    public String motoXl() {
+    public String dataUnavailableError2() {
         return "Moto XL";
     }
 
     @Override
-    public String goToLocationServices() {
+    public String goToLocationSettings() {
         return "Ir para os serviços de localização";
     }
 
@@ -912,17 +912,17 @@ public class PortugueseStrings2 implements MessageFormatter {
     }
 
     @Override
-    public String noCodeReceived() {
+    public String didNotReceiveCode() {
         return "Não recebi um código";
     }
 
     @Override
-    public String allowStorage() {
+    public String missingPermissionsContent() {
         return "Permitir que a aplicação guarde dados no telemóvel";
     }
 
     @Override
-    public String clientNoShow() {
+    public String passengerDelayReason() {
         return "O cliente não apareceu";
     }
 
@@ -932,37 +932,37 @@ public class PortugueseStrings2 implements MessageFormatter {
     }
 
     @Override
-    public String oneMoment() {
+    public String pleaseWait() {
         return "Só um momento…";
     }
 
     @Override
-    public String outOfService() {
+    public String questionsPrompt() {
         return "De momento, a nossa aplicação está fora de serviço. Por favor, contacte-nos se tiver quaisquer questões.";
     }
 
     @Override
-    public String childSeat() {
+    public String timeSlot() {
         return "Com cadeira infantil";
     }
 
     @Override
-    public String suv() {
+    public String messageTitle() {
         return "SUV";
     }
 
     @Override
-    public String validationFailed() {
+    public String vehicleTypeVerificationRequired() {
         return "Erro na validação";
     }
 
     @Override
-    public String noPublicCompaniesNearby() {
+    public String areYouSure() {
         return "Não existem empresas públicas próximas";
     }
 
     @Override
-    public String boat() {
+    public String confirmationNeeded() {
         return "Lancha";
     }
 
@@ -972,72 +972,72 @@ public class PortugueseStrings2 implements MessageFormatter {
      * call site swaps them in the sentence with no error raised.
      */
     @Override
-    public String twoAccountsConflict(String conflictingProfile, String profileType) {
+    public String conflictingProfilesWarning(String conflictingProfile, String profileType) {
         return "As suas duas contas têm perfis de " + conflictingProfile + " na empresa " + profileType + ". Não pode fundir duas contas com perfis em conflito.";
     }
 
     @Override
-    public String signOut() {
+    public String logoutAction() {
         return "Sair";
     }
 
     @Override
-    public String cardAddFailed() {
+    public String cardRemovalFailed() {
         return "Ups! Ocorreu um erro ao tentar adicionar o seu cartão de crédito.";
     }
 
     @Override
-    public String pickupTruck() {
+    public String drivingToPickup() {
         return "Carrinha pickup";
     }
 
     @Override
-    public String settings() {
+    public String goToSettingsLabel() {
         return "Definições";
     }
 
     @Override
-    public String ordersSuspended() {
+    public String authenticationExpired() {
         return "Pedidos suspensos. Tente novamente mais tarde.";
     }
 
     @Override
-    public String confirmCancel() {
+    public String getPrimaryAccount() {
         return "Sim, cancelar pedido";
     }
 
     @Override
-    public String refuel() {
+    public String okayAction() {
         return "Reabastecimento";
     }
 
     @Override
-    public String microbus() {
+    public String cancellation() {
         return "Microbus";
     }
 
     @Override
-    public String minutesUnit() {
+    public String floorLabel() {
         return "min";
     }
 
     @Override
-    public String yardsUnit() {
+    public String yardsAbbrev() {
         return "yd";
     }
 
     @Override
-    public String rejected() {
+    public String notApproved() {
         return "Rejeitado";
     }
 
     @Override
-    public String connecting() {
+    public String connectingLabel() {
         return "A conectar…";
     }
 
     @Override
-    public String rormork() {
+    public String unknownIssue() {
         return "Rormork";
     }
 
@@ -1046,62 +1046,62 @@ public class PortugueseStrings2 implements MessageFormatter {
      * texts here do.
      */
     @Override
-    public String signingOut() {
+    public String onlySignInOnceIdentity() {
         return "Sair…";
     }
 
     @Override
-    public String captchaError() {
+    public String checkCurrentLocation() {
         return "Erro no Captcha";
     }
 
     @Override
-    public String daysUnit() {
+    public String defaultOrderType() {
         return "d";
     }
 
     @Override
-    public String accountNotAuthorized() {
+    public String editAccountAction() {
         return "Não foi possível autorizar a sua conta. Por favor, contacte o apoio ao cliente.";
     }
 
     @Override
-    public String lawyer() {
+    public String licensePlateLabel() {
         return "Advogado";
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String driverRejectedTripReason() {
         return "O motorista solicitou o cancelamento";
     }
 
     @Override
-    public String transactionFee() {
+    public String feeResponseTime() {
         return "Taxa de transação";
     }
 
     @Override
-    public String emailLinked() {
+    public String emailUsedByOther() {
         return "O e-mail selecionado já está associado a outra conta.";
     }
 
     @Override
-    public String smsSent(String phoneNumber) {
+    public String smsSentToNumber(String phoneNumber) {
         return "Enviámos uma SMS com o código para " + phoneNumber;
     }
 
     @Override
-    public String driverDidNotShowUp() {
+    public String driverNoShow() {
         return "O motorista não apareceu";
     }
 
     @Override
-    public String processing() {
+    public String processingEllipsis() {
         return "A processar…";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForLocationInfo() {
         return "A aguardar localização…";
     }
 
@@ -1111,12 +1111,12 @@ public class PortugueseStrings2 implements MessageFormatter {
     }
 
     @Override
-    public String helicopter() {
+    public String cityLabel() {
         return "Helicóptero";
     }
 
     @Override
-    public String cleaningTeam() {
+    public String cleaningStaff() {
         return "Equipa de limpeza";
     }
 
@@ -1124,27 +1124,27 @@ public class PortugueseStrings2 implements MessageFormatter {
      * Same text as signOut ("Sair"). signingOut adds "…" to the same word.
      */
     @Override
-    public String logout() {
+    public String signOutLabel() {
         return "Sair";
     }
 
     @Override
-    public String authUnexpectedError() {
+    public String exceptionOccurred() {
         return "Erro inesperado durante a autenticação. Por favor, tente novamente.";
     }
 
     @Override
-    public String totalPriceIncorrect() {
+    public String wrongTotal() {
         return "Preço total incorreto";
     }
 
     @Override
-    public String classic() {
+    public String classicType() {
         return "Clássico";
     }
 
     @Override
-    public String invalidEmail() {
+    public String emailInvalid() {
         return "O e-mail inserido não é válido.\nPor favor insira corretamente o seu e-mail.";
     }
 
@@ -1154,32 +1154,32 @@ public class PortugueseStrings2 implements MessageFormatter {
     }
 
     @Override
-    public String markOnMap() {
+    public String tapOnMapOrHere() {
         return "Assinalar no mapa";
     }
 
     @Override
-    public String blackCar() {
+    public String streetLabel() {
         return "Carro preto";
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String noCarAvailable() {
         return "Sem carros disponíveis";
     }
 
     @Override
-    public String personalInfo() {
+    public String invalidPersonalInfo() {
         return "Informação Pessoal";
     }
 
     @Override
-    public String yacht() {
+    public String orderStatusAccepted() {
         return "Iate";
     }
 
     @Override
-    public String noConnection() {
+    public String noOption() {
         return "Sem ligação";
     }
 
@@ -1193,12 +1193,12 @@ public class PortugueseStrings2 implements MessageFormatter {
      * two dots.
      */
     @Override
-    public String codeSentTo(String email) {
+    public String longerStaysPrefix(String email) {
         return "Enviámos-lhe um código às " + email + ". Por favor verifique no seu e-mail o código de verificação.";
     }
 
     @Override
-    public String deletePhoto() {
+    public String deleteAction() {
         return "Eliminar fotografia";
     }
 
@@ -1208,58 +1208,58 @@ public class PortugueseStrings2 implements MessageFormatter {
     }
 
     @Override
-    public String ambulance() {
+    public String emergencyCallLabel() {
         return "Ambulância";
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderAction() {
         return "Cancelar pedido";
     }
 
     @Override
-    public String economy() {
+    public String economyType() {
         return "Económico";
     }
 
     @Override
-    public String cancelUnavailable() {
+    public String costUnavailableFootnote() {
         return "Cancelamento temporariamente indisponível. Por favor, tente novamente mais tarde.";
     }
 
     @Override
-    public String perHour() {
+    public String hourlySuffix() {
         return "Por hora";
     }
 
     @Override
-    public String callMeAgain() {
+    public String policeCallLabel() {
         return "Telefonem-me novamente";
     }
 
     @Override
-    public String termsAndConditions() {
+    public String termsOfUse() {
         return "Termos e Condições";
     }
 
     @Override
-    public String mediumTow() {
+    public String invalidVehicleDetails() {
         return "Reboque médio";
     }
 
     @Override
-    public String business() {
+    public String businessType() {
         return "Empresarial";
     }
 
     @Override
-    public String appIncompatibleWithSystem() {
+    public String appNotWorkingWithLocale() {
         // The system name is part of the fixed text, so changing it means editing this literal.
         return "A sua aplicação não funciona com o sistema Vialto.";
     }
 
     @Override
-    public String paidViaThirdParty() {
+    public String walletPaymentName() {
         return "Pago através de serviço de terceiros";
     }
 
@@ -1268,89 +1268,89 @@ public class PortugueseStrings2 implements MessageFormatter {
      * or trailing space. A null part prints as "null".
      */
     @Override
-    public String userContactDetails(String userName, String userSurname) {
+    public String emailSubjectForUser(String userName, String userSurname) {
         return "Contacto do utilizador " + userName + " " + userSurname;
     }
 
     @Override
-    public String paidCash() {
+    public String cashPaymentName() {
         return "Pago com dinheiro";
     }
 
     @Override
-    public String driverTooFar() {
+    public String driverIsTooFarAwayReason() {
         return "O motorista está muito longe";
     }
 
     @Override
-    public String minivan() {
+    public String buildingNumberLabel() {
         return "Monovolume";
     }
 
     @Override
-    public String plumber() {
+    public String cardRemoved() {
         return "Canalizador";
     }
 
     @Override
-    public String hoursUnit() {
+    public String secondSymbol() {
         return "h";
     }
 
     @Override
-    public String addInformation() {
+    public String addInfoAction() {
         return "Adicionar informação";
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Ocorreu um erro. Por favor, tente novamente.";
     }
 
     @Override
-    public String callRequestsUnavailable() {
+    public String orderStatusRequested() {
         return "Infelizmente, as solicitações de chamadas não estão disponíveis agora. Por favor, tente reenviar o código sms novamente.";
     }
 
     @Override
-    public String cargoMinibus() {
+    public String overrideApproveMessage() {
         // Uses the Brazilian word "ônibus", while bus uses "Autocarro". Each vehicle name is a
         // separate literal.
         return "Micro-ônibus de carga";
     }
 
     @Override
-    public String enterCurrentAccountPassword() {
+    public String enterExistingPassword() {
         return "Digite a sua palavra-passe para a conta corrente";
     }
 
     @Override
-    public String confirmLogout() {
+    public String confirmSignOut() {
         return "Tem a certeza que deseja sair da sua conta?";
     }
 
     @Override
-    public String womenDriveWomen() {
+    public String overrideApproveTitle() {
         return "Mulheres conduzem mulheres";
     }
 
     @Override
-    public String dontCancelOrder() {
+    public String dontRemind() {
         return "Não cancelar";
     }
 
     @Override
-    public String copyright() {
+    public String licenses() {
         return "Direitos de Autor";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String checkInternetAndRestartApp() {
         return "Sem ligação à internet";
     }
 
     @Override
-    public String switchAccount() {
+    public String changeAccount() {
         return "Trocar de conta";
     }
 
@@ -1360,33 +1360,33 @@ public class PortugueseStrings2 implements MessageFormatter {
      * either argument appears as the word "null".
      */
     @Override
-    public String authErrorOccurred(String authType, String errorMessage) {
+    public String userInfoMessage(String authType, String errorMessage) {
         return "" + authType + " ocorreu durante a autenticação: " + errorMessage;
     }
 
     @Override
-    public String insufficientFunds() {
+    public String noPDAWarning() {
         return "Sem fundos suficientes";
     }
 
     @Override
-    public String permissionRequired() {
+    public String requiredPermissionsTitle() {
         return "Permissão necessária";
     }
 
     @Override
-    public String babysitter() {
+    public String ageRequirement18() {
         // Borrowed word, returned as is.
         return "Babysitter";
     }
 
     @Override
-    public String expired() {
+    public String orderExpired() {
         return "Expirado";
     }
 
     @Override
-    public String emailVerificationExpired() {
+    public String emailVerificationTimeout() {
         return "O prazo de verificação do e-mail expirou. Por favor, tente novamente.";
     }
 
@@ -1394,22 +1394,22 @@ public class PortugueseStrings2 implements MessageFormatter {
      * Returns the digit as text, not a number, so callers that need arithmetic must parse it.
      */
     @Override
-    public String one() {
+    public String nameOrder() {
         return "1";
     }
 
     @Override
-    public String rejectService() {
+    public String actionNeeded() {
         return "Rejeitar serviço";
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String confirmationRequestError() {
         return "O pedido de verificação falhou. Por favor, tente novamente.";
     }
 
     @Override
-    public String testingApp() {
+    public String justTryingTheAppReason() {
         return "Simplesmente a testar a aplicação";
     }
 

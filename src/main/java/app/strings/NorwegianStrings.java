@@ -6,35 +6,35 @@ package app.strings;
  * class cannot be treated as a single-locale table. Changing one value does not change any other
  * method, even where two return the same text.
  */
-public class AppStrings implements StringTable {
+public class NorwegianStrings implements StringTable {
 
     @Override
-    public String emailInUseError() {
+    public String emailNeededPrompt() {
         return "This email is in use";
     }
 
     @Override
-    public String electricianRole() {
+    public String shareMessage() {
         return "Electrician";
     }
 
     @Override
-    public String openLoadWithNote() {
+    public String payWithAction() {
         return "Otvoreni kamion s prikolicom";
     }
 
     @Override
-    public String sendEmailPrompt() {
+    public String emailUs() {
         return "Email us";
     }
 
     @Override
-    public String wrongOrderReason() {
+    public String customReasonFallback() {
         return "Custom reason";
     }
 
     @Override
-    public String cancellationFeeConfirm(String cancellationFee) {
+    public String withPDA(String cancellationFee) {
         // The fee is inserted exactly as passed, so the caller must pre-format it with its
         // currency. A null argument prints as "null" under Java string concatenation; the same
         // holds for every method below that takes a String.
@@ -42,23 +42,23 @@ public class AppStrings implements StringTable {
     }
 
     @Override
-    public String stopsCount(String stopsCount) {
+    public String stopPrefix(String stopsCount) {
         // Always appends " stops", even for "1" ("1 stops"); no singular form is chosen here.
         return stopsCount + " stops";
     }
 
     @Override
-    public String includingLabel(String include) {
+    public String includedSuffix(String include) {
         return "Including " + include;
     }
 
     @Override
-    public String teslaModel3() {
+    public String sexIdentityLabel() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String containerTruck() {
+    public String dataUnavailableError1() {
         return "Kamion za prijevoz kontejnera";
     }
 
@@ -68,27 +68,27 @@ public class AppStrings implements StringTable {
     }
 
     @Override
-    public String phoneVerifyTooManyAttempts() {
+    public String verifyAction() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
     @Override
-    public String legalCategory() {
+    public String legal() {
         return "Legal";
     }
 
     @Override
-    public String useAction() {
+    public String getUseCardText() {
         return "Use";
     }
 
     @Override
-    public String noShowReason() {
+    public String driverDidntShowUpReason() {
         return "Driver didn't show up";
     }
 
     @Override
-    public String garbageTruck() {
+    public String errorOccurred() {
         return "Kamion za odvoz smeća";
     }
 
@@ -98,7 +98,7 @@ public class AppStrings implements StringTable {
     }
 
     @Override
-    public String myLocation() {
+    public String enableBgLocation() {
         return "Min plassering";
     }
 
@@ -107,42 +107,42 @@ public class AppStrings implements StringTable {
      * so callers must choose the method, not compare texts.
      */
     @Override
-    public String secondUnitS() {
+    public String providerNote() {
         return "s";
     }
 
     @Override
-    public String alreadyRegistered() {
+    public String alreadyRegisteredPrompt() {
         return "Ser ud til at du allerede har en bruger.\nVil du logge ind?";
     }
 
     @Override
-    public String planChange() {
+    public String changedMyMindReason() {
         return "Changed my mind";
     }
 
     @Override
-    public String noDriverAssigned() {
+    public String noDriverAssignedReason() {
         return "No driver assigned";
     }
 
     @Override
-    public String invalidSecurityCode() {
+    public String enterPromoCode() {
         return "Ugyldig bekreftelse oppgitt";
     }
 
     @Override
-    public String dontCancel() {
+    public String getSessionId() {
         return "No, do not cancel";
     }
 
     @Override
-    public String tooManyCancellationsRetry() {
+    public String tooManyCancels() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String recreateAction() {
         return "Download new app";
     }
 
@@ -151,27 +151,27 @@ public class AppStrings implements StringTable {
      * so never map the returned value back to a unit.
      */
     @Override
-    public String distanceMeterUnit() {
+    public String refund() {
         return "m";
     }
 
     @Override
-    public String insuranceInspector() {
+    public String providerDesc() {
         return "Insurance inspector";
     }
 
     @Override
-    public String cards3dNotSupported() {
+    public String cardNotSupportedByProviders() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
     @Override
-    public String phoneInUse() {
+    public String onlyUseProvidedPayment() {
         return "This phone is in use";
     }
 
     @Override
-    public String callUsPrompt() {
+    public String callUs() {
         return "Call us";
     }
 
@@ -184,37 +184,37 @@ public class AppStrings implements StringTable {
      * Same "m" as distanceMeterUnit; see that method.
      */
     @Override
-    public String timeMinuteUnit() {
+    public String cancellationTimeWarning() {
         return "m";
     }
 
     @Override
-    public String publicCompanyRegister() {
+    public String errorRegisteringOrder() {
         return "Sign up in public company";
     }
 
     @Override
-    public String blackTaxi() {
+    public String applePayDescription() {
         return "Black cab";
     }
 
     @Override
-    public String workProfile() {
+    public String getWorkProfileText() {
         return "Work profile";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String privacyNotice() {
         return "Privacy notice";
     }
 
     @Override
-    public String heavyMotorcycle() {
+    public String logoutMessage() {
         return "Teretni motocikl";
     }
 
     @Override
-    public String configErrorUpdate() {
+    public String updateAvailableLabel() {
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
 
@@ -224,32 +224,32 @@ public class AppStrings implements StringTable {
     }
 
     @Override
-    public String userContact() {
+    public String emailSubject() {
         return "Contact from user";
     }
 
     @Override
-    public String cvvRequired() {
+    public String cvvPrompt() {
         return "CVV is required for payment.";
     }
 
     @Override
-    public String medicalStaffNursing() {
+    public String juniorMedicalStaff() {
         return "Junior medical staff";
     }
 
     @Override
-    public String downloadNewAppForBetterExperience() {
+    public String downloadingMapData() {
         return "Please download a new app for better experience";
     }
 
     @Override
-    public String rickshaw() {
+    public String mapUnloaded() {
         return "Rickshaw";
     }
 
     @Override
-    public String yesAction() {
+    public String yes() {
         return "Yes";
     }
 
@@ -259,7 +259,7 @@ public class AppStrings implements StringTable {
     }
 
     @Override
-    public String tripNotificationsPrompt() {
+    public String addCardInfo() {
         return "Would you like to be informed about your rides?";
     }
 
@@ -269,47 +269,47 @@ public class AppStrings implements StringTable {
     }
 
     @Override
-    public String noInternetAccess() {
+    public String noInternet() {
         return "Ingen internett";
     }
 
     @Override
-    public String additionalDocuments() {
+    public String collapseLabel() {
         return "Additional docs";
     }
 
     @Override
-    public String fareTooHigh() {
+    public String fareIsTooHighReason() {
         return "Fare is too high";
     }
 
     @Override
-    public String chooseExisting() {
+    public String stopExistsAddressOrLucky() {
         return "Vælg et billede";
     }
 
     @Override
-    public String serviceRequiresLegalInfo() {
+    public String earlyArrivalStopsRequired() {
         return "This service requires additional legal information.";
     }
 
     @Override
-    public String enterPasswordToMerge() {
+    public String mergedAccountPassword() {
         return "Enter your password of the account you merge";
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String checkInternetPrompt() {
         return "Sjekk din internettforbindelse";
     }
 
     @Override
-    public String movedToLive() {
+    public String enterFirstName() {
         return "Hurray! You’ve been moved to the live version!";
     }
 
     @Override
-    public String emailAlreadyInSystem() {
+    public String disconnectEmailPrompt() {
         return "Email already used in the system. Please use another one.";
     }
 
@@ -318,17 +318,17 @@ public class AppStrings implements StringTable {
      * phone as given.
      */
     @Override
-    public String callUsAt(String phone) {
+    public String userHelpHeader(String phone) {
         return "Call us on " + phone;
     }
 
     @Override
-    public String cargoVan() {
+    public String goodsTruckType() {
         return "Delivery truck";
     }
 
     @Override
-    public String emailVerifyTooManyAttempts() {
+    public String authenticationAttempt() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
@@ -337,7 +337,7 @@ public class AppStrings implements StringTable {
      * the sentence.
      */
     @Override
-    public String emailCodeSentTo(String email) {
+    public String notApprovedReason(String email) {
         return "To confirm your email, please, enter the code from the message we've sent to " + email;
     }
 
@@ -347,22 +347,22 @@ public class AppStrings implements StringTable {
     }
 
     @Override
-    public String deleteAction() {
+    public String removeAction() {
         return "Fjern";
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String anonymousRegistrationDisabled() {
         return "Offentlig registration er ikke tilladt. Prøv venligst at registrere i en anden virksomhed.";
     }
 
     @Override
-    public String smallTowTruck() {
+    public String tapSmallMarkerPickupPoint() {
         return "Small tow truck";
     }
 
     @Override
-    public String locksmithRole() {
+    public String developerOptionsDetected() {
         return "Locksmith";
     }
 
@@ -372,17 +372,17 @@ public class AppStrings implements StringTable {
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String paymentNotStarted() {
         return "Din profil er ikke blevet opdateret";
     }
 
     @Override
-    public String phoneCodeSentTo(String phone) {
+    public String acceptableRadius(String phone) {
         return "To confirm your phone, please, enter the code from the message we've sent to " + phone;
     }
 
     @Override
-    public String motor() {
+    public String sharedStatus() {
         return "Moto";
     }
 
@@ -392,7 +392,7 @@ public class AppStrings implements StringTable {
     }
 
     @Override
-    public String latestVersionCloudWait() {
+    public String appUpdatedTitle() {
         return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes.";
     }
 
@@ -402,7 +402,7 @@ public class AppStrings implements StringTable {
     }
 
     @Override
-    public String confirmAndMerge() {
+    public String confirmCancellation() {
         return "Confirm and merge";
     }
 
@@ -412,37 +412,37 @@ public class AppStrings implements StringTable {
     }
 
     @Override
-    public String bankError() {
+    public String removeCardPrompt() {
         return "Oops, something went wrong on the bank side.";
     }
 
     @Override
-    public String secondsLabel() {
+    public String chargeLabel() {
         return "sek";
     }
 
     @Override
-    public String undefinedValue() {
+    public String unidentified() {
         return "Undefined";
     }
 
     @Override
-    public String platformVan() {
+    public String arrivedBeforePickup() {
         return "Kamion s ravnom platformom";
     }
 
     @Override
-    public String noAction() {
+    public String no() {
         return "No";
     }
 
     @Override
-    public String mercedesMaybach() {
+    public String lastNamePlaceholder() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String registerOrderTitle() {
         return "You are not registered in any company. Please contact the company for signing up.";
     }
 
@@ -452,12 +452,12 @@ public class AppStrings implements StringTable {
     }
 
     @Override
-    public String enterCvvPrompt() {
+    public String securityCodeLabel() {
         return "Enter CVV";
     }
 
     @Override
-    public String pedicab() {
+    public String logoutWarning() {
         return "Pedicab";
     }
 
@@ -467,37 +467,37 @@ public class AppStrings implements StringTable {
     }
 
     @Override
-    public String paidByCard() {
+    public String walletPaymentStatus() {
         return "Betal med kort";
     }
 
     @Override
-    public String airportTransfer() {
+    public String paymentManuallyCompleted() {
         return "Transfer do/iz zračne luke";
     }
 
     @Override
-    public String deliveryVan() {
+    public String status() {
         return "Van";
     }
 
     @Override
-    public String emergencyContactPrompt() {
+    public String chooseEmergencyContact() {
         return "Select emergency contact number";
     }
 
     @Override
-    public String openVan() {
+    public String genericRetryError() {
         return "Otvoreni kamion";
     }
 
     @Override
-    public String errorRelogin() {
+    public String genericErrorRetry() {
         return "Oisann. En uventet feil har oppstått. Vennligst prøv igjen ved å logg ut og inn igjen.";
     }
 
     @Override
-    public String businessJet() {
+    public String enterLastName() {
         return "Poslovni mlaznjak";
     }
 
@@ -507,12 +507,12 @@ public class AppStrings implements StringTable {
     }
 
     @Override
-    public String mergeTerms() {
+    public String pleaseWalkClickItsMarker() {
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
     @Override
-    public String loggingIn() {
+    public String connectingEllipsis() {
         return "Registrerer…";
     }
 
@@ -522,17 +522,17 @@ public class AppStrings implements StringTable {
     }
 
     @Override
-    public String callUsAction() {
+    public String contactUsAction() {
         return "Call us";
     }
 
     @Override
-    public String damageAppraiser() {
+    public String sharedRequest() {
         return "Claims adjuster";
     }
 
     @Override
-    public String imageLoadError() {
+    public String errorFetchingServerData() {
         return "Error on obtain image";
     }
 
@@ -542,27 +542,27 @@ public class AppStrings implements StringTable {
     }
 
     @Override
-    public String electricVehicle() {
+    public String vehicleLabel() {
         return "Electric";
     }
 
     @Override
-    public String allowCameraAccess() {
+    public String permissionNeeded2() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
     @Override
-    public String report() {
+    public String messageType() {
         return "Message";
     }
 
     @Override
-    public String mercedesVClass() {
+    public String unknownError() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String phoneInvalid() {
+    public String invalidPasswordToneError() {
         return "Det skrevne tlf.nummer er ikke gyldigt.\nVenligst skriv et fuldt nummer i et internationalt format.";
     }
 
@@ -572,32 +572,32 @@ public class AppStrings implements StringTable {
     }
 
     @Override
-    public String luxury() {
+    public String luxuryType() {
         return "Luxury";
     }
 
     @Override
-    public String registration() {
+    public String errorRegisteringOrderTrialOnly() {
         return "Registrering";
     }
 
     @Override
-    public String heavyBus() {
+    public String disableDeveloperOptionsMessage() {
         return "Teretni kamion";
     }
 
     @Override
-    public String disconnectedReconnect() {
+    public String offlineReconnectPrompt() {
         return "Du er blevet fjernt afbrudt. Kunne du tænke dig at genoprette forbindelsen?";
     }
 
     @Override
-    public String requestAnotherSms() {
+    public String requestNewSmsPrompt() {
         return "You may request another sms when the line runs out.";
     }
 
     @Override
-    public String demoMode() {
+    public String trialOrdersOnly() {
         return "You are in Demo Mode. Play around, don't be afraid to break anything!";
     }
 
@@ -606,52 +606,52 @@ public class AppStrings implements StringTable {
      * ends in a period yields a doubled period.
      */
     @Override
-    public String smsAlreadySent(String phone) {
+    public String genericErrorMessage(String phone) {
         return "Sms code has already been sent at " + phone + ". Please check your device for sms with verification code.";
     }
 
     @Override
-    public String saveFailed() {
+    public String registrationError() {
         return "Blev ikke gemt";
     }
 
     @Override
-    public String vehicleClassMismatch() {
+    public String vehicleDoesntFitClassReason() {
         return "Vehicle doesn’t fit class";
     }
 
     @Override
-    public String privacyPolicies() {
+    public String privacyPolicy() {
         return "Privacy policy";
     }
 
     @Override
-    public String cardNotValidated() {
+    public String cardVerificationUnavailable() {
         return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
     }
 
     @Override
-    public String kilometerUnit() {
+    public String resolution() {
         return "km";
     }
 
     @Override
-    public String takePhoto() {
+    public String submitAction() {
         return "Tag foto";
     }
 
     @Override
-    public String hobbyist() {
+    public String attendantRole() {
         return "Handyman";
     }
 
     @Override
-    public String requestCodeAfterTimeout() {
+    public String unknownRequestIdError() {
         return "You can request another code when the time runs out";
     }
 
     @Override
-    public String callOnNumber(String phone) {
+    public String callFromNumberWithinMinute(String phone) {
         return "We'll call you within a minute on " + phone + " and pronounce your code";
     }
 
@@ -660,12 +660,12 @@ public class AppStrings implements StringTable {
      * would confuse them.
      */
     @Override
-    public String termsAndConditions() {
+    public String yesOption() {
         return "Legal";
     }
 
     @Override
-    public String phoneInSystem() {
+    public String licenseNumberLabel() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
@@ -675,57 +675,57 @@ public class AppStrings implements StringTable {
     }
 
     @Override
-    public String oldVersionUpdate() {
+    public String updateAvailableMessage() {
         return "Appen din er utdatert.\nVennligst oppdater.";
     }
 
     @Override
-    public String passengerRequestedCancel() {
+    public String customerWantsCancel() {
         return "Client asked to cancel";
     }
 
     @Override
-    public String teslaModelX() {
+    public String fromName() {
         return "Tesla Model X";
     }
 
     @Override
-    public String saveAction() {
+    public String getSaveLabel() {
         return "Save";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String updateAvailableAnnouncement() {
         return "Good news! There is a new version of the app available. Please update to get more features and better performance.";
     }
 
     @Override
-    public String disconnected() {
+    public String offlineStatus() {
         return "Afbrudt";
     }
 
     @Override
-    public String enableNotificationsHint() {
+    public String notificationSettingsHint() {
         return "Go to Settings → Notifications to enable notifications.";
     }
 
     @Override
-    public String milesUnit() {
+    public String branchLabel() {
         return "mi";
     }
 
     @Override
-    public String loadingLabel() {
+    public String allStopsDone() {
         return "Getting things done…";
     }
 
     @Override
-    public String cancelAction() {
+    public String getSecondaryLabel() {
         return "Afvis";
     }
 
     @Override
-    public String retryAction() {
+    public String retryPrompt() {
         return "Try again";
     }
 
@@ -734,7 +734,7 @@ public class AppStrings implements StringTable {
      * kr".
      */
     @Override
-    public String extraLabel(String extra) {
+    public String claimingPrefix(String extra) {
         return "Tillegg " + extra;
     }
 
@@ -753,27 +753,27 @@ public class AppStrings implements StringTable {
      * already be in the argument.
      */
     @Override
-    public String ordersDeactivatedUntil(String time) {
+    public String days(String time) {
         return "Orders suspended until " + time;
     }
 
     @Override
-    public String taxLabel() {
+    public String feeCharityBox() {
         return "Tax";
     }
 
     @Override
-    public String phoneLinkedElsewhere() {
+    public String phoneUsedByOther() {
         return "Det oplyste tlf. nummer er allerede i brug hos en bruger.";
     }
 
     @Override
-    public String backAction() {
+    public String doNotCancel() {
         return "Don't cancel";
     }
 
     @Override
-    public String postalCode() {
+    public String checkPromoCodePrompt() {
         return "Postcode";
     }
 
@@ -782,17 +782,17 @@ public class AppStrings implements StringTable {
      * forbindelse om 5 sek". Passing "5 sek" would print the unit twice.
      */
     @Override
-    public String retryConnectionIn(String timeLeft) {
+    public String reconnectInSeconds(String timeLeft) {
         return "prøver å opprette forbindelse om " + timeLeft + " sek";
     }
 
     @Override
-    public String teslaModelS() {
+    public String modelLabel() {
         return "Tesla Model S";
     }
 
     @Override
-    public String bus() {
+    public String errorFetchingRoute() {
         return "Bus";
     }
 
@@ -801,47 +801,47 @@ public class AppStrings implements StringTable {
      * content rather than at the start of a line, but nothing here enforces that.
      */
     @Override
-    public String entranceLabel(String description) {
+    public String userPostal(String description) {
         return "inngang ved " + description;
     }
 
     @Override
-    public String googleAuthFailed() {
+    public String orderStatusFailed() {
         return "Kan ikke kontakte Google for godkjennelse, vennligst sjekk din internettforbindelse.";
     }
 
     @Override
-    public String editPaymentMethod() {
+    public String editAction() {
         return "Rediger betalingsmetode";
     }
 
     @Override
-    public String contactLabel() {
+    public String contactNameNumberRequested() {
         return "Get in touch";
     }
 
     @Override
-    public String okAction() {
+    public String getPrimaryLabel() {
         return "OK";
     }
 
     @Override
-    public String zipCode() {
+    public String resendCodeAction() {
         return "Zip code";
     }
 
     @Override
-    public String emailVerification() {
+    public String emailVerificationPrompt() {
         return "Email verification";
     }
 
     @Override
-    public String industrialTowTruck() {
+    public String orderStatusStarted() {
         return "Industrial tow truck";
     }
 
     @Override
-    public String driverLimitReached() {
+    public String contactNumberPrompt() {
         return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information.";
     }
 
@@ -851,72 +851,72 @@ public class AppStrings implements StringTable {
     }
 
     @Override
-    public String paidByTerminal() {
+    public String cashPaymentStatus() {
         return "Betalt med terminal";
     }
 
     @Override
-    public String doctor() {
+    public String firstNamePlaceholder() {
         return "Doctor";
     }
 
     @Override
-    public String exceptional() {
+    public String loginPrefix() {
         return "Exceptional";
     }
 
     @Override
-    public String phoneVerification() {
+    public String verificationExpiredRegister() {
         return "Bekræft tlf. nummer";
     }
 
     @Override
-    public String paratransit() {
+    public String paratransitType() {
         return "Paratransit";
     }
 
     @Override
-    public String paidAmount(String sum) {
+    public String paidPrefix(String sum) {
         return "Paid " + sum;
     }
 
     @Override
-    public String limousine() {
+    public String facilityLabel() {
         return "Limousine";
     }
 
     @Override
-    public String enterValidPhone() {
+    public String enterValidMobile() {
         return "Skriv venligst en gyldig kontakt tlf. nummer";
     }
 
     @Override
-    public String motorXl() {
+    public String dataUnavailableError2() {
         return "Moto XL";
     }
 
     @Override
-    public String enableGps() {
+    public String goToLocationSettings() {
         return "Gå til lokasjonstjenester";
     }
 
     @Override
-    public String newVersionAvailableAlert() {
+    public String newVersionReady() {
         return "New version available!";
     }
 
     @Override
-    public String noCodeReceived() {
+    public String didNotReceiveCode() {
         return "Jeg fikk ingen kode";
     }
 
     @Override
-    public String allowDataStorage() {
+    public String missingPermissionsContent() {
         return "Allow app to save data on the phone";
     }
 
     @Override
-    public String passengerNoShow() {
+    public String passengerDelayReason() {
         return "Client didn't show up";
     }
 
@@ -926,42 +926,42 @@ public class AppStrings implements StringTable {
     }
 
     @Override
-    public String oneMoment() {
+    public String pleaseWait() {
         return "Just a moment…";
     }
 
     @Override
-    public String appNotWorking() {
+    public String questionsPrompt() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
     @Override
-    public String childChair() {
+    public String timeSlot() {
         return "S dječjom sjedalicom";
     }
 
     @Override
-    public String suv() {
+    public String messageTitle() {
         return "SUV";
     }
 
     @Override
-    public String validationErrorTitle() {
+    public String vehicleTypeVerificationRequired() {
         return "Validation error";
     }
 
     @Override
-    public String noCompaniesNearby() {
+    public String areYouSure() {
         return "There are no public companies nearby";
     }
 
     @Override
-    public String speedboat() {
+    public String confirmationNeeded() {
         return "Speed boat";
     }
 
     @Override
-    public String twoAccountsConflict(String domain, String domain2) {
+    public String conflictingProfilesWarning(String domain, String domain2) {
         // Argument order matters: the first value fills the profile slot and the second fills the
         // company slot. For example, ("driver", "Acme") gives "...have driver profiles in the Acme
         // company...".
@@ -974,107 +974,107 @@ public class AppStrings implements StringTable {
     }
 
     @Override
-    public String cardAddError() {
+    public String cardRemovalFailed() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
     @Override
-    public String pickup() {
+    public String drivingToPickup() {
         return "Pickup truck";
     }
 
     @Override
-    public String settings() {
+    public String goToSettingsLabel() {
         return "Indstillinger";
     }
 
     @Override
-    public String ordersDeactivated() {
+    public String authenticationExpired() {
         return "Orders suspended. Try again later.";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String getPrimaryAccount() {
         return "Yes, cancel order";
     }
 
     @Override
-    public String refueling() {
+    public String okayAction() {
         return "Punjenje gorivom";
     }
 
     @Override
-    public String minibus() {
+    public String cancellation() {
         return "Microbus";
     }
 
     @Override
-    public String minutesUnit() {
+    public String floorLabel() {
         return "min";
     }
 
     @Override
-    public String yardsUnit() {
+    public String yardsAbbrev() {
         return "yd";
     }
 
     @Override
-    public String rejected() {
+    public String notApproved() {
         return "Avvist";
     }
 
     @Override
-    public String connecting() {
+    public String connectingLabel() {
         return "Connecting…";
     }
 
     @Override
-    public String rormork() {
+    public String unknownIssue() {
         return "Rormork";
     }
 
     @Override
-    public String logoutConfirm() {
+    public String onlySignInOnceIdentity() {
         return "log ud";
     }
 
     @Override
-    public String captchaError() {
+    public String checkCurrentLocation() {
         return "Captcha error";
     }
 
     @Override
-    public String daysUnit() {
+    public String defaultOrderType() {
         return "d";
     }
 
     @Override
-    public String accountNotApproved() {
+    public String editAccountAction() {
         return "Vi kan ikke godkjenne din bruker, vennligst kontakt kundeservice.";
     }
 
     @Override
-    public String lawyer() {
+    public String licensePlateLabel() {
         return "Lawyer";
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String driverRejectedTripReason() {
         return "Driver asked to cancel";
     }
 
     @Override
-    public String transactionFee() {
+    public String feeResponseTime() {
         return "Transaction fee";
     }
 
     @Override
-    public String emailLinkedElsewhere() {
+    public String emailUsedByOther() {
         return "Det oplyste email er allerede tilknyttet til en anden bruger.";
     }
 
     @Override
-    public String smsCodeSentTo(String phone) {
+    public String smsSentToNumber(String phone) {
         // The phone is appended last with no punctuation after it.
         return "Vi har sendt deg en sms med kode til " + phone;
     }
@@ -1087,12 +1087,12 @@ public class AppStrings implements StringTable {
     }
 
     @Override
-    public String processing() {
+    public String processingEllipsis() {
         return "Behandler…";
     }
 
     @Override
-    public String waitingForLocationEllipsis() {
+    public String waitingForLocationInfo() {
         return "Venter på plassering…";
     }
 
@@ -1102,7 +1102,7 @@ public class AppStrings implements StringTable {
     }
 
     @Override
-    public String helicopter() {
+    public String cityLabel() {
         return "Helicopter";
     }
 
@@ -1112,22 +1112,22 @@ public class AppStrings implements StringTable {
     }
 
     @Override
-    public String logoutLabel() {
+    public String signOutLabel() {
         return "Logout";
     }
 
     @Override
-    public String authError() {
+    public String exceptionOccurred() {
         return "Uventet feil skjedde i forvindelse med godkjenning. Vennligst prøv igjen.";
     }
 
     @Override
-    public String totalWrong() {
+    public String wrongTotal() {
         return "Forkert sammenlagt";
     }
 
     @Override
-    public String classic() {
+    public String classicType() {
         return "Classic";
     }
 
@@ -1137,37 +1137,37 @@ public class AppStrings implements StringTable {
     }
 
     @Override
-    public String authFailed() {
+    public String authenticationFailed() {
         return "Godkendelse mislykkedes";
     }
 
     @Override
-    public String sharePickupAddress() {
+    public String tapOnMapOrHere() {
         return "Pin on map";
     }
 
     @Override
-    public String blackCar() {
+    public String streetLabel() {
         return "Black car";
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String noCarAvailable() {
         return "No cars available";
     }
 
     @Override
-    public String personalInfo() {
+    public String invalidPersonalInfo() {
         return "Personlige oplysninger";
     }
 
     @Override
-    public String yacht() {
+    public String orderStatusAccepted() {
         return "Yacht";
     }
 
     @Override
-    public String noConnection() {
+    public String noOption() {
         return "Ingen forbindelse";
     }
 
@@ -1180,12 +1180,12 @@ public class AppStrings implements StringTable {
      * The email sits between fixed parts, and a period follows it directly.
      */
     @Override
-    public String codeSentAt(String email) {
+    public String longerStaysPrefix(String email) {
         return "We've sent you a code at " + email + ". Please, check your email for verification code.";
     }
 
     @Override
-    public String deletePhoto() {
+    public String deleteAction() {
         return "Slet billede";
     }
 
@@ -1195,84 +1195,84 @@ public class AppStrings implements StringTable {
     }
 
     @Override
-    public String ambulanceNotEmergency() {
+    public String emergencyCallLabel() {
         return "Non-emergency ambulance";
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderAction() {
         return "Cancel order";
     }
 
     @Override
-    public String economical() {
+    public String economyType() {
         return "Economy";
     }
 
     @Override
-    public String cancellationUnavailable() {
+    public String costUnavailableFootnote() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
     @Override
-    public String perHour() {
+    public String hourlySuffix() {
         return "Per hour";
     }
 
     @Override
-    public String callMeAgain() {
+    public String policeCallLabel() {
         return "Call me again";
     }
 
     @Override
-    public String generalTerms() {
+    public String termsOfUse() {
         return "Terms and conditions";
     }
 
     @Override
-    public String mediumTowTruck() {
+    public String invalidVehicleDetails() {
         return "Medium tow truck";
     }
 
     @Override
-    public String businessCategory() {
+    public String businessType() {
         return "Business";
     }
 
     @Override
-    public String appIncompatible() {
+    public String appNotWorkingWithLocale() {
         return "Din app fungerer ikke med Lumio Systemet.";
     }
 
     @Override
-    public String paidByThirdParty() {
+    public String walletPaymentName() {
         return "Paid via third party service";
     }
 
     @Override
-    public String contactFrom(String name, String phone) {
+    public String emailSubjectForUser(String name, String phone) {
         // Name and phone are joined with a single space and no separator of their own. An empty
         // name leaves a double space: ("", "123") gives "Contact from user  123".
         return "Contact from user " + name + " " + phone;
     }
 
     @Override
-    public String paidByCash() {
+    public String cashPaymentName() {
         return "Betal med kontant";
     }
 
     @Override
-    public String driverTooFar() {
+    public String driverIsTooFarAwayReason() {
         return "Driver is too far away";
     }
 
     @Override
-    public String minivan() {
+    public String buildingNumberLabel() {
         return "Minivan";
     }
 
     @Override
-    public String plumber() {
+    public String cardRemoved() {
         return "Plumber";
     }
 
@@ -1280,117 +1280,117 @@ public class AppStrings implements StringTable {
      * Returns "t", unlike secondUnitS ("s") and secondsLabel ("sek").
      */
     @Override
-    public String secondsAbbrevAlt() {
+    public String secondSymbol() {
         return "t";
     }
 
     @Override
-    public String addInformation() {
+    public String addInfoAction() {
         return "Add information";
     }
 
     @Override
-    public String somethingFailed() {
+    public String somethingWentWrong() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String callRequestsUnavailable() {
+    public String orderStatusRequested() {
         return "Unfortunately, call requests aren't available now. Please, try to re-send sms code again.";
     }
 
     @Override
-    public String microBus() {
+    public String overrideApproveMessage() {
         return "Teretni minibus";
     }
 
     @Override
-    public String enterCurrentPassword() {
+    public String enterExistingPassword() {
         return "Enter your password to current account";
     }
 
     @Override
-    public String confirmLogout() {
+    public String confirmSignOut() {
         return "Are you sure you want to logout from your account?";
     }
 
     @Override
-    public String womenDriveWomen() {
+    public String overrideApproveTitle() {
         return "Girls drive girls";
     }
 
     @Override
-    public String keepOrder() {
+    public String dontRemind() {
         // Returns "Don’t cancel" with a typographic apostrophe. backAction returns "Don't cancel"
         // with a straight one, so comparing the two strings for equality fails.
         return "Don’t cancel";
     }
 
     @Override
-    public String copyright() {
+    public String licenses() {
         return "Copyright";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String checkInternetAndRestartApp() {
         return "No internet connection";
     }
 
     @Override
-    public String switchAccount() {
+    public String changeAccount() {
         return "Skift konto";
     }
 
     @Override
-    public String authErrorOccurred(String postfix, String message) {
+    public String userInfoMessage(String postfix, String message) {
         // Order is postfix first, then message, for example ("Feil", "timeout") gives "Feil
         // oppstod under godkjennelse: timeout". Despite its name, postfix opens the sentence.
         return postfix + " oppstod under godkjennelse: " + message;
     }
 
     @Override
-    public String noBalance() {
+    public String noPDAWarning() {
         return "Ingen fund";
     }
 
     @Override
-    public String consentRequired() {
+    public String requiredPermissionsTitle() {
         return "Permission required";
     }
 
     @Override
-    public String babysitter() {
+    public String ageRequirement18() {
         return "Babysitter";
     }
 
     @Override
-    public String expired() {
+    public String orderExpired() {
         return "Expired";
     }
 
     @Override
-    public String emailVerificationExpired() {
+    public String emailVerificationTimeout() {
         return "Email verification time is expired. Please, try again.";
     }
 
     @Override
-    public String oneValue() {
+    public String nameOrder() {
         // Returns the digit "1" as text, not a localized word.
         return "1";
     }
 
     @Override
-    public String declineService() {
+    public String actionNeeded() {
         return "Reject service";
     }
 
     @Override
-    public String verificationFailed() {
+    public String confirmationRequestError() {
         return "Bekræftelses andmodning gik galt. Prøv venligst igen.";
     }
 
     @Override
-    public String triedAppCategory() {
+    public String justTryingTheAppReason() {
         return "Just trying the app";
     }
 }

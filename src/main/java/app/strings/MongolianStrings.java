@@ -7,34 +7,34 @@ import app.util.MessageFormatter;
  * English, so the language shown depends on which method a caller uses. Several methods return
  * identical text, and each must still be kept because it is a separate StringTable member.
  */
-public class LocalizedStrings implements StringTable {
+public class MongolianStrings implements StringTable {
     @Override
-    public String emailInUse() {
+    public String emailNeededPrompt() {
         return "This email is in use";
     }
 
     @Override
-    public String electricianLabel() {
+    public String shareMessage() {
         return "Цахилгаанчин";
     }
 
     @Override
-    public String openTruckWithTrailer() {
+    public String payWithAction() {
         return "Open-sided truck with trailer";
     }
 
     @Override
-    public String emailEnableLabel() {
+    public String emailUs() {
         return "Email илгээх";
     }
 
     @Override
-    public String hazardsAndPhoneNotice() {
+    public String customReasonFallback() {
         return "Өөр шалтгаан оруулах";
     }
 
     @Override
-    public String callRequestedPrompt(String fee) {
+    public String withPDA(String fee) {
         // The fee goes between the two fixed pieces and is inserted exactly as given. The leading
         // piece ends with a space, so the caller passes the amount without padding, e.g. "5000₮"
         // yields "...хураамж 5000₮ төлөх болно...".
@@ -42,156 +42,156 @@ public class LocalizedStrings implements StringTable {
     }
 
     @Override
-    public String stopsSuffix(String count) {
+    public String stopPrefix(String count) {
         // The count comes first and the suffix carries its own leading space, e.g. "3" becomes "3
         // stops". The count is a preformatted string, so no plural handling happens here.
         return MessageFormatter.concat(count, " stops");
     }
 
     @Override
-    public String includingAmount(String amount) {
+    public String includedSuffix(String amount) {
         // The amount is appended after the fixed word and its trailing space, e.g. "$12" becomes
         // "Including $12".
         return MessageFormatter.concat("Including ", amount);
     }
 
     @Override
-    public String teslaModel3() {
+    public String sexIdentityLabel() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String containerTruck() {
+    public String dataUnavailableError1() {
         return "Container truck";
     }
 
     @Override
-    public String clientLabel() {
+    public String callAction() {
         return "Залгах";
     }
 
     @Override
-    public String tooManyPhoneAttempts() {
+    public String verifyAction() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
     @Override
-    public String lawyerLabel() {
+    public String legal() {
         return "Хууль";
     }
 
     @Override
-    public String driverRoleLabel() {
+    public String getUseCardText() {
         return "Хэрэглэх";
     }
 
     @Override
-    public String waitingForDriver() {
+    public String driverDidntShowUpReason() {
         return "Жолооч ирээгүй";
     }
 
     @Override
-    public String garbageTruck() {
+    public String errorOccurred() {
         return "Garbage truck";
     }
 
     @Override
-    public String doubleCallLabel() {
+    public String duplicateOrder() {
         return "Давхар дуудлага";
     }
 
     @Override
-    public String minePositionLabel() {
+    public String enableBgLocation() {
         return "Миний байршил";
     }
 
     @Override
-    public String secondsUnit() {
+    public String providerNote() {
         return "с";
     }
 
     @Override
-    public String priorRegistrationNotice() {
+    public String alreadyRegisteredPrompt() {
         return "Таны өмнөх бүртгэл системд байна.\nӨөрийн нууц үгээр нэвтрэх үү?";
     }
 
     @Override
-    public String lostAndFoundLabel() {
+    public String changedMyMindReason() {
         return "Өөр ажилтай болсон";
     }
 
     @Override
-    public String waitingOverLabel() {
+    public String noDriverAssignedReason() {
         return "Жолооч олдсонгүй";
     }
 
     @Override
-    public String wrongCodeLabel() {
+    public String enterPromoCode() {
         return "Код буруу";
     }
 
     @Override
-    public String boliLabel() {
+    public String getSessionId() {
         return "Болих";
     }
 
     @Override
-    public String tooManyCancelations() {
+    public String tooManyCancels() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override
-    public String newAppInstallLabel() {
+    public String recreateAction() {
         return "Шинэ апп татах";
     }
 
     @Override
-    public String mSuffix() {
+    public String refund() {
         return "м";
     }
 
     @Override
-    public String confirmedLabel() {
+    public String providerDesc() {
         return "Даатгалын ажилтан";
     }
 
     @Override
-    public String threeDCardNotSupported() {
+    public String cardNotSupportedByProviders() {
         return "3D хамгаалалтын системтэй карт нэмэх боломжгүй";
     }
 
     @Override
-    public String phoneInUse() {
+    public String onlyUseProvidedPayment() {
         return "This phone is in use";
     }
 
     @Override
-    public String connectedLabel() {
+    public String callUs() {
         return "Бидэнтэй холбогдоорой";
     }
 
     @Override
-    public String errorOccurredLabel() {
+    public String validationError() {
         return "Алдаа гарлаа";
     }
 
     @Override
-    public String mSymbol() {
+    public String cancellationTimeWarning() {
         return "m";
     }
 
     @Override
-    public String registerLabel() {
+    public String errorRegisteringOrder() {
         return "Бүртгүүлэх";
     }
 
     @Override
-    public String redTaxiLabel() {
+    public String applePayDescription() {
         return "Хар такси";
     }
 
     @Override
-    public String workProfile() {
+    public String getWorkProfileText() {
         return "Work profile";
     }
 
@@ -201,188 +201,188 @@ public class LocalizedStrings implements StringTable {
     }
 
     @Override
-    public String cargoMotorcycle() {
+    public String logoutMessage() {
         return "Cargo motorcycle";
     }
 
     @Override
-    public String appUpdateLabel() {
+    public String updateAvailableLabel() {
         return "Аппликэйшнаа шинэчилнэ үү";
     }
 
     @Override
-    public String clientMessageLabel() {
+    public String cancellationFee() {
         return "Цуцалсны төлбөр";
     }
 
     @Override
-    public String driverConnectLabel() {
+    public String emailSubject() {
         return "Хэрэглэгч холбогдох";
     }
 
     @Override
-    public String cvvMissingLabel() {
+    public String cvvPrompt() {
         return "CVV кодоо оруулна уу";
     }
 
     @Override
-    public String courierLabel() {
+    public String juniorMedicalStaff() {
         return "Сувилагч";
     }
 
     @Override
-    public String appChangeNotice() {
+    public String downloadingMapData() {
         return "Аппликэйшнаа шинэчилж нэмэлт үйлчилгээнүүд идэвхжүүлээрэй";
     }
 
     @Override
-    public String hamdLabel() {
+    public String mapUnloaded() {
         return "Хямд";
     }
 
     @Override
-    public String timLabel() {
+    public String yes() {
         return "Тийм";
     }
 
     @Override
-    public String nameMissingLabel() {
+    public String enterNamePrompt() {
         return "Нэрээ оруулна уу";
     }
 
     @Override
-    public String pushNotificationNotice() {
+    public String addCardInfo() {
         return "Мэдээлэл авч байх уу? Push notification зөвшөөрнө үү";
     }
 
     @Override
-    public String rentalMachine() {
+    public String courier() {
         return "Хүргэлтийн машин";
     }
 
     @Override
-    public String internetCheckLabel3() {
+    public String noInternet() {
         return "Интернэт холболтоо шалгана уу";
     }
 
     @Override
-    public String bookingTypeLabel() {
+    public String collapseLabel() {
         return "Бичиг баримтын бүртгэл";
     }
 
     @Override
-    public String tolbor3Label() {
+    public String fareIsTooHighReason() {
         return "Төлбөр хэт өндөр байна";
     }
 
     @Override
-    public String photoSaveLabel() {
+    public String stopExistsAddressOrLucky() {
         return "Зураг сонгох";
     }
 
     @Override
-    public String legalInfoRequired() {
+    public String earlyArrivalStopsRequired() {
         return "This service requires additional legal information.";
     }
 
     @Override
-    public String mergePasswordPrompt() {
+    public String mergedAccountPassword() {
         return "Enter your password of the account you merge";
     }
 
     @Override
-    public String internetCheckLabel2() {
+    public String checkInternetPrompt() {
         return "Интернет холболтоо шалгана уу";
     }
 
     @Override
-    public String yourNameLabel() {
+    public String enterFirstName() {
         return "Таны эрх идэвхжлээ";
     }
 
     @Override
-    public String emailUsedInSystem() {
+    public String disconnectEmailPrompt() {
         return "Email already used in the system. Please use another one.";
     }
 
     @Override
-    public String zalgahSuffix(String name) {
+    public String userHelpHeader(String name) {
         // The name comes first and the suffix starts with a space. Passing an empty name leaves
         // the suffix with a leading space.
         return MessageFormatter.concat(name, " Залгах");
     }
 
     @Override
-    public String accountMachine() {
+    public String goodsTruckType() {
         return "Ачааны машин";
     }
 
     @Override
-    public String tooManyEmailAttempts() {
+    public String authenticationAttempt() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
     @Override
-    public String confirmEmailPrompt(String email) {
+    public String notApprovedReason(String email) {
         // The email address is appended after the final space of the fixed sentence. No closing
         // punctuation is added after it.
         return MessageFormatter.concat("To confirm your email, please, enter the code from the message we've sent to ", email);
     }
 
     @Override
-    public String userInfoWrongLabel() {
+    public String wrongOrderDetails() {
         return "Дуудлагын мэдээлэл буруу";
     }
 
     @Override
-    public String deleteLabel() {
+    public String removeAction() {
         return "Устгах";
     }
 
     @Override
-    public String unregisteredLinkNotice() {
+    public String anonymousRegistrationDisabled() {
         return "Та бүртгэлгүй байна. Лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public String machineStartLabel() {
+    public String tapSmallMarkerPickupPoint() {
         return "Машин ачлага";
     }
 
     @Override
-    public String driverLabel() {
+    public String developerOptionsDetected() {
         return "Түлхүүрчин";
     }
 
     @Override
-    public String machineLengthLabel() {
+    public String vehicleDetails() {
         return "Машины дэлгэрэнгүй";
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String paymentNotStarted() {
         return "Таны профайл шинэчлэгдээгүй байна";
     }
 
     @Override
-    public String confirmPhonePrompt(String phone) {
+    public String acceptableRadius(String phone) {
         // Mirrors confirmEmailPrompt. The phone string is appended as given, so any formatting
         // must be done by the caller.
         return MessageFormatter.concat("To confirm your phone, please, enter the code from the message we've sent to ", phone);
     }
 
     @Override
-    public String motocycleLabel() {
+    public String sharedStatus() {
         return "Мотоцикл";
     }
 
     @Override
-    public String tooManyCancelationsLabel() {
+    public String tooManyCancellations() {
         return "Too many cancelations";
     }
 
     @Override
-    public String reconnectErrorLabel() {
+    public String appUpdatedTitle() {
         return "Алдаа гарлаа. Дахин холбогдоно уу";
     }
 
@@ -392,47 +392,47 @@ public class LocalizedStrings implements StringTable {
     }
 
     @Override
-    public String confirmAndMerge() {
+    public String confirmCancellation() {
         return "Confirm and merge";
     }
 
     @Override
-    public String tripInfoSharedLabel() {
+    public String waitingForLocation() {
         return "Таны байршлын мэдээлэл хүлээгдэж байна";
     }
 
     @Override
-    public String bankErrorLabel() {
+    public String removeCardPrompt() {
         return "Банк дээр алдаа гарлаа";
     }
 
     @Override
-    public String secLabel() {
+    public String chargeLabel() {
         return "сек";
     }
 
     @Override
-    public String todorhoiBusLabel() {
+    public String unidentified() {
         return "Тодорхой бус";
     }
 
     @Override
-    public String flatbedTruck() {
+    public String arrivedBeforePickup() {
         return "Flatbed truck";
     }
 
     @Override
-    public String ugyLabel() {
+    public String no() {
         return "Үгүй";
     }
 
     @Override
-    public String mercedesMaybach() {
+    public String lastNamePlaceholder() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String mergeNeedsVerification() {
+    public String registerOrderTitle() {
         return "Та бүртгүүлэхийн тулд лавлах төвтэй холбогдоно уу";
     }
 
@@ -442,409 +442,409 @@ public class LocalizedStrings implements StringTable {
     }
 
     @Override
-    public String cvvMissingLabel2() {
+    public String securityCodeLabel() {
         return "CVV кодоо оруулна уу";
     }
 
     @Override
-    public String dugtiTereg() {
+    public String logoutWarning() {
         return "Дугуйт тэрэг";
     }
 
     @Override
-    public String appChangedLabel() {
+    public String appUpdated() {
         return "Аппликейшн шинэчлэгдсэн";
     }
 
     @Override
-    public String cardSaveLabel() {
+    public String walletPaymentStatus() {
         return "Картаар төлсөн";
     }
 
     @Override
-    public String airportTransfer() {
+    public String paymentManuallyCompleted() {
         return "Airport transfer";
     }
 
     @Override
-    public String gerBuilding() {
+    public String status() {
         return "Гэр бүлийн";
     }
 
     @Override
-    public String emergencyContactPrompt() {
+    public String chooseEmergencyContact() {
         return "Select emergency contact number";
     }
 
     @Override
-    public String openSidedTruck() {
+    public String genericRetryError() {
         return "Open-sided truck";
     }
 
     @Override
-    public String errorReconnectLabel() {
+    public String genericErrorRetry() {
         return "Алдаа гарлаа. Дахин холбогдоно уу";
     }
 
     @Override
-    public String businessJet() {
+    public String enterLastName() {
         return "Business jet";
     }
 
     @Override
-    public String appChangeLabel() {
+    public String appUpdate() {
         return "Аппликейшн шинэчлэх";
     }
 
     @Override
-    public String mergeAgreementText() {
+    public String pleaseWalkClickItsMarker() {
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
     @Override
-    public String waitingLabel() {
+    public String connectingEllipsis() {
         return "Уншиж байна…";
     }
 
     @Override
-    public String wrongCodeLabel2() {
+    public String invalidCode() {
         return "Код буруу";
     }
 
     @Override
-    public String connectToVerifyLabel() {
+    public String contactUsAction() {
         return "Лавлах төвтэй холбогдох";
     }
 
     @Override
-    public String zohicuulagchLabel() {
+    public String sharedRequest() {
         return "Зохицуулагч";
     }
 
     @Override
-    public String imageObtainError() {
+    public String errorFetchingServerData() {
         return "Error on obtain image";
     }
 
     @Override
-    public String wifiEnableLabel() {
+    public String enableWifi() {
         return "WiFi аа асаах";
     }
 
     @Override
-    public String cahilgaanchinLabel() {
+    public String vehicleLabel() {
         return "Цахилгаанчин";
     }
 
     @Override
-    public String cameraUsageLabel() {
+    public String permissionNeeded2() {
         return "Апп камер ашиглахыг зөвшөөрөх";
     }
 
     @Override
-    public String messageLabel() {
+    public String messageType() {
         return "Мессэж";
     }
 
     @Override
-    public String mercedesVClass() {
+    public String unknownError() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String formatCodeInputLabel() {
+    public String invalidPasswordToneError() {
         return "Зөв утасны дугаар оруулна уу.\nФорматын дагуу оруулна уу";
     }
 
     @Override
-    public String cardBindLabel() {
+    public String addCardPrompt() {
         return "Картаа бүртгүүлнэ үү";
     }
 
     @Override
-    public String luxLabel() {
+    public String luxuryType() {
         return "Люкс";
     }
 
     @Override
-    public String registrationLabel() {
+    public String errorRegisteringOrderTrialOnly() {
         return "Бүртгэл";
     }
 
     @Override
-    public String cargoTruck() {
+    public String disableDeveloperOptionsMessage() {
         return "Cargo truck";
     }
 
     @Override
-    public String reconnectQuestion() {
+    public String offlineReconnectPrompt() {
         return "Дахин холбогдох уу?";
     }
 
     @Override
-    public String smsRequestNotice() {
+    public String requestNewSmsPrompt() {
         return "You may request another sms when the line runs out.";
     }
 
     @Override
-    public String tripInvoiceLabel() {
+    public String trialOrdersOnly() {
         return "Туршилтын хувилбар";
     }
 
     @Override
-    public String smsCodeSentNotice(String phone) {
+    public String genericErrorMessage(String phone) {
         // The phone is placed first, and the suffix begins with " -д". The output therefore keeps
         // a space between the number and the case ending.
         return MessageFormatter.concat(phone, " -д SMS-ээр баталгаажуулах код илгээсэн байна. Мессэжээ шалгана уу");
     }
 
     @Override
-    public String errorLabel() {
+    public String registrationError() {
         return "Алдаа гарлаа";
     }
 
     @Override
-    public String antiTheftMachine() {
+    public String vehicleDoesntFitClassReason() {
         return "Ангилалдаа тохирохгүй машин";
     }
 
     @Override
-    public String infoNeedLabel() {
+    public String privacyPolicy() {
         return "Мэдээллийн нууц";
     }
 
     @Override
-    public String errorLabel2() {
+    public String cardVerificationUnavailable() {
         return "Алдаа гарлаа";
     }
 
     @Override
-    public String kmUnit() {
+    public String resolution() {
         return "km";
     }
 
     @Override
-    public String photoGetLabel() {
+    public String submitAction() {
         return "Зураг авах";
     }
 
     @Override
-    public String mujaanLabel() {
+    public String attendantRole() {
         return "Мужаан";
     }
 
     @Override
-    public String codeRequestTimeoutNotice() {
+    public String unknownRequestIdError() {
         return "You can request another code when the time runs out";
     }
 
     @Override
-    public String codeAutoAnswerNotice(String phone) {
+    public String callFromNumberWithinMinute(String phone) {
         // The phone sits between two fixed pieces, each carrying its own boundary space.
         return MessageFormatter.concat3("Таны ", phone, " дугаарлуу залгаж автомат хариулагч код хэлнэ.");
     }
 
     @Override
-    public String lawyerLabel2() {
+    public String yesOption() {
         return "Хууль";
     }
 
     @Override
-    public String phoneInUseNotice() {
+    public String licenseNumberLabel() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
     @Override
-    public String needUpdateLabel() {
+    public String invalidPassword() {
         return "Нууц үг буруу";
     }
 
     @Override
-    public String appVersionNotice() {
+    public String updateAvailableMessage() {
         return "Аппликейшны хувилбар хуучирсан байна.\nШинэчлэл хийнэ үү";
     }
 
     @Override
-    public String userBlockedLabel() {
+    public String customerWantsCancel() {
         return "Хэрэглэгч цуцалсан";
     }
 
     @Override
-    public String teslaModelX() {
+    public String fromName() {
         return "Tesla Model X";
     }
 
     @Override
-    public String hadgalahLabel() {
+    public String getSaveLabel() {
         return "Хадгалах";
     }
 
     @Override
-    public String appUpdateLabel2() {
+    public String updateAvailableAnnouncement() {
         return "Аппликэйшнаа шинэчилж нэмэлт үйлчилгээнүүд идэвхжүүлээрэй";
     }
 
     @Override
-    public String fromSystemLabel() {
+    public String offlineStatus() {
         return "Системээс салсан";
     }
 
     @Override
-    public String notificationSettingsNotice() {
+    public String notificationSettingsHint() {
         return "Settings -> Notification цэснээс ABA аппликэйшн -ийг Enable хийнэ үү";
     }
 
     @Override
-    public String miUnit() {
+    public String branchLabel() {
         return "mi";
     }
 
     @Override
-    public String loadingDotsLabel() {
+    public String allStopsDone() {
         return "Түр хүлээнэ үү…";
     }
 
     @Override
-    public String tsuchlahLabel() {
+    public String getSecondaryLabel() {
         return "Цуцлах";
     }
 
     @Override
-    public String connectedLabel2() {
+    public String retryPrompt() {
         return "Холбогдож байна";
     }
 
     @Override
-    public String memberPrefix(String amount) {
+    public String claimingPrefix(String amount) {
         // The amount follows the fixed prefix and its trailing space.
         return MessageFormatter.concat("Нэмэлт ", amount);
     }
 
     @Override
-    public String underTohirgoo() {
+    public String setAsDefault() {
         return "Үндсэн тохиргоо болгох";
     }
 
     @Override
-    public String errorSimpleLabel() {
+    public String errorLabel() {
         return "Алдаа";
     }
 
     @Override
-    public String ordersSuspendedUntil(String time) {
+    public String days(String time) {
         // The time string is appended unchanged. The caller decides its format and time zone.
         return MessageFormatter.concat("Orders suspended until ", time);
     }
 
     @Override
-    public String taxLabel() {
+    public String feeCharityBox() {
         return "Tax";
     }
 
     @Override
-    public String taxAccountNotice() {
+    public String phoneUsedByOther() {
         return "Утасны дугаар өөр хэрэглэгч дээр бүртгэлтэй байна";
     }
 
     @Override
-    public String noCancelLabel() {
+    public String doNotCancel() {
         return "Цуцлахгүй";
     }
 
     @Override
-    public String suspectCodeLabel() {
+    public String checkPromoCodePrompt() {
         return "Шуудангын код";
     }
 
     @Override
-    public String loadingWithSuffix(String seconds) {
+    public String reconnectInSeconds(String seconds) {
         // The seconds value comes first, followed by a suffix that has a leading space.
         return MessageFormatter.concat(seconds, " түр хүлээнэ үү…");
     }
 
     @Override
-    public String teslaModelS() {
+    public String modelLabel() {
         return "Тесла Model S";
     }
 
     @Override
-    public String busLabel() {
+    public String errorFetchingRoute() {
         return "Автобус";
     }
 
     @Override
-    public String orcSuffix(String lane) {
+    public String userPostal(String lane) {
         // The lane value comes first, and the suffix has a leading space.
         return MessageFormatter.concat(lane, " орц");
     }
 
     @Override
-    public String connectionCheckLabel() {
+    public String orderStatusFailed() {
         return "Интернэт холболтоо шалгана уу";
     }
 
     @Override
-    public String cardInfoChangeLabel() {
+    public String editAction() {
         return "Картын мэдээллээ өөрчлөх";
     }
 
     @Override
-    public String connectedLabel3() {
+    public String contactNameNumberRequested() {
         return "Бидэнтэй холбогдоорой";
     }
 
     @Override
-    public String okLabel() {
+    public String getPrimaryLabel() {
         return "OK";
     }
 
     @Override
-    public String zipCodeLabel() {
+    public String resendCodeAction() {
         return "Зип код";
     }
 
     @Override
-    public String emailVerificationLabel() {
+    public String emailVerificationPrompt() {
         return "Email verification";
     }
 
     @Override
-    public String machineStartLabel2() {
+    public String orderStatusStarted() {
         return "Машин ачлага";
     }
 
     @Override
-    public String accountAlreadyRegistered() {
+    public String contactNumberPrompt() {
         return "Хэт олон бүртгэл хийлгэсэн байна. Лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public String appChangeQuestion() {
+    public String updateAvailable() {
         return "Аппликэйшнаа шинэчлэх үү?";
     }
 
     @Override
-    public String posPaidLabel() {
+    public String cashPaymentStatus() {
         return "POS-оор төлсөн";
     }
 
     @Override
-    public String emchLabel() {
+    public String firstNamePlaceholder() {
         return "Эмч";
     }
 
     @Override
-    public String exceptionalLabel() {
+    public String loginPrefix() {
         return "Exceptional";
     }
 
     @Override
-    public String taxPaymentLabel() {
+    public String verificationExpiredRegister() {
         return "Утасны дугаар баталгаажуулах";
     }
 
     @Override
-    public String specialMachine() {
+    public String paratransitType() {
         return "Хөгжлийн бэрхшээлтэй иргэдийн машин";
     }
 
@@ -855,144 +855,144 @@ public class LocalizedStrings implements StringTable {
     }
 
     @Override
-    public String limuzinLabel() {
+    public String facilityLabel() {
         return "Лимузин";
     }
 
     @Override
-    public String zovEnterLabel() {
+    public String enterValidMobile() {
         return "Зөв утасны дугаар оруулна уу";
     }
 
     @Override
-    public String motocycleLabel2() {
+    public String dataUnavailableError2() {
         return "Мотоцикл";
     }
 
     @Override
-    public String driverLocationLabel() {
+    public String goToLocationSettings() {
         return "Байршлын тохиргоонуудруу орох";
     }
 
     @Override
-    public String appChangeLabel2() {
+    public String newVersionReady() {
         return "Аппликэйшнаа шинэчлээрэй";
     }
 
     @Override
-    public String codeNotEntered() {
+    public String didNotReceiveCode() {
         return "Код ирээгүй";
     }
 
     @Override
-    public String savedOnTrip() {
+    public String missingPermissionsContent() {
         return "Тохиргоо утсан дээр хадгалах";
     }
 
     @Override
-    public String passengerNotEntered() {
+    public String passengerDelayReason() {
         return "Зорчигч гарч ирээгүй";
     }
 
     @Override
-    public String hurmajDuudlaga() {
+    public String fakeOrder() {
         return "Хуурамч дуудлага";
     }
 
     @Override
-    public String waitingLabel2() {
+    public String pleaseWait() {
         return "Түр хүлээнэ үү…";
     }
 
     @Override
-    public String connectToVerifyLabel2() {
+    public String questionsPrompt() {
         return "Лавлах төвтэй холбогдох";
     }
 
     @Override
-    public String childSeatLabel() {
+    public String timeSlot() {
         return "With child seat";
     }
 
     @Override
-    public String jeepLabel() {
+    public String messageTitle() {
         return "Жийп";
     }
 
     @Override
-    public String errorLabel3() {
+    public String vehicleTypeVerificationRequired() {
         return "Алдаа гарлаа";
     }
 
     @Override
-    public String noPublicCompaniesNearby() {
+    public String areYouSure() {
         return "There are no public companies nearby";
     }
 
     @Override
-    public String hurdanZavLabel() {
+    public String confirmationNeeded() {
         return "Хурдан завь";
     }
 
     @Override
-    public String mergeConflictNotice(String profileType, String companyName) {
+    public String conflictingProfilesWarning(String profileType, String companyName) {
         // Argument order matters. profileType fills the first gap and companyName fills the
         // second, so swapping them produces a misleading sentence.
         return MessageFormatter.concat5("Both your accounts have ", profileType, " profiles in the ", companyName, " company. You can't merge two accounts with conflicting profiles.");
     }
 
     @Override
-    public String garahLabel() {
+    public String logoutAction() {
         return "Гарах";
     }
 
     @Override
-    public String bankErrorLabel2() {
+    public String cardRemovalFailed() {
         return "Банк дээр алдаа гарлаа";
     }
 
     @Override
-    public String pickupTruck() {
+    public String drivingToPickup() {
         return "Pickup truck";
     }
 
     @Override
-    public String tohirgooLabel() {
+    public String goToSettingsLabel() {
         return "Тохиргоо";
     }
 
     @Override
-    public String ordersSuspendedNotice() {
+    public String authenticationExpired() {
         return "Orders suspended. Try again later.";
     }
 
     @Override
-    public String duudlagiigTsutsalLabel() {
+    public String getPrimaryAccount() {
         return "Дуудлагыг цуцал";
     }
 
     @Override
-    public String refuelingLabel() {
+    public String okayAction() {
         return "Refueling";
     }
 
     @Override
-    public String microbus() {
+    public String cancellation() {
         return "Microbus";
     }
 
     @Override
-    public String minuteUnit() {
+    public String floorLabel() {
         return "минут";
     }
 
     @Override
-    public String ydUnit() {
+    public String yardsAbbrev() {
         return "yd";
     }
 
     @Override
-    public String tatgalzsanLabel() {
+    public String notApproved() {
         return "Татгалзсан";
     }
 
@@ -1002,161 +1002,161 @@ public class LocalizedStrings implements StringTable {
     }
 
     @Override
-    public String tergLabel() {
+    public String unknownIssue() {
         return "Тэрэг";
     }
 
     @Override
-    public String garahEllipsis() {
+    public String onlySignInOnceIdentity() {
         return "Гарах…";
     }
 
     @Override
-    public String wrongCodeLabel3() {
+    public String checkCurrentLocation() {
         return "Код буруу";
     }
 
     @Override
-    public String oLetter() {
+    public String defaultOrderType() {
         return "ө";
     }
 
     @Override
-    public String verifyToContinueNotice() {
+    public String editAccountAction() {
         return "Лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public String huulchLabel() {
+    public String licensePlateLabel() {
         return "Хуульч";
     }
 
     @Override
-    public String jaalChuculsanLabel() {
+    public String driverRejectedTripReason() {
         return "Жолооч цуцалсан";
     }
 
     @Override
-    public String transactionFee() {
+    public String feeResponseTime() {
         return "Transaction fee";
     }
 
     @Override
-    public String emailOwnedNotice() {
+    public String emailUsedByOther() {
         return "Email хаяг өөр хэрэглэгч дээр бүртгэлтэй байна";
     }
 
     @Override
-    public String codeSentToPhone(String phone) {
+    public String smsSentToNumber(String phone) {
         // The phone sits between "Таны " and " дугаарт...". Boundary spaces live in the fixed
         // pieces.
         return MessageFormatter.concat3("Таны ", phone, " дугаарт код илгээсэн");
     }
 
     @Override
-    public String jaalIregeegui() {
+    public String driverNoShow() {
         return "Жолооч ирээгүй";
     }
 
     @Override
-    public String tsuhhiiTatahYvuulah() {
+    public String processingEllipsis() {
         return "Түр хүлээнэ үү";
     }
 
     @Override
-    public String driverSearchLabel() {
+    public String waitingForLocationInfo() {
         return "Байршлыг хайж байна";
     }
 
     @Override
-    public String profileConflictNotice() {
+    public String accountSuspended() {
         return "Таны эрх түр цуцлагдлаа. Лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public String nisdegTergLabel() {
+    public String cityLabel() {
         return "Нисдэг тэрэг";
     }
 
     @Override
-    public String driverColorLabel() {
+    public String cleaningStaff() {
         return "Цэвэрлэгч";
     }
 
     @Override
-    public String garLabel() {
+    public String signOutLabel() {
         return "Гарах";
     }
 
     @Override
-    public String errorReconnectLabel2() {
+    public String exceptionOccurred() {
         return "Алдаа гарлаа. Дахин холбогдоно уу";
     }
 
     @Override
-    public String totalSumWrongLabel() {
+    public String wrongTotal() {
         return "Нийт дүн буруу";
     }
 
     @Override
-    public String enginLabel() {
+    public String classicType() {
         return "Энгийн";
     }
 
     @Override
-    public String emailInputNotice() {
+    public String emailInvalid() {
         return "Зөв Email хаяг оруулна уу.\nEmail хаяг буруу байна.";
     }
 
     @Override
-    public String successLabel() {
+    public String authenticationFailed() {
         return "Амжилтгүй";
     }
 
     @Override
-    public String photoSelectLabel() {
+    public String tapOnMapOrHere() {
         return "Газрын зураг дээр сонгоорой";
     }
 
     @Override
-    public String hargaMachine() {
+    public String streetLabel() {
         return "Хар өнгийн машин";
     }
 
     @Override
-    public String machineNotAvailable() {
+    public String noCarAvailable() {
         return "Машин байхгүй байна";
     }
 
     @Override
-    public String userInfoLabel() {
+    public String invalidPersonalInfo() {
         return "Хэрэглэгчийн мэдээлэл";
     }
 
     @Override
-    public String dalbaatLabel() {
+    public String orderStatusAccepted() {
         return "Далбаат завь";
     }
 
     @Override
-    public String connectionRetryLabel() {
+    public String noOption() {
         return "Интернэт холболтоо шалгана уу";
     }
 
     @Override
-    public String phoneVerifyExpired() {
+    public String phoneVerificationExpired() {
         return "Phone verification time is expired. Please, try again.";
     }
 
     @Override
-    public String codeSentToEmail(String date) {
+    public String longerStaysPrefix(String date) {
         // The parameter is inserted right after "at ", so it must already be formatted for
         // display.
         return MessageFormatter.concat3("We've sent you a code at ", date, ". Please, check your email for verification code.");
     }
 
     @Override
-    public String photoDeleteLabel() {
+    public String deleteAction() {
         return "Зураг устгах";
     }
 
@@ -1166,196 +1166,196 @@ public class LocalizedStrings implements StringTable {
     }
 
     @Override
-    public String tsurgenMachine() {
+    public String emergencyCallLabel() {
         return "Түргэний машин";
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderAction() {
         return "Cancel order";
     }
 
     @Override
-    public String enginLabel2() {
+    public String economyType() {
         return "Энгийн";
     }
 
     @Override
-    public String cancelUnavailable() {
+    public String costUnavailableFootnote() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
     @Override
-    public String tsagaarLabel() {
+    public String hourlySuffix() {
         return "Цагаар";
     }
 
     @Override
-    public String dahinZalgaachLabel() {
+    public String policeCallLabel() {
         return "Дахин залгаач";
     }
 
     @Override
-    public String ajluulgiinNohtsol() {
+    public String termsOfUse() {
         return "Үйлчилгээний нөхцөл";
     }
 
     @Override
-    public String machineStartLabel3() {
+    public String invalidVehicleDetails() {
         return "Машин ачлага";
     }
 
     @Override
-    public String businessLabel() {
+    public String businessType() {
         return "Бизнес";
     }
 
     @Override
-    public String connectionCheckLabel2() {
+    public String appNotWorkingWithLocale() {
         return "Интернэт холболтоо шалгана уу";
     }
 
     @Override
-    public String guravdagchLabel() {
+    public String walletPaymentName() {
         return "Гуравдагч байгууллаар төлөх";
     }
 
     @Override
-    public String passengerCallLabel(String firstName, String lastName) {
+    public String emailSubjectForUser(String firstName, String lastName) {
         // An explicit " " piece separates first and last name. An empty lastName leaves two spaces
         // before the suffix.
         return MessageFormatter.concat4(firstName, " ", lastName, " хэрэглэгчрүү залгах");
     }
 
     @Override
-    public String beljeerTolsun() {
+    public String cashPaymentName() {
         return "Бэлнээр төлсөн";
     }
 
     @Override
-    public String jolooChetKhol() {
+    public String driverIsTooFarAwayReason() {
         return "Жолооч хэт хол байна";
     }
 
     @Override
-    public String gerBuilding2() {
+    public String buildingNumberLabel() {
         return "Гэр бүлийн";
     }
 
     @Override
-    public String selesarLabel() {
+    public String cardRemoved() {
         return "Селесэр";
     }
 
     @Override
-    public String tsLetter() {
+    public String secondSymbol() {
         return "ц";
     }
 
     @Override
-    public String addInformation() {
+    public String addInfoAction() {
         return "Add information";
     }
 
     @Override
-    public String dahinOroldonoLabel() {
+    public String somethingWentWrong() {
         return "Дахин оролдоно уу";
     }
 
     @Override
-    public String callRequestsUnavailable() {
+    public String orderStatusRequested() {
         return "Unfortunately, call requests aren't available now. Please, try to re-send sms code again.";
     }
 
     @Override
-    public String cargoMinibus() {
+    public String overrideApproveMessage() {
         return "Cargo minibus";
     }
 
     @Override
-    public String currentPasswordPrompt() {
+    public String enterExistingPassword() {
         return "Enter your password to current account";
     }
 
     @Override
-    public String garahLabel2() {
+    public String confirmSignOut() {
         return "Гарах";
     }
 
     @Override
-    public String ohidynMachine() {
+    public String overrideApproveTitle() {
         return "Охидын машин";
     }
 
     @Override
-    public String dontCancel() {
+    public String dontRemind() {
         return "Don’t cancel";
     }
 
     @Override
-    public String zohiogchiinErh() {
+    public String licenses() {
         return "Зохиогчийн эрх";
     }
 
     @Override
-    public String internetCheckLabel4() {
+    public String checkInternetAndRestartApp() {
         return "Интернет холболтоо шалгана уу";
     }
 
     @Override
-    public String accountSolihLabel() {
+    public String changeAccount() {
         return "Аккаунтаа солих";
     }
 
     @Override
-    public String errorOccurredFormat(String operation, String error) {
+    public String userInfoMessage(String operation, String error) {
         // Text order is operation, fixed middle, then error. The middle piece carries the spaces
         // on both sides.
         return MessageFormatter.concat3(operation, " алдаа гарсан: ", error);
     }
 
     @Override
-    public String tolbor2Label() {
+    public String noPDAWarning() {
         return "Төлбөр төлөгдөөгүй";
     }
 
     @Override
-    public String zovshoorshiglagatai() {
+    public String requiredPermissionsTitle() {
         return "Зөвшөөрөл шаардлагатай";
     }
 
     @Override
-    public String huuhedAsragch() {
+    public String ageRequirement18() {
         return "Хүүхэд асрагч";
     }
 
     @Override
-    public String hugatsaaDuussan() {
+    public String orderExpired() {
         return "Хугацаа дууссан";
     }
 
     @Override
-    public String emailVerifyExpired() {
+    public String emailVerificationTimeout() {
         return "Email verification time is expired. Please, try again.";
     }
 
     @Override
-    public String twoLabel() {
+    public String nameOrder() {
         return "2";
     }
 
     @Override
-    public String uilchilgeeGTsutsalah() {
+    public String actionNeeded() {
         return "Үйлчилгээг цуцлах";
     }
 
     @Override
-    public String confirmationFailed() {
+    public String confirmationRequestError() {
         return "Баталгаажуулах үйлдэл амжилтгүй боллоо.";
     }
 
     @Override
-    public String zugeer() {
+    public String justTryingTheAppReason() {
         return "Зүгээр туршиж үзсэн юм";
     }
 }

@@ -6,25 +6,25 @@ package app.strings;
  * arguments with plain concatenation and do no formatting or escaping. A null argument therefore
  * appears as the literal text "null".
  */
-public class DefaultMessages implements StringTable {
+public class GreekStrings implements StringTable {
 
-	@Override public String emailAlreadyUsed() {
+	@Override public String emailNeededPrompt() {
 		return "Αυτό το email χρησιμοποιείται";
 	}
 	
-	@Override public String electrician() {
+	@Override public String shareMessage() {
 		return "Ηλεκτρολόγος";
 	}
 	
-	@Override public String vehicleOpenTrailerTruck() {
+	@Override public String payWithAction() {
 		return "Camion a cassone aperto con rimorchio";
 	}
 	
-	@Override public String sendUsEmail() {
+	@Override public String emailUs() {
 		return "Στείλτε μας email";
 	}
 	
-	@Override public String commonReason() {
+	@Override public String customReasonFallback() {
 		return "Συνήθης λόγος";
 	}
 	
@@ -33,7 +33,7 @@ public class DefaultMessages implements StringTable {
 	 * currency. For example, "5,00 €" yields "...αξίας 5,00 € . Θέλετε..." with no space before
 	 * the full stop, because the full stop follows feeText directly.
 	 */
-	@Override public String cancellationFeeMessage(String feeText) {
+	@Override public String withPDA(String feeText) {
 		return "Θα χρεωθείτε ένα τέλος ακύρωσης αξίας " + feeText + ". Θέλετε να προχωρήσετε στην ακύρωση της παραγγελίας;";
 	}
 	
@@ -41,46 +41,46 @@ public class DefaultMessages implements StringTable {
 	 * The count comes first and the noun second, and the noun is always plural. A count of "1"
 	 * still reads "1 στάσεις", so callers that need a singular form must choose a different text.
 	 */
-	@Override public String stopsCount(String count) {
+	@Override public String stopPrefix(String count) {
 		return count + " στάσεις";
 	}
 	
 	/**
 	 * The argument is appended after one space. An empty text leaves a trailing space.
 	 */
-	@Override public String includingMessage(String text) {
+	@Override public String includedSuffix(String text) {
 		return "Συμπεριλαμβάνοντας " + text;
 	}
 	
-	@Override public String modelTesla3() {
+	@Override public String sexIdentityLabel() {
 		return "Μοντέλο Τέσλα 3";
 	}
 	
-	@Override public String vehicleContainerTruck() {
+	@Override public String dataUnavailableError1() {
 		return "Camion container";
 	}
 	
-	@Override public String callNumber() {
+	@Override public String callAction() {
 		return "Καλέστε";
 	}
 	
-	@Override public String tooManyAttempts() {
+	@Override public String verifyAction() {
 		return "Πάρα πολλές προσπάθειες επαλήθευσης τηλεφώνου. Δοκιμάστε ξανά αργότερα.";
 	}
 	
-	@Override public String lawful() {
+	@Override public String legal() {
 		return "Νόμιμος";
 	}
 	
-	@Override public String usage() {
+	@Override public String getUseCardText() {
 		return "Χρήση";
 	}
 	
-	@Override public String noShowNotice() {
+	@Override public String driverDidntShowUpReason() {
 		return "Ο οδηγός δεν εμφανίστηκε";
 	}
 	
-	@Override public String vehicleGarbageTruck() {
+	@Override public String errorOccurred() {
 		return "Camion della spazzatura";
 	}
 	
@@ -88,93 +88,93 @@ public class DefaultMessages implements StringTable {
 		return "Διπλότυπη παραγγελία";
 	}
 	
-	@Override public String myLocation() {
+	@Override public String enableBgLocation() {
 		return "Η τοποθεσία μου";
 	}
 	
-	@Override public String letterDelta() {
+	@Override public String providerNote() {
 		return "δ";
 	}
 	
-	@Override public String alreadyRegistered() {
+	@Override public String alreadyRegisteredPrompt() {
 		// The embedded \n splits the question onto its own line. The view showing this text must
 		// allow more than one line, or the second sentence is cut off.
 		return "Φαίνεται πως έχετε ήδη κάνει εγγραφή πριν.\nΘέλετε να συνδεθείτε;";
 	}
 	
-	@Override public String changedMind() {
+	@Override public String changedMyMindReason() {
 		return "Άλλαξα γνώμη";
 	}
 	
-	@Override public String noDriverAssigned() {
+	@Override public String noDriverAssignedReason() {
 		return "Δεν ανατέθηκε οδηγός";
 	}
 	
-	@Override public String invalidPromoCode() {
+	@Override public String enterPromoCode() {
 		return "Εισήχθη μη έγκυρος κωδικός επαλήθευσης.";
 	}
 	
-	@Override public String noDontCancel() {
+	@Override public String getSessionId() {
 		return "Όχι, μην ακυρώσετε";
 	}
 	
-	@Override public String manyCancellationsRetry() {
+	@Override public String tooManyCancels() {
 		return "Πολλές ακυρώσεις. Δοκιμάστε ξανά αργότερα.";
 	}
 	
-	@Override public String downloadNewApp() {
+	@Override public String recreateAction() {
 		return "Κατεβάστε νέα εφαρμογή";
 	}
 	
-	@Override public String letterLambda() {
+	@Override public String refund() {
 		return "λ";
 	}
 	
-	@Override public String insuranceInspector() {
+	@Override public String providerDesc() {
 		return "Επιθεωρητής ασφάλισης";
 	}
 	
-	@Override public String sorryWeCannotCover() {
+	@Override public String cardNotSupportedByProviders() {
 		return "Λυπούμαστε, δεν υποστηρίζουμε κάρτες με ασφαλή 3D επαλήθευση αυτήν τη στιγμή.";
 	}
 	
-	@Override public String thisPhoneUsed() {
+	@Override public String onlyUseProvidedPayment() {
 		return "Αυτό το τηλέφωνο χρησιμοποιείται";
 	}
 	
-	@Override public String callUsButton() {
+	@Override public String callUs() {
 		return "Καλέστε μας";
 	}
 	
-	@Override public String verificationError() {
+	@Override public String validationError() {
 		return "Σφάλμα επαλήθευσης";
 	}
 	
-	@Override public String letterMu() {
+	@Override public String cancellationTimeWarning() {
 		return "μ";
 	}
 	
-	@Override public String registerPublicCompany() {
+	@Override public String errorRegisteringOrder() {
 		return "Εγγραφείτε σε μια δημόσια εταιρεία";
 	}
 	
-	@Override public String londonTaxi() {
+	@Override public String applePayDescription() {
 		return "Λονδρέζικου τύπου Ταξί";
 	}
 	
-	@Override public String workProfile() {
+	@Override public String getWorkProfileText() {
 		return "Προφίλ εργασίας";
 	}
 	
-	@Override public String cardDeclinedNotice() {
+	@Override public String privacyNotice() {
 		return "Ειδοποίηση απορρήτου";
 	}
 	
-	@Override public String vehicleCargoBike() {
+	@Override public String logoutMessage() {
 		return "Moto da carico";
 	}
 	
-	@Override public String oopsUnexpectedError() {
+	@Override public String updateAvailableLabel() {
 		return "Ουπς. Φαίνεται πως εμφανίστηκε ένα λάθος διαμόρφωσης της εφαρμογης :( Δοκιμάστε να αναβαθμίσετε σε μια νεότερη έκδοση.";
 	}
 	
@@ -182,23 +182,23 @@ public class DefaultMessages implements StringTable {
 		return "Τέλος ακύρωσης";
 	}
 	
-	@Override public String contactFromUser() {
+	@Override public String emailSubject() {
 		return "Επικοινωνία από το χρήστη";
 	}
 	
-	@Override public String cvvRequired() {
+	@Override public String cvvPrompt() {
 		return "Απαιτείται CVV για την πληρωμή";
 	}
 	
-	@Override public String newMedicalStaff() {
+	@Override public String juniorMedicalStaff() {
 		return "Νεώτερο ιατρικό προσωπικό";
 	}
 	
-	@Override public String pleaseDownloadAppForLuxury() {
+	@Override public String downloadingMapData() {
 		return "Παρακαλώ κατεβάστε μια νέα εφαρμογή για καλύτερη εμπειρία";
 	}
 	
-	@Override public String wheelchairAccessible() {
+	@Override public String mapUnloaded() {
 		return "Χειραμαξίδιο";
 	}
 	
@@ -206,11 +206,11 @@ public class DefaultMessages implements StringTable {
 		return "Ναι";
 	}
 	
-	@Override public String pleaseEnterName() {
+	@Override public String enterNamePrompt() {
 		return "Παρακαλούμε εισάγετε το όνομά σας";
 	}
 	
-	@Override public String wantNotifications() {
+	@Override public String addCardInfo() {
 		return "Θέλετε να ενημερωθείτε για τις διαδρομές σας;";
 	}
 	
@@ -218,39 +218,39 @@ public class DefaultMessages implements StringTable {
 		return "Ταχυμεταφορέας";
 	}
 	
-	@Override public String noConnection() {
+	@Override public String noInternet() {
 		return "Δεν υπάρχει σύνδεση";
 	}
 	
-	@Override public String additionalDocuments() {
+	@Override public String collapseLabel() {
 		return "Επιπρόσθετα έγγραφα";
 	}
 	
-	@Override public String fareTooHigh() {
+	@Override public String fareIsTooHighReason() {
 		return "Το κόμιστρο είναι πολύ υψηλό";
 	}
 	
-	@Override public String selectExisting() {
+	@Override public String stopExistsAddressOrLucky() {
 		return "Επιλέξτε υπάρχουσα";
 	}
 	
-	@Override public String serviceRequiresPaymentMethod() {
+	@Override public String earlyArrivalStopsRequired() {
 		return "Αυτή η υπηρεσία απαιτεί πρόσθετη νόμιμη πληροφορία";
 	}
 	
-	@Override public String enterAccessCode() {
+	@Override public String mergedAccountPassword() {
 		return "Εισαγάγετε τον κωδικό πρόσβασης του λογαριασμού που συγχωνεύετε";
 	}
 	
-	@Override public String checkConnection() {
+	@Override public String checkInternetPrompt() {
 		return "Ελέγξτε τη σύνδεσή σας.";
 	}
 	
-	@Override public String congratulations() {
+	@Override public String enterFirstName() {
 		return "Συγχαρητήρια! Έχετε μεταφερθεί στις ενεργείς επιχειρήσεις.";
 	}
 	
-	@Override public String emailAlreadyUsedSystem() {
+	@Override public String disconnectEmailPrompt() {
 		return "Το email χρησιμοποιείται ήδη στο σύστημα. Χρησιμοποιήστε ένα άλλο.";
 	}
 	
@@ -258,15 +258,15 @@ public class DefaultMessages implements StringTable {
 	 * The trailing ";" is the Greek question mark, not a stray semicolon. For example, phone "+30
 	 * 210 0000000" gives "Καλέστε μας στο +30 210 0000000;".
 	 */
-	@Override public String callUsAt(String phone) {
+	@Override public String userHelpHeader(String phone) {
 		return "Καλέστε μας στο " + phone + ";";
 	}
 	
-	@Override public String deliveryVehicle() {
+	@Override public String goodsTruckType() {
 		return "Φορτηγό παράδοσης";
 	}
 	
-	@Override public String tooManyEmailAttempts() {
+	@Override public String authenticationAttempt() {
 		return "Πάρα πολλές προσπάθειες επαλήθευσης διεύθυνσης email. Δοκιμάστε ξανά αργότερα.";
 	}
 	
@@ -274,7 +274,7 @@ public class DefaultMessages implements StringTable {
 	 * The email is the last token, and no full stop follows it. Callers can therefore append the
 	 * address without it ending in punctuation.
 	 */
-	@Override public String emailVerificationCodeSent(String email) {
+	@Override public String notApprovedReason(String email) {
 		return "Για να επιβεβαιώσετε το email σας, εισαγάγετε τον κωδικό από το μήνυμα που στείλαμε στη διεύθυνση " + email;
 	}
 	
@@ -282,19 +282,19 @@ public class DefaultMessages implements StringTable {
 		return "Λανθασμένα στοιχεία παραγγελίας";
 	}
 	
-	@Override public String removal() {
+	@Override public String removeAction() {
 		return "Αφαίρεση";
 	}
 	
-	@Override public String publicRegistrationNotAllowed() {
+	@Override public String anonymousRegistrationDisabled() {
 		return "Η δημόσια εγγραφή δεν επιτρέπεται. Παρακαλούμε δοκιμάστε να εγγραφείτε σε άλλη εταιρεία.";
 	}
 	
-	@Override public String smallBrave() {
+	@Override public String tapSmallMarkerPickupPoint() {
 		return "Μικρός γερανός";
 	}
 	
-	@Override public String locksmith() {
+	@Override public String developerOptionsDetected() {
 		return "Κλειδαράς";
 	}
 	
@@ -302,7 +302,7 @@ public class DefaultMessages implements StringTable {
 		return "Στοιχεία οχήματος";
 	}
 	
-	@Override public String profileNotUpdated() {
+	@Override public String paymentNotStarted() {
 		return "Το προφίλ σας δεν ήταν ενημερωμένο";
 	}
 	
@@ -310,49 +310,49 @@ public class DefaultMessages implements StringTable {
 	 * The number is appended as given, with no formatting, so the caller decides how it is
 	 * displayed, such as the international form.
 	 */
-	@Override public String phoneVerificationCodeSent(String number) {
+	@Override public String acceptableRadius(String number) {
 		return "Για να επιβεβαιώσετε το τηλέφωνό σας, εισαγάγετε τον κωδικό από το μήνυμα που στείλαμε στον αριθμό τηλεφώνου " + number;
 	}
 	
-	@Override public String motorcycle() {
+	@Override public String sharedStatus() {
 		return "Μοτοσικλέτα";
 	}
 	
-	@Override public String frequentCancellations() {
+	@Override public String tooManyCancellations() {
 		return "Πολλές ακυρώσεις";
 	}
 	
-	@Override public String greatRatingThanks() {
+	@Override public String appUpdatedTitle() {
 		return "Πολύ ωραία! Φαίνεται πως έχετε την τελευταία έκδοση της εφαρμογής. Δυστυχώς όμως γίνεται συγχρονισμός με τους σέρβερ. Ελέγξτε ξανά σε δύο λεπτά.";
 	}
 	
-	@Override public String invalidPhoto() {
+	@Override public String imageUnavailable() {
 		return "Εικόνα μη διαθέσιμη. Παρακαλώ αλλάξτε εικόνα.";
 	}
 
-	@Override public String confirmAndMerge() {
+	@Override public String confirmCancellation() {
 		return "Επιβεβαίωση και συγχώνευση";
 	}
 	
-	@Override public String estimatedArrival() {
+	@Override public String waitingForLocation() {
 		// The ellipsis is the single character "…", not three dots. Keeping one character keeps
 		// the text short in width-limited views.
 		return "Αναμονή εύρεσης της τοποθεσίας σας…";
 	}
 	
-	@Override public String oopsSomethingWrong() {
+	@Override public String removeCardPrompt() {
 		return "Ωχ, κάτι πήγε λάθος στην πλευρά της τράπεζας";
 	}
 	
-	@Override public String secondAbbrev() {
+	@Override public String chargeLabel() {
 		return "δευτ.";
 	}
 	
-	@Override public String undefined() {
+	@Override public String unidentified() {
 		return "Μη καθορισμένο";
 	}
 	
-	@Override public String vehicleFlatbedTruck() {
+	@Override public String arrivedBeforePickup() {
 		return "Camion con pianale";
 	}
 	
@@ -360,23 +360,23 @@ public class DefaultMessages implements StringTable {
 		return "Όχι";
 	}
 	
-	@Override public String modelMaybach() {
+	@Override public String lastNamePlaceholder() {
 		return "Mercedes Maybach";
 	}
 	
-	@Override public String notRegisteredToCompany() {
+	@Override public String registerOrderTitle() {
 		return "Δεν είστε εγγεγραμμένος σε καμία εταιρεία. Παρακαλώ επικοινωνήστε με την εταιρεία για εγγραφή";
 	}
 	
-	@Override public String cardAddedSuccessfully() {
+	@Override public String cardAddedSuccess() {
 		return "Η πιστωτική κάρτα έχει προστεθεί επιτυχώς.";
 	}
 
-	@Override public String enterCvv() {
+	@Override public String securityCodeLabel() {
 		return "Εισάγετε CVV";
 	}
 	
-	@Override public String tricycle() {
+	@Override public String logoutWarning() {
 		return "Τρίκυκλο";
 	}
 	
@@ -384,115 +384,115 @@ public class DefaultMessages implements StringTable {
 		return "Η εφαρμογή ενημερώθηκε";
 	}
 	
-	@Override public String payByCard() {
+	@Override public String walletPaymentStatus() {
 		return "Πληρωμή με κάρτα";
 	}
 	
-	@Override public String airportTransfer() {
+	@Override public String paymentManuallyCompleted() {
 		return "Trasferimento in aeroporto";
 	}
 	
-	@Override public String van() {
+	@Override public String status() {
 		return "Βαν";
 	}
 	
-	@Override public String selectEmergencyContact() {
+	@Override public String chooseEmergencyContact() {
 		return "Επιλογή αριθμού επείγουσας επικοινωνίας";
 	}
 	
-	@Override public String vehicleOpenTruck() {
+	@Override public String genericRetryError() {
 		return "Camion aperto";
 	}
 	
-	@Override public String oopsSomeError() {
+	@Override public String genericErrorRetry() {
 		return "Ουπς, εμφανίστηκε κάποιο λάθος. Παρακαλούμε συνδεθείτε ξανά.";
 	}
 	
-	@Override public String corporateJet() {
+	@Override public String enterLastName() {
 		return "Jet aziendale";
 	}
 	
-	@Override public String appUpdateNotice() {
+	@Override public String appUpdate() {
 		return "Ενημέρωση εφαρμογής";
 	}
 	
-	@Override public String mergeConfirmationExplanation() {
+	@Override public String pleaseWalkClickItsMarker() {
 		// The escaped quotes reproduce the label of the confirm button inside the sentence. If
 		// that button text changes, this quoted phrase has to change with it.
 		return "Κάνοντας κλικ στην επιλογή \"επιβεβαίωση και συγχώνευση\", συμφωνείτε να συγχωνεύσετε τους λογαριασμούς σας. Σε περίπτωση διενέξεων, θα χρησιμοποιηθούν τα παλαιότερα προφίλ και τα νέα προφίλ σε διένεξη θα διαγραφούν.";
 	}
 	
-	@Override public String connecting() {
+	@Override public String connectingEllipsis() {
 		return "Σύνδεση…";
 	}
 	
-	@Override public String validCode() {
+	@Override public String invalidCode() {
 		return "Μη έγκυρος κωδικός";
 	}
 	
-	@Override public String callUsLink() {
+	@Override public String contactUsAction() {
 		return "Καλέστε μας";
 	}
 	
-	@Override public String requestAdapter() {
+	@Override public String sharedRequest() {
 		return "Προσαρμογέας αιτήσεων";
 	}
 	
-	@Override public String imageLoadError() {
+	@Override public String errorFetchingServerData() {
 		return "Σφάλμα στη ληφθείσα εικόνα";
 	}
 	
-	@Override public String openWifi() {
+	@Override public String enableWifi() {
 		return "Ανοίξτε το Wi Fi";
 	}
 	
-	@Override public String electric() {
+	@Override public String vehicleLabel() {
 		return "Ηλεκτρικός";
 	}
 	
-	@Override public String allowCameraAccess() {
+	@Override public String permissionNeeded2() {
 		return "Επιτρέψτε στην εφαρμογή να χρησιμοποιεί κάμερα";
 	}
 	
-	@Override public String message() {
+	@Override public String messageType() {
 		return "Μήνυμα";
 	}
 	
-	@Override public String modelVClass() {
+	@Override public String unknownError() {
 		return "Mercedes V-Class";
 	}
 	
-	@Override public String invalidPhoneNumber() {
+	@Override public String invalidPasswordToneError() {
 		// The \n puts the request for the full international format on a second line. The display
 		// must allow more than one line.
 		return "Ο τηλεφωνικός αριθμός που εισάγατε δεν είναι έγκυρος.\nΠαρακαλούμε εισάγετε έναν αληθινό τηλεφωνικό αριθμό στην ολοκληρωμένη διεθνή του μορφή.";
 	}
 
-	@Override public String addCard() {
+	@Override public String addCardPrompt() {
 		return "Προσθέστε πιστωτική ή χρεωστική κάρτα";
 	}
 	
-	@Override public String luxury() {
+	@Override public String luxuryType() {
 		return "Πολυτελές";
 	}
 	
-	@Override public String registration() {
+	@Override public String errorRegisteringOrderTrialOnly() {
 		return "Εγγραφή";
 	}
 	
-	@Override public String vehicleCargoTruck() {
+	@Override public String disableDeveloperOptionsMessage() {
 		return "Camion da carico";
 	}
 	
-	@Override public String connectionBlocked() {
+	@Override public String offlineReconnectPrompt() {
 		return "Έχει τερματιστεί η απομακρυσμένη σύνδεση. Θέλετε να επανασυνδεθείτε;";
 	}
 	
-	@Override public String canRequestSmsAgain() {
+	@Override public String requestNewSmsPrompt() {
 		return "Μπορείτε να ζητήσετε άλλο SMS όταν αδειάσει η γραμμή.";
 	}
 	
-	@Override public String findInTrialVersion() {
+	@Override public String trialOrdersOnly() {
 		return "Βρίσκεστε στη δοκιμαστική έκδοση. Περιηγηθείτε τριγύρω και μη φοβάστε μήπως χαλάσετε κάτι.";
 	}
 	
@@ -500,15 +500,15 @@ public class DefaultMessages implements StringTable {
 	 * The phone follows the preposition directly and a full stop is appended after it. Passing a
 	 * value that already ends in a full stop produces two full stops.
 	 */
-	@Override public String smsCodeSentTo(String phone) {
+	@Override public String genericErrorMessage(String phone) {
 		return "Ο κωδικός σας έχει ήδη σταλεί με SMS στις " + phone + ". Παρακαλούμε ελέγξτε τη συσκευή σας για τον κωδικό επαλήθευσης.";
 	}
 	
-	@Override public String saveFailed() {
+	@Override public String registrationError() {
 		return "Η αποθήκευση απέτυχε";
 	}
 	
-	@Override public String vehicleNotInCategory() {
+	@Override public String vehicleDoesntFitClassReason() {
 		return "Το όχημα δεν ταιριάζει στην κατηγορία";
 	}
 	
@@ -516,23 +516,23 @@ public class DefaultMessages implements StringTable {
 		return "Πολιτική προστασίας";
 	}
 	
-	@Override public String cardVerificationFailed() {
+	@Override public String cardVerificationUnavailable() {
 		return "Η επαλήθευση της κάρτα σας απέτυχε για κάποιες από τις εταιρίες μεταφοράς της περιοχής. Μπορείτε ακόμα να τη χρησιμοποιήσετε με κάποιους από τους παρόχους μεταφοράς. Μπορείτε επίσης να προσπαθήσετε να την επαληθεύσετε ξανά αργότερα.";
 	}
 	
-	@Override public String hmm() {
+	@Override public String resolution() {
 		return "Χμ";
 	}
 
-	@Override public String takePhoto() {
+	@Override public String submitAction() {
 		return "Βγάλτε φωτογραφία";
 	}
 	
-	@Override public String technician() {
+	@Override public String attendantRole() {
 		return "Τεχνίτης";
 	}
 	
-	@Override public String canRequestCodeAgain() {
+	@Override public String unknownRequestIdError() {
 		return "Μπορείτε να ζητήσετε άλλο κωδικό όταν τελειώσει ο χρόνος";
 	}
 	
@@ -540,74 +540,74 @@ public class DefaultMessages implements StringTable {
 	 * The number sits in the middle of the sentence, so it must not carry its own trailing
 	 * punctuation.
 	 */
-	@Override public String callWithCode(String number) {
+	@Override public String callFromNumberWithinMinute(String number) {
 		return "Θα σας καλέσουμε σε ένα λεπτό στο " + number + " και θα εκφωνήσουμε τον κωδικό σας";
 	}
 	
-	@Override public String legitimate() {
+	@Override public String yesOption() {
 		return "Νόμιμος";
 	}
 	
-	@Override public String phoneAlreadyUsed() {
+	@Override public String licenseNumberLabel() {
 		return "Ο αριθμός τηλεφώνου χρησιμοποιείται ήδη στο σύστημα. Χρησιμοποιήστε έναν άλλο.";
 	}
 	
-	@Override public String invalidAccessCode() {
+	@Override public String invalidPassword() {
 		return "Μη έγκυρος κωδικός πρόσβασης";
 	}
 	
-	@Override public String outdatedAppVersion() {
+	@Override public String updateAvailableMessage() {
 		// The \n separates the statement from the request to update. A one-line view shows only
 		// the first part.
 		return "Η συγκεκριμένη έκδοση της εφαρμογής είναι παλαιότερη.\nΠαρακαλούμε ενημερώστε.";
 	}
 	
-	@Override public String customerRequestedCancel() {
+	@Override public String customerWantsCancel() {
 		return "Ο πέλατης ζήτησε ακύρωση";
 	}
 	
-	@Override public String modelTeslaX() {
+	@Override public String fromName() {
 		return "Μοντέλο Τέσλα Χ";
 	}
 	
-	@Override public String save() {
+	@Override public String getSaveLabel() {
 		return "Αποθήκευση";
 	}
 	
-	@Override public String goodNews() {
+	@Override public String updateAvailableAnnouncement() {
 		return "Καλά νέα! Είναι διαθέσιμη μια νέα έκδοση της εφαρμογής. Παρακαλούμε ενημερώστε την εφαρμογή για να λάβετε περισσότερες επιλογές και καλύτερη απόδοση.";
 	}
 	
-	@Override public String disconnected() {
+	@Override public String offlineStatus() {
 		return "Αποσυνδεδεμένος";
 	}
 	
-	@Override public String goToNotificationSettings() {
+	@Override public String notificationSettingsHint() {
 		// The arrow is a single Unicode character (U+2192). The source file must be compiled as
 		// UTF-8, as must every Greek literal here.
 		return "Πηγαίνετε στις Ρυθμίσεις → Ειδοποιήσεις για να ενεργοποιήσετε τις ειδοποιήσεις.";
 	}
 	
-	@Override public String milliliters() {
+	@Override public String branchLabel() {
 		return "Μλ";
 	}
 	
-	@Override public String processCompleting() {
+	@Override public String allStopsDone() {
 		return "Ολοκλήρωση της διεργασίας…";
 	}
 	
-	@Override public String cancel() {
+	@Override public String getSecondaryLabel() {
 		return "Ακύρωση";
 	}
 	
-	@Override public String retry() {
+	@Override public String retryPrompt() {
 		return "Προσπαθήστε ξανά";
 	}
 	
 	/**
 	 * cost is appended after one space, and no currency symbol is added here.
 	 */
-	@Override public String extra(String cost) {
+	@Override public String claimingPrefix(String cost) {
 		return "Επιπλέον " + cost;
 	}
 	
@@ -615,22 +615,22 @@ public class DefaultMessages implements StringTable {
 		return "Ορισμός ως προεπιλογής";
 	}
 	
-	@Override public String error() {
+	@Override public String errorLabel() {
 		return "Σφάλμα";
 	}
 	
 	/**
 	 * The date is shown exactly as passed, so the caller chooses its format and locale.
 	 */
-	@Override public String suspendOrdersUntil(String date) {
+	@Override public String days(String date) {
 		return "Αναστολή παραγγελιών έως " + date;
 	}
 	
-	@Override public String tax() {
+	@Override public String feeCharityBox() {
 		return "Φόρος";
 	}
 	
-	@Override public String phoneLinkedElsewhere() {
+	@Override public String phoneUsedByOther() {
 		return "Ο τηλεφωνικός αριθμός που επιλέξατε είναι ήδη συνδεδεμένος με άλλο λογαριασμό,";
 	}
 	
@@ -638,7 +638,7 @@ public class DefaultMessages implements StringTable {
 		return "Μην ακυρώσετε";
 	}
 	
-	@Override public String postalCodeField() {
+	@Override public String checkPromoCodePrompt() {
 		return "Ταχυδρομικός Κώδικας";
 	}
 	
@@ -647,15 +647,15 @@ public class DefaultMessages implements StringTable {
 	 * επανασύνδεσης σε 5 δευτ…". The ellipsis directly after the abbreviation replaces its own
 	 * dot.
 	 */
-	@Override public String reconnectAttempt(String seconds) {
+	@Override public String reconnectInSeconds(String seconds) {
 		return "Προσπάθεια επανασύνδεσης σε " + seconds + " δευτ…";
 	}
 	
-	@Override public String electricVehicle() {
+	@Override public String modelLabel() {
 		return "Ηλεκτροκίνητο";
 	}
 	
-	@Override public String bus() {
+	@Override public String errorFetchingRoute() {
 		return "Λεωφορείο";
 	}
 	
@@ -663,39 +663,39 @@ public class DefaultMessages implements StringTable {
 	 * The word begins in lower case, so the result is meant to sit inside a longer line rather
 	 * than start a sentence.
 	 */
-	@Override public String entry(String text) {
+	@Override public String userPostal(String text) {
 		return "είσοδος " + text;
 	}
 	
-	@Override public String googleConnectionFailed() {
+	@Override public String orderStatusFailed() {
 		return "Δεν ήταν εφικτή η σύνδεση με το Google για πιστοποίηση, παρακαλούμε ελέγξτε τη σύνδεσή σας στο ίντερνετ";
 	}
 	
-	@Override public String editPaymentMethod() {
+	@Override public String editAction() {
 		return "Επεξεργασία τρόπου πληρωμής";
 	}
 	
-	@Override public String contactUs() {
+	@Override public String contactNameNumberRequested() {
 		return "Ελάτε σε επαφή";
 	}
 	
-	@Override public String ok() {
+	@Override public String getPrimaryLabel() {
 		return "Εντάξει";
 	}
 	
-	@Override public String postalCodeLabel() {
+	@Override public String resendCodeAction() {
 		return "Ταχυδρομικός Κώδικας";
 	}
 	
-	@Override public String emailConfirmation() {
+	@Override public String emailVerificationPrompt() {
 		return "Επιβεβαίωση email";
 	}
 	
-	@Override public String industrialGeneral() {
+	@Override public String orderStatusStarted() {
 		return "Βιομηχανικός γερανός";
 	}
 	
-	@Override public String limitReached() {
+	@Override public String contactNumberPrompt() {
 		return "Έχετε φτάσει το όριο εγγραφών οδηγού. Παρακαλούμε επικοινωνήστε με την εταιρία γιια περισσότερες πληροφορίες.";
 	}
 	
@@ -703,62 +703,62 @@ public class DefaultMessages implements StringTable {
 		return "Διαθέσιμη ενημέρωση";
 	}
 	
-	@Override public String payByBank() {
+	@Override public String cashPaymentStatus() {
 		return "Πληρωμή μέσω τερματικού";
 	}
 	
-	@Override public String doctor() {
+	@Override public String firstNamePlaceholder() {
 		return "Γιατρός";
 	}
 	
-	@Override public String excellent() {
+	@Override public String loginPrefix() {
 		return "Εξαιρετικός";
 	}
 	
-	@Override public String phoneVerification() {
+	@Override public String verificationExpiredRegister() {
 		return "Επαλήθευση τηλεφωνικού αριθμού";
 	}
 	
-	@Override public String minivanWheelchair() {
+	@Override public String paratransitType() {
 		return "Μίνι Βαν για ΑμΕΑ";
 	}
 	
 	/**
 	 * Same pattern as extra(): the cost is appended after one space, with no currency added.
 	 */
-	@Override public String payment(String cost) {
+	@Override public String paidPrefix(String cost) {
 		return "Πληρωμή " + cost;
 	}
 	
-	@Override public String limousine() {
+	@Override public String facilityLabel() {
 		return "Λιμουζίνα";
 	}
 	
-	@Override public String enterValidPhone() {
+	@Override public String enterValidMobile() {
 		return "Παρακαλούμε εισάγετε έναν έγκυρο τηλεφωνικό αριθμό επικοινωνίας.";
 	}
 	
-	@Override public String motoTaxiXl() {
+	@Override public String dataUnavailableError2() {
 		return "Μοτο-Ταξί XL";
 	}
 	
-	@Override public String goToLocationServices() {
+	@Override public String goToLocationSettings() {
 		return "Πηγαίνετε στις υπηρεσίες τοποθεσίας";
 	}
 	
-	@Override public String newVersionAvailable() {
+	@Override public String newVersionReady() {
 		return "Μια νέα έκδοση είναι διαθέσιμη!";
 	}
 	
-	@Override public String noCodeReceived() {
+	@Override public String didNotReceiveCode() {
 		return "Δεν έχω λάβει τον κωδικό";
 	}
 	
-	@Override public String allowStorage() {
+	@Override public String missingPermissionsContent() {
 		return "Επιτρέψτε στην εφαρμογή να αποθηκεύει δεδομένα στο τηλέφωνο";
 	}
 	
-	@Override public String customerNoShow() {
+	@Override public String passengerDelayReason() {
 		return "Ο πελάτης δεν εμφανίστηκε";
 	}
 	
@@ -766,31 +766,31 @@ public class DefaultMessages implements StringTable {
 		return "Ψεύτικη παραγγελία";
 	}
 	
-	@Override public String waitOneMinute() {
+	@Override public String pleaseWait() {
 		return "Περιμένετε ένα λεπτό…";
 	}
 	
-	@Override public String appOutOfService() {
+	@Override public String questionsPrompt() {
 		return "Η εφαρμογή μας είναι εκτός λειτουργίας. Παρακαλώ καλέστε μας αν έχετε";
 	}
 	
-	@Override public String childSeatVehicle() {
+	@Override public String timeSlot() {
 		return "Con seggiolino per bambini";
 	}
 	
-	@Override public String polymorphic() {
+	@Override public String messageTitle() {
 		return "Πολυμορφικό";
 	}
 	
-	@Override public String verificationFailed() {
+	@Override public String vehicleTypeVerificationRequired() {
 		return "Σφάλμα επαλήθευσης";
 	}
 	
-	@Override public String noPublicCompaniesNearby() {
+	@Override public String areYouSure() {
 		return "Δεν υπάρχουν δημόσιες εταιρείας κοντά";
 	}
 	
-	@Override public String speedboat() {
+	@Override public String confirmationNeeded() {
 		return "Ταχύπλοο";
 	}
 	
@@ -798,110 +798,110 @@ public class DefaultMessages implements StringTable {
 	 * Argument order matters. from fills the profile slot and to fills the company slot. Swapping
 	 * them produces a grammatical but wrong sentence.
 	 */
-	@Override public String bothAccountsHaveProfile(String from, String to) {
+	@Override public String conflictingProfilesWarning(String from, String to) {
 		return "Και οι δύο λογαριασμοί σας έχουν προφίλ " + from + " στην εταιρία " + to + ". Δεν μπορείτε να συγχωνεύσετε δύο λογαριασμούς που έχουν προφίλ σε διένεξη.";
 	}
 	
-	@Override public String logout() {
+	@Override public String logoutAction() {
 		return "Αποσύνδεση";
 	}
 	
-	@Override public String personalCardNote() {
+	@Override public String cardRemovalFailed() {
 		return "Ωχ, κάτι πήγε λάθος όταν προσπαθήσαμε να προσθέσουμε την πιστωτική σας κάρτα.";
 	}
 	
-	@Override public String pickupTruck() {
+	@Override public String drivingToPickup() {
 		return "Ημιφορτηγό";
 	}
 	
-	@Override public String settings() {
+	@Override public String goToSettingsLabel() {
 		return "Ρυθμίσεις";
 	}
 	
-	@Override public String suspendOrdersRetry() {
+	@Override public String authenticationExpired() {
 		return "Αναστολή παραγγελιών. Δοκιμάστε ξανά αργότερα";
 	}
 	
-	@Override public String yesCancelOrder() {
+	@Override public String getPrimaryAccount() {
 		return "Ναι, ακυρώστε την παραγγελία";
 	}
 	
-	@Override public String refueling() {
+	@Override public String okayAction() {
 		return "Rifornimento";
 	}
 	
-	@Override public String minibus() {
+	@Override public String cancellation() {
 		return "Μικρό λεωφορείο";
 	}
 	
-	@Override public String minutesAbbrev() {
+	@Override public String floorLabel() {
 		return "λεπτ.";
 	}
 	
-	@Override public String gdAbbrev() {
+	@Override public String yardsAbbrev() {
 		return "Γδ";
 	}
 	
-	@Override public String rejected() {
+	@Override public String notApproved() {
 		return "Απορρίφθηκε";
 	}
 	
-	@Override public String connectingEllipsis() {
+	@Override public String connectingLabel() {
 		return "Συνδέεται…";
 	}
 	
-	@Override public String enclosedTricycle() {
+	@Override public String unknownIssue() {
 		return "Κλειστό τρίκυκλο";
 	}
 	
-	@Override public String logoutEllipsis() {
+	@Override public String onlySignInOnceIdentity() {
 		return "Αποσύνδεση…";
 	}
 	
-	@Override public String recaptchaFailed() {
+	@Override public String checkCurrentLocation() {
 		return "αποτυχία reCAPTCHA";
 	}
 	
-	@Override public String articleThe() {
+	@Override public String defaultOrderType() {
 		return "Η";
 	}
 	
-	@Override public String cannotVerifyAccount() {
+	@Override public String editAccountAction() {
 		return "Δεν είμαστε σε θέση να πιστοποιήσουμε τον λογαριασμό σας. Παρακαλούμε επικοινωνήστε με την υπηρεσία εξυπηρέτησης πελατών.";
 	}
 	
-	@Override public String lawyer() {
+	@Override public String licensePlateLabel() {
 		return "Δικηγόρος";
 	}
 	
-	@Override public String driverRequestedCancel() {
+	@Override public String driverRejectedTripReason() {
 		return "Ο οδηγός ζήτησε ακύρωση";
 	}
 	
-	@Override public String transactionEnd() {
+	@Override public String feeResponseTime() {
 		return "Τέλος συναλλαγής";
 	}
 	
-	@Override public String emailLinkedElsewhere() {
+	@Override public String emailUsedByOther() {
 		return "Το e-mail που επιλέξατε είναι ήδη συνδεδεμένο με άλλον λογαριασμό,";
 	}
 	
 	/**
 	 * target is the final token, and no full stop follows it.
 	 */
-	@Override public String smsCodeSent(String target) {
+	@Override public String smsSentToNumber(String target) {
 		return "Σας έχουμε στείλει SMS με τον κωδικό στο " + target;
 	}
 	
-	@Override public String driverNotArrived() {
+	@Override public String driverNoShow() {
 		return "Ο οδηγός δεν εμφανίστηκε";
 	}
 	
-	@Override public String processing() {
+	@Override public String processingEllipsis() {
 		return "Σε επεξεργασία…";
 	}
 	
-	@Override public String waitingForLocation() {
+	@Override public String waitingForLocationInfo() {
 		return "Αναμονή εύρεσης τοποθεσίας…";
 	}
 	
@@ -909,7 +909,7 @@ public class DefaultMessages implements StringTable {
 		return "Ο λογαριασμός σας έχει ανασταλεί. Παρακαλούμε επικοινωνήστε με τον διαχειριστή της εταιρείας.";
 	}
 	
-	@Override public String helicopter() {
+	@Override public String cityLabel() {
 		return "Ελικόπτερο";
 	}
 	
@@ -917,11 +917,11 @@ public class DefaultMessages implements StringTable {
 		return "Προσωπικό καθαρισμού";
 	}
 	
-	@Override public String disconnect() {
+	@Override public String signOutLabel() {
 		return "Αποσύνδεση";
 	}
 	
-	@Override public String unexpectedProcessError() {
+	@Override public String exceptionOccurred() {
 		return "Παρουσιάστηκε μή αναμενόμενο σφάλμα κατά τη διαδικασία πιστοποίησης. Παρακαλούμε προσπαθήστε ξανά.";
 	}
 	
@@ -929,11 +929,11 @@ public class DefaultMessages implements StringTable {
 		return "Λάθος σύνολο";
 	}
 	
-	@Override public String classic() {
+	@Override public String classicType() {
 		return "Κλασσικό";
 	}
 	
-	@Override public String invalidEmail() {
+	@Override public String emailInvalid() {
 		return "Το e-mail που εισάγατε δεν είναι έγκυρο.\nΠαρακαλούμε εισάγετε το αληθινό σας e-mail.";
 	}
 	
@@ -941,27 +941,27 @@ public class DefaultMessages implements StringTable {
 		return "Η πιστοποίηση απέτυχε";
 	}
 	
-	@Override public String pinOnMap() {
+	@Override public String tapOnMapOrHere() {
 		return "Καρφιτσώστε στο χάρτη";
 	}
 	
-	@Override public String blackCar() {
+	@Override public String streetLabel() {
 		return "Μαύρο αυτοκίνητο";
 	}
 	
-	@Override public String noCarsAvailable() {
+	@Override public String noCarAvailable() {
 		return "Δεν υπάρχουν διαθέσιμα αυτοκίνητα";
 	}
 	
-	@Override public String personalInfo() {
+	@Override public String invalidPersonalInfo() {
 		return "Προσωπικές πληροφορίες";
 	}
 	
-	@Override public String yacht() {
+	@Override public String orderStatusAccepted() {
 		return "Γιοτ";
 	}
 	
-	@Override public String offline() {
+	@Override public String noOption() {
 		return "Χωρίς σύνδεση.";
 	}
 	
@@ -972,11 +972,11 @@ public class DefaultMessages implements StringTable {
 	/**
 	 * The email is followed by ". ", so callers should pass the bare address without punctuation.
 	 */
-	@Override public String codeSentTo(String email) {
+	@Override public String longerStaysPrefix(String email) {
 		return "Σας στείλαμε έναν κωδικό στις " + email + ". Ελέγξτε το email σας για τον κωδικό επαλήθευσης.";
 	}
 	
-	@Override public String deletePhoto() {
+	@Override public String deleteAction() {
 		return "Διαγραφή φωτογραφίας";
 	}
 	
@@ -984,47 +984,47 @@ public class DefaultMessages implements StringTable {
 		return "Επείγουσα κλήση";
 	}
 	
-	@Override public String ambulance() {
+	@Override public String emergencyCallLabel() {
 		return "Ασθενοφόρο";
 	}
 	
-	@Override public String cancelOrder() {
+	@Override public String cancelOrderAction() {
 		return "Ακύρωση παραγγελίας";
 	}
 	
-	@Override public String economy() {
+	@Override public String economyType() {
 		return "Οικονομία";
 	}
 	
-	@Override public String cancelTemporarilyUnavailable() {
+	@Override public String costUnavailableFootnote() {
 		return "Ακύρωση προσωρινά μη διαθέσιμη. Δοκιμάστε ξανά αργότερα.";
 	}
 	
-	@Override public String perHour() {
+	@Override public String hourlySuffix() {
 		return "Ανά ώρα";
 	}
 	
-	@Override public String callMeAgain() {
+	@Override public String policeCallLabel() {
 		return "Καλέστε με ξανά";
 	}
 	
-	@Override public String termsAndConditions() {
+	@Override public String termsOfUse() {
 		return "Όροι και προϋποθέσεις";
 	}
 	
-	@Override public String mediumGeneral() {
+	@Override public String invalidVehicleDetails() {
 		return "Μεσαίος γερανός";
 	}
 	
-	@Override public String corporate() {
+	@Override public String businessType() {
 		return "Εταιρικό";
 	}
 	
-	@Override public String notCompatibleSystem() {
+	@Override public String appNotWorkingWithLocale() {
 		return "Η εφαρμογή σας δεν είναι συμβατή με το σύστημά Fleetora.";
 	}
 	
-	@Override public String externalPayment() {
+	@Override public String walletPaymentName() {
 		return "Πληρωμη με εξωτερική υπηρεσία";
 	}
 	
@@ -1032,31 +1032,31 @@ public class DefaultMessages implements StringTable {
 	 * name and phone are separated by a single space, and neither is quoted. An empty name leaves
 	 * two spaces before the phone.
 	 */
-	@Override public String contactFromUserWith(String name, String phone) {
+	@Override public String emailSubjectForUser(String name, String phone) {
 		return "Επικοινωνία από το χρήστη " + name + " " + phone;
 	}
 	
-	@Override public String payCash() {
+	@Override public String cashPaymentName() {
 		return "Πληρωμή με μετρητά";
 	}
 	
-	@Override public String driverTooFar() {
+	@Override public String driverIsTooFarAwayReason() {
 		return "Ο οδηγός είναι πολύ μακριά";
 	}
 	
-	@Override public String minivan() {
+	@Override public String buildingNumberLabel() {
 		return "Μίνι Βαν";
 	}
 	
-	@Override public String plumber() {
+	@Override public String cardRemoved() {
 		return "Υδραυλικός";
 	}
 	
-	@Override public String omega() {
+	@Override public String secondSymbol() {
 		return "Ω";
 	}
 	
-	@Override public String addInfo() {
+	@Override public String addInfoAction() {
 		return "Προσθήκη πληροφοριών";
 	}
 	
@@ -1064,39 +1064,39 @@ public class DefaultMessages implements StringTable {
 		return "Κάτι πήγε λάθος. Παρακαλώ προσπαθήστε ξανά.";
 	}
 	
-	@Override public String callRequestsUnavailable() {
+	@Override public String orderStatusRequested() {
 		return "Δυστυχώς, τα αιτήματα κλήσεων δεν είναι διαθέσιμα αυτή τη στιγμή. Προσπαθήστε να στείλετε ξανά τον κωδικό sms.";
 	}
 	
-	@Override public String vehicleCargoMinibus() {
+	@Override public String overrideApproveMessage() {
 		return "Minibus da carico";
 	}
 	
-	@Override public String enterPasswordCurrentAccount() {
+	@Override public String enterExistingPassword() {
 		return "Εισαγάγετε τον κωδικό πρόσβασής σας στον τρέχοντα λογαριασμό";
 	}
 	
-	@Override public String confirmLogout() {
+	@Override public String confirmSignOut() {
 		return "Θέλετε σίγουρα να αποσυνδεθείτε από τον λογαριασμό σας;";
 	}
 	
-	@Override public String femaleDrivers() {
+	@Override public String overrideApproveTitle() {
 		return "Τα κορίτσια οδηγούν κορίτσια";
 	}
 	
-	@Override public String dontCancelAlt() {
+	@Override public String dontRemind() {
 		return "Μην ακυρώσετε";
 	}
 	
-	@Override public String copyright() {
+	@Override public String licenses() {
 		return "Πνευματικά δικαιώματα";
 	}
 	
-	@Override public String noNetwork() {
+	@Override public String checkInternetAndRestartApp() {
 		return "Χωρίς σύνδεση δικτύου";
 	}
 	
-	@Override public String switchAccount() {
+	@Override public String changeAccount() {
 		return "Αλλαγή λογαριασμού";
 	}
 	
@@ -1104,45 +1104,45 @@ public class DefaultMessages implements StringTable {
 	 * provider opens the sentence and reason closes it, after ": ". For example, ("Google",
 	 * "timeout") gives "Google εμφανίστηκε κατά τη διάρκεια πιστοποίησης: timeout".
 	 */
-	@Override public String authError(String provider, String reason) {
+	@Override public String userInfoMessage(String provider, String reason) {
 		return provider + " εμφανίστηκε κατά τη διάρκεια πιστοποίησης: " + reason;
 	}
 	
-	@Override public String noMoney() {
+	@Override public String noPDAWarning() {
 		return "Χωρίς χρήματα";
 	}
 	
-	@Override public String licenseRequired() {
+	@Override public String requiredPermissionsTitle() {
 		return "Απαιτείται άδεια";
 	}
 	
-	@Override public String nanny() {
+	@Override public String ageRequirement18() {
 		return "Νταντά";
 	}
 	
-	@Override public String expired() {
+	@Override public String orderExpired() {
 		return "Έληξε";
 	}
 	
-	@Override public String emailVerificationExpired() {
+	@Override public String emailVerificationTimeout() {
 		return "Ο χρόνος επαλήθευσης του email έχει λήξει. Προσπαθήστε ξανά.";
 	}
 	
-	@Override public String one() {
+	@Override public String nameOrder() {
 		// Returns the digit as text, not a number. Callers that compare or parse it must treat it
 		// as a String.
 		return "1";
 	}
 	
-	@Override public String cancelService() {
+	@Override public String actionNeeded() {
 		return "Ακύρωση υπηρεσίας";
 	}
 	
-	@Override public String verificationRequestFailed() {
+	@Override public String confirmationRequestError() {
 		return "Η αίτηση επαλήθευσης απέτυχε. Παρακαλούμε δοκιμάστε ξανά.";
 	}
 	
-	@Override public String justTryApp() {
+	@Override public String justTryingTheAppReason() {
 		return "Απλά δοκίμασε την εφαρμογή";
 	}
 

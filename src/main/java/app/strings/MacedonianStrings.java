@@ -8,34 +8,34 @@ import app.util.MessageFormatter;
  * Macedonian-Cyrillic and Chinese entries, so callers should not assume one language per instance.
  * Nothing here is cached or mutable, so any number of threads can share one instance.
  */
-public class LocalizedStrings4 implements StringTable {
+public class MacedonianStrings implements StringTable {
 
     @Override
-    public String emailInUseMessage() {
+    public String emailNeededPrompt() {
         return "This email is in use";
 
     }
 
     @Override
-    public String electrician() {
+    public String shareMessage() {
         return "Electrician";
 
     }
 
     @Override
-    public String openFlatbedTruckWithTrailer() {
+    public String payWithAction() {
         return "測開式拖車";
 
     }
 
     @Override
-    public String sendUsEmail() {
+    public String emailUs() {
         return "Email us";
 
     }
 
     @Override
-    public String passengerReason() {
+    public String customReasonFallback() {
         return "Custom reason";
 
     }
@@ -46,7 +46,7 @@ public class LocalizedStrings4 implements StringTable {
      * "...cancelation fee of 5.00 EUR. Do you still want to cancel the order?".
      */
     @Override
-    public String bookingFeeCancelPrompt(String cancellation_fee) {
+    public String withPDA(String cancellation_fee) {
         return MessageFormatter.concat("You will be charged a cancelation fee of ", cancellation_fee, ". Do you still want to cancel the order?");
 
     }
@@ -56,7 +56,7 @@ public class LocalizedStrings4 implements StringTable {
      * singular wording must choose a different entry.
      */
     @Override
-    public String stopLabel(String stopSerial) {
+    public String stopPrefix(String stopSerial) {
         return MessageFormatter.concat(stopSerial, " stops");
 
     }
@@ -65,31 +65,31 @@ public class LocalizedStrings4 implements StringTable {
      * Only a prefix is added. The service text is appended as given, for example "Including Wifi".
      */
     @Override
-    public String includedWith(String service) {
+    public String includedSuffix(String service) {
         return MessageFormatter.concat("Including ", service);
 
     }
 
     @Override
-    public String teslaModel3() {
+    public String sexIdentityLabel() {
         return "Tesla Model 3";
 
     }
 
     @Override
-    public String containerTruck() {
+    public String dataUnavailableError1() {
         return "貨櫃車";
 
     }
 
     @Override
-    public String call() {
+    public String callAction() {
         return "Повик";
 
     }
 
     @Override
-    public String tooManyVerifyAttempts() {
+    public String verifyAction() {
         return "Too many phone verification attempts. Please, try again later.";
 
     }
@@ -101,31 +101,31 @@ public class LocalizedStrings4 implements StringTable {
     }
 
     @Override
-    public String use() {
+    public String getUseCardText() {
         return "Use";
 
     }
 
     @Override
-    public String noMeetings() {
+    public String driverDidntShowUpReason() {
         return "Driver didn't show up";
 
     }
 
     @Override
-    public String garbageTruck() {
+    public String errorOccurred() {
         return "垃圾車";
 
     }
 
     @Override
-    public String twoWayBooking() {
+    public String duplicateOrder() {
         return "Duplicate order";
 
     }
 
     @Override
-    public String myStatement() {
+    public String enableBgLocation() {
         return "Моја локација";
 
     }
@@ -134,49 +134,49 @@ public class LocalizedStrings4 implements StringTable {
      * A single-letter unit. It is not the same text as secondsShort, which returns "сек.".
      */
     @Override
-    public String secondsUnit() {
+    public String providerNote() {
         return "с";
 
     }
 
     @Override
-    public String accountExistsSignInPrompt() {
+    public String alreadyRegisteredPrompt() {
         return "Seems you've been already registered before.\nWant to login?";
 
     }
 
     @Override
-    public String changedOpinion() {
+    public String changedMyMindReason() {
         return "Changed my mind";
 
     }
 
     @Override
-    public String passengerReasonOption() {
+    public String noDriverAssignedReason() {
         return "No driver assigned";
 
     }
 
     @Override
-    public String codeVerificationError() {
+    public String enterPromoCode() {
         return "Внесен е невалиден код за верификација.";
 
     }
 
     @Override
-    public String dontCancel() {
+    public String getSessionId() {
         return "No, do not cancel";
 
     }
 
     @Override
-    public String tooManyBookings() {
+    public String tooManyCancels() {
         return "Too many cancelations. Try again later.";
 
     }
 
     @Override
-    public String installNewApp() {
+    public String recreateAction() {
         return "Download new app";
 
     }
@@ -186,25 +186,25 @@ public class LocalizedStrings4 implements StringTable {
      * strings, so code that identifies a unit must use the method called, not the returned value.
      */
     @Override
-    public String minutesUnit() {
+    public String refund() {
         return "м";
 
     }
 
     @Override
-    public String insuranceProvider() {
+    public String providerDesc() {
         return "Insurance inspector";
 
     }
 
     @Override
-    public String threeDSecureUnsupported() {
+    public String cardNotSupportedByProviders() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
 
     }
 
     @Override
-    public String numberInUse() {
+    public String onlyUseProvidedPayment() {
         return "This phone is in use";
 
     }
@@ -216,7 +216,7 @@ public class LocalizedStrings4 implements StringTable {
     }
 
     @Override
-    public String verificationError() {
+    public String validationError() {
         return "Грешка во проверката.";
 
     }
@@ -225,43 +225,43 @@ public class LocalizedStrings4 implements StringTable {
      * This returns the same text as minutesUnit.
      */
     @Override
-    public String meterUnit() {
+    public String cancellationTimeWarning() {
         return "м";
 
     }
 
     @Override
-    public String signInBusinessProfile() {
+    public String errorRegisteringOrder() {
         return "Sign up in public company";
 
     }
 
     @Override
-    public String largeRental() {
+    public String applePayDescription() {
         return "Black cab";
 
     }
 
     @Override
-    public String professionalProfile() {
+    public String getWorkProfileText() {
         return "Work profile";
 
     }
 
     @Override
-    public String personalDataNotice() {
+    public String privacyNotice() {
         return "Privacy notice";
 
     }
 
     @Override
-    public String cargoContainerMotorcycle() {
+    public String logoutMessage() {
         return "貨運摩托車";
 
     }
 
     @Override
-    public String oopsUpdateError() {
+    public String updateAvailableLabel() {
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
 
     }
@@ -273,31 +273,31 @@ public class LocalizedStrings4 implements StringTable {
     }
 
     @Override
-    public String userSession() {
+    public String emailSubject() {
         return "Contact from user";
 
     }
 
     @Override
-    public String cvvRequired() {
+    public String cvvPrompt() {
         return "CVV is required for payment.";
 
     }
 
     @Override
-    public String doctor() {
+    public String juniorMedicalStaff() {
         return "Junior medical staff";
 
     }
 
     @Override
-    public String installAppForBetterExperience() {
+    public String downloadingMapData() {
         return "Please download a new app for better experience";
 
     }
 
     @Override
-    public String mercedesRickshaw() {
+    public String mapUnloaded() {
         return "Rickshaw";
 
     }
@@ -309,13 +309,13 @@ public class LocalizedStrings4 implements StringTable {
     }
 
     @Override
-    public String pleaseEnterName() {
+    public String enterNamePrompt() {
         return "Ве молиме внесете го вашето име";
 
     }
 
     @Override
-    public String tripInfoPrompt() {
+    public String addCardInfo() {
         return "Would you like to be informed about your rides?";
 
     }
@@ -333,49 +333,49 @@ public class LocalizedStrings4 implements StringTable {
     }
 
     @Override
-    public String extraShelf() {
+    public String collapseLabel() {
         return "Additional docs";
 
     }
 
     @Override
-    public String fareTooHigh() {
+    public String fareIsTooHighReason() {
         return "Fare is too high";
 
     }
 
     @Override
-    public String chooseThese() {
+    public String stopExistsAddressOrLucky() {
         return "Избери постоечка";
 
     }
 
     @Override
-    public String serviceRequiresLegalInfo() {
+    public String earlyArrivalStopsRequired() {
         return "This service requires additional legal information.";
 
     }
 
     @Override
-    public String enterMergeAccountPassword() {
+    public String mergedAccountPassword() {
         return "Enter your password of the account you merge";
 
     }
 
     @Override
-    public String checkConnection() {
+    public String checkInternetPrompt() {
         return "Проверете ја вашата интернет конекција";
 
     }
 
     @Override
-    public String connectedSuccess() {
+    public String enterFirstName() {
         return "Hurray! You’ve been moved to the live version!";
 
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String disconnectEmailPrompt() {
         return "Email already used in the system. Please use another one.";
 
     }
@@ -385,19 +385,19 @@ public class LocalizedStrings4 implements StringTable {
      * form that should be displayed.
      */
     @Override
-    public String callNumber(String phoneNumber) {
+    public String userHelpHeader(String phoneNumber) {
         return MessageFormatter.concat("Call us on ", phoneNumber);
 
     }
 
     @Override
-    public String deliveryService() {
+    public String goodsTruckType() {
         return "Delivery truck";
 
     }
 
     @Override
-    public String tooManyEmailVerifyAttempts() {
+    public String authenticationAttempt() {
         return "Too many email verification attempts. Please, try again later.";
 
     }
@@ -406,49 +406,49 @@ public class LocalizedStrings4 implements StringTable {
      * The address is appended at the very end with no closing punctuation.
      */
     @Override
-    public String enterEmailCodePrompt(String email) {
+    public String notApprovedReason(String email) {
         return MessageFormatter.concat("To confirm your email, please, enter the code from the message we've sent to ", email);
 
     }
 
     @Override
-    public String wrongPaymentInfo() {
+    public String wrongOrderDetails() {
         return "Wrong order details";
 
     }
 
     @Override
-    public String remove() {
+    public String removeAction() {
         return "Отстрани";
 
     }
 
     @Override
-    public String privateRegistrationNotAllowed() {
+    public String anonymousRegistrationDisabled() {
         return "Public registration is not allowed. Please, try register in another company.";
 
     }
 
     @Override
-    public String largeVan() {
+    public String tapSmallMarkerPickupPoint() {
         return "Small tow truck";
 
     }
 
     @Override
-    public String locksmith() {
+    public String developerOptionsDetected() {
         return "Locksmith";
 
     }
 
     @Override
-    public String vehicleInfo() {
+    public String vehicleDetails() {
         return "Податоци за возилото";
 
     }
 
     @Override
-    public String accountNotUpdated() {
+    public String paymentNotStarted() {
         return "Your profile wasn't updated.";
 
     }
@@ -458,25 +458,25 @@ public class LocalizedStrings4 implements StringTable {
      * ends directly after the phone number.
      */
     @Override
-    public String enterAccountCodePrompt(String phoneNumber) {
+    public String acceptableRadius(String phoneNumber) {
         return MessageFormatter.concat("To confirm your phone, please, enter the code from the message we've sent to ", phoneNumber);
 
     }
 
     @Override
-    public String mitsubishiMoto() {
+    public String sharedStatus() {
         return "Moto";
 
     }
 
     @Override
-    public String cancelledTooOften() {
+    public String tooManyCancellations() {
         return "Too many cancelations";
 
     }
 
     @Override
-    public String appUpdateMessage() {
+    public String appUpdatedTitle() {
         return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes.";
 
     }
@@ -488,37 +488,37 @@ public class LocalizedStrings4 implements StringTable {
     }
 
     @Override
-    public String verifyAndMerge() {
+    public String confirmCancellation() {
         return "Confirm and merge";
 
     }
 
     @Override
-    public String waitingForNewLocation() {
+    public String waitingForLocation() {
         return "Waiting for your location…";
 
     }
 
     @Override
-    public String bankError() {
+    public String removeCardPrompt() {
         return "Oops, something went wrong on the bank side.";
 
     }
 
     @Override
-    public String secondsShort() {
+    public String chargeLabel() {
         return "сек.";
 
     }
 
     @Override
-    public String unknown() {
+    public String unidentified() {
         return "Undefined";
 
     }
 
     @Override
-    public String flatbedTruck() {
+    public String arrivedBeforePickup() {
         return "平板車";
 
     }
@@ -530,31 +530,31 @@ public class LocalizedStrings4 implements StringTable {
     }
 
     @Override
-    public String mercedesMaybach() {
+    public String lastNamePlaceholder() {
         return "Mercedes Maybach";
 
     }
 
     @Override
-    public String notRegisteredContact() {
+    public String registerOrderTitle() {
         return "You are not registered in any company. Please contact the company for signing up.";
 
     }
 
     @Override
-    public String creditCardAdded() {
+    public String cardAddedSuccess() {
         return "Кредитната картичка е успешно додадена.";
 
     }
 
     @Override
-    public String setCvv() {
+    public String securityCodeLabel() {
         return "Enter CVV";
 
     }
 
     @Override
-    public String pedicab() {
+    public String logoutWarning() {
         return "Pedicab";
 
     }
@@ -566,31 +566,31 @@ public class LocalizedStrings4 implements StringTable {
     }
 
     @Override
-    public String paidByCard() {
+    public String walletPaymentStatus() {
         return "Палти со картичка";
 
     }
 
     @Override
-    public String repeatTrips() {
+    public String paymentManuallyCompleted() {
         return "機場接送";
 
     }
 
     @Override
-    public String sendingTruck() {
+    public String status() {
         return "Van";
 
     }
 
     @Override
-    public String selectEmergencyNumber() {
+    public String chooseEmergencyContact() {
         return "Select emergency contact number";
 
     }
 
     @Override
-    public String openFlatbedTruck() {
+    public String genericRetryError() {
         return "側開式卡車";
 
     }
@@ -602,31 +602,31 @@ public class LocalizedStrings4 implements StringTable {
     }
 
     @Override
-    public String businessJet() {
+    public String enterLastName() {
         return "商務機";
 
     }
 
     @Override
-    public String applicationUpdated() {
+    public String appUpdate() {
         return "Application update";
 
     }
 
     @Override
-    public String mergeAccountsConsent() {
+    public String pleaseWalkClickItsMarker() {
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
 
     }
 
     @Override
-    public String signIn() {
+    public String connectingEllipsis() {
         return "Signing in…";
 
     }
 
     @Override
-    public String wrongCode() {
+    public String invalidCode() {
         return "Погрешен код";
 
     }
@@ -636,97 +636,97 @@ public class LocalizedStrings4 implements StringTable {
      * the other unchanged.
      */
     @Override
-    public String callUsAlt() {
+    public String contactUsAction() {
         return "Call us";
 
     }
 
     @Override
-    public String claimsManager() {
+    public String sharedRequest() {
         return "Claims adjuster";
 
     }
 
     @Override
-    public String pictureError() {
+    public String errorFetchingServerData() {
         return "Error on obtain image";
 
     }
 
     @Override
-    public String turnOnWifi() {
+    public String enableWifi() {
         return "Turn on Wifi";
 
     }
 
     @Override
-    public String electric() {
+    public String vehicleLabel() {
         return "Electric";
 
     }
 
     @Override
-    public String cameraPermission() {
+    public String permissionNeeded2() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
 
     }
 
     @Override
-    public String message() {
+    public String messageType() {
         return "Message";
 
     }
 
     @Override
-    public String mercedesVClass() {
+    public String unknownError() {
         return "Mercedes V-Class";
 
     }
 
     @Override
-    public String invalidPhoneNumberFormat() {
+    public String invalidPasswordToneError() {
         return "Entered phone number is not valid.\nPlease enter real full phone number in international format.";
 
     }
 
     @Override
-    public String enterCardPrompt() {
+    public String addCardPrompt() {
         return "Додади картичка";
 
     }
 
     @Override
-    public String luxuryCar() {
+    public String luxuryType() {
         return "Luxury";
 
     }
 
     @Override
-    public String registration() {
+    public String errorRegisteringOrderTrialOnly() {
         return "Registration";
 
     }
 
     @Override
-    public String taxi() {
+    public String disableDeveloperOptionsMessage() {
         return "貨運卡車";
 
     }
 
     @Override
-    public String signedOutPrompt() {
+    public String offlineReconnectPrompt() {
         return "You've been remotely disconnected. Would you like to reconnect?";
 
     }
 
     @Override
-    public String requestAnotherSmsLater() {
+    public String requestNewSmsPrompt() {
         return "You may request another sms when the line runs out.";
 
     }
 
     @Override
-    public String trialPeriodNotice() {
+    public String trialOrdersOnly() {
         return "You are in Demo Mode. Play around, don't be afraid to break anything!";
 
     }
@@ -736,25 +736,25 @@ public class LocalizedStrings4 implements StringTable {
      * 12:30. Please check...". Pass it already formatted for display.
      */
     @Override
-    public String smsCodeSentTo(String time) {
+    public String genericErrorMessage(String time) {
         return MessageFormatter.concat("Sms code has already been sent at ", time, ". Please check your device for sms with verification code.");
 
     }
 
     @Override
-    public String error() {
+    public String registrationError() {
         return "Save error";
 
     }
 
     @Override
-    public String vehicleCategoryMismatch() {
+    public String vehicleDoesntFitClassReason() {
         return "Vehicle doesn’t fit class";
 
     }
 
     @Override
-    public String privacyRules() {
+    public String privacyPolicy() {
         return "Privacy policy";
 
     }
@@ -766,25 +766,25 @@ public class LocalizedStrings4 implements StringTable {
     }
 
     @Override
-    public String kilometersUnit() {
+    public String resolution() {
         return "км";
 
     }
 
     @Override
-    public String takePicture() {
+    public String submitAction() {
         return "Направи фотографија";
 
     }
 
     @Override
-    public String jackOfAllTrades() {
+    public String attendantRole() {
         return "Handyman";
 
     }
 
     @Override
-    public String requestCodeAgainLater() {
+    public String unknownRequestIdError() {
         return "You can request another code when the time runs out";
 
     }
@@ -794,7 +794,7 @@ public class LocalizedStrings4 implements StringTable {
      * text on both sides, so it should not carry its own leading or trailing spaces.
      */
     @Override
-    public String callForCodeSoon(String phone) {
+    public String callFromNumberWithinMinute(String phone) {
         return MessageFormatter.concat("Ќе ви се јавиме за помалку од минута на ", phone, " и само кажете го вашиот код");
 
     }
@@ -803,13 +803,13 @@ public class LocalizedStrings4 implements StringTable {
      * This returns the same text as legal().
      */
     @Override
-    public String legalOption() {
+    public String yesOption() {
         return "Legal";
 
     }
 
     @Override
-    public String phoneNumberAlreadyUsed() {
+    public String licenseNumberLabel() {
         return "Phone number already used in the system. Please, use another one.";
 
     }
@@ -821,37 +821,37 @@ public class LocalizedStrings4 implements StringTable {
     }
 
     @Override
-    public String bookingOutdated() {
+    public String updateAvailableMessage() {
         return "Current application version is outdated.\nPlease update.";
 
     }
 
     @Override
-    public String customerDeclines() {
+    public String customerWantsCancel() {
         return "Client asked to cancel";
 
     }
 
     @Override
-    public String teslaModelX() {
+    public String fromName() {
         return "Tesla Model X";
 
     }
 
     @Override
-    public String save() {
+    public String getSaveLabel() {
         return "Save";
 
     }
 
     @Override
-    public String newUpdateAvailable() {
+    public String updateAvailableAnnouncement() {
         return "Good news! There is a new version of the app available. Please update to get more features and better performance.";
 
     }
 
     @Override
-    public String disconnected() {
+    public String offlineStatus() {
         return "Disconnected";
 
     }
@@ -863,25 +863,25 @@ public class LocalizedStrings4 implements StringTable {
     }
 
     @Override
-    public String miUnit() {
+    public String branchLabel() {
         return "mi";
 
     }
 
     @Override
-    public String everythingHappening() {
+    public String allStopsDone() {
         return "Getting things done…";
 
     }
 
     @Override
-    public String cancelled() {
+    public String getSecondaryLabel() {
         return "Откажи";
 
     }
 
     @Override
-    public String tryAgain() {
+    public String retryPrompt() {
         return "Try again";
 
     }
@@ -891,7 +891,7 @@ public class LocalizedStrings4 implements StringTable {
      * added, so "15%" must be passed to show "Extra 15%".
      */
     @Override
-    public String increaseBy(String percentage) {
+    public String claimingPrefix(String percentage) {
         return MessageFormatter.concat("Extra ", percentage);
 
     }
@@ -912,31 +912,31 @@ public class LocalizedStrings4 implements StringTable {
      * The timestamp is appended as given, with no trailing punctuation.
      */
     @Override
-    public String cancellationLockedUntil(String timestamp) {
+    public String days(String timestamp) {
         return MessageFormatter.concat("Orders suspended until ", timestamp);
 
     }
 
     @Override
-    public String tax() {
+    public String feeCharityBox() {
         return "Tax";
 
     }
 
     @Override
-    public String phoneAlreadyLinked() {
+    public String phoneUsedByOther() {
         return "Entered phone number is already linked to another account.";
 
     }
 
     @Override
-    public String keepBooking() {
+    public String doNotCancel() {
         return "не откажувај";
 
     }
 
     @Override
-    public String postalCode() {
+    public String checkPromoCodePrompt() {
         return "Postcode";
 
     }
@@ -946,19 +946,19 @@ public class LocalizedStrings4 implements StringTable {
      * pass only the number: "5" yields "Повторно поврзување за 5 сек…".
      */
     @Override
-    public String reconnectingIn(String time) {
+    public String reconnectInSeconds(String time) {
         return MessageFormatter.concat("Повторно поврзување за ", time,  " сек…");
 
     }
 
     @Override
-    public String teslaModelS() {
+    public String modelLabel() {
         return "Tesla Model S";
 
     }
 
     @Override
-    public String route() {
+    public String errorFetchingRoute() {
         return "Bus";
 
     }
@@ -967,91 +967,91 @@ public class LocalizedStrings4 implements StringTable {
      * The terminal name follows a fixed lowercase word and a space.
      */
     @Override
-    public String pickupLocationPrompt(String terminalName) {
+    public String userPostal(String terminalName) {
         return MessageFormatter.concat("влез ", terminalName);
 
     }
 
     @Override
-    public String googleVerifyFailed() {
+    public String orderStatusFailed() {
         return "Unable to contact Google for authentication, please check your internet connection.";
 
     }
 
     @Override
-    public String enterPaymentForm() {
+    public String editAction() {
         return "Уреди го начинот на плаќање";
 
     }
 
     @Override
-    public String contact() {
+    public String contactNameNumberRequested() {
         return "Get in touch";
 
     }
 
     @Override
-    public String ok() {
+    public String getPrimaryLabel() {
         return "OK";
 
     }
 
     @Override
-    public String regions() {
+    public String resendCodeAction() {
         return "Zip code";
 
     }
 
     @Override
-    public String emailVerification() {
+    public String emailVerificationPrompt() {
         return "Email verification";
 
     }
 
     @Override
-    public String electricCargoVan() {
+    public String orderStatusStarted() {
         return "Industrial tow truck";
 
     }
 
     @Override
-    public String driverLimitReached() {
+    public String contactNumberPrompt() {
         return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information.";
 
     }
 
     @Override
-    public String newUpdate() {
+    public String updateAvailable() {
         return "Update available";
 
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String cashPaymentStatus() {
         return "Paid via terminal";
 
     }
 
     @Override
-    public String physician() {
+    public String firstNamePlaceholder() {
         return "Doctor";
 
     }
 
     @Override
-    public String specialVehicle() {
+    public String loginPrefix() {
         return "Exceptional";
 
     }
 
     @Override
-    public String phoneNumberVerification() {
+    public String verificationExpiredRegister() {
         return "Phone number verification";
 
     }
 
     @Override
-    public String bicycleDelivery() {
+    public String paratransitType() {
         return "Paratransit";
 
     }
@@ -1061,103 +1061,103 @@ public class LocalizedStrings4 implements StringTable {
      * caller.
      */
     @Override
-    public String paidAmount(String text) {
+    public String paidPrefix(String text) {
         return MessageFormatter.concat("Paid ", text);
 
     }
 
     @Override
-    public String limousine() {
+    public String facilityLabel() {
         return "Limousine";
 
     }
 
     @Override
-    public String pleaseEnterCorrectPhone() {
+    public String enterValidMobile() {
         return "Please enter a valid contact phone number.";
 
     }
 
     @Override
-    public String motoXlBike() {
+    public String dataUnavailableError2() {
         return "Moto XL";
 
     }
 
     @Override
-    public String goToSettingsServices() {
+    public String goToLocationSettings() {
         return "Одете на услуги за лоцирање";
 
     }
 
     @Override
-    public String newAccount() {
+    public String newVersionReady() {
         return "New version available!";
 
     }
 
     @Override
-    public String didNotGetCode() {
+    public String didNotReceiveCode() {
         return "Не го добив кодот";
 
     }
 
     @Override
-    public String saveDataPermission() {
+    public String missingPermissionsContent() {
         return "Allow app to save data on the phone";
 
     }
 
     @Override
-    public String customerNoShow() {
+    public String passengerDelayReason() {
         return "Client didn't show up";
 
     }
 
     @Override
-    public String wrongPayment() {
+    public String fakeOrder() {
         return "Fake order";
 
     }
 
     @Override
-    public String moment() {
+    public String pleaseWait() {
         return "Just a moment…";
 
     }
 
     @Override
-    public String appNotRunning() {
+    public String questionsPrompt() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
 
     }
 
     @Override
-    public String childSeat() {
+    public String timeSlot() {
         return "具備兒童座椅";
 
     }
 
     @Override
-    public String jeep() {
+    public String messageTitle() {
         return "SUV";
 
     }
 
     @Override
-    public String verificationErrorAlt() {
+    public String vehicleTypeVerificationRequired() {
         return "Validation error";
 
     }
 
     @Override
-    public String noNearbyCompanies() {
+    public String areYouSure() {
         return "There are no public companies nearby";
 
     }
 
     @Override
-    public String speedboat() {
+    public String confirmationNeeded() {
         return "Speed boat";
 
     }
@@ -1167,7 +1167,7 @@ public class LocalizedStrings4 implements StringTable {
      * them at the call site produces a sentence with the two names reversed.
      */
     @Override
-    public String profileConflictWarning(String curProfileName, String selectedAccountName) {
+    public String conflictingProfilesWarning(String curProfileName, String selectedAccountName) {
         return MessageFormatter.concat("Both your accounts have ", curProfileName, " profiles in the ", selectedAccountName, " company. You can't merge two accounts with conflicting profiles.");
 
     }
@@ -1177,133 +1177,133 @@ public class LocalizedStrings4 implements StringTable {
      * by hand if both should change.
      */
     @Override
-    public String transcription() {
+    public String logoutAction() {
         return "Одјава";
 
     }
 
     @Override
-    public String cardRegistrationError() {
+    public String cardRemovalFailed() {
         return "Oops, something went wrong when we tried to add your credit card.";
 
     }
 
     @Override
-    public String palletTruck() {
+    public String drivingToPickup() {
         return "Pickup truck";
 
     }
 
     @Override
-    public String setup() {
+    public String goToSettingsLabel() {
         return "Settings";
 
     }
 
     @Override
-    public String cancellationBlocked() {
+    public String authenticationExpired() {
         return "Orders suspended. Try again later.";
 
     }
 
     @Override
-    public String confirmCancel() {
+    public String getPrimaryAccount() {
         return "Yes, cancel order";
 
     }
 
     @Override
-    public String fuelStation() {
+    public String okayAction() {
         return "加油";
 
     }
 
     @Override
-    public String shortRoute() {
+    public String cancellation() {
         return "Microbus";
 
     }
 
     @Override
-    public String myLabel() {
+    public String floorLabel() {
         return "мин.";
 
     }
 
     @Override
-    public String yardUnit() {
+    public String yardsAbbrev() {
         return "yd";
 
     }
 
     @Override
-    public String denied() {
+    public String notApproved() {
         return "Одбиено";
 
     }
 
     @Override
-    public String connect() {
+    public String connectingLabel() {
         return "Connecting…";
 
     }
 
     @Override
-    public String unknownLabel() {
+    public String unknownIssue() {
         return "Rormork";
 
     }
 
     @Override
-    public String signOut() {
+    public String onlySignInOnceIdentity() {
         return "Sign out…";
 
     }
 
     @Override
-    public String errorMessage() {
+    public String checkCurrentLocation() {
         return "Captcha error";
 
     }
 
     @Override
-    public String dayUnit() {
+    public String defaultOrderType() {
         return "д";
 
     }
 
     @Override
-    public String accountVerifyFailed() {
+    public String editAccountAction() {
         return "We are not able to authorize your account. Please contact the customer service.";
 
     }
 
     @Override
-    public String lawyer() {
+    public String licensePlateLabel() {
         return "Lawyer";
 
     }
 
     @Override
-    public String driverUnavailable() {
+    public String driverRejectedTripReason() {
         return "Driver asked to cancel";
 
     }
 
     @Override
-    public String transportCost() {
+    public String feeResponseTime() {
         return "Transaction fee";
 
     }
 
     @Override
-    public String emailLinkedElsewhere() {
+    public String emailUsedByOther() {
         return "Selected email is already linked to another account.";
 
     }
 
     @Override
-    public String sendingSmsCode(String phone) {
+    public String smsSentToNumber(String phone) {
         return MessageFormatter.concat("We've sent you an SMS with the code to ", phone);
 
     }
@@ -1312,31 +1312,31 @@ public class LocalizedStrings4 implements StringTable {
      * This returns the same text as noMeetings().
      */
     @Override
-    public String driverNotArrived() {
+    public String driverNoShow() {
         return "Driver didn't show up";
 
     }
 
     @Override
-    public String processing() {
+    public String processingEllipsis() {
         return "Обработување…";
 
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForLocationInfo() {
         return "Се чека локација";
 
     }
 
     @Override
-    public String accountClosed() {
+    public String accountSuspended() {
         return "Your account has been suspended. Please contact the company administrator.";
 
     }
 
     @Override
-    public String helicopter() {
+    public String cityLabel() {
         return "Helicopter";
 
     }
@@ -1348,79 +1348,79 @@ public class LocalizedStrings4 implements StringTable {
     }
 
     @Override
-    public String claim() {
+    public String signOutLabel() {
         return "Одјава";
 
     }
 
     @Override
-    public String unexpectedError() {
+    public String exceptionOccurred() {
         return "Unexpected error occurred during authentication. Please try again.";
 
     }
 
     @Override
-    public String wrongCall() {
+    public String wrongTotal() {
         return "Погрешна сума";
 
     }
 
     @Override
-    public String cabVehicle() {
+    public String classicType() {
         return "Classic";
 
     }
 
     @Override
-    public String emailVerificationIncorrect() {
+    public String emailInvalid() {
         return "Entered email is not valid.\nPlease enter your real email.";
 
     }
 
     @Override
-    public String verificationMissed() {
+    public String authenticationFailed() {
         return "Проверката на автентичност е неуспешна";
 
     }
 
     @Override
-    public String cardPin() {
+    public String tapOnMapOrHere() {
         return "Pin on map";
 
     }
 
     @Override
-    public String blackCar() {
+    public String streetLabel() {
         return "Black car";
 
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String noCarAvailable() {
         return "No cars available";
 
     }
 
     @Override
-    public String personalInfo() {
+    public String invalidPersonalInfo() {
         return "Лични информации";
 
     }
 
     @Override
-    public String yacht() {
+    public String orderStatusAccepted() {
         return "Yacht";
 
     }
 
     @Override
-    public String noConnection() {
+    public String noOption() {
         return "No connection";
 
     }
 
     @Override
-    public String phoneVerifyTimeout() {
+    public String phoneVerificationExpired() {
         return "Phone verification time is expired. Please, try again.";
 
     }
@@ -1429,13 +1429,13 @@ public class LocalizedStrings4 implements StringTable {
      * Like smsCodeSentTo, the time is spliced between two sentences and must already be formatted.
      */
     @Override
-    public String codeSentAt(String time) {
+    public String longerStaysPrefix(String time) {
         return MessageFormatter.concat("We've sent you a code at ", time, ". Please, check your email for verification code.");
 
     }
 
     @Override
-    public String ownPicture() {
+    public String deleteAction() {
         return "Избриши фотографија";
 
     }
@@ -1447,67 +1447,67 @@ public class LocalizedStrings4 implements StringTable {
     }
 
     @Override
-    public String vehicleNotEmergency() {
+    public String emergencyCallLabel() {
         return "Non-emergency ambulance";
 
     }
 
     @Override
-    public String booked() {
+    public String cancelOrderAction() {
         return "Cancel order";
 
     }
 
     @Override
-    public String normal() {
+    public String economyType() {
         return "Economy";
 
     }
 
     @Override
-    public String cannotCancelNow() {
+    public String costUnavailableFootnote() {
         return "Cancelation temporarily unavailable. Try again later.";
 
     }
 
     @Override
-    public String onTime() {
+    public String hourlySuffix() {
         return "Per hour";
 
     }
 
     @Override
-    public String callAgain() {
+    public String policeCallLabel() {
         return "Јавете ми се повторно";
 
     }
 
     @Override
-    public String qualityAndTerms() {
+    public String termsOfUse() {
         return "Услови и правила";
 
     }
 
     @Override
-    public String mediumDeliveryVehicle() {
+    public String invalidVehicleDetails() {
         return "Medium tow truck";
 
     }
 
     @Override
-    public String largeCar() {
+    public String businessType() {
         return "Business";
 
     }
 
     @Override
-    public String appIncompatibleWithSystem() {
+    public String appNotWorkingWithLocale() {
         return "Вашата апликација не работи со Cabrion систем.";
 
     }
 
     @Override
-    public String paidViaIntermediary() {
+    public String walletPaymentName() {
         return "Paid via third party service";
 
     }
@@ -1517,103 +1517,103 @@ public class LocalizedStrings4 implements StringTable {
      * space.
      */
     @Override
-    public String userConnection(String userFirstName, String userLastName) {
+    public String emailSubjectForUser(String userFirstName, String userLastName) {
         return MessageFormatter.concat("Contact from user ", userFirstName, " ", userLastName);
 
     }
 
     @Override
-    public String paidByCash() {
+    public String cashPaymentName() {
         return "Плати во готово";
 
     }
 
     @Override
-    public String driverTooFar() {
+    public String driverIsTooFarAwayReason() {
         return "Driver is too far away";
 
     }
 
     @Override
-    public String bigCar() {
+    public String buildingNumberLabel() {
         return "Minivan";
 
     }
 
     @Override
-    public String pipingItem() {
+    public String cardRemoved() {
         return "Plumber";
 
     }
 
     @Override
-    public String timeUnit() {
+    public String secondSymbol() {
         return "ч";
 
     }
 
     @Override
-    public String addMoreDetails() {
+    public String addInfoAction() {
         return "Add information";
 
     }
 
     @Override
-    public String genericFailure() {
+    public String somethingWentWrong() {
         return "Something went wrong. Please, try again.";
 
     }
 
     @Override
-    public String cannotCallNow() {
+    public String orderStatusRequested() {
         return "Unfortunately, call requests aren't available now. Please, try to re-send sms code again.";
 
     }
 
     @Override
-    public String minibus() {
+    public String overrideApproveMessage() {
         return "貨運迷你巴士";
 
     }
 
     @Override
-    public String enterCurrentPassword() {
+    public String enterExistingPassword() {
         return "Enter your password to current account";
 
     }
 
     @Override
-    public String removeSelfConfirm() {
+    public String confirmSignOut() {
         return "Дали сте сигурни дека сакате да се одјавите?";
 
     }
 
     @Override
-    public String womenDriveWomen() {
+    public String overrideApproveTitle() {
         return "Girls drive girls";
 
     }
 
     @Override
-    public String dontCancelOption() {
+    public String dontRemind() {
         return "Don’t cancel";
 
     }
 
     @Override
-    public String copy() {
+    public String licenses() {
         return "Copyright";
 
     }
 
     @Override
-    public String noNetwork() {
+    public String checkInternetAndRestartApp() {
         return "No internet connection";
 
     }
 
     @Override
-    public String switchAccount() {
+    public String changeAccount() {
         return "Промени сметка";
 
     }
@@ -1623,37 +1623,37 @@ public class LocalizedStrings4 implements StringTable {
      * ("Timeout", "no reply") yields "Timeout occurred during authentication: no reply".
      */
     @Override
-    public String verificationFailedWith(String error, String errorDetail) {
+    public String userInfoMessage(String error, String errorDetail) {
         return MessageFormatter.concat(error, " occurred during authentication: ", errorDetail);
 
     }
 
     @Override
-    public String noCredit() {
+    public String noPDAWarning() {
         return "Нема средства";
 
     }
 
     @Override
-    public String licenseRequired() {
+    public String requiredPermissionsTitle() {
         return "Permission required";
 
     }
 
     @Override
-    public String babysitter() {
+    public String ageRequirement18() {
         return "Babysitter";
 
     }
 
     @Override
-    public String expired() {
+    public String orderExpired() {
         return "Expired";
 
     }
 
     @Override
-    public String emailVerifyTimeout() {
+    public String emailVerificationTimeout() {
         return "Email verification time is expired. Please, try again.";
 
     }
@@ -1663,25 +1663,25 @@ public class LocalizedStrings4 implements StringTable {
      * parse it.
      */
     @Override
-    public String one() {
+    public String nameOrder() {
         return "1";
 
     }
 
     @Override
-    public String denyService() {
+    public String actionNeeded() {
         return "Reject service";
 
     }
 
     @Override
-    public String verificationErrorRetry() {
+    public String confirmationRequestError() {
         return "Verification request failed. Please try again.";
 
     }
 
     @Override
-    public String tryAppOnly() {
+    public String justTryingTheAppReason() {
         return "Just trying the app";
 
     }
