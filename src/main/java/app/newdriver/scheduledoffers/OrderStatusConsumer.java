@@ -28,7 +28,7 @@ public final class OrderStatusConsumer implements f_2 {
         if (ordinal != 1) {
             if (ordinal != 2) {
                 if (ordinal == 3) {
-                    presenter.showDialog("switchingSubscriptionDialog", null, new SwitchingSubscriptionDialogSupplier(presenter));
+                    presenter.showDialog("switchingSubscriptionDialog", null, new ScheduledStateSupplier(presenter));
                 }
             } else {
                 // Both earlier dialogs are dismissed so the add-credit choice is the only one left
@@ -36,11 +36,11 @@ public final class OrderStatusConsumer implements f_2 {
                 presenter.dialogs.dismiss("orderStatusUpdateFailedDialog");
                 presenter.dialogs.dismiss("switchingSubscriptionDialog");
                 // The cancel button is passed both in the button list and as the default choice.
-                presenter.showChoiceDialog("addCreditDialog", EnterAmountPresenter.DialogType.ALERT, new AddCreditDialogSupplier(presenter), new CreditSupplier(presenter),
+                presenter.showChoiceDialog("addCreditDialog", EnterAmountPresenter.DialogType.ALERT, new ScheduledBalanceSupplier(presenter), new CreditSupplier(presenter),
                         Arrays.asList(new EnterAmountPresenter.DialogButton[]{presenter.addCreditButton, presenter.cancelButton}), presenter.cancelButton);
             }
         } else {
-            presenter.showDialog("orderStatusUpdateFailedDialog", null, new OrderStatusFailedDialogSupplier(presenter));
+            presenter.showDialog("orderStatusUpdateFailedDialog", null, new ScheduledOrdersSupplier(presenter));
         }
     }
 }

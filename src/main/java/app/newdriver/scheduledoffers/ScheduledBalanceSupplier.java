@@ -3,7 +3,7 @@ package app.newdriver.scheduledoffers;
 import j$.util.function.Supplier;
 
 /**
- * Reads the balance from the controller on each call.
+ * Supplies the title of the add-credit dialog (the balance is too low to take the offer) on each call.
  */
 public final class ScheduledBalanceSupplier implements Supplier {
     public final PickupPresenter presenter;
@@ -14,6 +14,6 @@ public final class ScheduledBalanceSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.getController().getBalance();
+        return presenter.getController().insufficientFunds();
     }
 }

@@ -3,7 +3,7 @@ package app.newdriver.scheduledoffers;
 import j$.util.function.Supplier;
 
 /**
- * Reads the orders from the controller on each call.
+ * Supplies the message that the server refused the scheduled order, read on each call.
  */
 public final class ScheduledOrdersSupplier implements Supplier {
     public final PickupPresenter presenter;
@@ -14,6 +14,6 @@ public final class ScheduledOrdersSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.getController().getOrders();
+        return presenter.getController().statusChangeRejected();
     }
 }

@@ -3,7 +3,7 @@ package app.newdriver.scheduledoffers;
 import j$.util.function.Supplier;
 
 /**
- * Reads the state from the controller on each call.
+ * Supplies the message that the driver's subscription is being switched, read on each call.
  */
 public final class ScheduledStateSupplier implements Supplier {
     public final PickupPresenter presenter;
@@ -14,6 +14,6 @@ public final class ScheduledStateSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.getController().getState();
+        return presenter.getController().subscriptionChanging();
     }
 }

@@ -34,6 +34,6 @@ public final class SubscriptionToggleConsumer implements Consumer<Boolean> {
         }
         // Runs whether or not a new request was sent, so the screen reflects the current state
         // even when a toggle is dropped.
-        presenter.refreshSubscriptionState();
+        presenter.subscribeToUpdates();
     }
 }

@@ -90,6 +90,8 @@ public class RegionInfo implements Message {
      */
     public static class RegionEntry implements Message {
         public String name;
+        /** The tariffs offered in the region. */
+        public List<PaymentRecord> tariffs;
 
         public static class RegionEntryFactory implements Message.Factory {
             @Override
@@ -122,6 +124,12 @@ public class RegionInfo implements Message {
                 case 2:
                     this.name = in.readString();
                     return true;
+                case 3:
+                    if (this.tariffs == null) {
+                        this.tariffs = new ArrayList<>();
+                    }
+                    this.tariffs.add((PaymentRecord) in.readMessage(ctx));
+                    return true;
                 default:
                     return false;
             }
@@ -132,6 +140,11 @@ public class RegionInfo implements Message {
             out.writeInt(1, 468);
             if (this.name != null) {
                 out.writeString(2, this.name);
+            }
+            if (this.tariffs != null) {
+                for (PaymentRecord value : this.tariffs) {
+                    out.writeMessage(3, includeClassInfo, includeClassInfo ? PaymentRecord.class : null, value);
+                }
             }
         }
 
@@ -144,6 +157,7 @@ public class RegionInfo implements Message {
             }
             FieldPrinter f = new FieldPrinter(sb, options);
             f.printValue(2, "name", this.name);
+            f.printList(3, "tariffs", this.tariffs);
             sb.builder.append("}");
         }
 

@@ -6,7 +6,7 @@ import app.payout.view.BaseScreenPresenter;
 import j$.util.function.Supplier;
 
 /**
- * Builds the title for one order item from its details text.
+ * The hint shown after arrival: the passenger was told, with the address of the point the driver is at.
  */
 public final class ResolvedTitleSupplier implements Supplier {
     public final RouteScreenPresenter owner;
@@ -16,12 +16,12 @@ public final class ResolvedTitleSupplier implements Supplier {
     public final Object get() {
         BaseScreenPresenter menuItem = owner;
 
-        String detailsText = route.details.getDetailsText();
-        // A missing details text becomes an empty string so buildTitle never receives null.
+        String detailsText = new AddressValue(owner).get();
+        // A missing address becomes an empty string so customerNotified never receives null.
         if (detailsText == null) {
             detailsText = "";
         }
-        return menuItem.getController().buildTitle(detailsText);
+        return menuItem.getController().customerNotified(detailsText);
     }
 
     public ResolvedTitleSupplier(RouteScreenPresenter presenter, OrderItemPresenter p) {

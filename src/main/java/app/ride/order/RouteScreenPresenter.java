@@ -117,7 +117,7 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 				if (ordinal == 1 || ordinal == 2) {
 					if (RouteScreenPresenter.this.order.getCancellationFee() != null) {
 						RouteScreenPresenter presenter = RouteScreenPresenter.this;
-						presenter.showDialog("passengerChargedForCancellationFeeDialog", new FeeChargedTitle(presenter), new FeeChargedMessage(presenter));
+						presenter.showDialog("passengerChargedForCancellationFeeDialog", new TaximeterCostSupplier(presenter), new FeeChargedMessage(presenter));
 					} else {
 						RouteScreenPresenter.this.order.release();
 						RouteScreenPresenter.this.close();
@@ -130,13 +130,13 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 				if (presenter.cancelController.canCancel(result.error != null, presenter.order.getStatus())) {
 					Money fee = result.fee;
 					String formattedFee = presenter.getMoneyFormatter().format(fee);
-					presenter.showDialog("confirmCancellationWithDriverFeeDialog", DialogType.ALERT, null, new DriverFeeMessage(presenter, formattedFee),
+					presenter.showDialog("confirmCancellationWithDriverFeeDialog", DialogType.ALERT, null, new WrappedSupplier(presenter, fee),
 							Arrays.asList(new DialogButton[]{presenter.primaryButton, presenter.secondaryButton}), presenter.secondaryButton);
 				} else {
 					// Any other failure drops the pending change, so a later fee confirmation
 					// cannot resend it.
 					presenter.pendingOrderStatus = null;
-					presenter.showDialog("orderStatusUpdateFailedDialog", null, new UpdateFailedMessage(presenter));
+					presenter.showDialog("orderStatusUpdateFailedDialog", null, new StatusSupplier(presenter));
 				}
 			}
 		}
@@ -190,17 +190,17 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 		controller.setPassengerLocation(order.getPickupLocation());
 		this.etaTimer = new EtaTimer(this.appContext, this.clock);
 		ButtonStyle primary = ButtonStyle.PRIMARY;
-		this.primaryButton = new DialogButton(new PrimaryButtonLabel(this), primary);
+		this.primaryButton = new DialogButton(new PlanSupplier(this), primary);
 		ButtonStyle secondary = ButtonStyle.SECONDARY;
-		this.secondaryButton = new DialogButton(new SecondaryButtonLabel(this), secondary);
-		this.mapsGoogleButton = new DialogButton(new GoogleMapsLabel(this), primary);
-		this.mapsAppleButton = new DialogButton(new AppleMapsLabel(this), primary);
-		this.mapsWazeButton = new DialogButton(new WazeLabel(this), primary);
-		this.mapsYandexButton = new DialogButton(new YandexNavigatorLabel(this), primary);
-		this.callButton = new DialogButton(new CallButtonLabel(this), primary);
-		this.earlyCallButton = new DialogButton(new EarlyCallButtonLabel(this), primary);
-		this.pickupButton = new DialogButton(new PickupButtonLabel(this), secondary);
-		this.farDialogButton = new DialogButton(new FarDialogButtonLabel(this), primary);
+		this.secondaryButton = new DialogButton(new SelectionSupplier(this), secondary);
+		this.mapsGoogleButton = new DialogButton(new MarkerSupplier(this), primary);
+		this.mapsAppleButton = new DialogButton(new LegendSupplier(this), primary);
+		this.mapsWazeButton = new DialogButton(new NextStopSupplier(this), primary);
+		this.mapsYandexButton = new DialogButton(new TimelineSupplier(this), primary);
+		this.callButton = new DialogButton(new ProviderSupplier(this), primary);
+		this.earlyCallButton = new DialogButton(new ScheduleFetchSupplier(this), primary);
+		this.pickupButton = new DialogButton(new WarningSupplier(this), secondary);
+		this.farDialogButton = new DialogButton(new TaximeterTimeSupplier(this), primary);
 		this.pickupPoint = order.getPickupLocation();
 		this.pointsAdapter = new PointsAdapter(order);
 		RouteScreenState state = this.screenState = new RouteScreenState(this);
@@ -215,14 +215,14 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 		AddressValue addressValue = new AddressValue(this);
 		address.value.bind(addressValue);
 		BindableField arrivalHint = this.screenState.arrivalHint;
-		ArrivalHintValue hintValue = new ArrivalHintValue(this, order);
+		ResolvedTitleSupplier hintValue = new ResolvedTitleSupplier(this, order);
 		arrivalHint.value.bind(hintValue);
 		this.screenState.addressField.onClick = new NavigateButtonHandler(this);
 		this.screenState.navigateButton.onClick = new NavigateButtonHandler(this);
 		this.screenState.mapLayerToggle.onToggle = new ToggleOptionConsumer(this);
 		this.screenState.recenterButton.onClick = new RecenterClickListener(this);
 		BindableField collapse = this.screenState.collapseButton;
-		CollapseLabelValue collapseLabel = new CollapseLabelValue(this);
+		TaximeterTariffSupplier collapseLabel = new TaximeterTariffSupplier(this);
 		collapse.value.bind(collapseLabel);
 		Disposable[] noDisposables = new Disposable[0];
 		this.disposables.addAll(noDisposables);
@@ -237,7 +237,7 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 		routeInfo.value.bind(routeInfoValue);
 		this.screenState.routeInfoField.onClick = new RouteInfoClickListener(this);
 		BindableField orderDetails = this.screenState.orderDetailsField;
-		OrderDetailsValue orderDetailsValue = new OrderDetailsValue(this);
+		TaximeterPriceSupplier orderDetailsValue = new TaximeterPriceSupplier(this);
 		orderDetails.value.bind(orderDetailsValue);
 		this.screenState.orderDetailsField.onClick = new OrderDetailsClickListener(this, order);
 		OrderStatus status = order.getStatus();
@@ -869,7 +869,7 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 							// dialog, once.
 							if (distance > 300.0F) {
 								presenter.isFarDialogShown = true;
-								presenter.showDialog("farFromPickupDialog", DialogType.ALERT, new FarFromPickupTitle(presenter), new FarFromPickupMessage(presenter),
+								presenter.showDialog("farFromPickupDialog", DialogType.ALERT, new TaximeterDistanceSupplier(presenter), new ActionSupplier2(this),
 										Arrays.asList(new DialogButton[]{presenter.farDialogButton, presenter.cancelButton}), presenter.cancelButton);
 							}
 						} else {

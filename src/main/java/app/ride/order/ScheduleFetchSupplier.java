@@ -3,14 +3,14 @@ package app.ride.order;
 import j$.util.function.Supplier;
 
 /**
- * Supplies the controller's cost label, read afresh on each call.
+ * Supplies the early call dialog's call button label, read afresh on each call.
  */
 public final class ScheduleFetchSupplier implements Supplier {
     public final RouteScreenPresenter owner;
 
     @Override
     public final Object get() {
-        return owner.getController().getCostLabel();
+        return owner.getController().confirmCallNow();
     }
 
     public ScheduleFetchSupplier(RouteScreenPresenter presenter) {

@@ -3,7 +3,7 @@ package app.ride.order;
 import j$.util.function.Supplier;
 
 /**
- * Supplies the cost from the map controller, read fresh on every call.
+ * Supplies the cancellation fee dialog's title, read fresh on every call.
  */
 public final class TaximeterCostSupplier implements Supplier {
     public final RouteScreenPresenter controller;
@@ -14,6 +14,6 @@ public final class TaximeterCostSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.controller.getMapController().getCost();
+        return this.controller.getController().cancellationFee();
     }
 }

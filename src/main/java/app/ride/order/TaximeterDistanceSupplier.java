@@ -3,7 +3,7 @@ package app.ride.order;
 import j$.util.function.Supplier;
 
 /**
- * Supplies the distance from the presenter's controller, read fresh on every call.
+ * Supplies the far-from-pickup dialog's title, read fresh on every call.
  */
 public final class TaximeterDistanceSupplier implements Supplier {
     public final RouteScreenPresenter controller;
@@ -14,6 +14,6 @@ public final class TaximeterDistanceSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.controller.getController().getDistance();
+        return this.controller.getController().tooFarFromPickup();
     }
 }

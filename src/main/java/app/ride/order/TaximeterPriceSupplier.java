@@ -3,7 +3,7 @@ package app.ride.order;
 import j$.util.function.Supplier;
 
 /**
- * Supplies the price from the presenter's controller, read fresh on every call.
+ * Supplies the order details field's label, read fresh on every call.
  */
 public final class TaximeterPriceSupplier implements Supplier {
     public final RouteScreenPresenter controller;
@@ -14,6 +14,6 @@ public final class TaximeterPriceSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.controller.getController().getPrice();
+        return this.controller.getController().details();
     }
 }

@@ -3,7 +3,7 @@ package app.ride.order;
 import j$.util.function.Supplier;
 
 /**
- * Supplies the tariff from the presenter's controller, read fresh on every call.
+ * Supplies the collapse button's label (back to the trip), read fresh on every call.
  */
 public final class TaximeterTariffSupplier implements Supplier {
     public final RouteScreenPresenter controller;
@@ -14,6 +14,6 @@ public final class TaximeterTariffSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.controller.getController().getTariff();
+        return this.controller.getController().backToTrip();
     }
 }

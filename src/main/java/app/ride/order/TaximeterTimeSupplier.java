@@ -3,7 +3,7 @@ package app.ride.order;
 import j$.util.function.Supplier;
 
 /**
- * Supplies the ETA time from the map controller, read fresh on every call.
+ * Supplies the far-from-pickup dialog's start button label, read fresh on every call.
  */
 public final class TaximeterTimeSupplier implements Supplier {
     public final RouteScreenPresenter controller;
@@ -14,6 +14,6 @@ public final class TaximeterTimeSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.controller.getMapController().getEtaTime();
+        return this.controller.getController().yesStartTrip();
     }
 }

@@ -3,14 +3,14 @@ package app.ride.order;
 import j$.util.function.Supplier;
 
 /**
- * Supplies the controller's status icon, read afresh on each call.
+ * Supplies the Yandex choice of the navigation dialog, read afresh on each call.
  */
 public final class TimelineSupplier implements Supplier {
     public final RouteScreenPresenter owner;
 
     @Override
     public final Object get() {
-        return owner.getController().getStatusIcon();
+        return owner.getController().navigateYandex();
     }
 
     public TimelineSupplier(RouteScreenPresenter presenter) {

@@ -17,7 +17,7 @@ public final class WrappedSupplier implements Supplier {
         Money money = request;
 
         // Formatting happens on each get, so the current formatter is used.
-        return menuItem.getController().formatText(menuItem.getFormatter().format(money));
+        return menuItem.getController().withPDA(menuItem.getMoneyFormatter().format(money));
     }
 
     public WrappedSupplier(RouteScreenPresenter presenter, Money money) {

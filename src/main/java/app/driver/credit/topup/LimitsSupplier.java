@@ -3,7 +3,7 @@ package app.driver.credit.topup;
 import j$.util.function.Supplier;
 
 /**
- * Supplies the limits text on demand, so each refresh reads the current texts.
+ * Supplies the payout button's text on demand, so each refresh reads the current texts.
  */
 public final class LimitsSupplier implements Supplier {
     public final WalletPageController controller;
@@ -14,6 +14,6 @@ public final class LimitsSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.controller.getTexts().getLimitsText();
+        return this.controller.getTexts().payment();
     }
 }

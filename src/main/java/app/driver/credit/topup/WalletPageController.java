@@ -38,7 +38,7 @@ public class WalletPageController extends BaseScreenPresenter {
         this.stateMachine.balanceAction.clickAction = new AddCreditClickListener(this);
         this.stateMachine.feeState.value.bindSupplier(new FeeSupplier(this));
         this.stateMachine.feeState.clickAction = new CreditDialogOpener(this);
-        this.stateMachine.totalState.value.bindSupplier(new TotalStateSupplier(this));
+        this.stateMachine.totalState.value.bindSupplier(new LimitsSupplier(this));
         this.stateMachine.totalState.clickAction = new OpenScreenRunnable(this);
         this.stateMachine.detailState.value.bindSupplier(new BalanceSupplier(this));
         this.stateMachine.detailState.clickAction = new RefreshRunnable(this);
