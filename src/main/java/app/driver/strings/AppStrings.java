@@ -236,4 +236,37 @@ public interface AppStrings {
 	String autostart();
 	String customerNotifiedArrival();
 	String rate();
+	// Names the offer and cancel pages' suppliers (app.order.cancel) read texts by.
+	/** The start slider's label (countClick), as TripPresenter's count row shows it. */
+	default String count() {
+		return swipeToStart();
+	}
+	/** A started order's label on the offer page. */
+	default String description() {
+		return details();
+	}
+	/** An order not started yet: the offer page's action. */
+	default String actionLabel() {
+		return acceptOfferLabel();
+	}
+	/** The cancel page's title while another of the driver's orders is under way. */
+	default String pendingTitle() {
+		return finishCurrentTrip();
+	}
+	/** The cancel page's title otherwise. */
+	default String modeTitle() {
+		return cancelOrder();
+	}
+	default String discount() {
+		return "Discount";
+	}
+	default String options() {
+		return "Options";
+	}
+	default String getServiceName() {
+		return "Service";
+	}
+	default String getStateText() {
+		return "Status";
+	}
 }

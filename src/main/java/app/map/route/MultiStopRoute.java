@@ -174,6 +174,8 @@ public class MultiStopRoute extends DelayedDisableOverlay {
     }
 
     public Fix driverLocation;
+    /** Set once the route has been framed with the driver's first known position. */
+    public boolean initialized;
 
     public RouteOverlay arriveRoute = new RouteOverlay("ARRIVE_ROUTE");
 

@@ -17,7 +17,7 @@ public final class ActionLabelSupplier implements Supplier {
 
         TradePresenter presenter = this.presenter;
         AppStrings strings = presenter.strings();
-        return ((OrderPresenter) presenter.job).hasStarted() ? strings.description() : strings.actionLabel();
+        return ((OrderPresenter) presenter.order).hasStarted() ? strings.description() : strings.actionLabel();
     }
 
     public ActionLabelSupplier(TradePresenter presenter) {

@@ -63,6 +63,8 @@ public abstract class BaseTradePresenter<TView extends EnterAmountPresenter & Ro
         disposables[1] = actor.declinedOrdersSubject.l(new OrderMatchPredicate(this)).x((f_2<OrderPresenter>) this::onOrderLoaded, onError, onComplete, onSubscribe);
         // Both subscriptions are kept together so they are disposed with the presenter.
         this.subscriptions.d(disposables);
+        // The actor forgets its orders (the driver signed out): the offer's page closes.
+        this.subscriptions.d(new c_2[]{actor.events.x(new HideOnEventConsumer(this), onError, onComplete, onSubscribe)});
     }
 
     @Override

@@ -7,13 +7,16 @@ import app.ride.core.base.binding.field.BindableField;
 
 /**
  * The widgets of the order's page that CancelOrderPresenter drives: the row with the order's
- * comment and the confirming button, over the bindings of the screen's note row and cancel button.
+ * comment and the confirming button, over the bindings of the screen's note row and cancel button,
+ * and the page's title.
  */
 public class CancelOrderBindings extends ViewBinding<TripView> {
     public final ViewModelBinding<TripView, TripView>.ValueFilter noteBinding;
     public final ViewModelBinding<TripView, TripView>.ValueFilter cancelBinding;
     public final BindableField commentRow;
     public final LabeledButton confirmButton;
+    /** The page's title (the toolbar's): ModeTitleSupplier. */
+    public final ViewModelBinding<TripView, TripView>.ToggleFilter titleBinding;
 
     @SuppressWarnings("unchecked")
     public CancelOrderBindings(CancelOrderPresenter presenter) {
@@ -22,6 +25,7 @@ public class CancelOrderBindings extends ViewBinding<TripView> {
         this.cancelBinding = new ValueFilter(view -> ((TripView) view).cancelClick());
         this.commentRow = new BindableField(noteBinding, noteBinding.value);
         this.confirmButton = new LabeledButton(cancelBinding);
+        this.titleBinding = new ToggleFilter(view -> ((TripView) view).originValue());
     }
 
     /**

@@ -41,10 +41,13 @@ public class CancelOrderPresenter extends JobPresenter<TripView, OrderItemPresen
         this.view.commentRow.value.bind(new SelectedTextSupplier(this, order));
         this.view.confirmButton.value.bind(new ModeSupplier(this));
         this.view.confirmButton.onClick = this::confirm;
+        this.view.titleBinding.valueBinding.bind(new ModeTitleSupplier(this));
         DriverServiceActor actor = (DriverServiceActor) this.holder.actor;
         this.subscriptions.d(new h.b.y.c_2[]{
                 actor.failedOrdersSubject.l(new OrderEventPredicate(this)).w(new DisposedOrderConsumer(this)),
                 actor.activeOrdersSubject.w(new SelectionConsumer(this, order)),
+                // The title follows the pending flag the selection consumer has just set.
+                actor.activeOrdersSubject.w(orders -> view.titleBinding.valueBinding.refresh()),
                 h.b.o.of(order.getStateFlow()).w(new ListUpdateConsumer2(this))});
         new BootstrapRunnable(this).run();
     }

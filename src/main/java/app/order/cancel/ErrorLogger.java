@@ -1,7 +1,7 @@
 package app.order.cancel;
 
 import app.logging.Logger;
-import app.client.core.ui.errors.ErrorConstants;
+import app.client.core.ui.service.ErrorConstants;
 import app.profile.presenter.ParentController;
 
 import h.b.a0.f_2;

@@ -2,7 +2,7 @@ package app.order.cancel;
 
 import app.profile.presenter.EventLogger;
 
-import app.heatmap.overlay.Event;
+import app.cache.rx.SingletonHolder;
 
 import io.reactivex.functions.Consumer;
 
@@ -15,7 +15,7 @@ public final class HideOnEventConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         EventLogger logger = presenter;
-        Event event = (Event) obj;
+        SingletonHolder event = (SingletonHolder) obj;
         logger.close();
     }
 

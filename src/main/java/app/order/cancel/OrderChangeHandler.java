@@ -9,7 +9,7 @@ public final class OrderChangeHandler implements OrderPresenter.OrderChangeListe
     public final TradePresenter presenter;
 
     @Override
-    public final void onChanged(OrderPresenter order) {
+    public final void onOrderChanged(OrderPresenter order) {
         TradePresenter presenter = this.presenter;
         presenter.updateState();
         presenter.updateViews();

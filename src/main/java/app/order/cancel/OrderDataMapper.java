@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * The route from where the driver last was to the offer's pickup, asked of the route service and
- * handed on with the fix it was asked from; a failed request gives nothing.
+ * handed on with the fix it was asked from; a failed request gives nothing (its error is logged).
  */
 public final class OrderDataMapper implements Function<Object, ObservableSource<Object>> {
     public static final long TIMEOUT_MS = 15000L;
@@ -33,6 +33,7 @@ public final class OrderDataMapper implements Function<Object, ObservableSource<
         return presenter.processor.requestRouter.calculateRoute(points, TIMEOUT_MS)
                 .o(routes -> (Object) new Pair<RouteResult, Fix>(routes.isEmpty() ? RouteResult.EMPTY : routes.get(0), from))
                 .u()
+                .doOnError(new ErrorLogger(presenter))
                 .onErrorResumeNext(io.reactivex.Observable.empty());
     }
 }

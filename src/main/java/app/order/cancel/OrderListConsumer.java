@@ -22,7 +22,7 @@ public final class OrderListConsumer implements Consumer {
         RouteResult result = (RouteResult) obj;
         MultiStopRoute route = presenter.disposedHandler;
         List<Position> list = result.getPoints();
-        route.updateStops(route.stopLayer, list);
+        route.updateRoute(route.orderRoute, list);
     }
 
     public OrderListConsumer(TradePresenter presenter) {

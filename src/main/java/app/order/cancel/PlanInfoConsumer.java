@@ -29,20 +29,20 @@ public final class PlanInfoConsumer implements Consumer {
         } else {
             position = null;
         }
-        route.driverFix = position;
+        route.driverLocation = position;
         if (route.tracking) {
-            route.marker.setFix(position);
-            route.marker.setVisible(position != null);
+            route.myLocationMarker.updateFromLocation(position);
+            route.myLocationMarker.setVisible(position != null);
         }
         // The first refresh waits for a non-null fix; after that every update, even a null one,
         // refreshes the route.
         if (!route.initialized) {
-            if (route.driverFix != null) {
+            if (route.driverLocation != null) {
                 route.initialized = true;
-                route.refresh(false, true);
+                route.refreshCircle(false, true);
             }
         } else {
-            route.refresh(true, true);
+            route.refreshCircle(true, true);
         }
         // publish again only for the first fix or one far enough from the last published
         Fix last = presenter.lastOrder;

@@ -246,7 +246,7 @@ public class TradePresenter extends BaseTradePresenter<TripScreen> implements Tr
     public TradePresenter(ProcessorHolder<DriverServiceActor, OrderView> processorHolder, OrderPresenter orderPresenter) {
         super(processorHolder, orderPresenter);
         h.b.a0.a_2 onComplete = h.b.b0.b.a_2.c_4;
-        TradeOrderListener listener = new TradeOrderListener(this);
+        OrderChangeHandler listener = new OrderChangeHandler(this);
         this.statusListener = listener;
         OrderPresenter current = (OrderPresenter) this.order;
         // Registered here and removed in onStart; both steps must stay paired.
@@ -288,6 +288,29 @@ public class TradePresenter extends BaseTradePresenter<TripScreen> implements Tr
         h.b.o mapped = h.b.d0.a_2.j(new f_2<>(filtered, h.b.b0.b.a_2.a, comparer)).m(new OrderDataMapper(this), false, Integer.MAX_VALUE);
         ResultConsumer routeDataConsumer = new ResultConsumer(this);
         mapped.x(routeDataConsumer, h.b.b0.b.a_2.e, onComplete, new KeyedCacheInserter(this.disposables, routeDataConsumer));
+        // The driver's fixes move his marker and start the route to the pickup (lastOrder); the
+        // order's own route is drawn from its state flow.
+        this.subscriptions.d(new h.b.y.c_2[]{
+                actor.fixSubject.x(new PlanInfoConsumer(this), h.b.b0.b.a_2.e, onComplete, h.b.b0.b.a_2.d),
+                h.b.o.of(((OrderPresenter) this.order).getStateFlow()).x(new OrderListConsumer(this), h.b.b0.b.a_2.e, onComplete, h.b.b0.b.a_2.d)});
+    }
+
+    /**
+     * The offer changed (OrderChangeHandler): its fields and route are bound again.
+     */
+    public void updateState() {
+        onBindEvents();
+    }
+
+    /**
+     * Then its timer and buttons follow, and an open deferred in checkOrderState goes on once the
+     * order is available.
+     */
+    public void updateViews() {
+        updateDisplay();
+        if (((OrderPresenter) this.order).isReady() && this.pendingOpen) {
+            checkOrderState();
+        }
     }
 
     @Override

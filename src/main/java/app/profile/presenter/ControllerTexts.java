@@ -2546,4 +2546,9 @@ public class ControllerTexts implements StringTable, AppStrings {
     public String currentState() {
         return driverTexts.report();
     }
+
+    /** The "Tax" text of the tables (feeCharityBox), as the cancel page's TaxSupplier reads it. */
+    public String tax() {
+        return table.feeCharityBox();
+    }
 }

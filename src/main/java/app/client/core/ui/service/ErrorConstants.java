@@ -19,6 +19,8 @@ public interface ErrorConstants {
      */
     Throwable IGNORED = ServiceActor.CANCELLATION_ERROR;
     Throwable SILENT = IGNORED;
+    /** A route request cancelled on purpose (a newer one replaced it): not reported either. */
+    Throwable ROUTE_ERROR = IGNORED;
 
     i_2<Object> request(Object request);
 }
