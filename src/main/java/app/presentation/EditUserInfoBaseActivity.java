@@ -139,7 +139,7 @@ public abstract class EditUserInfoBaseActivity<TActor extends Actor, TChildManag
         // A null text both hides the button and removes its listener, so a hidden button cannot be
         // clicked.
         toolbarButtonRight.setVisibility(text != null ? View.VISIBLE : View.GONE);
-        toolbarButtonRight.setOnClickListener(text != null ? new OkClickListener(this) : null);
+        toolbarButtonRight.setOnClickListener(text != null ? new ScreenClickListener(this) : null);
     }
 
     @Override

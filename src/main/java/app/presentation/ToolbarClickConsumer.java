@@ -1,23 +1,18 @@
 package app.presentation;
 
-import app.core.event.UiEvent;
-import app.core.presenter.BasePresenter;
-import app.core.presenter.main.HomePresenter;
-import app.core.presenter.main.HomeView;
+import app.screen.user.EditUserInfoView;
 
 import j$.util.function.Consumer;
 
 /**
- * Stateless, so one shared instance serves all clicks; expects the home presenter and posts a
- * toolbar-click intent.
+ * Stateless, so one shared instance serves all clicks; expects the edit-user screen's callback and
+ * tells it the toolbar button's click (its OK).
  */
 public final class ToolbarClickConsumer implements Consumer {
     public static final ToolbarClickConsumer INSTANCE = new ToolbarClickConsumer();
 
     @Override
     public final void accept(Object o1) {
-        BasePresenter presenter = (HomePresenter) (HomeView.Callback) o1;
-        UiEvent event = new UiEvent(UiEvent.Type.TOOLBAR_CLICKED);
-        presenter.intents.post(event);
+        ((EditUserInfoView.Callback) o1).onOkClicked();
     }
 }

@@ -1,6 +1,8 @@
 package app.order.cancel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import app.driver.actor.OrderPresenter;
 import app.model.Fix;
@@ -17,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The instant offer's page (TradePresenter) on the app's processor against the dispatch server
  * replacement: the driver's position, as the actor tells it, starts the route to the offer's
- * pickup, which the page draws on its map.
+ * pickup, which the page draws on its map; the actor forgetting its orders (sign-out) closes the
+ * page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TradePresenterTest {
@@ -55,5 +58,18 @@ public class TradePresenterTest {
         assertEquals(DRIVER.latitude, page.route.driverLocation.latitude, 1e-9);
         assertEquals(DRIVER.latitude, page.route.arriveRoute.legs.get(0).latitude, 1e-9);
         assertEquals(PICKUP.latitude, page.route.arriveRoute.legs.get(page.route.arriveRoute.legs.size() - 1).latitude, 1e-9);
+    }
+
+    @Test
+    public void theActorsResetClosesTheOffersPage() throws Exception {
+        DispatchServer.Order order = pages.server.offer(pages.driver().key, PICKUP, DROPOFF, 0L);
+        ServerPages.await(() -> pages.actor.orderMap.getWrapper(order.orderId) != null
+                && pages.actor.orderMap.getWrapper(order.orderId).hasMessage());
+        TradePresenter page = new TradePresenter(pages.processor, (OrderPresenter) pages.actor.orderMap.getWrapper(order.orderId));
+        assertFalse(page.isFinished());
+
+        pages.actor.reset();
+        ServerPages.await(page::isFinished);
+        assertTrue(page.isFinished());
     }
 }
