@@ -33,7 +33,11 @@ public class Event extends Action<Event.Type> {
         SET_EMAIL_VISIBLE,
         /** Which buttons the page offers (Buttons). */
         SET_BUTTONS,
-        CUSTOM
+        CUSTOM,
+        /** The next button goes (the page saves with the toolbar's OK alone). */
+        HIDE_NEXT_BUTTON,
+        /** How the toolbar's navigation button shows (a Consumer of the screen that sets it). */
+        SET_TOOLBAR_BUTTON
     }
 
     public static class UserInfo {
@@ -49,7 +53,7 @@ public class Event extends Action<Event.Type> {
     }
 
     /**
-     * The next button (primary) and the toolbar's OK (secondary).
+     * The toolbar's OK, which saves (primary), and the next button (secondary).
      */
     public static class Buttons {
         public final boolean primary;

@@ -428,6 +428,13 @@ public final class AppUtils {
 		return result;
 	}
 
+	/**
+	 * How a code is sent to a contact of the kind: to a phone by text (SMS), to an email by mail.
+	 */
+	public static ContactType toContactType(ContactType type) {
+		return type == ContactType.PHONE ? ContactType.SMS : type;
+	}
+
 	public static ContactType toContactType(VerificationMethod type) {
 		// Depends on VerificationMethod ordinal order; any ordinal past 1 gives null.
 		switch(type.ordinal()) {

@@ -13,8 +13,9 @@ import java.io.IOException;
 
 /**
  * The driver's licence number.
+ * A profile update carries it (as its extras) when the driver changed the number.
  */
-public class DriverLicense implements Message {
+public class DriverLicense extends app.protocol.messages.ProfileExtras implements Message {
     public String number;
 
     public static class DriverLicenseFactory implements Message.Factory {

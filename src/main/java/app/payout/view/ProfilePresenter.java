@@ -10,16 +10,16 @@ import app.processor.ProcessorHolder;
 import app.processor.action.ProfileAction;
 import app.processor.analytics.Analytics;
 import app.processor.analytics.SaveEvent;
-import app.processor.form.FormEvent;
+import app.presenter.event.UserEvent;
 import app.contract.Intent2;
 import app.processor.platform.AnalyticsContext;
 import app.processor.platform.PermissionManager;
-import app.processor.profile.model.ProfileModel;
+import app.driver.profile.view.ProfileView;
 import app.screen.EnterAmountPresenter;
 import app.profile.presenter.AbstractProfilePresenter;
 import app.profile.presenter.AvatarData;
-import app.profile.presenter.ChildConsumer;
-import app.profile.presenter.ChildSupplier;
+import app.profile.presenter.RegionPickerBinder;
+import app.profile.presenter.RegionPickerFactory;
 import app.profile.presenter.EmergencyRegionChangeConsumer;
 import app.profile.presenter.ParentController;
 import app.profile.presenter.PermissionRequestCallback;
@@ -35,11 +35,15 @@ import java.util.ArrayList;
 /**
  * Profile editing screen that also handles license editing, logout and avatar dialogs.
  */
-public class ProfilePresenter extends AbstractProfilePresenter<DriverServiceActor, OrderView> implements WorkingView.WorkingViewCallback<ProfileModel> {
+public class ProfilePresenter extends AbstractProfilePresenter<DriverServiceActor, OrderView> implements WorkingView.WorkingViewCallback<ProfileView> {
     public final boolean avatarEnabled;
     public final boolean editEnabled;
     public final OfferManager helper = new OfferManager(this);
     public final boolean logoutFlow;
+    /**
+     * The logout flow under the name the page's base reads it by (back logs out too).
+     */
+    public final boolean logoutOnBack;
     public String licenseText;
     public LicenseInfo license;
 
@@ -48,6 +52,7 @@ public class ProfilePresenter extends AbstractProfilePresenter<DriverServiceActo
         super(processorHolder, userProfile, true, flag, logoutFlow, otherFlag, extraFlag, direction, null);
         this.editEnabled = editEnabled;
         this.logoutFlow = logoutFlow;
+        this.logoutOnBack = logoutFlow;
         this.avatarEnabled = avatarEnabled;
         // The view is told whether license editing is allowed before any license number is sent.
         sendAction(new ProfileAction(ProfileAction.ProfileActionType.CUSTOM, new LicenseEditState(LicenseEditState.LicenseEditEvent.ALLOW_LICENSE_EDIT, Boolean.valueOf(editEnabled))));
@@ -86,7 +91,7 @@ public class ProfilePresenter extends AbstractProfilePresenter<DriverServiceActo
     }
 
     @Override
-    public void bindView(ProfileModel profileModel) {
+    public void bindView(ProfileView profileModel) {
         prepareView();
         viewState.binding.view = profileModel;
         this.helper.maybeShowPage(false);
@@ -96,9 +101,9 @@ public class ProfilePresenter extends AbstractProfilePresenter<DriverServiceActo
     public void handleViewAction(Intent2 intent2) {
         // Numbered cases are matched on the ordinal, so reordering FormEventType changes which
         // handler runs.
-        FormEvent formEvent = (FormEvent) intent2;
+        UserEvent formEvent = (UserEvent) intent2;
         // Cases follow the declaration order of FormEventType
-        switch (((FormEvent.FormEventType) formEvent.type).ordinal()) {
+        switch (((UserEvent.Type) formEvent.type).ordinal()) {
             case 0:
                 // In the logout flow, back also logs out instead of closing.
                 if (this.logoutFlow) {
@@ -161,7 +166,7 @@ public class ProfilePresenter extends AbstractProfilePresenter<DriverServiceActo
             case 7:
                 this.regionCode = (String) formEvent.data;
                 // Opens a child region picker; its result comes back through RegionChangeConsumer.
-                disposables.d(new h.b.y.c_2[]{createChild(new ParentController.ControllerFactoryImpl<>(new ChildSupplier(this, this.regionCode), new ChildConsumer(this)))
+                disposables.d(new h.b.y.c_2[]{createChild(new ParentController.ControllerFactoryImpl<>(new RegionPickerFactory(this, this.regionCode), new RegionPickerBinder(this)))
                         .y(new RegionChangeConsumer(this), h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4)});
                 break;
             case 8:
@@ -179,7 +184,7 @@ public class ProfilePresenter extends AbstractProfilePresenter<DriverServiceActo
                 break;
             case 9:
                 this.emergencyRegionCode = (String) formEvent.data;
-                disposables.d(new h.b.y.c_2[]{createChild(new ParentController.ControllerFactoryImpl<>(new ChildSupplier(this, this.emergencyRegionCode), new ChildConsumer(this)))
+                disposables.d(new h.b.y.c_2[]{createChild(new ParentController.ControllerFactoryImpl<>(new RegionPickerFactory(this, this.emergencyRegionCode), new RegionPickerBinder(this)))
                         .y(new EmergencyRegionChangeConsumer(this), h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4)});
                 break;
             case 10:
@@ -199,7 +204,7 @@ public class ProfilePresenter extends AbstractProfilePresenter<DriverServiceActo
         }
         // CUSTOM events are also checked here after the switch; only LICENSE_CHANGED updates the
         // license text.
-        if (formEvent.type == FormEvent.FormEventType.CUSTOM) {
+        if (formEvent.type == UserEvent.Type.CUSTOM) {
             LicenseChangedEvent licenseChangedEvent = (LicenseChangedEvent) formEvent.data;
             if (licenseChangedEvent.type == LicenseChangedEvent.LicenseChangedChoice.LICENSE_CHANGED) {
                 this.licenseText = (String) licenseChangedEvent.data;

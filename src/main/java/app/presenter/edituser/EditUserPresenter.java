@@ -6,6 +6,7 @@ import app.event.Event;
 import app.format.LocalizationManager;
 import app.presenter.event.UserEvent;
 import app.presenter.region.RegionScreen;
+import app.profile.presenter.AvatarData;
 import app.profile.presenter.AvatarImage;
 import app.screen.EnterAmountPresenter.EnterAmountPresenterState;
 import app.screen.user.EditUserInfoView;
@@ -35,6 +36,12 @@ public class EditUserPresenter<TView extends BaseView> extends RegionScreen<TVie
 
     public final UserInfo userInfo = new UserInfo();
 
+    /**
+     * Sets the toolbar's navigation button on each screen that comes, as the page told it; null
+     * while the page told none.
+     */
+    public java.util.function.Consumer<EditUserInfoView> toolbarButton;
+
     public EditUserPresenter(LocalizationManager localization, EnterAmountPresenterState state) {
         super(localization, state);
     }
@@ -52,6 +59,9 @@ public class EditUserPresenter<TView extends BaseView> extends RegionScreen<TVie
         screen.setEmailEnabled(userInfo.emailEnabled);
         screen.setButtonVisible(userInfo.nextVisible);
         screen.setHeaderText(userInfo.okVisible ? createScheduler().getSaveLabel() : null);
+        if (toolbarButton != null) {
+            toolbarButton.accept(screen);
+        }
         super.show(screen);
     }
 
@@ -98,14 +108,26 @@ public class EditUserPresenter<TView extends BaseView> extends RegionScreen<TVie
                 break;
             case SET_BUTTONS: {
                 Event.Buttons buttons = (Event.Buttons) event.data;
-                userInfo.nextVisible = buttons.primary;
-                userInfo.okVisible = buttons.secondary;
+                userInfo.okVisible = buttons.primary;
+                userInfo.nextVisible = buttons.secondary;
                 if (screen != null) {
                     screen.setButtonVisible(userInfo.nextVisible);
                     screen.setHeaderText(userInfo.okVisible ? createScheduler().getSaveLabel() : null);
                 }
                 break;
             }
+            case HIDE_NEXT_BUTTON:
+                userInfo.nextVisible = false;
+                if (screen != null) {
+                    screen.setButtonVisible(false);
+                }
+                break;
+            case SET_TOOLBAR_BUTTON:
+                toolbarButton = (java.util.function.Consumer<EditUserInfoView>) event.data;
+                if (screen != null) {
+                    toolbarButton.accept(screen);
+                }
+                break;
             default:
                 break;
         }
@@ -156,6 +178,6 @@ public class EditUserPresenter<TView extends BaseView> extends RegionScreen<TVie
 
     @Override
     public void onImageSelected(Image image) {
-        intents2.send(new UserEvent(UserEvent.Type.SET_AVATAR, image));
+        intents2.send(new UserEvent(UserEvent.Type.SET_AVATAR, image instanceof AvatarData ? image : new AvatarData(image)));
     }
 }

@@ -197,6 +197,35 @@ public abstract class Actor<TModel> extends DriverSession {
     }
 
     /**
+     * The driver's settings (the emergency phone) as the server last kept them.
+     */
+    public app.protocol.messages.UserSettings userSettings = new app.protocol.messages.UserSettings();
+
+    public app.protocol.messages.UserSettings getSettings() {
+        return userSettings;
+    }
+
+    /**
+     * Asks the server to keep the driver's settings; the answer is the settings as the server
+     * keeps them, which the actor keeps too.
+     */
+    public h.b.s<app.protocol.messages.UserSettings> updateSettings(app.protocol.messages.UserSettings settings) {
+        return h.b.s.of(this.<app.protocol.messages.UserSettings>send(settings).doOnSuccess(kept -> userSettings = kept));
+    }
+
+    /**
+     * Asks the server to send a code to the contact (by text for a phone, by mail for an email),
+     * with the reCAPTCHA check's token; the answer says how the code was sent.
+     */
+    public h.b.i_2<app.protocol.messages.VerificationResult> requestVerification(String contact, app.protocol.messages.ContactType type, String token) {
+        app.protocol.messages.VerificationRequest request = new app.protocol.messages.VerificationRequest();
+        request.contact = contact;
+        request.type = type;
+        request.token = token;
+        return h.b.i_2.of(this.<app.protocol.messages.VerificationResult>send(request).toMaybe());
+    }
+
+    /**
      * Asks the server to keep a document's value; the answer is the document as the server keeps it.
      */
     public h.b.s<app.documents.DocumentItem> saveDocument(app.documents.DocumentItem document) {

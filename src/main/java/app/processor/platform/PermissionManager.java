@@ -6,7 +6,7 @@ package app.processor.platform;
  */
 public interface PermissionManager {
 
-    enum Permission {
+    enum Permission implements PermissionType {
         LOCATION,
         CAMERA,
         GALLERY,
@@ -24,6 +24,42 @@ public interface PermissionManager {
     }
 
     PermissionState getState(Permission permission);
+
+    // The names the profile pages give the kinds, the states and the calls.
+
+    /**
+     * A permission as the driver's profile page names it; the Permission constants are these.
+     */
+    interface PermissionType {
+        Permission CALL_PHONE = Permission.CALL_PHONE;
+    }
+
+    interface PermissionStatus {
+        PermissionState GRANTED = PermissionState.GRANTED;
+    }
+
+    interface State {
+        PermissionState GRANTED = PermissionState.GRANTED;
+    }
+
+    default PermissionState check(Permission permission) {
+        return getState(permission);
+    }
+
+    default PermissionState getStatus(PermissionType permission) {
+        return getState((Permission) permission);
+    }
+
+    /**
+     * Asks the user for the permission; then runs granted, when it was.
+     */
+    default void request(Permission permission, Runnable granted) {
+        request(permission, granted, null, null);
+    }
+
+    default void request(PermissionType permission, Runnable granted) {
+        request((Permission) permission, granted, null, null);
+    }
 
     boolean isLocationGranted();
 

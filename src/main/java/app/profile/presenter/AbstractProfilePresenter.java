@@ -3,11 +3,11 @@ package app.profile.presenter;
 import app.driver.actor.DriverServiceActor;
 import app.protocol.messages.CurrencyData;
 import app.driver.messages.DriverLicense;
-import app.driver.profile.DriverProfilePresenter;
+import app.payout.view.ProfilePresenter;
 import app.format.LocalizationManager;
 import app.logging.Logger;
 import app.processor.ProcessorHolder;
-import app.processor.action.ProfileAction;
+import app.presenter.event.UserEvent;
 import app.processor.analytics.Analytics;
 import app.processor.analytics.SaveProfileProperties;
 import app.processor.actor.Actor;
@@ -17,12 +17,12 @@ import app.screen.EnterAmountPresenter;
 import app.processor.command.ViewCommand;
 import app.mobile.common.presentation.action.Action;
 import app.contract.Presenter;
-import app.processor.interaction.ViewIntent;
+import app.contract.Intent2;
 import app.processor.platform.PermissionManager;
 import app.processor.platform.Screen;
 import app.processor.view.ViewHolder;
 import app.processor.view.profile.ProfileInputView;
-import app.processor.view.profile.ProfileView;
+import app.driver.profile.view.ProfileView;
 import app.processor.view.profile.ProfileViewHolder;
 import app.profile.presenter.recaptcha.RecaptchaClient;
 import app.profile.presenter.verification.CodeRequestController;
@@ -30,6 +30,7 @@ import app.profile.presenter.verification.ContactInfo;
 import app.profile.presenter.verification.VerificationPresenter;
 import app.protocol.messages.ContactType;
 import app.protocol.messages.ProfileExtras;
+import app.protocol.messages.ProfileUpdate;
 import app.protocol.messages.UserProfile;
 import app.protocol.messages.UserSettings;
 import app.protocol.messages.VerificationResult;
@@ -46,7 +47,7 @@ import java.util.Arrays;
  * Base presenter for the profile screen. It holds the edited name, email, phone, emergency phone
  * and avatar, and runs the verify-then-save flow.
  */
-public abstract class AbstractProfilePresenter<TActor extends Actor, TChildManager extends ChildManager> extends BaseWorkingController implements WorkingView.WorkingViewCallback<ProfileView> {
+public abstract class AbstractProfilePresenter<TActor extends Actor, TChildManager extends ChildManager> extends BaseWorkingController<TActor, TChildManager, ProfileView> implements WorkingView.WorkingViewCallback<ProfileView> {
 
     public class EmptyState {
     }
@@ -56,6 +57,11 @@ public abstract class AbstractProfilePresenter<TActor extends Actor, TChildManag
      * dialogs on the enclosing presenter.
      */
     public class RecaptchaVerifier extends CodeRequestController {
+        /**
+         * The enclosing presenter, as the helper suppliers and actions read it.
+         */
+        public final AbstractProfilePresenter<TActor, TChildManager> presenter = AbstractProfilePresenter.this;
+
         public RecaptchaVerifier(LocalizationManager appContext) {
             super(appContext);
         }
@@ -77,7 +83,7 @@ public abstract class AbstractProfilePresenter<TActor extends Actor, TChildManag
                 // With no contact value there is nothing to send, so control falls through to the
                 // error dialog below.
                 if (contact != null) {
-                    h.b.i_2 result = presenter.holder.actor.requestVerification(contact, AppUtils.toContactType(info.type), code).l(new WorkingConsumer(this)).h(new RequestFinishedAction(this)).g();
+                    h.b.i_2 result = presenter.holder.actor.requestVerification(contact, AppUtils.toContactType(info.type), code).l(new WorkingConsumer(this)).h(new ClearFlagRunnable2(presenter)).g();
                     // The request is stored so later calls see it as pending, and so onDestroy can
                     // cancel it through m().
                     AbstractProfilePresenter.this.pendingRequest = result.h(new ClearFieldRunnable(this)).x(AbstractProfilePresenter.this.verificationErrorHandler);
@@ -164,7 +170,7 @@ public abstract class AbstractProfilePresenter<TActor extends Actor, TChildManag
                 case 8:
                 case 10:
                 case 11:
-                    showVerificationFailedDialog(presenter, new VerificationErrorMessageSupplier(this));
+                    showVerificationFailedDialog(presenter, new VerificationErrorMessageSupplier(presenter));
                     return;
                 case 1:
                 case 4: {
@@ -184,10 +190,10 @@ public abstract class AbstractProfilePresenter<TActor extends Actor, TChildManag
                     saveOrRetryProfile(presenter);
                     return;
                 case 3:
-                    showVerificationFailedDialog(presenter, new VerificationRetryMessageSupplier(this));
+                    showVerificationFailedDialog(presenter, new VerificationRetryMessageSupplier(presenter));
                     return;
                 case 7:
-                    showVerificationFailedDialog(presenter, new InvalidContactMessageSupplier(this));
+                    showVerificationFailedDialog(presenter, new InvalidContactMessageSupplier(presenter));
                     return;
                 default:
                     return;
@@ -197,6 +203,7 @@ public abstract class AbstractProfilePresenter<TActor extends Actor, TChildManag
 
     public AbstractProfilePresenter(ProcessorHolder<TActor, TChildManager> processorHolder, UserProfile profile, boolean verifyOnSave, boolean forceVerify, boolean secondaryButtonEnabled, boolean primaryButtonEnabled, boolean allowPhoneEdit, EnterAmountPresenter.Direction enterTransition, EnterAmountPresenter.Direction exitTransition) {
         super(processorHolder);
+        this.viewPresenter = this.viewState;
         AvatarImage loadedAvatar = null;
         this.emptyState = new EmptyState();
         this.emailEnabled = true;
@@ -291,7 +298,7 @@ public abstract class AbstractProfilePresenter<TActor extends Actor, TChildManag
                 settings.emergencyPhone = this.emergencyPhone;
                 // Settings are copied before the change so the actor's current settings object is
                 // left as it is.
-                this.emergencyPhoneRequest = actor.updateSettings(settings).r().j(new ClearWorkingFlagAction(this)).p(SettingsErrorFilter.INSTANCE).r();
+                this.emergencyPhoneRequest = actor.updateSettings(settings).r().j(new ClearFlagRunnable2(this)).p(ExpectedErrorPredicate.INSTANCE).r();
             }
             if (!valid) {
                 return false;
@@ -301,7 +308,7 @@ public abstract class AbstractProfilePresenter<TActor extends Actor, TChildManag
             h.b.y.c_2 operation = this.pendingOperation;
             if (operation == null || operation.f()) {
                 // The save checks below belong to the driver profile screen
-                DriverProfilePresenter driverPresenter = (DriverProfilePresenter) this;
+                ProfilePresenter driverPresenter = (ProfilePresenter) this;
                 ViewCommand.Type custom = ViewCommand.Type.CUSTOM;
                 boolean nameValid;
                 if (AppUtils.trimToNull(driverPresenter.name) == null) {
@@ -425,22 +432,22 @@ public abstract class AbstractProfilePresenter<TActor extends Actor, TChildManag
     }
 
     @Override
-    public Presenter<ProfileView, ? extends Action, ? extends ViewIntent> createInteractor() {
+    public Presenter<ProfileView, ? extends Action, ? extends Intent2> createInteractor() {
         LocalizationManager localization = this.holder.actor.localization;
         return bindInteractor(new ProfileInteractorFactory(this, localization));
     }
 
     @Override
-    public void handleViewAction(ViewIntent intent) {
+    public void handleViewAction(Intent2 intent) {
         h.b.a0.a_2 onComplete = h.b.b0.b.a_2.c_4;
         f_2<Throwable> onError = h.b.b0.b.a_2.f;
         ContactType phoneType = ContactType.PHONE;
-        ProfileAction action = (ProfileAction) intent;
+        UserEvent action = (UserEvent) intent;
         // The case numbers are ProfileAction.Type positions, so reordering that enum changes which
         // handler runs.
-        switch (((ProfileAction.Type) action.type).ordinal()) {
+        switch (((UserEvent.Type) action.type).ordinal()) {
             case 0: {
-                DriverProfilePresenter driverPresenter = (DriverProfilePresenter) this;
+                ProfilePresenter driverPresenter = (ProfilePresenter) this;
                 if (driverPresenter.logoutOnBack) {
                     driverPresenter.showLogoutDialog();
                     break;
@@ -461,7 +468,7 @@ public abstract class AbstractProfilePresenter<TActor extends Actor, TChildManag
                 break;
             }
             case 3:
-                ((DriverProfilePresenter) this).trySaveProfile();
+                ((ProfilePresenter) this).trySaveProfile();
                 break;
             case 4:
                 this.name = AppUtils.trimToNull((String) action.value);
@@ -596,7 +603,7 @@ public abstract class AbstractProfilePresenter<TActor extends Actor, TChildManag
             if (button == this.primaryAction) {
                 this.holder.permissions.runWithPermission(PermissionManager.Permission.CAMERA, new OpenCameraAction(this), null, new CameraDeniedAction(this));
             } else if (button == this.secondaryAction) {
-                this.holder.permissions.runWithPermission(PermissionManager.Permission.GALLERY, new OpenGalleryAction(this), null, new GalleryDeniedAction(this));
+                this.holder.permissions.runWithPermission(PermissionManager.Permission.GALLERY, new ShowGalleryRunnable(this), null, new GalleryDeniedAction(this));
             } else if (button == this.destructiveAction) {
                 AvatarImage currentAvatar = this.avatar;
                 if (currentAvatar != null) {
@@ -639,5 +646,96 @@ public abstract class AbstractProfilePresenter<TActor extends Actor, TChildManag
             return;
         }
         abstractProfilePresenter.setRightToLeft(true);
+    }
+
+    /**
+     * The screen bound now (the driver's user-info screen), as the emergency phone's check reads
+     * it through viewPresenter.
+     */
+    public final ProfileViewHolder viewState = new ProfileViewHolder();
+
+    /**
+     * The profile's save while it runs.
+     */
+    public h.b.y.c_2 pendingOperation;
+
+    /**
+     * How the page goes when it ends; null for the layout's direction.
+     */
+    public EnterAmountPresenter.Direction transition;
+
+    // The avatar dialog's buttons under the names the driver's page gives them.
+    public final EnterAmountPresenter.DialogButton takePhotoAction = this.primaryAction;
+    public final EnterAmountPresenter.DialogButton choosePhotoAction = this.secondaryAction;
+    public final EnterAmountPresenter.DialogButton removePhotoAction = this.destructiveAction;
+
+    @Override
+    public EnterAmountPresenter.Direction getLayoutDirection() {
+        return this.transition != null ? this.transition : super.getLayoutDirection();
+    }
+
+    /**
+     * Hands a command to the user-info screen's presenter.
+     */
+    public void sendAction(Action action) {
+        post(action);
+    }
+
+    /**
+     * Asks whether to log out (the close icon; back in the logout flow).
+     */
+    public void logout() {
+        showLogoutDialog();
+    }
+
+    public void refreshWorkingState() {
+        updateWorking();
+    }
+
+    /**
+     * The screen is bound: it is shown the working state.
+     */
+    public void prepareView() {
+        onViewAttached(getView());
+    }
+
+    public void traceViewCall(String method, Object... args) {
+        logViewCall(method, args);
+    }
+
+    /**
+     * What the page's analytics events are tracked for.
+     */
+    public Screen getScreen() {
+        return new Screen(tracker());
+    }
+
+    public Screen getAnalyticsContext() {
+        return getScreen();
+    }
+
+    /**
+     * Sends the profile's name and avatar, and the licence when it changed (null leaves it); the
+     * page ends once the server keeps them, and tells the user when it did not. The extra part of
+     * a profile is not sent: the server's update takes none.
+     */
+    public void showDialog(ProfileExtras license, String name, String avatar, String extra) {
+        ProfileUpdate update = new ProfileUpdate();
+        update.name = name;
+        update.avatar = avatar;
+        update.license = license instanceof DriverLicense ? ((DriverLicense) license).number : null;
+        this.working = true;
+        refreshWorkingState();
+        h.b.s<UserProfile> request = this.holder.actor.updateProfile(update);
+        this.pendingOperation = request.r(profile -> {
+            this.working = false;
+            refreshWorkingState();
+            setRightToLeft(true);
+        }, error -> {
+            ((Logger) this.logger).error(error, "The profile was not saved.");
+            this.working = false;
+            refreshWorkingState();
+            showErrorDialog("profileNotSavedDialog", getStrings()::errorLabel, getStrings()::retryPrompt);
+        });
     }
 }

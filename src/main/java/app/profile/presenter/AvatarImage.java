@@ -6,7 +6,7 @@ import app.core.view.UrlImage;
 /**
  * The user's avatar, loaded from the address in the profile.
  */
-public class AvatarImage extends UrlImage implements ProfileValue<String> {
+public class AvatarImage extends UrlImage implements ProfileValue<String>, app.client.core.features.content.ReadableText {
 
     public AvatarImage(String url) {
         super(url);
@@ -17,5 +17,13 @@ public class AvatarImage extends UrlImage implements ProfileValue<String> {
      * nothing of its own.
      */
     public void release() {
+    }
+
+    /**
+     * The avatar as a profile sends it: the address it is kept at.
+     */
+    @Override
+    public String read() throws java.io.IOException {
+        return url;
     }
 }

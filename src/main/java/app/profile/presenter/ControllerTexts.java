@@ -428,6 +428,14 @@ public class ControllerTexts implements StringTable, AppStrings {
         return table.confirmationRequestError();
     }
 
+    /**
+     * The message of the dialog that tells a verification code could not be asked for (no contact
+     * to send it to).
+     */
+    public String getRecaptchaStatusText() {
+        return confirmationRequestError();
+    }
+
     @Override
     public String changedMyMindReason() {
         return table.changedMyMindReason();

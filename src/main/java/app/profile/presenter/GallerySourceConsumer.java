@@ -1,6 +1,6 @@
 package app.profile.presenter;
 
-import app.profile.view.media.ImagePickerScreen;
+import app.profile.presenter.ImagePickerView;
 
 import j$.util.function.Consumer;
 
@@ -19,10 +19,10 @@ public final class GallerySourceConsumer implements Consumer {
     @Override // j$.util.function.Consumer
     public final void accept(Object obj) {
         AbstractProfilePresenter abstractProfilePresenter = this.presenter;
-        ImagePickerScreen imagePicker = (ImagePickerScreen) obj;
+        ImagePickerView imagePicker = (ImagePickerView) obj;
         Objects.requireNonNull(abstractProfilePresenter);
         // The trace comes before the pick, so the call is logged even if picking fails.
         abstractProfilePresenter.traceViewCall("obtainImageData", ImagePickerView.ImageSource.GALLERY);
-        imagePicker.pickImage(ImagePickerView.ImageSource.GALLERY);
+        imagePicker.onImageSource(ImagePickerView.ImageSource.GALLERY);
     }
 }

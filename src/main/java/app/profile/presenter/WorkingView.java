@@ -15,6 +15,21 @@ public interface WorkingView extends EnterAmountPresenter, BaseView {
          */
         default void onImageSet(app.core.view.Image image) {
         }
+
+        /**
+         * The screen's model changed; a page that shows something over it updates that.
+         */
+        default void onModelUpdated(EnterAmountPresenter model) {
+        }
+
+        default void onModelUpdated(app.processor.base.BoundView view) {
+        }
+
+        /**
+         * The avatar the user took or picked.
+         */
+        default void setAvatar(AvatarImage avatar) {
+        }
     }
 
     void setWorking(boolean z);

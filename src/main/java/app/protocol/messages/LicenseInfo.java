@@ -27,6 +27,15 @@ public class LicenseInfo implements Message {
     public LicenseInfo() {
     }
 
+    /**
+     * The licence as a profile update carries it, to be changed there.
+     */
+    public app.driver.messages.DriverLicense copy() {
+        app.driver.messages.DriverLicense copy = new app.driver.messages.DriverLicense();
+        copy.number = number;
+        return copy;
+    }
+
     @Override
     public int getId() {
         return 457;

@@ -199,6 +199,7 @@ public class ReaderOptions {
         PROTOCOL.put(554, new DocumentsMessage.DocumentsMessageFactory());
         PROTOCOL.put(555, new app.model.SupportConfig.SupportConfigFactory());
         PROTOCOL.put(556, new app.model.TimeStamp.TimeStampFactory());
+        PROTOCOL.put(557, new VerificationRequest.VerificationRequestFactory());
         PROTOCOL.put(602, new OrderStatusMessage.OrderStatusMessageFactory());
         PROTOCOL.put(603, new StatusEvent.StatusEventFactory());
         PROTOCOL.put(604, new StateDetails.StateDetailsFactory());

@@ -27,6 +27,12 @@ public class UserSettings implements Message {
     public UserSettings() {
     }
 
+    public UserSettings copy() {
+        UserSettings copy = new UserSettings();
+        copy.emergencyPhone = emergencyPhone;
+        return copy;
+    }
+
     @Override
     public int getId() {
         return 471;

@@ -9,7 +9,15 @@ import app.ui.presenter.OverlayModel;
  * The screen where the user edits their details (EditUserInfoBaseActivity): name, email, two
  * phone numbers with their countries and the avatar.
  */
-public interface EditUserInfoView extends ImageUploadView {
+public interface EditUserInfoView extends ImageUploadView, app.processor.view.profile.ProfileInputView {
+
+    /**
+     * The emergency phone is checked as a phone number in the screen's phone field is.
+     */
+    @Override
+    default boolean isValidEmergencyPhone(String phone) {
+        return isValidCountryCode(phone);
+    }
 
     /**
      * The user's name (not setName, which the driver's screen takes as ProfileView's license).

@@ -7,7 +7,7 @@ import app.screen.user.EditUserInfoView;
 /**
  * Setters are applied in isolation; state replay lives in the presenter.
  */
-public interface ProfileView extends BaseView {
+public interface ProfileView extends BaseView, app.profile.presenter.WorkingView {
 
     void setName(String name);
 

@@ -1,0 +1,61 @@
+package app.driver.nav.pages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import app.driver.actor.DriverServiceActor;
+import app.driver.actor.OrderView;
+import app.payout.view.ServerPages;
+import app.presentation.MvpActivity;
+import app.profile.presenter.EventLogger;
+import app.start.AppStart;
+import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
+import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
+import et.com.trip.addis.ababa.driver.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The driver's profile page, opened from the main screen of the running app: its user-info entry
+ * opens the user-info screen, where a new name saved with the toolbar's OK reaches the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserInfoPageTest {
+    AppStart start;
+
+    @After
+    public void close() {
+        if (start != null) {
+            start.close();
+        }
+    }
+
+    @Test
+    public void aNameChangedOnTheUserInfoScreenIsSavedOnTheServer() throws Exception {
+        start = new AppStart();
+        AppStart.signIn("driver");
+        start.launch();
+        MvpActivity<?, ?, ?> main = (MvpActivity<?, ?, ?>) start.follow();
+        @SuppressWarnings("unchecked")
+        EventLogger<DriverServiceActor, OrderView> mainPage = (EventLogger<DriverServiceActor, OrderView>) main.activityBinding.controller;
+        mainPage.showChild(new ProfilePageProvider(mainPage));
+        Activity profile = start.follow();
+        assertTrue(String.valueOf(profile), profile instanceof DriverProfileActivity);
+
+        profile.findViewById(R.id.profile_info_button).performClick();
+        Activity userInfo = start.follow();
+        assertTrue(String.valueOf(userInfo), userInfo instanceof DriverUserInfoActivity);
+        ((EditText) userInfo.findViewById(R.id.name_edit)).setText("Abebe Kebede");
+        userInfo.findViewById(R.id.toolbar_button_right).performClick();
+
+        ServerPages.await(() -> "Abebe Kebede".equals(start.server.driver("driver").profile.name));
+        assertTrue(start.follow() instanceof DriverProfileActivity);
+        assertEquals("Abebe Kebede", ((DriverServiceActor) mainPage.actor).userProfile.name);
+    }
+}
