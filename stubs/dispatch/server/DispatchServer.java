@@ -187,6 +187,8 @@ public class DispatchServer implements Closeable {
         /** The driver's profile and driving licence as the driver last gave them. */
         public final UserProfile profile = new UserProfile();
         public final LicenseInfo license = new LicenseInfo();
+        /** The driver's own settings (the emergency phone) as last saved. */
+        public app.protocol.messages.UserSettings settingsKept = new app.protocol.messages.UserSettings();
         /** The driver's car as last saved; null until the driver gives one. */
         public CarInfo car;
         /** The documents the company asks of the driver, with the values the driver gave. */
@@ -737,6 +739,14 @@ public class DispatchServer implements Closeable {
             case 556:
                 // The driver's app asks for the server's clock (it measures its own against it).
                 return new app.model.TimeStamp(now());
+            case 471:
+                return saveSettings(driver, (app.protocol.messages.UserSettings) message);
+            case 557: {
+                // No text or mail gateway stands behind this replacement: no code can be sent.
+                app.protocol.messages.VerificationResult result = new app.protocol.messages.VerificationResult();
+                result.status = app.protocol.messages.VerificationStatus.SERVICE_UNAVAILABLE;
+                return result;
+            }
             default:
                 throw new IllegalArgumentException("Unsupported message " + message.getClass().getSimpleName());
         }
@@ -773,6 +783,14 @@ public class DispatchServer implements Closeable {
             driver.push(driver.license);
         }
         return driver.profile;
+    }
+
+    /**
+     * Keeps the driver's settings (the emergency phone) as sent.
+     */
+    final app.protocol.messages.UserSettings saveSettings(Driver driver, app.protocol.messages.UserSettings settings) {
+        driver.settingsKept = settings.copy();
+        return driver.settingsKept.copy();
     }
 
     static DocumentsMessage documents(Driver driver) {

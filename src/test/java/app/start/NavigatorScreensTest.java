@@ -86,11 +86,12 @@ public class NavigatorScreensTest {
         screens.put("payout", new Screen(DriverNavigator::onOrderMerged, h -> new PayoutEditPresenter(h, h.processor.actor.getPayoutInfo())));
 
         // Left out: showSignInStatus, onOrderSplit (main) and onOrderMoved (registration completed) are opened by the start-up steps in StartTest.
-        // Left out: showUserInfo and onOrderChanged (get in touch): their controllers' factories (UserInfoPageProvider, GetInTouchPageProvider) are out of the build.
+        // Left out: onOrderChanged (get in touch): its controller's factory (GetInTouchPageProvider) is out of the build.
+        // Left out: showProfile and showUserInfo: UserInfoPageTest opens them through the pages that make their controllers.
         // Left out: onOrderPrepared, onOrderTimedOut, onOrderReopened, onOrderResumed, onOrderAccepted, onOrderRejected, onStopAdded, onStopRemoved, onDropoffChanged: their controllers take an order, offer, payment or transfer the driver has none of here.
         // Left out: onOrderSkipped, onOrderClosed, showAddCard: their controllers take a card or card kind from a wallet page the test doesn't open.
         // Left out: onOrderLocked, onOrderAssigned, onOrderCreated, onOrderUpdated, showTimeSelect: their controllers are made inside other controllers (order screen, location, channels, cancel pages) from their state.
-        // Left out: showProfile, onOrderUnlocked, onRouteFinished: no code calls them, so no controller of theirs is made.
+        // Left out: onOrderUnlocked, onRouteFinished: no code calls them, so no controller of theirs is made.
         start = new AppStart();
         AppStart.signIn("driver");
         start.launch();

@@ -137,7 +137,7 @@ public abstract class AbstractProfilePresenter<TActor extends Actor, TChildManag
     public ProfileViewHolder viewPresenter;
     public boolean callPermissionRequested;
     public boolean emailEnabled;
-    public final boolean forceVerify;
+    public boolean forceVerify;
     public h.b.y.c_2 pendingRequest;
     public UserProfile pendingProfile;
     public ProfileExtras pendingProfileUpdate;

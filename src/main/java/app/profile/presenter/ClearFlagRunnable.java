@@ -1,5 +1,6 @@
 package app.profile.presenter;
 
+import app.payout.view.ProfilePresenter;
 import h.b.a0.a_2;
 
 /**

@@ -13,6 +13,7 @@ import app.presentation.MvpActivity;
 import app.profile.presenter.EventLogger;
 import app.start.AppStart;
 import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 import et.com.trip.addis.ababa.driver.R;
 
@@ -41,7 +42,13 @@ public class UserInfoPageTest {
         start = new AppStart();
         AppStart.signIn("driver");
         start.launch();
-        MvpActivity<?, ?, ?> main = (MvpActivity<?, ?, ?>) start.follow();
+        Activity front = start.follow();
+        // A slow first session may leave the start a while on the way to the main screen.
+        for (int i = 0; i < 3 && !(front instanceof DriverMainActivity); i++) {
+            front = start.follow();
+        }
+        assertTrue(AppStart.describe(front), front instanceof DriverMainActivity);
+        MvpActivity<?, ?, ?> main = (MvpActivity<?, ?, ?>) front;
         @SuppressWarnings("unchecked")
         EventLogger<DriverServiceActor, OrderView> mainPage = (EventLogger<DriverServiceActor, OrderView>) main.activityBinding.controller;
         mainPage.showChild(new ProfilePageProvider(mainPage));
