@@ -578,6 +578,7 @@ public class DispatchServer implements Closeable {
         connection.send(new Frame(Frame.MESSAGE, 0, support));
         connection.send(new Frame(Frame.MESSAGE, 0, driver.profile));
         connection.send(new Frame(Frame.MESSAGE, 0, driver.license));
+        connection.send(new Frame(Frame.MESSAGE, 0, driver.settingsKept.copy()));
         if (driver.car != null) {
             connection.send(new Frame(Frame.MESSAGE, 0, driver.car));
         }

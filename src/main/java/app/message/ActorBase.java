@@ -343,6 +343,10 @@ public abstract class ActorBase<TModel> extends ServiceActor<TModel> implements 
                 userProfile = (UserProfile) message;
                 appState.currentUser = userProfile;
                 break;
+            case 471:
+                // The driver's own settings (the emergency phone) as the server keeps them.
+                userSettings = (app.protocol.messages.UserSettings) message;
+                break;
             default:
                 return false;
         }
