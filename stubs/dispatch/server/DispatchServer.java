@@ -563,6 +563,9 @@ public class DispatchServer implements Closeable {
         party.partyId = driver.id;
         // The server's clock first: the app measures its own against it.
         connection.send(new Frame(Frame.MESSAGE, 0, new app.model.TimeStamp(now())));
+        // How the company is reached is the same for every driver: the app has it before the
+        // driver's pages (the side menu reads it once, when the main page is made).
+        connection.send(new Frame(Frame.MESSAGE, 0, support));
         // The app reads the profile when its party comes, and whether the company has activated
         // the driver when it learns who the driver is, so the profile goes first.
         for (Message message : new Message[]{profile(driver), info, driver.snapshot, party,
@@ -573,7 +576,6 @@ public class DispatchServer implements Closeable {
         for (Message setting : driver.settings.values()) {
             connection.send(new Frame(Frame.MESSAGE, 0, setting));
         }
-        connection.send(new Frame(Frame.MESSAGE, 0, support));
         connection.send(new Frame(Frame.MESSAGE, 0, driver.profile));
         connection.send(new Frame(Frame.MESSAGE, 0, driver.license));
         if (driver.car != null) {

@@ -34,6 +34,7 @@ import app.driver.actor.tracking.OrderWatcher;
 import app.driver.service.actor.tracking.FixTracker;
 import app.ride.tracking.TaximeterController;
 import app.message.ActorBase;
+import app.payout.model.JobState;
 import app.message.InvoiceWrapper;
 import app.message.MessageCollection;
 import app.message.MessageWrapper;
@@ -103,7 +104,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
 
-public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements TaximeterController.View {
+public class DriverServiceActor extends JobState implements TaximeterController.View {
 
     public static final int initialValue = 0;
     public final Set<OrderItemPresenter> activeOrders = new HashSet<>();
@@ -1366,4 +1367,13 @@ public class DriverServiceActor extends ActorBase<OrderDataPresenter> implements
     public final h.b.o<SingletonHolder> channelUpdates = h.b.o.of(Observable.merge(settingsUpdates,
             updates.filter(message -> message.getId() == 449 || message.getId() == 456).map(message -> SingletonHolder.INSTANCE))
             .startWith(SingletonHolder.INSTANCE));
+
+    // The side menu's names (JobState) for the driver's wallet operations and credit above.
+    {
+        jobUpdates = payoutUpdates;
+        nameChanges = payoutRemovals;
+        amountChanges = h.b.o.of(Observable.defer(() -> Observable.just(Optional.ofNullable(creditLimit)))
+                .concatWith(currentLocationSubject));
+        currentLocationSubject.subscribe(credit -> price = credit.orElse(null));
+    }
 }

@@ -32,6 +32,7 @@ import app.core.model.data.EntityId;
 import app.model.Money;
 import app.model.ScreenState;
 import app.payout.view.PayoutItemTracker;
+import app.payout.view.JobPageSection;
 import app.payout.view.TimeZoneCheckPresenter;
 import app.payout.view.ViewAttachablePresenter;
 import app.map.binding.ViewModelBinding;
@@ -111,6 +112,10 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
 
     public DriverStatus lastDriverStatus;
     public boolean hasPendingFutureOrder = false;
+    /**
+     * The main screen's side menu.
+     */
+    public final JobPageSection sideMenu = new JobPageSection(this);
 
     /**
      * Order matters here: the view model must be bound before the poller and sub-controllers,

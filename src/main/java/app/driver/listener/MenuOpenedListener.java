@@ -3,7 +3,7 @@ package app.driver.listener;
 import app.analytics.event.SourceAttributeSetter;
 import app.payout.view.JobPageController;
 import app.payout.view.JobPageView;
-import app.taxi.core.base.analytics.Analytics;
+import app.profile.analytics.Analytics;
 
 import j$.util.function.Consumer;
 

@@ -11,6 +11,10 @@ import app.ui.input.BaseWidget;
 import app.ui.input.TextViewWidget;
 import app.ui.input.TextViewWrapper;
 import app.payout.view.JobPageView;
+import app.screen.EnterAmountPresenter;
+import app.screen.EnterAmountPresenter.DialogType;
+import app.screen.EnterAmountPresenter.DialogView;
+import app.screen.EnterAmountPresenter.Direction;
 import app.presentation.DialogHost;
 import app.taxi.client.shared.presentation.MenuViewBase;
 import app.ui.anim.ActivityUtils;
@@ -115,41 +119,41 @@ public class SideMenuView extends MenuViewBase<JobPageView.JobPageListener> impl
     }
 
     public StringValue name() {
-        return this.nameField;
+        return this.companyField;
     }
 
     /**
      * The getters map interface slots onto the menu fields as wired here: the email slot shows the
-     * phone field, and the phone slot shows the company field.
+     * phone field, the phone slot the driver's name and the name slot (above) the company.
      */
     public StringValue getEmailLabel() {
         return this.phoneField;
     }
 
     public StringValue getPhoneLabel() {
-        return this.companyField;
+        return this.nameField;
     }
 
     /**
-     * The subtitle and status slots carry the car description and the number plate.
+     * The subtitle slot carries the car description, and the note slot the credit notice.
      */
     public StringValue getSubtitleLabel() {
         return this.carColorModelField;
     }
 
     public StringValue getNoteLabel() {
-        return this.numberPlateField;
+        return this.creditNotificationField;
     }
 
     /**
-     * The title slot shows the credit amount, and the address slot shows the credit notice.
+     * The name value slot shows the number plate, and the address slot the credit amount.
      */
     public StringValue getNameValue() {
-        return this.creditAmountField;
+        return this.numberPlateField;
     }
 
     public StringValue getAddressLabel() {
-        return this.creditNotificationField;
+        return this.creditAmountField;
     }
 
     public Tappable getDateLabel() {
@@ -161,7 +165,7 @@ public class SideMenuView extends MenuViewBase<JobPageView.JobPageListener> impl
     }
 
     public ClickableValue getOwnerAction() {
-        return this.contactItem;
+        return this.ordersItem;
     }
 
     public ClickableValue getVehicleAction() {
@@ -173,11 +177,34 @@ public class SideMenuView extends MenuViewBase<JobPageView.JobPageListener> impl
     }
 
     public ClickableValue getCancelAction() {
-        return this.ordersItem;
+        return this.contactItem;
     }
 
     public ClickableValue getSourceAction() {
         return this.newVersionItem;
+    }
+
+    /**
+     * The menu's controller hears of each opening, slid in or by the burger.
+     */
+    @Override
+    public void onMenuOpened(boolean slide) {
+        if (this.listener != null) {
+            new MenuOpenedListener(slide).accept(this.listener);
+        }
+    }
+
+    /**
+     * The menu's controller shows its dialogs on the menu's screen.
+     */
+    public DialogView createDialog(DialogType type) {
+        return ((EnterAmountPresenter) this.context).createDialog(type);
+    }
+
+    /**
+     * The menu has no screen transition of its own: its screen's is used.
+     */
+    public void setDirection(Direction direction) {
     }
 
     /**

@@ -4,8 +4,8 @@ import app.domain.JobContact;
 import app.domain.PersonName;
 import app.payout.model.JobState;
 
-import core.kit.model.ContactInfo;
-import core.kit.model.JobSnapshot;
+import app.model.SupportConfig;
+import app.model.WalletOperation;
 import app.model.Money;
 import app.processor.ProcessorHolder;
 import app.ui.binding.AbstractTextBinding;
@@ -24,7 +24,7 @@ public class JobPageController extends BaseScreenPresenter implements JobPageVie
     public Money contactField;
     public final JobPageFields fields;
     public String jobName;
-    public JobNameTracker jobNameField;
+    public PayoutItemTracker jobNameField;
     public JobPageSection jobPageState;
 
     /**
@@ -34,7 +34,7 @@ public class JobPageController extends BaseScreenPresenter implements JobPageVie
     public JobPageController(ProcessorHolder pageContext) {
         super(pageContext);
         JobState state = (JobState) this.scope.actor;
-        jobNameField = new JobNameTracker(state.getJobName(), new JobNameChangeListener(this));
+        jobNameField = new PayoutItemTracker(state.getDriverData(), new JobNameChangeListener(this));
         fields = new JobPageFields(this);
         // Name and status fields are set up first because updateSaveState reads them.
         fields.nameField.selectHandler = new NameFieldClickHandler(this);
@@ -44,8 +44,8 @@ public class JobPageController extends BaseScreenPresenter implements JobPageVie
         dateField.valueBinding.observe(dateObserver);
         fields.vehicleField.clickHandler = new VehicleClickHandler(this);
         fields.ownerField.clickHandler = new OwnerClickHandler(this);
-        fields.priceField.clickHandler = new PriceClickHandler(this);
-        fields.cancelField.clickHandler = new CancelClickHandler(this);
+        fields.priceField.clickHandler = new RetryTimeCheckRunnable(this);
+        fields.cancelField.clickHandler = new RetryTimeDimensionRunnable(this);
         // The source field starts hidden; JobNameConsumer shows it once a job name arrives.
         fields.sourceField.setVisible(false);
         AbstractTextBinding sourceField = fields.sourceField;
@@ -56,11 +56,11 @@ public class JobPageController extends BaseScreenPresenter implements JobPageVie
         // just after, start hidden.
         updateSaveState();
         fields.vehicleField.setVisible(carPhotoFlag);
-        ContactInfo contactInfo = ((JobState) this.scope.actor).contactInfo;
+        SupportConfig contactInfo = ((JobState) this.scope.actor).contactInfo;
         // the cancel field is shown as soon as any contact detail is filled in
-        boolean hasDetails = AppUtils.isNotEmpty(contactInfo.name) | AppUtils.isNotEmpty(contactInfo.title) | AppUtils.isNotEmpty(contactInfo.phone) | AppUtils.isNotEmpty(contactInfo.email) | AppUtils.isNotEmpty(contactInfo.address) | AppUtils.isNotEmpty(contactInfo.status) | AppUtils.isNotEmpty(contactInfo.date);
-        // Example: a contact with only a vehicle set still makes the cancel field visible.
-        boolean hasContact = AppUtils.isNotEmpty(contactInfo.vehicle) | hasDetails;
+        boolean hasDetails = AppUtils.isNotEmpty(contactInfo.supportPhone) | AppUtils.isNotEmpty(contactInfo.supportEmail) | AppUtils.isNotEmpty(contactInfo.termsUrl) | AppUtils.isNotEmpty(contactInfo.privacyUrl) | AppUtils.isNotEmpty(contactInfo.licensesUrl) | AppUtils.isNotEmpty(contactInfo.facebookUrl) | AppUtils.isNotEmpty(contactInfo.twitterUrl) | AppUtils.isNotEmpty(contactInfo.instagramUrl);
+        // Example: a config with only a VK page set still makes the cancel field visible.
+        boolean hasContact = AppUtils.isNotEmpty(contactInfo.vkUrl) | hasDetails;
         fields.cancelField.setVisible(hasContact);
         this.contactField = state.price;
         // Refreshed after the date observer is attached, so the observer receives the current
@@ -75,11 +75,11 @@ public class JobPageController extends BaseScreenPresenter implements JobPageVie
         // The error handler is shared by every subscription below.
         subscriptions[0] = jobNameSource.r(jobNameConsumer, onError);
         h.b.o jobUpdates = state.jobUpdates;
-        f_2 jobUpdateConsumer = (f_2<JobSnapshot>) jobNameField::onJobUpdated;
+        f_2 jobUpdateConsumer = (f_2<WalletOperation>) jobNameField::onPayoutUpdated;
         h.b.a0.a_2 onComplete = h.b.b0.b.a_2.c_4;
         f_2 onSubscribe = h.b.b0.b.a_2.d;
         subscriptions[1] = jobUpdates.x(jobUpdateConsumer, onError, onComplete, onSubscribe);
-        subscriptions[2] = state.nameChanges.x(jobNameField::onNameChanged, onError, onComplete, onSubscribe);
+        subscriptions[2] = state.nameChanges.x(jobNameField::onPayoutRemoved, onError, onComplete, onSubscribe);
         subscriptions[3] = state.phoneChanges.x(new PhoneChangeConsumer(this), onError, onComplete, onSubscribe);
         subscriptions[4] = state.vehicleChanges.x(new VehicleChangeConsumer(this), onError, onComplete, onSubscribe);
         subscriptions[5] = state.amountChanges.x(new AmountChangeConsumer(this), onError, onComplete, onSubscribe);
@@ -121,11 +121,26 @@ public class JobPageController extends BaseScreenPresenter implements JobPageVie
      * hidden and cleared.
      */
     public final void updateSaveState() {
-        boolean hasName = !this.jobNameField.empty;
+        boolean hasName = this.jobNameField.enabled;
         this.fields.noteField.setVisible(hasName);
         this.fields.noteField.valueBinding.setValue(hasName ? "1" : null);
         // Status visibility follows carPhotoFlag, so call this again after that flag changes.
         this.fields.statusField.setVisible(this.carPhotoFlag);
+    }
+
+    /**
+     * The menu opens no offer pages of its own: the main page does.
+     */
+    @Override
+    public boolean needsLocation() {
+        return false;
+    }
+
+    /**
+     * The analytics tracker the menu's events go to.
+     */
+    public app.core.domain.services.Analytics getServiceLocator() {
+        return getTracker();
     }
 
     @Override

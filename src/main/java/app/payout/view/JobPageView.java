@@ -4,12 +4,13 @@ import app.view.ClickableValue;
 import app.view.StringValue;
 import app.view.Valued;
 import app.core.mvp.BaseView;
+import app.screen.EnterAmountPresenter;
 
 /**
  * View contract for the job page; the controller binds each getter through a property in
  * JobPageFields.
  */
-public interface JobPageView extends BaseView<JobPageView.JobPageListener> {
+public interface JobPageView extends EnterAmountPresenter {
 
     interface JobPageListener {
     }

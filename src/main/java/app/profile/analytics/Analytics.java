@@ -1,5 +1,6 @@
 package app.profile.analytics;
 
+import app.common.analytics.events.TrackedEvent;
 import app.core.domain.services.Analytics.EventCategory;
 
 import java.util.Collections;
@@ -16,6 +17,16 @@ public final class Analytics {
 
     public static void logEvent(app.core.domain.services.Analytics tracker, String event) {
         log(tracker, event, Collections.<String, String>emptyMap());
+    }
+
+    /**
+     * Logs the event with the attributes the given setter puts.
+     */
+    public static void logEvent(app.core.domain.services.Analytics tracker, String event,
+            j$.util.function.Consumer<TrackedEvent.Attributes> attributes) {
+        TrackedEvent tracked = new TrackedEvent(event);
+        attributes.accept(tracked.attributes);
+        log(tracker, event, tracked.attributes);
     }
 
     public static void logEventWithParams(app.core.domain.services.Analytics tracker, String event, EventParams params) {
