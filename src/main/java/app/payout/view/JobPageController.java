@@ -84,8 +84,8 @@ public class JobPageController extends BaseScreenPresenter implements JobPageVie
         subscriptions[4] = state.vehicleChanges.x(new VehicleChangeConsumer(this), onError, onComplete, onSubscribe);
         subscriptions[5] = state.amountChanges.x(new AmountChangeConsumer(this), onError, onComplete, onSubscribe);
         subscriptions[6] = state.orderTypeChanges.x(new OrderTypeChangeConsumer(this), onError, onComplete, onSubscribe);
-        // Registering the subscriptions here ties each one to the page's disposables.
-        this.disposables.d(subscriptions);
+        // Registering the subscriptions here ties each one to the page's life (not its resumes).
+        this.subscriptions.d(subscriptions);
     }
 
     /**
