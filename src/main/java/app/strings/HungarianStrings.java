@@ -7,29 +7,29 @@ import app.util.MessageFormatter;
  * arguments into fixed text, so output depends only on the arguments passed. Several vehicle names
  * are in English rather than Hungarian; they are returned exactly as written.
  */
-public class HungarianStrings implements LocalizedStrings {
+public class HungarianStrings implements StringTable {
   @Override
-  public String emailAlreadyInUseMessage() {
+  public String emailNeededPrompt() {
     return "Ez az e-mail cím használatban van";
   }
 
   @Override
-  public String occupationElectrician() {
+  public String shareMessage() {
     return "Villanyszerelő";
   }
 
   @Override
-  public String openSidedTrailerTruckVehicle() {
+  public String payWithAction() {
     return "Open-sided truck with trailer";
   }
 
   @Override
-  public String sendEmailContactAction() {
+  public String emailUs() {
     return "Küldj e-mailt nekünk";
   }
 
   @Override
-  public String customReason() {
+  public String customReasonFallback() {
     return "Egyedi ok";
   }
 
@@ -39,7 +39,7 @@ public class HungarianStrings implements LocalizedStrings {
    * Továbbra is törölni kívánod a rendelést?".
    */
   @Override
-  public String cancellationFeeSettledMessage(String amount) {
+  public String withPDA(String amount) {
     return MessageFormatter.concatThree("Visszavonási díj lett felszámolva ", amount,
         " összegben. Továbbra is törölni kívánod a rendelést?");
   }
@@ -49,7 +49,7 @@ public class HungarianStrings implements LocalizedStrings {
    * count, because Hungarian uses the singular noun after a number.
    */
   @Override
-  public String stopsLabel(String stop) {
+  public String stopPrefix(String stop) {
     // Any string is accepted. An empty stop value gives " megálló" with a leading space.
     return MessageFormatter.concatTwo(stop, " megálló");
   }
@@ -58,27 +58,27 @@ public class HungarianStrings implements LocalizedStrings {
    * The item is appended after "Beleértve: " unchanged.
    */
   @Override
-  public String includedWithLabel(String item) {
+  public String includedSuffix(String item) {
     return MessageFormatter.concatTwo("Beleértve: ", item);
   }
 
   @Override
-  public String teslaModel3() {
+  public String sexIdentityLabel() {
     return "Tesla Model 3";
   }
 
   @Override
-  public String containerTruck() {
+  public String dataUnavailableError1() {
     return "Container truck";
   }
 
   @Override
-  public String callLabel() {
+  public String callAction() {
     return "Hívás";
   }
 
   @Override
-  public String tooManyPhoneVerificationAttempts() {
+  public String verifyAction() {
     return "Túl sok telefonszám-hitelesítési kísérlet. Próbáld újra később.";
   }
 
@@ -87,22 +87,22 @@ public class HungarianStrings implements LocalizedStrings {
    * not change the other.
    */
   @Override
-  public String legalInformation() {
+  public String legal() {
     return "Jogi információk";
   }
 
   @Override
-  public String usage() {
+  public String getUseCardText() {
     return "Használat";
   }
 
   @Override
-  public String driverAbsent() {
+  public String driverDidntShowUpReason() {
     return "A járművezető nem jelent meg";
   }
 
   @Override
-  public String garbageTruck() {
+  public String errorOccurred() {
     return "Garbage truck";
   }
 
@@ -112,7 +112,7 @@ public class HungarianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String ownLocation() {
+  public String enableBgLocation() {
     return "Saját hely";
   }
 
@@ -121,69 +121,69 @@ public class HungarianStrings implements LocalizedStrings {
    * this one.
    */
   @Override
-  public String secondsAbbreviation() {
+  public String providerNote() {
     return "s";
   }
 
   @Override
-  public String accountAlreadyExistsPrompt() {
+  public String alreadyRegisteredPrompt() {
     // The embedded "\n" splits the prompt across two lines. Views that show only one line will cut
     // off the question.
     return "Úgy tűnik, korábban már regisztráltál.\nSzeretnél bejelentkezni?";
   }
 
   @Override
-  public String changedMyMind() {
+  public String changedMyMindReason() {
     return "Meggondoltam magam";
   }
 
   @Override
-  public String noAssignedDriver() {
+  public String noDriverAssignedReason() {
     return "Nincs hozzárendelt járművezető";
   }
 
   @Override
-  public String invalidVerificationCode() {
+  public String enterPromoCode() {
     return "Érvénytelen ellenőrzési kód van megadva.";
   }
 
   @Override
-  public String noDoNotCancel() {
+  public String getSessionId() {
     return "Nem, nem vonom vissza";
   }
 
   @Override
-  public String tooManyCancellations() {
+  public String tooManyCancels() {
     return "Túl sok visszavonás. Próbáld újra később.";
   }
 
   @Override
-  public String newAppDownloading() {
+  public String recreateAction() {
     return "Az új alkalmazás letöltése";
   }
 
   @Override
-  public String pennyUnit() {
+  public String refund() {
     return "p";
   }
 
   @Override
-  public String insuranceInspector() {
+  public String providerDesc() {
     return "Biztosítási ellenőr";
   }
 
   @Override
-  public String threeDSecureUnsupported() {
+  public String cardNotSupportedByProviders() {
     return "Sajnos jelenleg nem támogatjuk a 3D Secure hitelesítéssel rendelkező kártyákat.";
   }
 
   @Override
-  public String phoneNumberInUse() {
+  public String onlyUseProvidedPayment() {
     return "Ez a telefonszám használatban van";
   }
 
   @Override
-  public String callUsAction() {
+  public String callUs() {
     return "Hívj minket";
   }
 
@@ -193,22 +193,22 @@ public class HungarianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String metersUnit() {
+  public String cancellationTimeWarning() {
     return "m";
   }
 
   @Override
-  public String stateCompanyLogin() {
+  public String errorRegisteringOrder() {
     return "Bejelentkezés állami vállalatba";
   }
 
   @Override
-  public String blackTaxi() {
+  public String applePayDescription() {
     return "Fekete taxi";
   }
 
   @Override
-  public String workProfile() {
+  public String getWorkProfileText() {
     return "Munkaprofil";
   }
 
@@ -218,12 +218,12 @@ public class HungarianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String cargoMotorcycle() {
+  public String logoutMessage() {
     return "Cargo motorcycle";
   }
 
   @Override
-  public String configurationErrorUpdate() {
+  public String updateAvailableLabel() {
     return "Hoppá! Úgy tűnik, konfigurációs hiba lépett fel az alkalmazásnál. :( Próbálj meg újabb verzióra frissíteni.";
   }
 
@@ -233,42 +233,42 @@ public class HungarianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String userAccessibility() {
+  public String emailSubject() {
     return "Felhasználó elérhetősége";
   }
 
   @Override
-  public String cvvRequiredForPayment() {
+  public String cvvPrompt() {
     return "A kifizetéshez a CVV megadása szükséges.";
   }
 
   @Override
-  public String primaryHealthcareStaff() {
+  public String juniorMedicalStaff() {
     return "Kezdő egészségügyi személyzet";
   }
 
   @Override
-  public String downloadNewAppForBetterExperience() {
+  public String downloadingMapData() {
     return "A jobb élmény érdekében tölts le egy új alkalmazást.";
   }
 
   @Override
-  public String rickshaw() {
+  public String mapUnloaded() {
     return "Riksa";
   }
 
   @Override
-  public String yesLabel() {
+  public String yes() {
     return "Igen";
   }
 
   @Override
-  public String pleaseEnterName() {
+  public String enterNamePrompt() {
     return "Kérjük, add meg a neved.";
   }
 
   @Override
-  public String wantToKnowAboutTrips() {
+  public String addCardInfo() {
     return "Szeretnél tájékozódni az utazásaidról?";
   }
 
@@ -283,42 +283,42 @@ public class HungarianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String additionalDocuments() {
+  public String collapseLabel() {
     return "További dokumentumok";
   }
 
   @Override
-  public String fareTooHigh() {
+  public String fareIsTooHighReason() {
     return "Túl magas a viteldíj";
   }
 
   @Override
-  public String selectExisting() {
+  public String stopExistsAddressOrLucky() {
     return "Meglévő kiválasztása";
   }
 
   @Override
-  public String legalInfoNeededForService() {
+  public String earlyArrivalStopsRequired() {
     return "Ehhez a szolgáltatáshoz további jogi információkra van szükség.";
   }
 
   @Override
-  public String enterPasswordToMerge() {
+  public String mergedAccountPassword() {
     return "Add meg az egyesíteni kívánt fiók jelszavát";
   }
 
   @Override
-  public String checkInternetConnection() {
+  public String checkInternetPrompt() {
     return "Ellenőrizd az internetkapcsolatot.";
   }
 
   @Override
-  public String liveNowNotice() {
+  public String enterFirstName() {
     return "Hurrá! Mostantól az éles verziót használod!";
   }
 
   @Override
-  public String emailAlreadyUsedBySystem() {
+  public String disconnectEmailPrompt() {
     return "A rendszer már használja ezt az e-mail címet. Használj egy másikat.";
   }
 
@@ -326,17 +326,17 @@ public class HungarianStrings implements LocalizedStrings {
    * The number is appended after the colon with no further formatting.
    */
   @Override
-  public String callUsAtNumber(String number) {
+  public String userHelpHeader(String number) {
     return MessageFormatter.concatTwo("Hívj bennünket a következő telefonszámon: ", number);
   }
 
   @Override
-  public String deliveryTruck() {
+  public String goodsTruckType() {
     return "Szállító teherautó";
   }
 
   @Override
-  public String tooManyEmailVerifications() {
+  public String authenticationAttempt() {
     return "Túl sok e-mail hitelesítési kísérlet. Próbáld újra később.";
   }
 
@@ -344,32 +344,32 @@ public class HungarianStrings implements LocalizedStrings {
    * The email value is placed between "a " and " címre" with no extra spacing.
    */
   @Override
-  public String emailCodeSentTo(String email) {
+  public String notApprovedReason(String email) {
     return MessageFormatter.concatThree("Az e-mail címed megerősítéséhez írd be a kódot, amelyet a ", email, " címre küldtünk");
   }
 
   @Override
-  public String invalidOrderDetails() {
+  public String wrongOrderDetails() {
     return "Nem megfelelő rendelésadatok";
   }
 
   @Override
-  public String removalAction() {
+  public String removeAction() {
     return "Eltávolítás";
   }
 
   @Override
-  public String publicRegistrationNotAllowed() {
+  public String anonymousRegistrationDisabled() {
     return "A nyilvános regisztrálás nem megengedett. Kérjük, próbálj meg regisztrálni egy másik vállalatnál.";
   }
 
   @Override
-  public String smallTowTruck() {
+  public String tapSmallMarkerPickupPoint() {
     return "Kis méretű vontató";
   }
 
   @Override
-  public String locksmith() {
+  public String developerOptionsDetected() {
     return "Lakatos";
   }
 
@@ -379,7 +379,7 @@ public class HungarianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String profileNotUpdated() {
+  public String paymentNotStarted() {
     return "A profilod nem frissült.";
   }
 
@@ -388,28 +388,28 @@ public class HungarianStrings implements LocalizedStrings {
    * string should not carry extra spaces.
    */
   @Override
-  public String phoneCodeSentTo(String phone) {
+  public String acceptableRadius(String phone) {
     return MessageFormatter.concatThree("A telefonszámod megerősítéséhez írd be a kódot az üzenetből, amelyet a ", phone,
         " számra küldtünk");
   }
 
   @Override
-  public String motorVehicle() {
+  public String sharedStatus() {
     return "Motor";
   }
 
   @Override
-  public String tooManyCancellationsShort() {
+  public String tooManyCancellations() {
     return "Túl sok visszavonás";
   }
 
   @Override
-  public String upToDateNotice() {
+  public String appUpdatedTitle() {
     return "Ó, szuper! Úgy néz ki, hogy az alkalmazás legújabb verzióját használod! Sajnos még mindig frissítjük a felhőnket. Kérjük, ellenőrizd néhány perc múlva.";
   }
 
   @Override
-  public String imageNotAccessible() {
+  public String imageUnavailable() {
     return "A kép nem érhető el. Kérjük, módosítsd a képet.";
   }
 
@@ -417,17 +417,17 @@ public class HungarianStrings implements LocalizedStrings {
    * This label is quoted inside mergeConsentText, so the two must be kept identical.
    */
   @Override
-  public String verificationAndMerge() {
+  public String confirmCancellation() {
     return "Megerősítés és egyesítés";
   }
 
   @Override
-  public String waitingForPickupLocation() {
+  public String waitingForLocation() {
     return "Várakozás a tartózkodási helyedre…";
   }
 
   @Override
-  public String bankErrorGeneric() {
+  public String removeCardPrompt() {
     return "Hoppá! Valamilyen hiba történt a bank részéről.";
   }
 
@@ -435,32 +435,32 @@ public class HungarianStrings implements LocalizedStrings {
    * Long form of the unit whose short form is secondsAbbreviation.
    */
   @Override
-  public String secondWord() {
+  public String chargeLabel() {
     return "másodperc";
   }
 
   @Override
-  public String unspecifiedLabel() {
+  public String unidentified() {
     return "Meghatározatlan";
   }
 
   @Override
-  public String flatbedTruck() {
+  public String arrivedBeforePickup() {
     return "Flatbed truck";
   }
 
   @Override
-  public String noLabel() {
+  public String no() {
     return "Nem";
   }
 
   @Override
-  public String mercedesMaybach() {
+  public String lastNamePlaceholder() {
     return "Mercedes Maybach";
   }
 
   @Override
-  public String notRegisteredAnywhere() {
+  public String registerOrderTitle() {
     return "Nem vagy regisztrálva egyik vállalatnál sem. A regisztráláshoz fordulj a vállalathoz.";
   }
 
@@ -470,74 +470,74 @@ public class HungarianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String enterCvvLabel() {
+  public String securityCodeLabel() {
     return "A CVV megadása";
   }
 
   @Override
-  public String threeWheelPedicab() {
+  public String logoutWarning() {
     return "Háromkerekű gyaloghintó";
   }
 
   @Override
-  public String appUpdatedMessage() {
+  public String appUpdated() {
     return "Az alkalmazás frissítve lett.";
   }
 
   @Override
-  public String paidByCard() {
+  public String walletPaymentStatus() {
     return "Kártyával fizetve";
   }
 
   @Override
-  public String airportTransfer() {
+  public String paymentManuallyCompleted() {
     return "Airport transfer";
   }
 
   @Override
-  public String vanLabel() {
+  public String status() {
     return "Furgon";
   }
 
   @Override
-  public String emergencyContactPrompt() {
+  public String chooseEmergencyContact() {
     return "Vészhelyzet esetén értesítendő személy telefonszámának megadása";
   }
 
   @Override
-  public String openSidedTruck() {
+  public String genericRetryError() {
     return "Open-sided truck";
   }
 
   @Override
-  public String errorSignInAgain() {
+  public String genericErrorRetry() {
     return "Hoppá! Hiba történt. Jelentkezz be újra.";
   }
 
   @Override
-  public String businessJet() {
+  public String enterLastName() {
     return "Business jet";
   }
 
   @Override
-  public String appUpdateLabel() {
+  public String appUpdate() {
     return "Alkalmazás frissítése";
   }
 
   @Override
-  public String mergeConsentText() {
+  public String pleaseWalkClickItsMarker() {
     // The „” quotes name the button by its label. If verificationAndMerge changes, this text must
     // be changed too so the two keep matching.
     return "A „Megerősítés és egyesítés” gombra kattintva beleegyezel fiókjaid egyesítésébe. Ütközések esetén a régebbi profilokat használjuk fel, és az új ütköző profilok törlődnek.";
   }
 
   @Override
-  public String signingIn() {
+  public String connectingEllipsis() {
     return "Bejelentkezés…";
   }
 
   @Override
-  public String invalidCodeMessage() {
+  public String invalidCode() {
     return "Érvénytelen kód";
   }
 
@@ -545,17 +545,17 @@ public class HungarianStrings implements LocalizedStrings {
    * This returns the same text as callUsAction.
    */
   @Override
-  public String callUsButton() {
+  public String contactUsAction() {
     return "Hívj minket";
   }
 
   @Override
-  public String claimsAdjuster() {
+  public String sharedRequest() {
     return "Kárrendező";
   }
 
   @Override
-  public String imageAcquisitionError() {
+  public String errorFetchingServerData() {
     return "Hiba lépett fel a kép beszerzésekor";
   }
 
@@ -565,63 +565,63 @@ public class HungarianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String electric() {
+  public String vehicleLabel() {
     return "Elektromos";
   }
 
   @Override
-  public String cameraPermissionRationale() {
+  public String permissionNeeded2() {
     return "Engedélyezd az alkalmazás számára a kamera használatát, hogy frissíthessük a profilképet, vagy beolvashassuk a hitelkártyádat.";
   }
 
   @Override
-  public String alertLabel() {
+  public String messageType() {
     return "Üzenet";
   }
 
   @Override
-  public String mercedesVClass() {
+  public String unknownError() {
     return "Mercedes V-Class";
   }
 
   @Override
-  public String invalidPhoneNumberMessage() {
+  public String invalidPasswordToneError() {
     // The embedded "\n" puts the instruction on a second line.
     return "A megadott telefonszám nem érvényes.\nÍrj be egy valódi teljes telefonszámot nemzetközi formátumban.";
   }
 
   @Override
-  public String addCardOrBankAccount() {
+  public String addCardPrompt() {
     return "Hitel- vagy betéti kártya hozzáadása";
   }
 
   @Override
-  public String luxury() {
+  public String luxuryType() {
     return "Luxus";
   }
 
   @Override
-  public String registration() {
+  public String errorRegisteringOrderTrialOnly() {
     return "Regisztráció";
   }
 
   @Override
-  public String cargoTruck() {
+  public String disableDeveloperOptionsMessage() {
     return "Cargo truck";
   }
 
   @Override
-  public String disconnectedRemotelyMessage() {
+  public String offlineReconnectPrompt() {
     return "Lecsatlakoztattak távolról. Szeretnél újból csatlakozni?";
   }
 
   @Override
-  public String smsQuotaNotice() {
+  public String requestNewSmsPrompt() {
     return "Ha elfogy a sor, egy másik SMS-t kérhetsz.";
   }
 
   @Override
-  public String demoModeNotice() {
+  public String trialOrdersOnly() {
     return "Demó módban vagy. Ne félj, nyugodtan próbálgasd a funkciókat!";
   }
 
@@ -630,18 +630,18 @@ public class HungarianStrings implements LocalizedStrings {
    * end with its own punctuation.
    */
   @Override
-  public String smsCodeAlreadySent(String time) {
+  public String genericErrorMessage(String time) {
     return MessageFormatter.concatThree("Az SMS-kód már elküldve ekkor: ", time,
         ". Ellenőrizd az eszközödön, hogy kaptál-e SMS-t az ellenőrzési kóddal.");
   }
 
   @Override
-  public String saveError() {
+  public String registrationError() {
     return "Mentési hiba";
   }
 
   @Override
-  public String vehicleClassMismatch() {
+  public String vehicleDoesntFitClassReason() {
     return "A jármű nem felel meg az osztálynak";
   }
 
@@ -651,27 +651,27 @@ public class HungarianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String cardNotVerifiedPartialNotice() {
+  public String cardVerificationUnavailable() {
     return "Nem lett hitelesítve a kártyád a területen lévő néhány közlekedési szolgáltató esetében. Továbbra is használhatod a kártyát más szolgáltatókkal. Később is megpróbálhatod az érvényesítést.";
   }
 
   @Override
-  public String kilometerUnit() {
+  public String resolution() {
     return "km";
   }
 
   @Override
-  public String takePhoto() {
+  public String submitAction() {
     return "Fénykép készítése";
   }
 
   @Override
-  public String handyman() {
+  public String attendantRole() {
     return "Ezermester";
   }
 
   @Override
-  public String codeExpiresRetryHint() {
+  public String unknownRequestIdError() {
     return "Ha lejár az idő, másik kódot kérhetsz";
   }
 
@@ -680,7 +680,7 @@ public class HungarianStrings implements LocalizedStrings {
    * this text cannot know.
    */
   @Override
-  public String willCallNumberWithinMinute(String number) {
+  public String callFromNumberWithinMinute(String number) {
     return MessageFormatter.concatThree("Egy percen belül felhívunk a(z) ", number, " telefonszámon, és bemondjuk a kódot.");
   }
 
@@ -688,12 +688,12 @@ public class HungarianStrings implements LocalizedStrings {
    * This returns the same text as legalInformation.
    */
   @Override
-  public String legalInfo() {
+  public String yesOption() {
     return "Jogi információk";
   }
 
   @Override
-  public String phoneInUseMessage() {
+  public String licenseNumberLabel() {
     return "A rendszer már használja ezt a telefonszámot. Használj egy másikat.";
   }
 
@@ -703,33 +703,33 @@ public class HungarianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String appVersionOutdated() {
+  public String updateAvailableMessage() {
     // The embedded "\n" puts the request to update on its own line.
     return "Az alkalmazás jelenlegi verziója elavult.\nKérjük, frissítsd.";
   }
 
   @Override
-  public String customerRequestedCancellation() {
+  public String customerWantsCancel() {
     return "Az ügyfél kérte a visszavonást";
   }
 
   @Override
-  public String teslaModelX() {
+  public String fromName() {
     return "Tesla Model X";
   }
 
   @Override
-  public String saveAction() {
+  public String getSaveLabel() {
     return "Mentés";
   }
 
   @Override
-  public String appVersionAvailableNotice() {
+  public String updateAvailableAnnouncement() {
     return "Jó hír! Új alkalmazásverzió érhető el. Kérjük, frissíts a több funkció és jobb teljesítmény érdekében.";
   }
 
   @Override
-  public String disconnectedStatus() {
+  public String offlineStatus() {
     return "Lecsatlakoztatva";
   }
 
@@ -742,22 +742,22 @@ public class HungarianStrings implements LocalizedStrings {
    * Written out in full, unlike the short symbols for metres, kilometres and yards.
    */
   @Override
-  public String mileUnit() {
+  public String branchLabel() {
     return "mérföld";
   }
 
   @Override
-  public String performingTasks() {
+  public String allStopsDone() {
     return "A feladatok elvégzése…";
   }
 
   @Override
-  public String cancelAction() {
+  public String getSecondaryLabel() {
     return "Mégse";
   }
 
   @Override
-  public String tryAgainAction() {
+  public String retryPrompt() {
     return "Próbáld újra";
   }
 
@@ -765,7 +765,7 @@ public class HungarianStrings implements LocalizedStrings {
    * The value is appended after "Plusz " unchanged.
    */
   @Override
-  public String plusPrefix(String value) {
+  public String claimingPrefix(String value) {
     return MessageFormatter.concatTwo("Plusz ", value);
   }
 
@@ -784,27 +784,27 @@ public class HungarianStrings implements LocalizedStrings {
    * the suffix directly. For example, "05.10" gives "A megrendelések felfüggesztve 05.10-ig".
    */
   @Override
-  public String ordersPausedUntil(String date) {
+  public String days(String date) {
     return MessageFormatter.concatThree("A megrendelések felfüggesztve ", date, "-ig");
   }
 
   @Override
-  public String taxLabel() {
+  public String feeCharityBox() {
     return "Adó";
   }
 
   @Override
-  public String phoneLinkedToOtherAccount() {
+  public String phoneUsedByOther() {
     return "A megadott telefonszám már egy másik fiókhoz kapcsolódik.";
   }
 
   @Override
-  public String noCancellation() {
+  public String doNotCancel() {
     return "Nincs visszavonás";
   }
 
   @Override
-  public String postalCodeLabel() {
+  public String checkPromoCodePrompt() {
     return "Irányítószám";
   }
 
@@ -813,17 +813,17 @@ public class HungarianStrings implements LocalizedStrings {
    * "Próbálkozás az újracsatlakozásra 5 másodpercen belül…".
    */
   @Override
-  public String reconnectAttemptIn(String seconds) {
+  public String reconnectInSeconds(String seconds) {
     return MessageFormatter.concatThree("Próbálkozás az újracsatlakozásra ", seconds, " másodpercen belül…");
   }
 
   @Override
-  public String teslaModelS() {
+  public String modelLabel() {
     return "Tesla Model S";
   }
 
   @Override
-  public String busLabel() {
+  public String errorFetchingRoute() {
     return "Busz";
   }
 
@@ -832,7 +832,7 @@ public class HungarianStrings implements LocalizedStrings {
    * the middle of a sentence.
    */
   @Override
-  public String entranceLabel(String entrance) {
+  public String userPostal(String entrance) {
     return MessageFormatter.concatTwo("bejárat ", entrance);
   }
 
@@ -840,22 +840,22 @@ public class HungarianStrings implements LocalizedStrings {
    * The service name is part of the fixed text and will not change with the sign-in provider.
    */
   @Override
-  public String googleVerificationNoConnection() {
+  public String orderStatusFailed() {
     return "Nem lehet kapcsolódni a Google-hoz a hitelesítés érdekében. Ellenőrizd az internetkapcsolatot.";
   }
 
   @Override
-  public String editPaymentMethod() {
+  public String editAction() {
     return "Fizetési mód szerkesztése";
   }
 
   @Override
-  public String contactAction() {
+  public String contactNameNumberRequested() {
     return "Kapcsolatfelvétel";
   }
 
   @Override
-  public String okButton() {
+  public String getPrimaryLabel() {
     return "OK";
   }
 
@@ -863,52 +863,52 @@ public class HungarianStrings implements LocalizedStrings {
    * This returns the same text as postalCodeLabel.
    */
   @Override
-  public String postalCodeHint() {
+  public String resendCodeAction() {
     return "Irányítószám";
   }
 
   @Override
-  public String emailVerificationTitle() {
+  public String emailVerificationPrompt() {
     return "E-mail cím ellenőrzése";
   }
 
   @Override
-  public String industrialTowTruck() {
+  public String orderStatusStarted() {
     return "Ipari vontató";
   }
 
   @Override
-  public String driverSubscriptionLimitReached() {
+  public String contactNumberPrompt() {
     return "A járművezető-előfizetések száma elérte a korlátot. További tájékoztatásért fordulj a vállalathoz.";
   }
 
   @Override
-  public String availableUpdate() {
+  public String updateAvailable() {
     return "Elérhető frissítés";
   }
 
   @Override
-  public String paidAtTerminal() {
+  public String cashPaymentStatus() {
     return "Terminálon keresztül fizetve";
   }
 
   @Override
-  public String doctor() {
+  public String firstNamePlaceholder() {
     return "Orvos";
   }
 
   @Override
-  public String exclusive() {
+  public String loginPrefix() {
     return "Kivételes";
   }
 
   @Override
-  public String phoneVerificationTitle() {
+  public String verificationExpiredRegister() {
     return "Telefonszám ellenőrzése";
   }
 
   @Override
-  public String specialVehicleDisabled() {
+  public String paratransitType() {
     return "Különleges szállítás fogyatékkal élők számára";
   }
 
@@ -917,27 +917,27 @@ public class HungarianStrings implements LocalizedStrings {
    * formatted, since no currency or number formatting is done here.
    */
   @Override
-  public String paidSuffix(String amount) {
+  public String paidPrefix(String amount) {
     return MessageFormatter.concatTwo(amount, " fizetve");
   }
 
   @Override
-  public String limousine() {
+  public String facilityLabel() {
     return "Limuzin";
   }
 
   @Override
-  public String contactPhoneInvalidPrompt() {
+  public String enterValidMobile() {
     return "Kérjük, adj meg egy érvényes kapcsolattartói telefonszámot.";
   }
 
   @Override
-  public String motoXL() {
+  public String dataUnavailableError2() {
     return "Moto XL";
   }
 
   @Override
-  public String jumpToLocalServices() {
+  public String goToLocationSettings() {
     return "Ugrás a helyalapú szolgáltatásokra";
   }
 
@@ -952,12 +952,12 @@ public class HungarianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String vehicleDataPhonePermission() {
+  public String missingPermissionsContent() {
     return "Az adatok telefonon való elmentésének engedélyezése az alkalmazás számára";
   }
 
   @Override
-  public String customerNotShowedUp() {
+  public String passengerDelayReason() {
     return "Az ügyfél nem jelent meg";
   }
 
@@ -972,32 +972,32 @@ public class HungarianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String appOutOfService() {
+  public String questionsPrompt() {
     return "Alkalmazásunk jelenleg szolgálaton kívül van. Ha bármilyen kérdésed van, fordulj hozzánk.";
   }
 
   @Override
-  public String withChildSeat() {
+  public String timeSlot() {
     return "With child seat";
   }
 
   @Override
-  public String leisureCar() {
+  public String messageTitle() {
     return "Szabadidő-autó";
   }
 
   @Override
-  public String verificationError() {
+  public String vehicleTypeVerificationRequired() {
     return "Érvényesítési hiba";
   }
 
   @Override
-  public String noStateCompanyNearby() {
+  public String areYouSure() {
     return "Nincs állami vállalat a közelben";
   }
 
   @Override
-  public String motorboat() {
+  public String confirmationNeeded() {
     return "Motorcsónak";
   }
 
@@ -1007,113 +1007,113 @@ public class HungarianStrings implements LocalizedStrings {
    * give "Mindkét fiókod Admin profillal rendelkezik a Acme vállalatnál. ...".
    */
   @Override
-  public String accountsConflictMessage(String profile, String company) {
+  public String conflictingProfilesWarning(String profile, String company) {
     return MessageFormatter.concatFive("Mindkét fiókod ", profile, " profillal rendelkezik a ", company,
         " vállalatnál. Nem egyesíthetsz két fiókot ütköző profilokkal.");
   }
 
   @Override
-  public String logoutLabel() {
+  public String logoutAction() {
     return "Kijelentkezés";
   }
 
   @Override
-  public String cardAddErrorMessage() {
+  public String cardRemovalFailed() {
     return "Hoppá! Valamilyen hiba történt, amikor megpróbáltuk hozzáadni a hitelkártyádat.";
   }
 
   @Override
-  public String pickupTruck() {
+  public String drivingToPickup() {
     return "Felvevő teherautó";
   }
 
   @Override
-  public String settings() {
+  public String goToSettingsLabel() {
     return "Beállítások";
   }
 
   @Override
-  public String ordersPausedTryLater() {
+  public String authenticationExpired() {
     return "A megrendelések felfüggesztve. Próbáld újra később.";
   }
 
   @Override
-  public String yesCancelOrder() {
+  public String getPrimaryAccount() {
     return "Igen, a rendelés visszavonása";
   }
 
   @Override
-  public String refueling() {
+  public String okayAction() {
     return "Refueling";
   }
 
   @Override
-  public String minibus() {
+  public String cancellation() {
     return "Mikrobusz";
   }
 
   @Override
-  public String minuteUnit() {
+  public String floorLabel() {
     return "perc";
   }
 
   @Override
-  public String yardUnit() {
+  public String yardsAbbrev() {
     return "yd";
   }
 
   @Override
-  public String rejected() {
+  public String notApproved() {
     return "Elutasítva";
   }
 
   @Override
-  public String connectingEllipsis() {
+  public String connectingLabel() {
     return "Csatlakozás…";
   }
 
   @Override
-  public String rormorkVehicle() {
+  public String unknownIssue() {
     return "Rormork";
   }
 
   @Override
-  public String logoutEllipsis() {
+  public String onlySignInOnceIdentity() {
     return "Kijelentkezés…";
   }
 
   @Override
-  public String codeImageError() {
+  public String checkCurrentLocation() {
     return "Képkódhiba";
   }
 
   @Override
-  public String nightUnit() {
+  public String defaultOrderType() {
     return "n";
   }
 
   @Override
-  public String cannotEnableAccountMessage() {
+  public String editAccountAction() {
     return "Nem tudjuk engedélyezni a fiókodat. Fordulj az ügyfélszolgálathoz.";
   }
 
   @Override
-  public String lawyer() {
+  public String licensePlateLabel() {
     return "Ügyvéd";
   }
 
   @Override
-  public String driverRequestedCancel() {
+  public String driverRejectedTripReason() {
     return "Az járművezető kérte a visszavonást";
   }
 
   @Override
-  public String transactionFee() {
+  public String feeResponseTime() {
     return "Tranzakciós díj";
   }
 
   @Override
-  public String selectedEmailInUse() {
+  public String emailUsedByOther() {
     return "A kijelölt e-mail-cím már egy másik fiókhoz kapcsolódik.";
   }
 
@@ -1129,27 +1129,27 @@ public class HungarianStrings implements LocalizedStrings {
    * This returns the same text as driverAbsent.
    */
   @Override
-  public String driverNoShowMessage() {
+  public String driverNoShow() {
     return "A járművezető nem jelent meg";
   }
 
   @Override
-  public String processing() {
+  public String processingEllipsis() {
     return "Feldolgozás…";
   }
 
   @Override
-  public String waitingForLocation() {
+  public String waitingForLocationInfo() {
     return "Várakozás a helyre…";
   }
 
   @Override
-  public String accountSuspendedMessage() {
+  public String accountSuspended() {
     return "A fiók fel lett függesztve. Fordulj a vállalati rendszergazdához.";
   }
 
   @Override
-  public String helicopter() {
+  public String cityLabel() {
     return "Helikopter";
   }
 
@@ -1162,68 +1162,68 @@ public class HungarianStrings implements LocalizedStrings {
    * This returns the same text as logoutLabel.
    */
   @Override
-  public String logoutOption() {
+  public String signOutLabel() {
     return "Kijelentkezés";
   }
 
   @Override
-  public String unexpectedVerificationError() {
+  public String exceptionOccurred() {
     return "Váratlan hiba történt a hitelesítés során. Próbáld meg újra.";
   }
 
   @Override
-  public String wrongSum() {
+  public String wrongTotal() {
     return "Hibás összeg";
   }
 
   @Override
-  public String classic() {
+  public String classicType() {
     return "Klasszikus";
   }
 
   @Override
-  public String invalidEmailMessage() {
+  public String emailInvalid() {
     // The embedded "\n" puts the request on its own line.
     return "A megadott e-mail-cím nem érvényes.\nAdd meg a valódi e-mail-címedet.";
   }
 
   @Override
-  public String failedVerification() {
+  public String authenticationFailed() {
     return "Sikertelen hitelesítés";
   }
 
   @Override
-  public String pinOnMap() {
+  public String tapOnMapOrHere() {
     return "Gombostű a térképen";
   }
 
   @Override
-  public String blackCar() {
+  public String streetLabel() {
     return "Fekete gépkocsi";
   }
 
   @Override
-  public String noVehicleAvailable() {
+  public String noCarAvailable() {
     return "Nem áll rendelkezésre jármű";
   }
 
   @Override
-  public String personalData() {
+  public String invalidPersonalInfo() {
     return "Személyes adatok";
   }
 
   @Override
-  public String yacht() {
+  public String orderStatusAccepted() {
     return "Jacht";
   }
 
   @Override
-  public String noConnection() {
+  public String noOption() {
     return "Nincs kapcsolat";
   }
 
   @Override
-  public String verificationTimeExpired() {
+  public String phoneVerificationExpired() {
     return "A telefonszám hitelesítési ideje lejárt. Próbáld újra később.";
   }
 
@@ -1232,37 +1232,37 @@ public class HungarianStrings implements LocalizedStrings {
    * trailing period.
    */
   @Override
-  public String codeSentAt(String time) {
+  public String longerStaysPrefix(String time) {
     return MessageFormatter.concatThree("Küldtünk egy kódot, időpontja: ", time, ". Keresd meg az ellenőrzési kódot az e-mailjeid között.");
   }
 
   @Override
-  public String deletePhoto() {
+  public String deleteAction() {
     return "Kép törlése";
   }
 
   @Override
-  public String helpCall() {
+  public String emergencyCall() {
     return "Segélyhívás";
   }
 
   @Override
-  public String nonEmergencyAmbulance() {
+  public String emergencyCallLabel() {
     return "Nem sürgősségi mentőautó";
   }
 
   @Override
-  public String cancelOrder() {
+  public String cancelOrderAction() {
     return "Rendelés visszavonása";
   }
 
   @Override
-  public String economy() {
+  public String economyType() {
     return "Gazdaságos";
   }
 
   @Override
-  public String cancellationTemporarilyUnavailable() {
+  public String costUnavailableFootnote() {
     return "A visszavonás átmenetileg nem érhető el. Próbáld újra később.";
   }
 
@@ -1270,12 +1270,12 @@ public class HungarianStrings implements LocalizedStrings {
    * This is a full word for "hourly", unlike hourUnit, which is a short symbol.
    */
   @Override
-  public String hourlyUnit() {
+  public String hourlySuffix() {
     return "Óránként";
   }
 
   @Override
-  public String callAgain() {
+  public String policeCallLabel() {
     return "Hívj még egyszer";
   }
 
@@ -1285,12 +1285,12 @@ public class HungarianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String mediumTowTruck() {
+  public String invalidVehicleDetails() {
     return "Közepes méretű vontató";
   }
 
   @Override
-  public String businessLabel() {
+  public String businessType() {
     return "Üzleti";
   }
 
@@ -1298,12 +1298,12 @@ public class HungarianStrings implements LocalizedStrings {
    * The product name is part of the fixed text. It is not passed in as a parameter.
    */
   @Override
-  public String appNotWorkingOnde() {
+  public String appNotWorkingWithLocale() {
     return "Az alkalmazás nem működik az Voyra rendszerrel.";
   }
 
   @Override
-  public String thirdPartyPayment() {
+  public String walletPaymentName() {
     return "Harmadik fél által nyújtott szolgáltatáson keresztül fizetve";
   }
 
@@ -1312,17 +1312,17 @@ public class HungarianStrings implements LocalizedStrings {
    * trailing comma and space.
    */
   @Override
-  public String userAvailabilityDetail(String user, String detail) {
+  public String emailSubjectForUser(String user, String detail) {
     return MessageFormatter.concatFour("Felhasználó elérhetősége: ", user, ", ", detail);
   }
 
   @Override
-  public String cashPayment() {
+  public String cashPaymentName() {
     return "Készpénzzel fizetve";
   }
 
   @Override
-  public String driverTooFar() {
+  public String driverIsTooFarAwayReason() {
     return "A járművezető túl messze van";
   }
 
@@ -1330,12 +1330,12 @@ public class HungarianStrings implements LocalizedStrings {
    * This returns the same text as minibus.
    */
   @Override
-  public String minibusVariant() {
+  public String buildingNumberLabel() {
     return "Mikrobusz";
   }
 
   @Override
-  public String waterPlumber() {
+  public String cardRemoved() {
     return "Vízvezeték-szerelő";
   }
 
@@ -1343,62 +1343,62 @@ public class HungarianStrings implements LocalizedStrings {
    * Short hour symbol. Compare hourlyUnit, which is a full word.
    */
   @Override
-  public String hourUnit() {
+  public String secondSymbol() {
     return "h";
   }
 
   @Override
-  public String addInformation() {
+  public String addInfoAction() {
     return "Információk hozzáadása";
   }
 
   @Override
-  public String genericError() {
+  public String somethingWentWrong() {
     return "Valamilyen hiba történt. Kérjük, próbáld meg újra.";
   }
 
   @Override
-  public String callRequestsUnavailable() {
+  public String orderStatusRequested() {
     return "Sajnos a hívási kérelmek most nem elérhetők. Próbáld újraküldeni az sms-kódot.";
   }
 
   @Override
-  public String cargoMinibus() {
+  public String overrideApproveMessage() {
     return "Cargo minibus";
   }
 
   @Override
-  public String enterCurrentPassword() {
+  public String enterExistingPassword() {
     return "Add meg a jelenlegi fiók jelszavát";
   }
 
   @Override
-  public String confirmLogoutQuestion() {
+  public String confirmSignOut() {
     return "Biztosan ki szeretnél jelentkezni a fiókodból?";
   }
 
   @Override
-  public String womenCarryWomen() {
+  public String overrideApproveTitle() {
     return "Hölgyek szállítanak hölgyeket";
   }
 
   @Override
-  public String dontCancelLabel() {
+  public String dontRemind() {
     return "Ne vonja vissza";
   }
 
   @Override
-  public String copyright() {
+  public String licenses() {
     return "Szerzői jog";
   }
 
   @Override
-  public String noInternetConnection() {
+  public String checkInternetAndRestartApp() {
     return "Nincs internetkapcsolat";
   }
 
   @Override
-  public String accountSwitching() {
+  public String changeAccount() {
     return "Fiókváltás";
   }
 
@@ -1408,32 +1408,32 @@ public class HungarianStrings implements LocalizedStrings {
    * történt a hitelesítés során: timeout".
    */
   @Override
-  public String errorDuringVerification(String step, String error) {
+  public String userInfoMessage(String step, String error) {
     return MessageFormatter.concatThree(step, " történt a hitelesítés során: ", error);
   }
 
   @Override
-  public String noFunds() {
+  public String noPDAWarning() {
     return "Nincs fedezet";
   }
 
   @Override
-  public String permissionRequired() {
+  public String requiredPermissionsTitle() {
     return "Engedély szükséges";
   }
 
   @Override
-  public String babysitter() {
+  public String ageRequirement18() {
     return "Bébiszitter";
   }
 
   @Override
-  public String expiredLabel() {
+  public String orderExpired() {
     return "Lejárt";
   }
 
   @Override
-  public String emailVerificationExpired() {
+  public String emailVerificationTimeout() {
     return "Az e-mail hitelesítési ideje lejárt. Próbáld újra később.";
   }
 
@@ -1441,22 +1441,22 @@ public class HungarianStrings implements LocalizedStrings {
    * The digit is returned as text rather than as a number.
    */
   @Override
-  public String oneText() {
+  public String nameOrder() {
     return "1";
   }
 
   @Override
-  public String serviceRejected() {
+  public String actionNeeded() {
     return "Szolgáltatás elutasítása";
   }
 
   @Override
-  public String verificationRequestFailed() {
+  public String confirmationRequestError() {
     return "Az ellenőrzési kérés sikertelen. Próbáld meg újra.";
   }
 
   @Override
-  public String justTestingApp() {
+  public String justTryingTheAppReason() {
     return "Csak próbálgatom az alkalmazást";
   }
 }

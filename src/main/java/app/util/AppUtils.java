@@ -34,6 +34,7 @@ import app.strings.EuropeanPortugueseStrings;
 import app.strings.FrenchStrings;
 import app.strings.GeorgianStrings;
 import app.strings.GreekStrings;
+import app.strings.HungarianStrings;
 import app.strings.IndonesianStrings;
 import app.strings.KoreanStrings;
 import app.strings.MacedonianStrings;
@@ -654,7 +655,7 @@ public final class AppUtils {
 			case "hr":
 				return null;
 			case "hu":
-				return null;
+				return new HungarianStrings();
 			case "id":
 				return new IndonesianStrings();
 			case "is":
