@@ -51,6 +51,7 @@ import app.strings.StringTable;
 import app.strings.TurkishStrings;
 import app.strings.UkrainianStrings;
 import app.strings.VietnameseStrings;
+import app.strings.ZhTwStrings;
 import app.core.util.TraceException;
 import app.core.util.EqualityUtil;
 import app.client.core.utils.EqualsAdapter;
@@ -715,7 +716,7 @@ public final class AppUtils {
 			case "pt_PT":
 				return new EuropeanPortugueseStrings();
 			case "zh_TW":
-				return null;
+				return new ZhTwStrings();
 			default:
 				return null;
 		}
