@@ -7,27 +7,27 @@ import app.util.MessageFormatter;
  */
 public class EstonianStrings implements StringTable {
     @Override
-    public String emailInUseError() {
+    public String emailNeededPrompt() {
         return "See meiliaadress on juba kasutusel";
     }
 
     @Override
-    public String electricianRole() {
+    public String shareMessage() {
         return "Elektrik";
     }
 
     @Override
-    public String openTruckWithTrailer() {
+    public String payWithAction() {
         return "ٹریلر کے ساتھ کھلی اطراف والا ٹرک";
     }
 
     @Override
-    public String sendEmailPrompt() {
+    public String emailUs() {
         return "Saada meile e-kiri";
     }
 
     @Override
-    public String wrongOrderReason() {
+    public String customReasonFallback() {
         return "Muu põhjus";
     }
 
@@ -37,7 +37,7 @@ public class EstonianStrings implements StringTable {
      * starts with a period, so the result reads "... summas 5 €. Kas ...".
      */
     @Override
-    public String cancellationFeeConfirm(String amount) {
+    public String withPDA(String amount) {
         // The call is split across two lines only for length. The sentence is one question, and
         // the amount must stay in the middle argument position.
         return MessageFormatter.concat("Teilt võetakse tühistamistasu summas ", amount,
@@ -49,7 +49,7 @@ public class EstonianStrings implements StringTable {
      * fixed fragment starts with a space. Example: "3" gives "3 peatust".
      */
     @Override
-    public String stopsCount(String count) {
+    public String stopPrefix(String count) {
         return MessageFormatter.concat(count, " peatust");
     }
 
@@ -58,17 +58,17 @@ public class EstonianStrings implements StringTable {
      * of the argument.
      */
     @Override
-    public String includingLabel(String value) {
+    public String includedSuffix(String value) {
         return MessageFormatter.concat("Sealhulgas ", value);
     }
 
     @Override
-    public String teslaModel3() {
+    public String sexIdentityLabel() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String containerTruck() {
+    public String dataUnavailableError1() {
         return "کنٹینر ٹرک";
     }
 
@@ -78,27 +78,27 @@ public class EstonianStrings implements StringTable {
     }
 
     @Override
-    public String phoneVerifyTooManyAttempts() {
+    public String verifyAction() {
         return "Liiga palju telefoninumbri kinnituskatseid. Palun proovi hiljem uuesti.";
     }
 
     @Override
-    public String legalCategory() {
+    public String legal() {
         return "Juriidiline";
     }
 
     @Override
-    public String useAction() {
+    public String getUseCardText() {
         return "Kasuta";
     }
 
     @Override
-    public String noShowReason() {
+    public String driverDidntShowUpReason() {
         return "Juht ei ilmunud kohale";
     }
 
     @Override
-    public String garbageTruck() {
+    public String errorOccurred() {
         return "کوڑے کا ٹرک";
     }
 
@@ -108,7 +108,7 @@ public class EstonianStrings implements StringTable {
     }
 
     @Override
-    public String myLocation() {
+    public String enableBgLocation() {
         return "Minu asukoht";
     }
 
@@ -117,7 +117,7 @@ public class EstonianStrings implements StringTable {
      * is up to the caller.
      */
     @Override
-    public String secondUnitS() {
+    public String providerNote() {
         return "s";
     }
 
@@ -126,37 +126,37 @@ public class EstonianStrings implements StringTable {
      * line breaks.
      */
     @Override
-    public String alreadyRegistered() {
+    public String alreadyRegisteredPrompt() {
         return "Tundub, et olete juba registreeritud.\nLogin sisse?";
     }
 
     @Override
-    public String planChange() {
+    public String changedMyMindReason() {
         return "Muutsin oma meelt";
     }
 
     @Override
-    public String noDriverAssigned() {
+    public String noDriverAssignedReason() {
         return "Juhti pole määratud";
     }
 
     @Override
-    public String invalidSecurityCode() {
+    public String enterPromoCode() {
         return "Sisestatud vale kinnituskood";
     }
 
     @Override
-    public String dontCancel() {
+    public String getSessionId() {
         return "Ei, ära tühista";
     }
 
     @Override
-    public String tooManyCancellationsRetry() {
+    public String tooManyCancels() {
         return "Liiga palju tühistamisi. Proovige hiljem uuesti.";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String recreateAction() {
         return "Laadige alla uus rakendus";
     }
 
@@ -165,27 +165,27 @@ public class EstonianStrings implements StringTable {
      * minute unit below, so the two can only be told apart by which method is called.
      */
     @Override
-    public String distanceMeterUnit() {
+    public String refund() {
         return "m";
     }
 
     @Override
-    public String insuranceInspector() {
+    public String providerDesc() {
         return "Kindlustuse inspektor";
     }
 
     @Override
-    public String cards3dNotSupported() {
+    public String cardNotSupportedByProviders() {
         return "Vabandage, kahjuks me ei toeta hetkel 3D turvalisuse kinnitusega kaarte.";
     }
 
     @Override
-    public String phoneInUse() {
+    public String onlyUseProvidedPayment() {
         return "See telefoninumber on juba kasutusel";
     }
 
     @Override
-    public String callUsPrompt() {
+    public String callUs() {
         return "Helista meile";
     }
 
@@ -199,37 +199,37 @@ public class EstonianStrings implements StringTable {
      * method, not by text.
      */
     @Override
-    public String timeMinuteUnit() {
+    public String cancellationTimeWarning() {
         return "m";
     }
 
     @Override
-    public String publicCompanyRegister() {
+    public String errorRegisteringOrder() {
         return "Registreeri avalik ettevõte";
     }
 
     @Override
-    public String blackTaxi() {
+    public String applePayDescription() {
         return "Black cab";
     }
 
     @Override
-    public String workProfile() {
+    public String getWorkProfileText() {
         return "Tööprofiil";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String privacyNotice() {
         return "Privaatsusteade";
     }
 
     @Override
-    public String cargoMotorcycle() {
+    public String logoutMessage() {
         return "کارگو موٹرسائیکل";
     }
 
     @Override
-    public String configErrorUpdate() {
+    public String updateAvailableLabel() {
         return "Ups! Rakenduse seadistamise viga :( Proovige värskendada uuemale versioonile";
     }
 
@@ -239,32 +239,32 @@ public class EstonianStrings implements StringTable {
     }
 
     @Override
-    public String userContact() {
+    public String emailSubject() {
         return "Võta ühendust kasutajaga";
     }
 
     @Override
-    public String cvvRequired() {
+    public String cvvPrompt() {
         return "CVV on nõutud maksete sooritamiseks";
     }
 
     @Override
-    public String medicalStaffNursing() {
+    public String juniorMedicalStaff() {
         return "Meditsiiniõde";
     }
 
     @Override
-    public String downloadNewAppForBetterExperience() {
+    public String downloadingMapData() {
         return "Parema kogemuse tagamiseks laadige palun alla uus rakendus";
     }
 
     @Override
-    public String velotaxi() {
+    public String mapUnloaded() {
         return "Velotakso";
     }
 
     @Override
-    public String yesAction() {
+    public String yes() {
         return "Jah";
     }
 
@@ -274,7 +274,7 @@ public class EstonianStrings implements StringTable {
     }
 
     @Override
-    public String tripNotificationsPrompt() {
+    public String addCardInfo() {
         return "Kas soovite olla kursis oma sõitudega?";
     }
 
@@ -284,47 +284,47 @@ public class EstonianStrings implements StringTable {
     }
 
     @Override
-    public String noInternetAccess() {
+    public String noInternet() {
         return "Internet puudub";
     }
 
     @Override
-    public String additionalDocuments() {
+    public String collapseLabel() {
         return "Täiendavad dokumendid";
     }
 
     @Override
-    public String fareTooHigh() {
+    public String fareIsTooHighReason() {
         return "Tasu on liiga kõrge";
     }
 
     @Override
-    public String chooseExisting() {
+    public String stopExistsAddressOrLucky() {
         return "Vali olemasolevate seast";
     }
 
     @Override
-    public String serviceRequiresLegalInfo() {
+    public String earlyArrivalStopsRequired() {
         return "See teenus vajab täiendavat õigusalast informatsiooni";
     }
 
     @Override
-    public String enterPasswordToMerge() {
+    public String mergedAccountPassword() {
         return "Sisesta ühendatava konto parool";
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String checkInternetPrompt() {
         return "Palun kontrollige internetiühendust.";
     }
 
     @Override
-    public String movedToLive() {
+    public String enterFirstName() {
         return "Hurraa! Teid tõsteti Live versioonile!";
     }
 
     @Override
-    public String emailAlreadyInSystem() {
+    public String disconnectEmailPrompt() {
         return "See e-posti aadress on juba registreeritud. Palun kasutage teist aadressi.";
     }
 
@@ -333,17 +333,17 @@ public class EstonianStrings implements StringTable {
      * added.
      */
     @Override
-    public String callUsAt(String phone) {
+    public String userHelpHeader(String phone) {
         return MessageFormatter.concat("Helista meile ", phone);
     }
 
     @Override
-    public String truck() {
+    public String goodsTruckType() {
         return "Veoauto";
     }
 
     @Override
-    public String emailVerifyTooManyAttempts() {
+    public String authenticationAttempt() {
         return "Liiga palju e-posti aadressi kinnituskatseid. Palun proovi hiljem uuesti.";
     }
 
@@ -352,7 +352,7 @@ public class EstonianStrings implements StringTable {
      * with the email argument.
      */
     @Override
-    public String emailCodeSentTo(String email) {
+    public String notApprovedReason(String email) {
         return MessageFormatter.concat("E-posti aadressi kinnitamiseks sisesta kood, mille saatsime e-kirjaga aadressile ", email);
     }
 
@@ -362,22 +362,22 @@ public class EstonianStrings implements StringTable {
     }
 
     @Override
-    public String deleteAction() {
+    public String removeAction() {
         return "Eemalda";
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String anonymousRegistrationDisabled() {
         return "Avalik registreerimine pole lubatud. Palun proovige registreerida teise ettevõttesse.";
     }
 
     @Override
-    public String smallTowTruck() {
+    public String tapSmallMarkerPickupPoint() {
         return "Väike puksiirauto";
     }
 
     @Override
-    public String locksmith() {
+    public String developerOptionsDetected() {
         return "Lukumeister";
     }
 
@@ -387,7 +387,7 @@ public class EstonianStrings implements StringTable {
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String paymentNotStarted() {
         return "Teie profiili ei värskendatud.";
     }
 
@@ -396,12 +396,12 @@ public class EstonianStrings implements StringTable {
      * above.
      */
     @Override
-    public String phoneCodeSentTo(String phone) {
+    public String acceptableRadius(String phone) {
         return MessageFormatter.concat("Telefoninumbri kinnitamiseks sisesta kood, mille saatsime numbrile ", phone);
     }
 
     @Override
-    public String motorcycle() {
+    public String sharedStatus() {
         return "Mootorratas";
     }
 
@@ -411,7 +411,7 @@ public class EstonianStrings implements StringTable {
     }
 
     @Override
-    public String latestVersionCloudWait() {
+    public String appUpdatedTitle() {
         return "Super, tundub, et teil on rakenduse viimane versioon! Kahjuks uuendame aga siiani oma Cloud-i. Palun kontrollige paari minuti pärast uuesti.";
     }
 
@@ -421,7 +421,7 @@ public class EstonianStrings implements StringTable {
     }
 
     @Override
-    public String confirmAndMerge() {
+    public String confirmCancellation() {
         return "Kinnita ja ühenda";
     }
 
@@ -431,7 +431,7 @@ public class EstonianStrings implements StringTable {
     }
 
     @Override
-    public String bankError() {
+    public String removeCardPrompt() {
         return "Ups, midagi läks panga poole peal valesti.";
     }
 
@@ -440,32 +440,32 @@ public class EstonianStrings implements StringTable {
      * keys because they are separate interface methods.
      */
     @Override
-    public String secondsLabel() {
+    public String chargeLabel() {
         return "s";
     }
 
     @Override
-    public String undefinedValue() {
+    public String unidentified() {
         return "Ebamäärane";
     }
 
     @Override
-    public String flatbedTruck() {
+    public String arrivedBeforePickup() {
         return "فلیٹ بیڈ ٹرک";
     }
 
     @Override
-    public String noAction() {
+    public String no() {
         return "Ei";
     }
 
     @Override
-    public String mercedesMaybach() {
+    public String lastNamePlaceholder() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String registerOrderTitle() {
         return "Te ei ole registreeritud üheski ettevõttes.Registreerimiseks võtke palun ühendust ettevõttega.";
     }
 
@@ -475,12 +475,12 @@ public class EstonianStrings implements StringTable {
     }
 
     @Override
-    public String enterCvvPrompt() {
+    public String securityCodeLabel() {
         return "Sisetage CVV";
     }
 
     @Override
-    public String cycleRickshaw() {
+    public String logoutWarning() {
         return "Velotakso";
     }
 
@@ -490,37 +490,37 @@ public class EstonianStrings implements StringTable {
     }
 
     @Override
-    public String paidByCard() {
+    public String walletPaymentStatus() {
         return "Makstud kaardiga";
     }
 
     @Override
-    public String airportTransfer() {
+    public String paymentManuallyCompleted() {
         return "ہوائی اڈے کی منتقلی";
     }
 
     @Override
-    public String deliveryVan() {
+    public String status() {
         return "Kaubik";
     }
 
     @Override
-    public String emergencyContactPrompt() {
+    public String chooseEmergencyContact() {
         return "Vali hädaabi number";
     }
 
     @Override
-    public String openVan() {
+    public String genericRetryError() {
         return "کھلی اطراف والا ٹرک";
     }
 
     @Override
-    public String errorRelogin() {
+    public String genericErrorRetry() {
         return "Ups, ilmnes viga. Palun logige uuesti sisse.";
     }
 
     @Override
-    public String businessJet() {
+    public String enterLastName() {
         return "بزنس جیٹ";
     }
 
@@ -534,12 +534,12 @@ public class EstonianStrings implements StringTable {
      * escaped if the wording changes.
      */
     @Override
-    public String mergeTerms() {
+    public String pleaseWalkClickItsMarker() {
         return "Klõpsates nupul \"kinnita ja ühenda\", nõustud oma kontode ühendamisega. Konfliktide korral kasutatakse vanemaid profiile ja uued, vastuolusid tekitavad profiilid kustutatakse.";
     }
 
     @Override
-    public String loggingIn() {
+    public String connectingEllipsis() {
         // This uses the single ellipsis character, not three periods. The same applies to the
         // other progress texts in this class.
         return "Login sisse…";
@@ -551,17 +551,17 @@ public class EstonianStrings implements StringTable {
     }
 
     @Override
-    public String callUsAction() {
+    public String contactUsAction() {
         return "Helista meile";
     }
 
     @Override
-    public String bailiff() {
+    public String sharedRequest() {
         return "Kohtutäitur";
     }
 
     @Override
-    public String imageLoadError() {
+    public String errorFetchingServerData() {
         return "Pildi saamisel tekkis viga";
     }
 
@@ -571,22 +571,22 @@ public class EstonianStrings implements StringTable {
     }
 
     @Override
-    public String electricVehicle() {
+    public String vehicleLabel() {
         return "Elektrik";
     }
 
     @Override
-    public String cameraPermissionRationale() {
+    public String permissionNeeded2() {
         return "Luba rakendusel kasutada kaamerat, et saaksime värskendada teie profiilipilti või skännida krediitkaarti.";
     }
 
     @Override
-    public String report() {
+    public String messageType() {
         return "Sõnum";
     }
 
     @Override
-    public String mercedesVClass() {
+    public String unknownError() {
         return "V-klassi Mercedes";
     }
 
@@ -594,7 +594,7 @@ public class EstonianStrings implements StringTable {
      * The "\n" splits the error from the formatting instruction onto two lines.
      */
     @Override
-    public String phoneInvalid() {
+    public String invalidPasswordToneError() {
         return "Telefoninumber ei ole kehtiv.\nPalun sisestage oma telefoninumber rahvusvahelises formaadis.";
     }
 
@@ -604,32 +604,32 @@ public class EstonianStrings implements StringTable {
     }
 
     @Override
-    public String luxury() {
+    public String luxuryType() {
         return "Luxury";
     }
 
     @Override
-    public String registration() {
+    public String errorRegisteringOrderTrialOnly() {
         return "Registreerimine";
     }
 
     @Override
-    public String cargoTruck() {
+    public String disableDeveloperOptionsMessage() {
         return "کارگو ٹرک";
     }
 
     @Override
-    public String disconnectedReconnect() {
+    public String offlineReconnectPrompt() {
         return "Ühendus on katkestatud. Kas soovid uuesti ühendada?";
     }
 
     @Override
-    public String requestAnotherSms() {
+    public String requestNewSmsPrompt() {
         return "Kui joon lõpuni tiksub, võite uue SMS-i tellida.";
     }
 
     @Override
-    public String demoModeNotice() {
+    public String trialOrdersOnly() {
         return "Oled demo režiimis. Vaata ringi ja ära karda, et miski saab rikutud!";
     }
 
@@ -638,7 +638,7 @@ public class EstonianStrings implements StringTable {
      * the first sentence.
      */
     @Override
-    public String smsAlreadySent(String phone) {
+    public String genericErrorMessage(String phone) {
         // The continuation line is still one argument of the concat call. Adding a trailing period
         // here would change the displayed text.
         return MessageFormatter.concat("Kood on juba sõnumiga saadetud ", phone,
@@ -646,42 +646,42 @@ public class EstonianStrings implements StringTable {
     }
 
     @Override
-    public String saveFailed() {
+    public String registrationError() {
         return "Salvestamine Ebaõnnestus";
     }
 
     @Override
-    public String vehicleClassMismatch() {
+    public String vehicleDoesntFitClassReason() {
         return "Sõiduk ei sobi klassi";
     }
 
     @Override
-    public String privacyPolicies() {
+    public String privacyPolicy() {
         return "Privaatsuspoliiitika";
     }
 
     @Override
-    public String cardNotValidated() {
+    public String cardVerificationUnavailable() {
         return "Ei õnnestunud kaarti valideerida osade transpordi pakkujatega antud piirkonnas. Saad antud kaarti endiselt kasutada teiste transpordi pakkujatega. Võid samuti proovida kaarti valideerida hiljem.";
     }
 
     @Override
-    public String kilometerUnit() {
+    public String resolution() {
         return "km";
     }
 
     @Override
-    public String takePhoto() {
+    public String submitAction() {
         return "Tee pilt";
     }
 
     @Override
-    public String handyman() {
+    public String attendantRole() {
         return "Töömees";
     }
 
     @Override
-    public String requestCodeAfterTimeout() {
+    public String unknownRequestIdError() {
         return "Kui aeg otsa saab, võid taotleda uut koodi";
     }
 
@@ -690,22 +690,22 @@ public class EstonianStrings implements StringTable {
      * The argument itself should carry no padding.
      */
     @Override
-    public String callOnNumber(String phone) {
+    public String callFromNumberWithinMinute(String phone) {
         return MessageFormatter.concat("Helistame numbrile ", phone, " minuti jooksul ja avaldame teile koodi");
     }
 
     @Override
-    public String termsAndConditions() {
+    public String yesOption() {
         return "Juriidiline";
     }
 
     @Override
-    public String phoneInSystem() {
+    public String licenseNumberLabel() {
         return "See telefoninumber on juba registreeritud. Palun kasutage teist numbrit.";
     }
 
     @Override
-    public String wrongPassword() {
+    public String invalidPassword() {
         return "Vale parool";
     }
 
@@ -713,59 +713,59 @@ public class EstonianStrings implements StringTable {
      * The "\n" puts the update request on its own line under the status sentence.
      */
     @Override
-    public String oldVersionUpdate() {
+    public String updateAvailableMessage() {
         return "Praegune versioon on aegunud.\nPalun värskenda.";
     }
 
     @Override
-    public String passengerRequestedCancel() {
+    public String customerWantsCancel() {
         return "Klient palus tühistada.";
     }
 
     @Override
-    public String teslaModelX() {
+    public String fromName() {
         return "Tesla Model X";
     }
 
     @Override
-    public String saveAction() {
+    public String getSaveLabel() {
         return "Salvesta";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String updateAvailableAnnouncement() {
         return "Head uudised! Saadaval uus versioon. Rakenduse parema töötamise jaoks värskenda rakendust!";
     }
 
     @Override
-    public String disconnected() {
+    public String offlineStatus() {
         return "Ühendus katkes";
     }
 
     @Override
-    public String enableNotificationsHint() {
+    public String notificationSettingsHint() {
         // The arrows are literal characters describing a settings path. They are not separators
         // parsed by code.
         return "Mine seadistusse → Teavitused → Luba teavitused";
     }
 
     @Override
-    public String milesUnit() {
+    public String branchLabel() {
         return "mi";
     }
 
     @Override
-    public String loadingLabel() {
+    public String allStopsDone() {
         return "Valmistun…";
     }
 
     @Override
-    public String cancelAction() {
+    public String getSecondaryLabel() {
         return "Tühista";
     }
 
     @Override
-    public String retryAction() {
+    public String retryPrompt() {
         return "Proovi uuesti";
     }
 
@@ -773,7 +773,7 @@ public class EstonianStrings implements StringTable {
      * The amount follows the label after one space and must arrive already formatted.
      */
     @Override
-    public String extraLabel(String amount) {
+    public String claimingPrefix(String amount) {
         return MessageFormatter.concat("Ekstra ", amount);
     }
 
@@ -792,27 +792,27 @@ public class EstonianStrings implements StringTable {
      * call.
      */
     @Override
-    public String ordersDeactivatedUntil(String date) {
+    public String days(String date) {
         return MessageFormatter.concat("Tellimused peatatud kuni ", date);
     }
 
     @Override
-    public String taxLabel() {
+    public String feeCharityBox() {
         return "Maks";
     }
 
     @Override
-    public String phoneLinkedElsewhere() {
+    public String phoneUsedByOther() {
         return "Telefoninumber on juba ühendatud teise kontoga.";
     }
 
     @Override
-    public String backAction() {
+    public String doNotCancel() {
         return "Ära tühista";
     }
 
     @Override
-    public String postalCode() {
+    public String checkPromoCodePrompt() {
         return "Postikood";
     }
 
@@ -821,17 +821,17 @@ public class EstonianStrings implements StringTable {
      * should be a plain number string.
      */
     @Override
-    public String retryConnectionIn(String seconds) {
+    public String reconnectInSeconds(String seconds) {
         return MessageFormatter.concat("Proovin uuesti ühendada ", seconds, " sekundi jooksul");
     }
 
     @Override
-    public String teslaModelS() {
+    public String modelLabel() {
         return "Tesla Model S";
     }
 
     @Override
-    public String bus() {
+    public String errorFetchingRoute() {
         return "Buss";
     }
 
@@ -839,47 +839,47 @@ public class EstonianStrings implements StringTable {
      * The entrance identifier is appended after one space, with no trailing text.
      */
     @Override
-    public String entranceLabel(String entrance) {
+    public String userPostal(String entrance) {
         return MessageFormatter.concat("Sissepääs ", entrance);
     }
 
     @Override
-    public String googleAuthFailed() {
+    public String orderStatusFailed() {
         return "Ei saa autentimiseks Google´ga ühendust. Palun kontrollige interneti ühendust.";
     }
 
     @Override
-    public String editPaymentMethod() {
+    public String editAction() {
         return "Muuda maksemeetodeid";
     }
 
     @Override
-    public String contactLabel() {
+    public String contactNameNumberRequested() {
         return "Võta ühendust";
     }
 
     @Override
-    public String okAction() {
+    public String getPrimaryLabel() {
         return "OK";
     }
 
     @Override
-    public String zipCode() {
+    public String resendCodeAction() {
         return "Postiindeks";
     }
 
     @Override
-    public String emailVerification() {
+    public String emailVerificationPrompt() {
         return "E-posti aadressi kinnitamine";
     }
 
     @Override
-    public String largeTowTruck() {
+    public String orderStatusStarted() {
         return "Suur puksiirauto";
     }
 
     @Override
-    public String driverLimitReached() {
+    public String contactNumberPrompt() {
         return "Juhtide limiit on täis. Rohkema informatsiooni saamiseks võta ühendust ettevõttega.";
     }
 
@@ -889,27 +889,27 @@ public class EstonianStrings implements StringTable {
     }
 
     @Override
-    public String paidByTerminal() {
+    public String cashPaymentStatus() {
         return "Makstud terminalis";
     }
 
     @Override
-    public String doctor() {
+    public String firstNamePlaceholder() {
         return "Arst";
     }
 
     @Override
-    public String exceptional() {
+    public String loginPrefix() {
         return "Erakordne";
     }
 
     @Override
-    public String phoneVerification() {
+    public String verificationExpiredRegister() {
         return "Telefoninumbri kinnitamine";
     }
 
     @Override
-    public String paratransit() {
+    public String paratransitType() {
         return "Paratransit";
     }
 
@@ -917,87 +917,87 @@ public class EstonianStrings implements StringTable {
      * The amount follows "Makstud " directly and is the final part of the text.
      */
     @Override
-    public String paidAmount(String amount) {
+    public String paidPrefix(String amount) {
         return MessageFormatter.concat("Makstud ", amount);
     }
 
     @Override
-    public String limousine() {
+    public String facilityLabel() {
         return "Limusiin";
     }
 
     @Override
-    public String enterValidPhone() {
+    public String enterValidMobile() {
         return "Palun sisestage kehtiv telefoninumber";
     }
 
     @Override
-    public String motoCruiser() {
+    public String dataUnavailableError2() {
         return "MotoCruiser";
     }
 
     @Override
-    public String enableGps() {
+    public String goToLocationSettings() {
         return "Minge asukohateenuse funktsioonile";
     }
 
     @Override
-    public String newVersionAvailableAlert() {
+    public String newVersionReady() {
         return "Uus versioon saadaval!";
     }
 
     @Override
-    public String noCodeReceived() {
+    public String didNotReceiveCode() {
         return "Ma ei saanud koodi";
     }
 
     @Override
-    public String allowDataStorage() {
+    public String missingPermissionsContent() {
         return "Luba rakendusel salvestada andmeid";
     }
 
     @Override
-    public String passengerNoShow() {
+    public String passengerDelayReason() {
         return "Klient ei ilmunud";
     }
 
     @Override
-    public String wrongOrder() {
+    public String fakeOrder() {
         return "Vale tellimus";
     }
 
     @Override
-    public String oneMoment() {
+    public String pleaseWait() {
         return "Üks hetk…";
     }
 
     @Override
-    public String appNotWorking() {
+    public String questionsPrompt() {
         return "Meie rakendus ajutiselt ei tööta, vabandame. Küsimuste tekkimisel võta meiega ühendust.";
     }
 
     @Override
-    public String withChildSeat() {
+    public String timeSlot() {
         return "بچوں کی سیٹ کے ساتھ";
     }
 
     @Override
-    public String suv() {
+    public String messageTitle() {
         return "Maastur";
     }
 
     @Override
-    public String validationErrorTitle() {
+    public String vehicleTypeVerificationRequired() {
         return "Valideerimise viga";
     }
 
     @Override
-    public String noCompaniesNearby() {
+    public String areYouSure() {
         return "Läheduses pole avalikke ettevõtteid";
     }
 
     @Override
-    public String motorboat() {
+    public String confirmationNeeded() {
         return "Mootorpaat";
     }
 
@@ -1006,7 +1006,7 @@ public class EstonianStrings implements StringTable {
      * second. Swapping them at the call site produces a grammatical but wrong sentence.
      */
     @Override
-    public String twoAccountsConflict(String role, String company) {
+    public String conflictingProfilesWarning(String role, String company) {
         // The closing fragment starts with ". " and ends the whole message, so the company name
         // closes the first sentence.
         return MessageFormatter.concat("Teie mõlema konto rolli ", role, " profiilid on seotud ettevõttega ", company,
@@ -1019,104 +1019,104 @@ public class EstonianStrings implements StringTable {
     }
 
     @Override
-    public String cardAddError() {
+    public String cardRemovalFailed() {
         return "Ups, midagi läks valesti, kui proovisime teie krediitkaarti lisada.";
     }
 
     @Override
-    public String pickup() {
+    public String drivingToPickup() {
         return "pikap auto";
     }
 
     @Override
-    public String settings() {
+    public String goToSettingsLabel() {
         return "Seaded";
     }
 
     @Override
-    public String ordersDeactivated() {
+    public String authenticationExpired() {
         return "Tellimused peatatud. Proovige hiljem uuesti.";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String getPrimaryAccount() {
         return "Jah, tühistan tellimuse";
     }
 
     @Override
-    public String refueling() {
+    public String okayAction() {
         return "دوبارہ ایندھن بھرنا";
     }
 
     @Override
-    public String minibus() {
+    public String cancellation() {
         return "Mikrobuss";
     }
 
     @Override
-    public String minutesUnit() {
+    public String floorLabel() {
         return "min";
     }
 
     @Override
-    public String yardsUnit() {
+    public String yardsAbbrev() {
         return "yd";
     }
 
     @Override
-    public String rejected() {
+    public String notApproved() {
         return "Tagasilükatud";
     }
 
     @Override
-    public String connecting() {
+    public String connectingLabel() {
         return "Ühendan…";
     }
 
     @Override
-    public String remork() {
+    public String unknownIssue() {
         return "Rormork";
     }
 
     @Override
-    public String logoutConfirm() {
+    public String onlySignInOnceIdentity() {
         return "Logi välja…";
     }
 
     @Override
-    public String captchaError() {
+    public String checkCurrentLocation() {
         // The escaped quotes wrap the checkbox phrase inside the parentheses.
         return "Captcha (\"Ma pole robot\") viga";
     }
 
     @Override
-    public String daysUnit() {
+    public String defaultOrderType() {
         // This is a single-letter day suffix for display after a count.
         return "p";
     }
 
     @Override
-    public String accountNotApproved() {
+    public String editAccountAction() {
         return "Me ei saa teie kasutajat autoriseerida. Palun võtke ühendust klienditoega.";
     }
 
     @Override
-    public String lawyer() {
+    public String licensePlateLabel() {
         return "Jurist";
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String driverRejectedTripReason() {
         return "Juht palus tühistada";
     }
 
     @Override
-    public String transactionFee() {
+    public String feeResponseTime() {
         return "Tehingutasu";
     }
 
     @Override
-    public String emailLinkedElsewhere() {
+    public String emailUsedByOther() {
         return "Valitud e-posti aadress on juba ühendatud teise kontoga.";
     }
 
@@ -1124,7 +1124,7 @@ public class EstonianStrings implements StringTable {
      * The destination is appended last with no closing punctuation.
      */
     @Override
-    public String smsCodeSentTo(String destination) {
+    public String smsSentToNumber(String destination) {
         return MessageFormatter.concat("Saatsime sõnumiga koodi asukohta ", destination);
     }
 
@@ -1134,12 +1134,12 @@ public class EstonianStrings implements StringTable {
     }
 
     @Override
-    public String processing() {
+    public String processingEllipsis() {
         return "Töötlemine…";
     }
 
     @Override
-    public String waitingForLocationEllipsis() {
+    public String waitingForLocationInfo() {
         return "Ootan asukohta…";
     }
 
@@ -1149,32 +1149,32 @@ public class EstonianStrings implements StringTable {
     }
 
     @Override
-    public String helicopter() {
+    public String cityLabel() {
         return "Helikopter";
     }
 
     @Override
-    public String cleaner() {
+    public String cleaningStaff() {
         return "Puhastusteenistuja";
     }
 
     @Override
-    public String logoutLabel() {
+    public String signOutLabel() {
         return "Logi Välja";
     }
 
     @Override
-    public String authError() {
+    public String exceptionOccurred() {
         return "Autentimisel tekkis viga. Palun proovige uuesti.";
     }
 
     @Override
-    public String totalWrong() {
+    public String wrongTotal() {
         return "Valesid kokku";
     }
 
     @Override
-    public String classic() {
+    public String classicType() {
         return "Classic";
     }
 
@@ -1184,37 +1184,37 @@ public class EstonianStrings implements StringTable {
     }
 
     @Override
-    public String authFailed() {
+    public String authenticationFailed() {
         return "Autentimine nurjus";
     }
 
     @Override
-    public String sharePickupAddress() {
+    public String tapOnMapOrHere() {
         return "Asukoht kaardil";
     }
 
     @Override
-    public String blackCar() {
+    public String streetLabel() {
         return "Black car";
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String noCarAvailable() {
         return "Autosid ei ole saadaval";
     }
 
     @Override
-    public String personalInfo() {
+    public String invalidPersonalInfo() {
         return "Isiklik informatsioon";
     }
 
     @Override
-    public String yacht() {
+    public String orderStatusAccepted() {
         return "Jaht";
     }
 
     @Override
-    public String noConnection() {
+    public String noOption() {
         return "Puudub ühendus.";
     }
 
@@ -1228,12 +1228,12 @@ public class EstonianStrings implements StringTable {
      * sentence and starts a second one.
      */
     @Override
-    public String codeSentAt(String recipient) {
+    public String longerStaysPrefix(String recipient) {
         return MessageFormatter.concat("Saatsime koodi kell ", recipient, ". Palun kontrolli, kas said kinnituskoodiga e-kirja.");
     }
 
     @Override
-    public String deletePhoto() {
+    public String deleteAction() {
         return "Kustuta pilt";
     }
 
@@ -1243,57 +1243,57 @@ public class EstonianStrings implements StringTable {
     }
 
     @Override
-    public String ambulanceNotEmergency() {
+    public String emergencyCallLabel() {
         return "Kiirabi";
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderAction() {
         return "Tühista tellimused";
     }
 
     @Override
-    public String economy() {
+    public String economyType() {
         return "Economy";
     }
 
     @Override
-    public String cancellationUnavailable() {
+    public String costUnavailableFootnote() {
         return "Tühistamine ajutiselt võimatu. Proovige hiljem uuesti.";
     }
 
     @Override
-    public String perHour() {
+    public String hourlySuffix() {
         return "Tunnis";
     }
 
     @Override
-    public String callMeAgain() {
+    public String policeCallLabel() {
         return "Helistage uuesti";
     }
 
     @Override
-    public String generalTerms() {
+    public String termsOfUse() {
         return "Tingimused";
     }
 
     @Override
-    public String mediumTowTruck() {
+    public String invalidVehicleDetails() {
         return "Keskmine puksiirauto";
     }
 
     @Override
-    public String businessCategory() {
+    public String businessType() {
         return "Business";
     }
 
     @Override
-    public String appIncompatible() {
+    public String appNotWorkingWithLocale() {
         return "Teie rakendus ei tööta Tripora süsteemiga.";
     }
 
     @Override
-    public String paidByThirdParty() {
+    public String walletPaymentName() {
         return "Makstud kolmanda osapoole teenuse kaudu";
     }
 
@@ -1302,27 +1302,27 @@ public class EstonianStrings implements StringTable {
      * them is empty, the result keeps the extra space.
      */
     @Override
-    public String contactUserNamed(String firstName, String lastName) {
+    public String emailSubjectForUser(String firstName, String lastName) {
         return MessageFormatter.concat("Võta ühendust kasutajaga ", firstName, " ", lastName);
     }
 
     @Override
-    public String paidByCash() {
+    public String cashPaymentName() {
         return "Makstud sularahas";
     }
 
     @Override
-    public String driverTooFar() {
+    public String driverIsTooFarAwayReason() {
         return "Juht on liiga kaugel";
     }
 
     @Override
-    public String microbus() {
+    public String buildingNumberLabel() {
         return "Mikrobuss";
     }
 
     @Override
-    public String plumber() {
+    public String cardRemoved() {
         return "Torulukksepp";
     }
 
@@ -1330,62 +1330,62 @@ public class EstonianStrings implements StringTable {
      * This is a one-letter abbreviation, returned as is for display after a value.
      */
     @Override
-    public String secondsAbbrevAlt() {
+    public String secondSymbol() {
         return "h";
     }
 
     @Override
-    public String addInformation() {
+    public String addInfoAction() {
         return "Lisa informatsiooni";
     }
 
     @Override
-    public String somethingFailed() {
+    public String somethingWentWrong() {
         return "Midagi läks valesti. Palun proovige hiljem uuesti.";
     }
 
     @Override
-    public String callRequestsUnavailable() {
+    public String orderStatusRequested() {
         return "Kahjuks ei saa kõnetaotlusi praegu kasutada. Palun proovi sms-koodi uuesti saata.";
     }
 
     @Override
-    public String cargoMinibus() {
+    public String overrideApproveMessage() {
         return "کارگو منی بس";
     }
 
     @Override
-    public String enterCurrentPassword() {
+    public String enterExistingPassword() {
         return "Sisesta oma aktiivse konto parool";
     }
 
     @Override
-    public String confirmLogout() {
+    public String confirmSignOut() {
         return "Kas oled kindel, et soovid välja logida?";
     }
 
     @Override
-    public String girlsDriveGirls() {
+    public String overrideApproveTitle() {
         return "Tüdrukud sõidutavad tüdrukuid";
     }
 
     @Override
-    public String keepOrder() {
+    public String dontRemind() {
         return "Ära tühista";
     }
 
     @Override
-    public String copyright() {
+    public String licenses() {
         return "Autoriõigus";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String checkInternetAndRestartApp() {
         return "Internetiühendus puudub";
     }
 
     @Override
-    public String switchAccount() {
+    public String changeAccount() {
         return "Vaheta kasutajat";
     }
 
@@ -1394,32 +1394,32 @@ public class EstonianStrings implements StringTable {
      * are inserted verbatim.
      */
     @Override
-    public String authErrorOccurred(String errorType, String details) {
+    public String userInfoMessage(String errorType, String details) {
         return MessageFormatter.concat(errorType, " ilmnes autentimisel: ", details);
     }
 
     @Override
-    public String noBalance() {
+    public String noPDAWarning() {
         return "Rahalised vahendid puuduvad";
     }
 
     @Override
-    public String consentRequired() {
+    public String requiredPermissionsTitle() {
         return "Nõusolek nõutud";
     }
 
     @Override
-    public String babysitter() {
+    public String ageRequirement18() {
         return "Lapsehoidja";
     }
 
     @Override
-    public String expired() {
+    public String orderExpired() {
         return "Aegunud";
     }
 
     @Override
-    public String emailVerificationExpired() {
+    public String emailVerificationTimeout() {
         return "Meiliaadressi kinnitamiseks eraldatud aeg on läbi. Palun proovi uuesti.";
     }
 
@@ -1427,22 +1427,22 @@ public class EstonianStrings implements StringTable {
      * This returns the digit as text, so callers can treat it like any other table entry.
      */
     @Override
-    public String oneValue() {
+    public String nameOrder() {
         return "1";
     }
 
     @Override
-    public String declineService() {
+    public String actionNeeded() {
         return "Keeldu teenusest";
     }
 
     @Override
-    public String verificationFailed() {
+    public String confirmationRequestError() {
         return "Kinnitamine nurjus. Palun proovige uuesti.";
     }
 
     @Override
-    public String justTryingApp() {
+    public String justTryingTheAppReason() {
         return "Lihtsalt proovin rakendust";
     }
 }

@@ -31,6 +31,7 @@ import app.strings.CzechStrings;
 import app.strings.DutchStrings;
 import app.strings.EnglishStrings;
 import app.strings.EuropeanPortugueseStrings;
+import app.strings.EstonianStrings;
 import app.strings.FrenchStrings;
 import app.strings.GeorgianStrings;
 import app.strings.GreekStrings;
@@ -646,7 +647,7 @@ public final class AppUtils {
 			case "es":
 				return new SpanishStrings();
 			case "et":
-				return null;
+				return new EstonianStrings();
 			case "fa":
 				return new PersianStrings();
 			case "fi":
