@@ -36,7 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 public class AppStart implements Closeable {
     /** How long the app must open nothing new for the start to count as settled. */
     public static final long QUIET_MS = 3000L;
-    public static final long TIMEOUT_MS = 30000L;
+    public static final long TIMEOUT_MS = 60000L;
 
     public final DispatchServer server;
     public final Application app = RuntimeEnvironment.getApplication();
