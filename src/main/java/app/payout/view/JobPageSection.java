@@ -1,10 +1,16 @@
 package app.payout.view;
 
+import app.driver.actor.DriverServiceActor;
+import app.driver.actor.OrderView;
 import app.driver.control.OrderDetailSource;
+import app.driver.nav.pages.ProfilePageProvider;
 import app.logging.Logger;
 import app.map.binding.BindingListener;
+import app.profile.presenter.EventLogger;
 import app.profile.presenter.ParentController;
 import app.taxi.client.shared.presentation.MenuViewBase;
+import app.view.ClickableValue;
+import app.view.StringValue;
 
 import com.app.core.diagnostics.ErrorLevel;
 
@@ -48,6 +54,11 @@ public class JobPageSection implements BindingListener<OrderDetailSource> {
             ((MenuViewBase<JobPageView.JobPageListener>) menu).listener = controller;
         }
         controller.attachView(menu);
+        // The menu's profile section (the driver's avatar) opens the driver's profile page.
+        StringValue avatar = menu.getDateLabel();
+        if (avatar instanceof ClickableValue) {
+            ((ClickableValue) avatar).setOnClick(() -> post(new ProfilePageProvider((EventLogger<DriverServiceActor, OrderView>) page)));
+        }
     }
 
     @Override

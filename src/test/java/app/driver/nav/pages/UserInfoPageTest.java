@@ -51,7 +51,8 @@ public class UserInfoPageTest {
         MvpActivity<?, ?, ?> main = (MvpActivity<?, ?, ?>) front;
         @SuppressWarnings("unchecked")
         EventLogger<DriverServiceActor, OrderView> mainPage = (EventLogger<DriverServiceActor, OrderView>) main.activityBinding.controller;
-        mainPage.showChild(new ProfilePageProvider(mainPage));
+        // The side menu's profile section: the driver's avatar.
+        ((DriverMainActivity) main).menuView.avatarItem.view.performClick();
         Activity profile = start.follow();
         assertTrue(String.valueOf(profile), profile instanceof DriverProfileActivity);
 
