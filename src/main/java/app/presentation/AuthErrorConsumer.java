@@ -1,8 +1,8 @@
 package app.presentation;
 
-import app.core.presenter.auth.AuthPresenter;
-import app.core.presenter.auth.AuthView;
-import app.core.view.auth.OAuthProvider;
+import app.presenter.auth.AuthPresenter;
+import app.core.logic.presenter.screens.auth.AuthView;
+import app.core.logic.presenter.account.oauth.OAuthProvider;
 
 import j$.util.function.Consumer;
 

@@ -1,8 +1,8 @@
 package app.presentation;
 
-import app.presenter.auth.AuthFlow;
+import app.core.logic.presenter.screens.auth.AuthView;
 import app.presenter.auth.AuthPresenter;
-import app.profile.presenter.AuthProvider;
+import app.core.logic.presenter.account.oauth.OAuthProvider;
 
 import com.lanviren.taxi.android.presentation.AuthActivity;
 
@@ -20,8 +20,8 @@ public final class GoogleAuthErrorConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        AuthFlow.Listener listener = (AuthFlow.Listener) obj;
+        AuthView.Listener listener = (AuthView.Listener) obj;
         int i = AuthActivity.DEFAULT_FLAG;
-        ((AuthPresenter) listener).handleError(AuthProvider.Type.Google, this.error);
+        ((AuthPresenter) listener).handleError(OAuthProvider.Google, this.error);
     }
 }

@@ -1,8 +1,8 @@
 package app.presentation;
 
-import app.presenter.auth.AuthContract;
+import app.core.logic.presenter.screens.auth.AuthView;
 import app.presenter.auth.AuthPresenter;
-import app.profile.presenter.SignIn;
+import app.core.logic.presenter.account.oauth.OAuthProvider;
 
 import com.lanviren.taxi.android.presentation.AuthActivity;
 
@@ -17,6 +17,6 @@ public final class GoogleSignInConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         int i2 = AuthActivity.DEFAULT_FLAG;
-        ((AuthPresenter) ((AuthContract.AuthView) obj)).signIn(SignIn.Provider.Google, null);
+        ((AuthPresenter) ((AuthView.Listener) obj)).signIn(OAuthProvider.Google, null);
     }
 }

@@ -36,6 +36,14 @@ public class MvpActivity<TActor extends Actor, TChildManager extends ChildManage
      */
     public final ActivityState state = new ActivityState();
     public final ActivityState activityState = state;
+    /**
+     * The screen's state under the name the sign-in screen reads it by (config.enabled).
+     */
+    public final ActivityState config = state;
+    /**
+     * The screen may stand without a controller (it then closes itself); set before onCreate.
+     */
+    public boolean standalone;
     public ActivityBinding<TCallback> activityBinding = new ActivityBinding<>(this);
     public final Binding binding = activityBinding.logger;
     /**
@@ -67,11 +75,13 @@ public class MvpActivity<TActor extends Actor, TChildManager extends ChildManage
     public void onResume() {
         super.onResume();
         state.active = true;
+        state.enabled = state.attached;
     }
 
     @Override
     public void onPause() {
         state.active = false;
+        state.enabled = false;
         super.onPause();
     }
 

@@ -2,9 +2,9 @@ package app.presentation;
 
 import app.core.event.AuthEvent;
 import app.core.presenter.BasePresenter;
-import app.core.presenter.auth.AuthPresenter;
-import app.core.presenter.auth.AuthView;
-import app.core.view.auth.OAuthProvider;
+import app.presenter.auth.AuthPresenter;
+import app.core.logic.presenter.screens.auth.AuthView;
+import app.core.logic.presenter.account.oauth.OAuthProvider;
 
 import com.lanviren.taxi.android.presentation.AuthActivity;
 

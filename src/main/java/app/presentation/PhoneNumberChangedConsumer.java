@@ -1,7 +1,7 @@
 package app.presentation;
 
 import app.events.PresenterEvent;
-import app.presenter.auth.AuthFlow;
+import app.core.logic.presenter.screens.auth.AuthView;
 import app.presenter.auth.AuthPresenter;
 
 import com.lanviren.taxi.android.presentation.AuthActivity;
@@ -18,7 +18,7 @@ public final class PhoneNumberChangedConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         String str = this.phoneNumber;
-        AuthFlow.Listener listener = (AuthFlow.Listener) obj;
+        AuthView.Listener listener = (AuthView.Listener) obj;
         int i = AuthActivity.DEFAULT_FLAG;
         // The model is updated before the event is posted, so handlers of PHONE_VALUE_CHANGED see
         // the new number.

@@ -1,8 +1,8 @@
 package app.presentation;
 
 import app.core.event.AuthEvent;
-import app.core.presenter.auth.AuthPresenter;
-import app.core.presenter.auth.AuthView;
+import app.presenter.auth.AuthPresenter;
+import app.core.logic.presenter.screens.auth.AuthView;
 
 import com.lanviren.taxi.android.presentation.AuthActivity;
 

@@ -2,7 +2,7 @@ package app.presentation;
 
 import app.events.PresenterEvent;
 import app.presenter.ViewPresenter;
-import app.presenter.auth.AuthFlow;
+import app.core.logic.presenter.screens.auth.AuthView;
 import app.presenter.auth.AuthPresenter;
 
 import j$.util.function.Consumer;
@@ -16,7 +16,7 @@ public final class RequestCodeConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         // The listener must be an AuthPresenter, or the cast throws.
-        ViewPresenter presenter = (AuthPresenter) ((AuthFlow.Listener) obj);
+        ViewPresenter presenter = (AuthPresenter) ((AuthView.Listener) obj);
         presenter.intents2.post(new PresenterEvent(PresenterEvent.Type.REQUEST_CODE));
     }
 }

@@ -515,6 +515,14 @@ public final class AppUtils {
 		return string;
 	}
 
+	/** Closes the soft keyboard the field has open. */
+	public static void hideKeyboard(EditText field) {
+		android.view.inputmethod.InputMethodManager manager = (android.view.inputmethod.InputMethodManager) field.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+		if (manager != null) {
+			manager.hideSoftInputFromWindow(field.getWindowToken(), 0);
+		}
+	}
+
 	public static double variance(List<FixSample> samples) {
 		int count = samples.size();
 		// Population variance, dividing by count and not count-1; fewer than two samples give

@@ -53,6 +53,8 @@ public class AppStart implements Closeable {
 
     public AppStart() throws IOException {
         server = new DispatchServer(0);
+        // A start begins with nobody signed in with the phone (see signIn).
+        FirebaseAuth.getInstance().b();
         // The app's server setting (no address is built in): the replacement's URL.
         System.setProperty(ServerConfig.SERVER_URLS_PROPERTY, server.url());
         ServerConfig.INSTANCE = null;
@@ -212,6 +214,8 @@ public class AppStart implements Closeable {
         stack.clear();
         shadowOf(Looper.getMainLooper()).idle();
         FirebaseAuth.getInstance().b();
+        FirebaseAuth.getInstance().e.pending.clear();
+        FirebaseAuth.getInstance().e.signIns.clear();
         server.close();
         System.clearProperty(ServerConfig.SERVER_URLS_PROPERTY);
         ServerConfig.INSTANCE = null;

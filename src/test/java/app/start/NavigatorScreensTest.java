@@ -85,7 +85,7 @@ public class NavigatorScreensTest {
         screens.put("sync time", new Screen(DriverNavigator::onOrderExpired, TimeZoneCheckPresenter::new));
         screens.put("payout", new Screen(DriverNavigator::onOrderMerged, h -> new PayoutEditPresenter(h, h.processor.actor.getPayoutInfo())));
 
-        // Left out: showSignInStatus, onOrderSplit (main) and onOrderMoved (registration completed) are opened by the start-up steps in StartTest.
+        // Left out: showSignInStatus, showAuth, showSmsCode (sign-in), onOrderSplit (main) and onOrderMoved (registration completed) are opened by the start-up steps in StartTest.
         // Left out: showUserInfo and onOrderChanged (get in touch): their controllers' factories (UserInfoPageProvider, GetInTouchPageProvider) are out of the build.
         // Left out: onOrderPrepared, onOrderTimedOut, onOrderReopened, onOrderResumed, onOrderAccepted, onOrderRejected, onStopAdded, onStopRemoved, onDropoffChanged: their controllers take an order, offer, payment or transfer the driver has none of here.
         // Left out: onOrderSkipped, onOrderClosed, showAddCard: their controllers take a card or card kind from a wallet page the test doesn't open.

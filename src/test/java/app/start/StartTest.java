@@ -8,14 +8,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import app.presentation.MvpActivity;
 import app.processor.view.signin.SignInStatusInteractor;
 import app.profile.presenter.DialogKind;
 import app.profile.presenter.SignInStatusController;
+import app.ui.anim.PhoneUtils;
+import c.d.b.d_2;
+import c.d.b.l.d0.a.g_2;
+import c.d.b.l.d0.a.i0;
+import c.d.b.l.d0.a.w0;
+import c.d.b.l.p;
+import com.google.firebase.auth.FirebaseAuth;
+import com.lanviren.taxi.android.presentation.AuthActivity;
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 import com.lanviren.taxi.android.presentation.SignInStatusActivity;
+import com.lanviren.taxi.android.presentation.SmsCodeActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
 
@@ -66,18 +76,29 @@ public class StartTest {
     }
 
     @Test
-    public void theSignInPageSignsInTheUserThePhoneSignInHolds() throws Exception {
+    public void aSignedOutDriverSignsInWithAPhoneNumberAndTheCodeSentToIt() throws Exception {
         start.launch();
-        Activity page = start.follow();
+        start.follow().findViewById(R.id.sign_in_status_sign_in).performClick();
+        Activity auth = start.follow();
+        assertTrue(auth instanceof AuthActivity);
 
-        page.findViewById(R.id.sign_in_status_sign_in).performClick();
-        assertSame(page, start.follow());
-        assertEquals("Authentication failed", text(page, R.id.sign_in_status_message));
+        ((EditText) auth.findViewById(R.id.phoneEdit)).setText("911000000");
+        auth.findViewById(R.id.phone_signin_ok).performClick();
+        // The phone sign-in's service (the stand-in's own hooks) sends the code and knows it.
+        g_2 service = FirebaseAuth.getInstance().e;
+        w0 request = service.pending.get(service.pending.size() - 1);
+        assertEquals("+" + PhoneUtils.defaultCountry(auth).countryCode + "911000000", ((i0) request).request.phoneNumber.replace(" ", ""));
+        request.codeSent("verification-1");
+        service.signIns.put("verification-1:123456", new p(d_2.getInstance(), "driver", "+251911000000", "driver"));
+        Activity code = start.follow();
+        assertTrue(code instanceof SmsCodeActivity);
 
-        AppStart.signIn("driver");
-        page.findViewById(R.id.sign_in_status_sign_in).performClick();
+        ((EditText) code.findViewById(R.id.sms_code_edit)).setText("123455");
+        assertSame(code, start.follow());
+        assertEquals("a wrong code is told", "Invalid code", text(code, R.id.sms_code_message));
+        ((EditText) code.findViewById(R.id.sms_code_edit)).setText("123456");
         assertTrue(start.follow() instanceof DriverMainActivity);
-        assertTrue(page.isDestroyed());
+        assertTrue(auth.isDestroyed() && code.isDestroyed());
     }
 
     @Test

@@ -87,6 +87,16 @@ public interface OrderView extends ChildManagerCallbacks {
     void showSignInStatus(int i, Direction direction);
 
     /**
+     * Opens the sign-in screen (a phone number or an account).
+     */
+    void showAuth(int i, Direction direction);
+
+    /**
+     * Opens the code screen (the code sent by SMS to the number being signed in).
+     */
+    void showSmsCode(int i, Direction direction);
+
+    /**
      * Turns the view's loading indicator on or off.
      */
     void setLoading(boolean loading);

@@ -7,8 +7,10 @@ import app.screen.EnterAmountPresenter.Direction;
 import app.mobile.driver.base.navigation.BaseNavigator;
 
 import com.lanviren.taxi.android.presentation.AddCreditCardActivity;
+import com.lanviren.taxi.android.presentation.AuthActivity;
 import com.lanviren.taxi.android.presentation.GetInTouchActivity;
 import com.lanviren.taxi.android.presentation.SignInStatusActivity;
+import com.lanviren.taxi.android.presentation.SmsCodeActivity;
 import com.lanviren.taxi.android.presentation.widget.TurnOnPushNotificationsActivity;
 import com.lanviren.taxi.driver.view.DriverCarActivity;
 import com.lanviren.taxi.driver.view.DriverDocumentsActivity;
@@ -252,6 +254,18 @@ public class DriverNavigator extends BaseNavigator implements JobNavigator {
     public void showSignInStatus(int state,
             Direction direction) {
         openActivity(SignInStatusActivity.class, state, direction);
+    }
+
+    @Override
+    public void showAuth(int state,
+            Direction direction) {
+        openActivity(AuthActivity.class, state, direction);
+    }
+
+    @Override
+    public void showSmsCode(int state,
+            Direction direction) {
+        openActivity(SmsCodeActivity.class, state, direction);
     }
 
     @Override

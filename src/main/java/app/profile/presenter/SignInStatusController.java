@@ -5,6 +5,9 @@ import app.driver.actor.OrderView;
 import app.processor.ProcessorHolder;
 import app.processor.view.signin.SignInStatusInteractor;
 import app.contract.Presenter;
+import app.core.domain.services.PlatformFirebaseAuthService;
+import app.presenter.auth.AuthPage;
+import app.screen.EnterAmountPresenter;
 import app.mobile.common.presentation.action.Action;
 import app.contract.Intent2;
 import core.event.AppEvent;
@@ -16,8 +19,8 @@ import et.com.trip.addis.ababa.driver.R;
  * The controller of the sign-in status page, which the start-up flow opens while the driver is
  * not signed in. Its screen's presenter is a {@link SignInStatusInteractor}. Asked to sign in, it
  * signs the driver in to the server with the user the phone sign-in holds: the page shows the
- * progress until the server knows the driver (the flow then goes on), or that the sign-in failed
- * when nobody is signed in.
+ * progress until the server knows the driver (the flow then goes on); while nobody is signed in
+ * with the phone it opens the sign-in screen (AuthPage) first.
  */
 public class SignInStatusController extends DialogKind<DriverServiceActor, OrderView, SignInStatusContract.View> {
     /**
@@ -64,7 +67,7 @@ public class SignInStatusController extends DialogKind<DriverServiceActor, Order
 
     /**
      * Signs the driver in to the server with the signed-in user's token; with nobody signed in
-     * the page tells that the sign-in failed.
+     * the sign-in screen opens, and a token that can't be had is told as a failed sign-in.
      */
     public void signIn() {
         if (actor.phoneAuthService == null) {
@@ -77,7 +80,34 @@ public class SignInStatusController extends DialogKind<DriverServiceActor, Order
             }
         }, error -> {
             showWorking(false);
-            getInteractor().setMessage(getStrings().authenticationFailed());
+            if (error == PlatformFirebaseAuthService.NO_USER_EXCEPTION) {
+                openAuthPage();
+            } else {
+                getInteractor().setMessage(getStrings().authenticationFailed());
+            }
+        }));
+    }
+
+    /**
+     * Nobody is signed in with the phone: the sign-in screen opens over this page, and once the
+     * driver signed in there, this page signs the driver in to the server.
+     */
+    public void openAuthPage() {
+        subscriptions.c(createChild(new ParentController.ControllerFactory<EventLogger>() {
+            @Override
+            public EventLogger create() {
+                return new AuthPage(processorHolder);
+            }
+
+            @Override
+            public void setChildIndex(int i) {
+                logEvent("showAuth", Integer.valueOf(i));
+                processor.childManager.showAuth(i, EnterAmountPresenter.Direction.RIGHT_TO_LEFT);
+            }
+        }).subscribe(page -> {
+            if (((AuthPage) page).signedIn) {
+                signIn();
+            }
         }));
     }
 

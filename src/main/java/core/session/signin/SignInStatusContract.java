@@ -19,6 +19,11 @@ public interface SignInStatusContract {
         void setWorking(boolean working);
 
         void setShowUpdateAvailable(boolean checked);
+
+        /**
+         * Shows or hides the "update available" switch with its label.
+         */
+        void setUpdateSwitchVisible(boolean visible);
     }
 
     /**

@@ -79,6 +79,7 @@ public class ServerPages {
 
     public void close() {
         holder.release(this);
+        com.google.firebase.auth.FirebaseAuth.getInstance().b();
         server.close();
         ServerConfig.INSTANCE = null;
     }

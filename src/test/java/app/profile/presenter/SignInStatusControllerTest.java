@@ -17,6 +17,7 @@ import app.processor.Processor;
 import app.processor.ProcessorHolder;
 import app.processor.actor.ProcessorController;
 import app.processor.view.signin.SignInStatusInteractor;
+import app.presenter.auth.AuthPage;
 import app.taxi.android.platform.ValueWidgetView;
 import com.google.firebase.auth.FirebaseAuth;
 import core.session.signin.SignInStatusContract;
@@ -35,8 +36,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start's sign-in on the app's processor against the dispatch server replacement: the actor
- * has no session while the phone sign-in holds nobody, and the sign-in status page the start-up
- * flow opens then signs the driver in with the user the phone sign-in holds.
+ * has no session while the phone sign-in holds nobody (the sign-in status page the start-up flow
+ * opens then opens the sign-in screen), and the page signs the driver in with the user the phone
+ * sign-in holds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInStatusControllerTest {
@@ -89,10 +91,11 @@ public class SignInStatusControllerTest {
         assertEquals("Sign in", interactor.signInLabel);
 
         SignInStatusListener.SIGN_IN.onAction(interactor);
-        ServerPages.await(() -> interactor.message != null && !interactor.working);
-        assertEquals("Authentication failed", interactor.message);
+        ServerPages.await(() -> page.getChild() != null && !interactor.working);
+        assertTrue("nobody signed in: the sign-in screen opens", page.getChild() instanceof AuthPage);
         assertEquals("the button is back", "Sign in", interactor.signInLabel);
         assertNull(actor.connection);
+        page.getChild().finish();
 
         // The phone sign-in's user (through the sign-in stand-in's own field): its ID token is
         // what the server knows the driver by.

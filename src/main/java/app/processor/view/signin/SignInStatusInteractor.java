@@ -27,6 +27,10 @@ public class SignInStatusInteractor extends SignInStatusPresenter
     public String signInLabel;
     public boolean working;
     public boolean showUpdateAvailable;
+    /**
+     * Whether the "update available" switch shows (a progress page hides it).
+     */
+    public boolean updateSwitchVisible = true;
 
     public SignInStatusInteractor(LocalizationManager localization, SignInStatusController controller) {
         this.localization = localization;
@@ -51,6 +55,7 @@ public class SignInStatusInteractor extends SignInStatusPresenter
             view.setSignInButton(signInLabel);
             view.setWorking(working);
             view.setShowUpdateAvailable(showUpdateAvailable);
+            view.setUpdateSwitchVisible(updateSwitchVisible);
         }
     }
 
@@ -72,6 +77,13 @@ public class SignInStatusInteractor extends SignInStatusPresenter
         this.working = working;
         if (view != null) {
             view.setWorking(working);
+        }
+    }
+
+    public void setUpdateSwitchVisible(boolean visible) {
+        this.updateSwitchVisible = visible;
+        if (view != null) {
+            view.setUpdateSwitchVisible(visible);
         }
     }
 

@@ -40,6 +40,7 @@ import app.core.platform.base.accounts.AccountSelector;
 import app.core.platform.base.accounts.AccountsHelper;
 import app.core.platform.base.accounts.CredentialsHelper;
 import app.ui.input.TextFieldWrapper;
+import app.platform.errors.ErrorHandler;
 import app.ui.input.TextInputWidget;
 import app.util.AppUtils;
 
@@ -54,13 +55,13 @@ import et.com.trip.addis.ababa.driver.R;
 public class AuthActivity extends MvpActivity<Actor, ChildManager, AuthView.Listener> implements AuthView
 {
     public static final int DEFAULT_FLAG = 0;
-    public final AccountsHelper.AccountCallback accountSelector = new AuthErrorCallback(this);
+    public final ErrorHandler.ErrorCallback accountSelector = new AuthErrorCallback(this);
     public AsyncTask<Void, Void, Void> credentialsTask;
     /**
      * Both callbacks clear credentialsTask first, so onResume and onDestroy see no pending request
      * afterwards.
      */
-    public final AccountsHelper.CredentialsCallback credentialsCallback = new AccountsHelper.CredentialsCallback()
+    public final AccountsHelper.CredentialsCallback credentialsCallback = new OAuthListener()
     {
         public void onError(Throwable error)
         {
@@ -186,7 +187,7 @@ public class AuthActivity extends MvpActivity<Actor, ChildManager, AuthView.List
         getWindow().setSoftInputMode(2);
         this.phoneEdit = (EditText)this.findViewById(R.id.phoneEdit);
         this.phoneInput = new TextInputWidget(this.phoneEdit);
-        ((TextFieldWrapper) this.phoneInput).listener = new AuthRefreshConsumer(this);
+        ((TextFieldWrapper) this.phoneInput).valueListener = new AuthRefreshConsumer(this);
         this.countryCodeButton = (TextView)this.findViewById(R.id.register_country_code_button);
         this.countryCodeButton.setOnClickListener(new AuthRegionClickListener(this));
         this.signInButton = (ProgressButton)this.findViewById(R.id.phone_signin_ok);
@@ -310,5 +311,12 @@ public class AuthActivity extends MvpActivity<Actor, ChildManager, AuthView.List
         }
         // Only Google is handled. Any other provider throws an exception.
         throw new RuntimeException("Unknown OAuthProvider");
+    }
+
+    /**
+     * The token request's callback: it knows the screen it reports to.
+     */
+    public abstract class OAuthListener implements AccountsHelper.CredentialsCallback {
+        public final AuthActivity activity = AuthActivity.this;
     }
 }

@@ -68,6 +68,12 @@ public class SignInStatusActivity extends MvpActivity<Actor, ChildManager, SignI
      * Sets the switch without telling the presenter (it is the presenter's own value).
      */
     @Override
+    public void setUpdateSwitchVisible(boolean visible) {
+        showUpdateSwitch.setVisibility(visible ? View.VISIBLE : View.GONE);
+        switchLabel.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
     public void setShowUpdateAvailable(boolean checked) {
         showUpdateSwitch.setOnCheckedChangeListener(null);
         showUpdateSwitch.setChecked(checked);

@@ -65,6 +65,9 @@ public class ActivityBinding<TController> {
         controller = (TController) processor.getController(id);
         callback = new Callback(this, state);
         if (controller == null) {
+            if (activity instanceof MvpActivity && ((MvpActivity) activity).standalone) {
+                return;
+            }
             logger.warn("No controller with id=" + id + " for " + activity + (restored ? " (restored)" : ""));
             return;
         }
