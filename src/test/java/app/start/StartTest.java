@@ -78,8 +78,8 @@ public class StartTest {
     @Test
     public void aSignedOutDriverSignsInWithAPhoneNumberAndTheCodeSentToIt() throws Exception {
         start.launch();
-        start.follow().findViewById(R.id.sign_in_status_sign_in).performClick();
-        Activity auth = start.follow();
+        start.follow(SignInStatusActivity.class).findViewById(R.id.sign_in_status_sign_in).performClick();
+        Activity auth = start.follow(AuthActivity.class);
         assertTrue(auth instanceof AuthActivity);
 
         ((EditText) auth.findViewById(R.id.phoneEdit)).setText("911000000");
@@ -90,14 +90,14 @@ public class StartTest {
         assertEquals("+" + PhoneUtils.defaultCountry(auth).countryCode + "911000000", ((i0) request).request.phoneNumber.replace(" ", ""));
         request.codeSent("verification-1");
         service.signIns.put("verification-1:123456", new p(d_2.getInstance(), "driver", "+251911000000", "driver"));
-        Activity code = start.follow();
+        Activity code = start.follow(SmsCodeActivity.class);
         assertTrue(code instanceof SmsCodeActivity);
 
         ((EditText) code.findViewById(R.id.sms_code_edit)).setText("123455");
         assertSame(code, start.follow());
         assertEquals("a wrong code is told", "Invalid code", text(code, R.id.sms_code_message));
         ((EditText) code.findViewById(R.id.sms_code_edit)).setText("123456");
-        assertTrue(start.follow() instanceof DriverMainActivity);
+        assertTrue(start.follow(DriverMainActivity.class) instanceof DriverMainActivity);
         assertTrue(auth.isDestroyed() && code.isDestroyed());
     }
 
@@ -105,7 +105,7 @@ public class StartTest {
     public void anActiveSignedInDriverReachesTheMainScreen() throws Exception {
         AppStart.signIn("driver");
         start.launch();
-        Activity main = start.follow();
+        Activity main = start.follow(DriverMainActivity.class);
 
         assertTrue(main instanceof DriverMainActivity);
         assertTrue(((MvpActivity) main).findController().isPresent());
@@ -118,7 +118,7 @@ public class StartTest {
         AppStart.signIn("driver");
         start.launch();
 
-        assertTrue(start.follow() instanceof DriverRegistrationCompletedActivity);
+        assertTrue(start.follow(DriverRegistrationCompletedActivity.class) instanceof DriverRegistrationCompletedActivity);
     }
 
     @Test

@@ -428,6 +428,14 @@ public class ControllerTexts implements StringTable, AppStrings {
         return table.confirmationRequestError();
     }
 
+    /**
+     * The message of the dialog that tells a verification code could not be asked for (no contact
+     * to send it to).
+     */
+    public String getRecaptchaStatusText() {
+        return confirmationRequestError();
+    }
+
     @Override
     public String changedMyMindReason() {
         return table.changedMyMindReason();
@@ -2545,5 +2553,10 @@ public class ControllerTexts implements StringTable, AppStrings {
     /** The title of the payment page's report dialog. */
     public String currentState() {
         return driverTexts.report();
+    }
+
+    /** The "Tax" text of the tables (feeCharityBox), as the cancel page's TaxSupplier reads it. */
+    public String tax() {
+        return table.feeCharityBox();
     }
 }
