@@ -47,7 +47,7 @@ public class SideMenuTest {
         start = new AppStart();
         AppStart.signIn("menu-driver");
         start.launch();
-        DriverMainActivity main = (DriverMainActivity) start.follow();
+        DriverMainActivity main = (DriverMainActivity) start.follow(DriverMainActivity.class);
         SideMenuView menu = main.menuView;
 
         Toolbar toolbar = main.findViewById(R.id.toolbar);
