@@ -39,6 +39,7 @@ import app.strings.HungarianStrings;
 import app.strings.IndonesianStrings;
 import app.strings.KoreanStrings;
 import app.strings.MacedonianStrings;
+import app.strings.LatvianStrings;
 import app.strings.MalayStrings;
 import app.strings.MongolianStrings;
 import app.strings.NorwegianStrings;
@@ -681,7 +682,7 @@ public final class AppUtils {
 			case "lt":
 				return null;
 			case "lv":
-				return null;
+				return new LatvianStrings();
 			case "mk":
 				return new MacedonianStrings();
 			case "mn":
