@@ -40,6 +40,7 @@ import app.strings.IndonesianStrings;
 import app.strings.KoreanStrings;
 import app.strings.MacedonianStrings;
 import app.strings.LatvianStrings;
+import app.strings.LithuanianStrings;
 import app.strings.MalayStrings;
 import app.strings.MongolianStrings;
 import app.strings.NorwegianStrings;
@@ -680,7 +681,7 @@ public final class AppUtils {
 			case "ko":
 				return new KoreanStrings();
 			case "lt":
-				return null;
+				return new LithuanianStrings();
 			case "lv":
 				return new LatvianStrings();
 			case "mk":
