@@ -108,7 +108,15 @@ public class AppStart implements Closeable {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) {
-                open(next);
+                // Robolectric hands the started screens back newest first; they open in the order
+                // the app started them, so the last one started ends in front.
+                List<Intent> started = new ArrayList<>();
+                for (; next != null; next = shadowOf(app).getNextStartedActivity()) {
+                    started.add(0, next);
+                }
+                for (Intent intent : started) {
+                    open(intent);
+                }
                 last = System.currentTimeMillis();
                 continue;
             }
