@@ -22,6 +22,8 @@ import com.app.core.diagnostics.ErrorLevel;
 public class JobPageSection implements BindingListener<OrderDetailSource> {
     public final ViewAttachablePresenter<OrderDetailSource> page;
     public final JobPageController controller;
+    /** The menu of the main screen last shown, or null. */
+    public JobPageView menu;
 
     public JobPageSection(ViewAttachablePresenter<OrderDetailSource> page) {
         this.page = page;
@@ -41,6 +43,9 @@ public class JobPageSection implements BindingListener<OrderDetailSource> {
             return;
         }
         page.createChild(factory);
+        if (menu instanceof MenuViewBase) {
+            ((MenuViewBase<?>) menu).closeMenu();
+        }
     }
 
     /**
@@ -49,7 +54,7 @@ public class JobPageSection implements BindingListener<OrderDetailSource> {
      */
     @Override
     public void onShown(OrderDetailSource screen) {
-        JobPageView menu = (JobPageView) screen.getView();
+        menu = (JobPageView) screen.getView();
         if (menu instanceof MenuViewBase) {
             ((MenuViewBase<JobPageView.JobPageListener>) menu).listener = controller;
         }

@@ -1,6 +1,7 @@
 package app.driver.listener;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,5 +74,7 @@ public class SideMenuTest {
 
         menu.ordersItem.view.performClick();
         assertTrue(start.follow() instanceof DriverRecentJobsActivity);
+        // The menu isn't left open behind the page.
+        assertFalse(menu.drawer.isDrawerOpen(Gravity.START));
     }
 }

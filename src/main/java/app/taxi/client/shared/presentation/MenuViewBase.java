@@ -75,6 +75,15 @@ public abstract class MenuViewBase<TListener> {
     }
 
     /**
+     * An item opened its page: the menu closes at once, so it isn't left open behind the page.
+     */
+    public void closeMenu() {
+        if (drawer != null) {
+            drawer.closeDrawer(Gravity.START, false);
+        }
+    }
+
+    /**
      * The menu has opened, slid in (slide) or by the burger.
      */
     public void onMenuOpened(boolean slide) {
