@@ -11,7 +11,6 @@ import android.content.Context;
 
 import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderItemPresenter;
-import app.driver.actor.OrderPresenter;
 import app.driver.actor.OrderView;
 import app.message.StateChange;
 import app.model.Fix;
@@ -64,9 +63,7 @@ public class ActiveOrderPresenterTest {
     /** An offer the driver takes: his order once the server has made it so. */
     OrderItemPresenter order() throws Exception {
         DispatchServer.Order order = pages.server.offer(pages.driver().key, PICKUP, DROPOFF, 0L);
-        ServerPages.await(() -> pages.actor.orderMap.getWrapper(order.orderId) != null
-                && pages.actor.orderMap.getWrapper(order.orderId).hasMessage());
-        pages.actor.acceptInstantOffer((OrderPresenter) pages.actor.orderMap.getWrapper(order.orderId));
+        pages.actor.acceptInstantOffer(pages.offered(order));
         ServerPages.await(() -> pages.actor.orderGroupMap.getWrapper(order.orderId) != null);
         return (OrderItemPresenter) pages.actor.orderGroupMap.getWrapper(order.orderId);
     }

@@ -44,8 +44,7 @@ public class LauncherIntentHandlerTest {
 
     void offer() throws Exception {
         DispatchServer.Order order = pages.server.offer(pages.driver().key, PICKUP, DROPOFF, 0L);
-        ServerPages.await(() -> pages.actor.orderMap.getWrapper(order.orderId) != null
-                && pages.actor.orderMap.getWrapper(order.orderId).hasMessage());
+        pages.offered(order);
     }
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderItemPresenter;
-import app.driver.actor.OrderPresenter;
 import app.driver.actor.OrderView;
 import app.message.StateChange;
 import app.model.Fix;
@@ -73,9 +72,7 @@ public class OrderSessionControllerTest {
         ServerPages.await(() -> pages.driver().status == DriverStatus.ONLINE);
 
         DispatchServer.Order order = pages.server.offer(pages.driver().key, PICKUP, DROPOFF, 0L);
-        ServerPages.await(() -> pages.actor.orderMap.getWrapper(order.orderId) != null
-                && pages.actor.orderMap.getWrapper(order.orderId).hasMessage());
-        pages.actor.acceptInstantOffer((OrderPresenter) pages.actor.orderMap.getWrapper(order.orderId));
+        pages.actor.acceptInstantOffer(pages.offered(order));
         ServerPages.await(() -> pages.actor.orderGroupMap.getWrapper(order.orderId) != null);
         OrderItemPresenter item = (OrderItemPresenter) pages.actor.orderGroupMap.getWrapper(order.orderId);
 

@@ -45,9 +45,7 @@ public class TradePresenterTest {
     @Test
     public void theDriversPositionGivesTheRouteToThePickup() throws Exception {
         DispatchServer.Order order = pages.server.offer(pages.driver().key, PICKUP, DROPOFF, 0L);
-        ServerPages.await(() -> pages.actor.orderMap.getWrapper(order.orderId) != null
-                && pages.actor.orderMap.getWrapper(order.orderId).hasMessage());
-        OrderPresenter offer = (OrderPresenter) pages.actor.orderMap.getWrapper(order.orderId);
+        OrderPresenter offer = pages.offered(order);
 
         ServerPages.Screen screen = new ServerPages.Screen(TripScreen.class);
         TradePresenter page = new TradePresenter(pages.processor, offer);
@@ -63,9 +61,7 @@ public class TradePresenterTest {
     @Test
     public void theActorsResetClosesTheOffersPage() throws Exception {
         DispatchServer.Order order = pages.server.offer(pages.driver().key, PICKUP, DROPOFF, 0L);
-        ServerPages.await(() -> pages.actor.orderMap.getWrapper(order.orderId) != null
-                && pages.actor.orderMap.getWrapper(order.orderId).hasMessage());
-        TradePresenter page = new TradePresenter(pages.processor, (OrderPresenter) pages.actor.orderMap.getWrapper(order.orderId));
+        TradePresenter page = new TradePresenter(pages.processor, pages.offered(order));
         assertFalse(page.isFinished());
 
         pages.actor.reset();

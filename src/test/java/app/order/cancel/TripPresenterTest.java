@@ -43,9 +43,7 @@ public class TripPresenterTest {
     @Test
     public void theDriverAcceptsTheOfferFromItsPage() throws Exception {
         DispatchServer.Order order = pages.server.offer(pages.driver().key, PICKUP, DROPOFF, 0L);
-        ServerPages.await(() -> pages.actor.orderMap.getWrapper(order.orderId) != null
-                && pages.actor.orderMap.getWrapper(order.orderId).hasMessage());
-        OrderPresenter offer = (OrderPresenter) pages.actor.orderMap.getWrapper(order.orderId);
+        OrderPresenter offer = pages.offered(order);
 
         ServerPages.Screen screen = new ServerPages.Screen(TripView.class);
         TripPresenter page = new TripPresenter(pages.processor, offer);

@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import app.client.core.config.ServerConfig;
 import app.driver.actor.DriverServiceActor;
+import app.driver.actor.OrderPresenter;
 import app.driver.actor.OrderView;
 import app.driver.service.DriverActorManager;
 import app.processor.Processor;
@@ -75,6 +76,12 @@ public class ServerPages {
             }
         }
         throw new AssertionError("The server knows no driver " + actor.driverId);
+    }
+
+    /** The order's offer as the actor holds it, once the server's offer message has reached it. */
+    public OrderPresenter offered(DispatchServer.Order order) throws Exception {
+        await(() -> actor.orderMap.getWrapper(order.orderId) != null && actor.orderMap.getWrapper(order.orderId).hasMessage());
+        return (OrderPresenter) actor.orderMap.getWrapper(order.orderId);
     }
 
     public void close() {

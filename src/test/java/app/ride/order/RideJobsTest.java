@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import app.driver.actor.OrderItemPresenter;
-import app.driver.actor.OrderPresenter;
 import app.model.Fix;
 import app.order.cancel.TradePresenter;
 import app.payout.view.ServerPages;
@@ -51,9 +50,7 @@ public class RideJobsTest {
     /** An offer comes in; the driver takes it on the offer page: the order is his, on the way. */
     OrderItemPresenter takeAnOffer() throws Exception {
         order = pages.server.offer(pages.driver().key, PICKUP, DROPOFF, 0L);
-        await(() -> pages.actor.orderMap.getWrapper(order.orderId) != null
-                && pages.actor.orderMap.getWrapper(order.orderId).hasMessage());
-        TradePresenter offerPage = new TradePresenter(pages.processor, (OrderPresenter) pages.actor.orderMap.getWrapper(order.orderId));
+        TradePresenter offerPage = new TradePresenter(pages.processor, pages.offered(order));
         offerPage.viewModel.limitField.clickAction.run();
         await(() -> pages.actor.orderGroupMap.getWrapper(order.orderId) != null);
         OrderItemPresenter item = (OrderItemPresenter) pages.actor.orderGroupMap.getWrapper(order.orderId);

@@ -42,11 +42,7 @@ public class UserInfoPageTest {
         start = new AppStart();
         AppStart.signIn("driver");
         start.launch();
-        Activity front = start.follow();
-        // A slow first session may leave the start a while on the way to the main screen.
-        for (int i = 0; i < 3 && !(front instanceof DriverMainActivity); i++) {
-            front = start.follow();
-        }
+        Activity front = start.follow(DriverMainActivity.class);
         assertTrue(AppStart.describe(front), front instanceof DriverMainActivity);
         MvpActivity<?, ?, ?> main = (MvpActivity<?, ?, ?>) front;
         @SuppressWarnings("unchecked")
