@@ -1,4 +1,4 @@
-// Adapter: shrunk name h.b.y.b_2 for io.reactivex.disposables.CompositeDisposable (c add, b delete, d addAll, e clear).
+// Adapter: shrunk name h.b.y.b_2 for io.reactivex.disposables.CompositeDisposable (c add, b delete, d addAll, e and m clear).
 package h.b.y;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -20,6 +20,12 @@ public final class b_2 implements c_2 {
     }
 
     public void e() {
+        composite.clear();
+    }
+
+    /** Clears: controllers call it on pause and add again on resume; dispose() ends the bag. */
+    @Override
+    public void m() {
         composite.clear();
     }
 

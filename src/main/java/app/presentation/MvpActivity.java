@@ -9,6 +9,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.logging.Binding;
 import app.processor.actor.Actor;
 import app.processor.actor.ChildManager;
+import app.processor.Processor;
+import app.profile.presenter.DialogKind;
+import app.profile.presenter.EventLogger;
 import app.screen.EnterAmountPresenter;
 import app.ui.anim.ViewAnimations;
 import app.ui.input.CallbackHolder;
@@ -107,6 +110,12 @@ public class MvpActivity<TActor extends Actor, TChildManager extends ChildManage
             backButton.runIfEnabled();
         } else {
             super.onBackPressed();
+            // Back left a page opened over another: its controller ends with it.
+            Object controller = activityBinding.controller;
+            if (isFinishing() && controller instanceof EventLogger
+                    && ((EventLogger<?, ?>) controller).childIndex != Processor.INITIAL_ID) {
+                ((EventLogger<?, ?>) controller).finish();
+            }
         }
     }
 
@@ -364,6 +373,8 @@ public class MvpActivity<TActor extends Actor, TChildManager extends ChildManage
             Object controller = activity.activityBinding.controller;
             if (controller instanceof EnterAmountPresenterState) {
                 ((EnterAmountPresenterState) controller).onClick(button);
+            } else if (controller instanceof DialogKind) {
+                ((DialogKind<?, ?, ?>) controller).onClick(button);
             }
         }
     }
