@@ -58,6 +58,8 @@ public class AppStart implements Closeable {
         // The app's server setting (no address is built in): the replacement's URL.
         System.setProperty(ServerConfig.SERVER_URLS_PROPERTY, server.url());
         ServerConfig.INSTANCE = null;
+        // A screen started that the manifest doesn't declare fails, as on a device.
+        shadowOf(app).checkActivities(true);
     }
 
     /**
