@@ -363,7 +363,7 @@ public class DispatchServer implements Closeable {
                 payment.cost = payment.fare;
                 payment.items = new ArrayList<>(Arrays.asList(
                         line("Fare", price, ItemKind.ADDITIONAL),
-                        line("Order fee", price * FEE_PERCENT / 100, ItemKind.TRANSACTIONAL)));
+                        line("Order fee", price * FEE_PERCENT / 100, ItemKind.ADDITIONAL)));
             }
             return payment;
         }
@@ -1157,6 +1157,16 @@ public class DispatchServer implements Closeable {
                 if (record.route.endTime == 0L && !order.events.isEmpty()) {
                     record.route.endTime = order.events.get(order.events.size() - 1).time;
                 }
+                // Each stop as a place, with the address of the known place it lies at (if any).
+                for (CitationRequest stop : record.waypoints.citations) {
+                    stop.type = app.api.model.ItemType.PLACE;
+                    stop.source = placeAt(stop.fix);
+                }
+                // An order that ended with a trip tells what it came to: its total.
+                if (record.payment.cost != null) {
+                    record.payment.amount = record.payment.total;
+                    record.payment.price = record.payment.total;
+                }
                 rides.add(0, record);
             }
         }
@@ -1241,7 +1251,13 @@ public class DispatchServer implements Closeable {
         if (request.position == null) {
             throw new IllegalArgumentException("A geocode needs a position");
         }
-        Fix at = fix(request.position);
+        GeocodeResponse response = new GeocodeResponse();
+        response.result = placeAt(fix(request.position));
+        return response;
+    }
+
+    /** The known place nearest to the position within PLACE_RADIUS, or null. */
+    SourceRecord placeAt(Fix at) {
         SourceRecord nearest = null;
         double best = PLACE_RADIUS;
         for (SourceRecord place : places) {
@@ -1251,9 +1267,7 @@ public class DispatchServer implements Closeable {
                 nearest = place;
             }
         }
-        GeocodeResponse response = new GeocodeResponse();
-        response.result = nearest;
-        return response;
+        return nearest;
     }
 
     /**

@@ -113,7 +113,7 @@ public class OrdersPresenter extends BaseScreenPresenter<OrdersView> implements 
                 }
                 holder.getHeaderTextView().setVisible(fare != null &&
                         visible && fare.amount != 0);
-                holder.status().setValue(order.getStatusText());
+                holder.status().setValue(order.getDescription());
             } else if (payment) {
                 holder.getHeaderTextView().setVisible(false);
                 holder.status().setValue(order.getStatusText());
@@ -122,8 +122,8 @@ public class OrdersPresenter extends BaseScreenPresenter<OrdersView> implements 
                     holder.getHeaderTextView().setVisible(false);
                     holder.getSubtitleView().setVisible(false);
                 } else {
-                    String priceText = order.getCurrencyFormatter().format(paymentDetails.basePrice, false);
-                    String fareText = getExtraFormatter().format(paymentDetails.extra);
+                    String priceText = order.getDistanceFormatter().format(paymentDetails.distance, false);
+                    String fareText = getDurationFormatter().format(paymentDetails.duration);
                     String subtitleText = priceText + " / " + fareText;
                     holder.getSubtitleView().setValue(subtitleText);
                 }
@@ -136,8 +136,8 @@ public class OrdersPresenter extends BaseScreenPresenter<OrdersView> implements 
                     String headerText = getMoneyFormatter().format(paymentDetails.fare);
                     holder.getHeaderTextView().setValue(headerText);
                     holder.getHeaderTextView().setVisible(AppUtils.isNotEmpty(headerText));
-                    String priceText = order.getCurrencyFormatter().format(paymentDetails.basePrice, false);
-                    String fareText = getExtraFormatter().format(paymentDetails.extra);
+                    String priceText = order.getDistanceFormatter().format(paymentDetails.distance, false);
+                    String fareText = getDurationFormatter().format(paymentDetails.duration);
                     String subtitleText = priceText + " / " + fareText;
                     holder.getSubtitleView().setValue(subtitleText);
                 }
@@ -189,6 +189,7 @@ public class OrdersPresenter extends BaseScreenPresenter<OrdersView> implements 
     @Override
     public void onResume() {
         // Every resume starts over with -1, which asks for the newest page.
+        orderList.clear();
         loadOrders(-1L);
         super.onResume();
     }

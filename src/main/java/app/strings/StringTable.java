@@ -384,7 +384,7 @@ public interface StringTable {
     default String elbrusZoneFee() { return "Elbrus zone fee"; }
     default String electronicPaymentFee() { return "Electronic payment fee"; }
     default String fallbackFixedPrice() { return "Fallback fixed price"; }
-    default String firstTypeLabel() { return "First type label"; }
+    default String firstTypeLabel() { return ""; }
     default String fixedFareStatus() { return "Fixed fare"; }
     default String fixedPriceFare() { return "Fixed price fare"; }
     default String flatPrice() { return "Flat price"; }

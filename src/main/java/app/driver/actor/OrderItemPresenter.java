@@ -7,7 +7,6 @@ import app.model.Fix;
 import app.mobile.core.model.geo.CitationRequest;
 import app.protocol.messages.WaypointList;
 import app.citation.format.CitationFormatter;
-import app.format.LocaleSpec;
 import app.driver.state.ActiveOrderInfo;
 import app.driver.strings.AppStrings;
 import app.message.RideBase;
@@ -179,11 +178,12 @@ public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
         return buildFirstLegRequest(false, false);
     }
 
-    // The order history's names: the order's first and last places, and its amounts' formatter.
+    // The order history's names: the order's first and last places, each read as an address
+    // (its title) and details (its subtitle).
 
     /** Where the order began: its first place. */
     public CitationResult getPickupPoint() {
-        return buildFirstLegRequest(false, false);
+        return asAddress(buildFirstLegRequest(false, false));
     }
 
     /** Where the order ended: its last place; null while it has only one. */
@@ -192,12 +192,15 @@ public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
         if (places == null || places.count() < 2) {
             return null;
         }
-        return CitationFormatter.buildCitation(getMapConfig(), places.get(places.count() - 1), detailed, false);
+        return asAddress(CitationFormatter.buildCitation(getMapConfig(), places.get(places.count() - 1), detailed, false));
     }
 
-    /** Formats the order's amounts, with or without the currency's code. */
-    public app.core.format.MoneyFormatter getCurrencyFormatter() {
-        return new app.core.format.MoneyFormatter(LocaleSpec.of(java.util.Locale.getDefault()));
+    static CitationResult asAddress(CitationResult place) {
+        if (place != null) {
+            place.address = place.title;
+            place.details = place.subtitle;
+        }
+        return place;
     }
 
     public int getLastStepIndex() {

@@ -139,13 +139,6 @@ public class BaseScreenPresenter<TView extends EnterAmountPresenter> extends Dia
     }
 
     /**
-     * Formats an order's extras (the amounts beside the fare).
-     */
-    public app.core.format.MoneyFormatter getExtraFormatter() {
-        return moneyFormatter;
-    }
-
-    /**
      * Drops the page's requests in flight: the page ended. Pages with requests of their own add
      * them.
      */

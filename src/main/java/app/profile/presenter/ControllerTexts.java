@@ -82,18 +82,10 @@ public class ControllerTexts implements StringTable, AppStrings {
     }
 
     /**
-     * The recent order page's amounts.
+     * The recent order page's fee.
      */
-    public String fareText(String fare) {
-        return "Fare: " + fare;
-    }
-
     public String feeText(String fee) {
         return "Fee: " + fee;
-    }
-
-    public String totalText(String total) {
-        return driverTexts.total() + ": " + total;
     }
 
     /**

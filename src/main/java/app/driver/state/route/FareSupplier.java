@@ -18,7 +18,7 @@ public final class FareSupplier implements Supplier {
     @Override
     public final Object get() {
         return this.withFare
-                ? this.screen.getLabels().fareText(this.screen.getMoneyFormatter().format(this.stop.fare))
+                ? this.screen.getMoneyFormatter().format(this.stop.extraCost)
                 : null;
     }
 

@@ -92,11 +92,11 @@ public class RouteScreen extends BaseScreenPresenter<RouteData> implements Enter
         this.bindings.routeLabel.value.setSource(new LocationSupplier(this, pd));
         this.bindings.routeLabel.setVisible(hasAmount && isVisible);
 
-        final boolean hasDetail = pd != null && pd.fare != null;
+        final boolean hasDetail = pd != null && pd.extraCost != null;
         this.bindings.orderText.value.setSource(new FareSupplier(this, hasDetail, pd));
         this.bindings.orderText.setVisible(hasDetail);
 
-        final boolean hasRoute = pd != null && pd.total != null;
+        final boolean hasRoute = pd != null && pd.tip != null;
         this.bindings.durationText.value.setSource(new TotalSupplier(this, hasRoute, pd));
         this.bindings.durationText.setVisible(hasRoute);
 

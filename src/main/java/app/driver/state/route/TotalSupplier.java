@@ -18,7 +18,7 @@ public final class TotalSupplier implements Supplier {
     @Override
     public final Object get() {
         return this.withTotal
-                ? this.screen.getLabels().totalText(this.screen.getMoneyFormatter().format(this.stop.total))
+                ? this.screen.getMoneyFormatter().format(this.stop.tip)
                 : null;
     }
 

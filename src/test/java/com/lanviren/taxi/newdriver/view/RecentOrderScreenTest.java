@@ -43,7 +43,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The recent order screen: a ride the driver finished comes back from the server's order history,
- * and its page (RouteScreen) shows it: its price lines without the company's fee, and its total.
+ * and its page (RouteScreen) shows it: its price lines with the company's fee, and its total.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenTestApp.class)
@@ -104,12 +104,12 @@ public class RecentOrderScreenTest {
                 app.screenIntent(DriverRecentOrderActivity.class, page)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
-        // The fare is listed; the company's fee (a transactional line) is not.
+        // The fare and the company's fee are listed.
         RecyclerView fees = screen.findViewById(R.id.driver_recent_job_fees_recycler);
-        assertEquals(1, fees.getAdapter().getItemCount());
-        // The page's total, as the labels word it, stands on the screen.
-        String total = page.getLabels().totalText(page.getMoneyFormatter().format(ride.getPaymentDetails().total));
-        TextView totalView = screen.findViewById(R.id.driver_recent_job_tips);
+        assertEquals(2, fees.getAdapter().getItemCount());
+        // The page's total stands in its total row.
+        String total = page.getMoneyFormatter().format(ride.getPaymentDetails().total);
+        TextView totalView = screen.findViewById(R.id.driver_recent_job_total_cost);
         assertEquals(total, totalView.getText().toString());
         assertTrue(screen.addressesAdapter.getItemCount() >= 2);
     }
