@@ -112,6 +112,7 @@ public class ProfilePresenter extends AbstractProfilePresenter<DriverServiceActo
                 }
                 logUserAction(true, "backClicked");
                 setRightToLeft(false);
+                close();
                 break;
             case 1:
                 logUserAction(true, "logoutClicked");

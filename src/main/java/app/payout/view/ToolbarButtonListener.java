@@ -5,8 +5,8 @@ import app.screen.user.EditUserInfoView;
 import java.util.function.Consumer;
 
 /**
- * Sets the user-info screen's toolbar button for the driver's profile page: the button shows, and
- * goes back unless the page is the logout flow's (where it logs out).
+ * Sets the user-info screen's toolbar button for the driver's profile page: it goes back unless the
+ * page is the logout flow's (where it closes, asking to log out).
  */
 public final class ToolbarButtonListener implements Consumer<EditUserInfoView> {
     public final ProfilePresenter presenter;
@@ -17,6 +17,6 @@ public final class ToolbarButtonListener implements Consumer<EditUserInfoView> {
 
     @Override
     public void accept(EditUserInfoView screen) {
-        screen.updateNavigation(true, !presenter.logoutFlow);
+        screen.updateNavigation(presenter.logoutFlow, !presenter.logoutFlow);
     }
 }

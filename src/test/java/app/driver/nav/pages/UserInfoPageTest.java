@@ -37,8 +37,10 @@ public class UserInfoPageTest {
         }
     }
 
-    @Test
-    public void aNameChangedOnTheUserInfoScreenIsSavedOnTheServer() throws Exception {
+    EventLogger<DriverServiceActor, OrderView> mainPage;
+
+    /** The user-info screen, opened from the main screen's side menu through the profile page. */
+    Activity openUserInfo() throws Exception {
         start = new AppStart();
         AppStart.signIn("driver");
         start.launch();
@@ -46,7 +48,8 @@ public class UserInfoPageTest {
         assertTrue(AppStart.describe(front), front instanceof DriverMainActivity);
         MvpActivity<?, ?, ?> main = (MvpActivity<?, ?, ?>) front;
         @SuppressWarnings("unchecked")
-        EventLogger<DriverServiceActor, OrderView> mainPage = (EventLogger<DriverServiceActor, OrderView>) main.activityBinding.controller;
+        EventLogger<DriverServiceActor, OrderView> page = (EventLogger<DriverServiceActor, OrderView>) main.activityBinding.controller;
+        mainPage = page;
         // The side menu's profile section: the driver's avatar.
         ((DriverMainActivity) main).menuView.avatarItem.view.performClick();
         Activity profile = start.follow();
@@ -55,6 +58,23 @@ public class UserInfoPageTest {
         profile.findViewById(R.id.profile_info_button).performClick();
         Activity userInfo = start.follow();
         assertTrue(String.valueOf(userInfo), userInfo instanceof DriverUserInfoActivity);
+        return userInfo;
+    }
+
+    @Test
+    public void backOnTheUserInfoScreenGoesBackSignedIn() throws Exception {
+        Activity userInfo = openUserInfo();
+        userInfo.onBackPressed();
+
+        Activity front = start.follow();
+        assertTrue(AppStart.describe(front), front instanceof DriverProfileActivity);
+        assertTrue(((DriverServiceActor) mainPage.actor).driverId != null);
+        assertTrue(com.google.firebase.auth.FirebaseAuth.getInstance().f != null);
+    }
+
+    @Test
+    public void aNameChangedOnTheUserInfoScreenIsSavedOnTheServer() throws Exception {
+        Activity userInfo = openUserInfo();
         ((EditText) userInfo.findViewById(R.id.name_edit)).setText("Abebe Kebede");
         userInfo.findViewById(R.id.toolbar_button_right).performClick();
 
