@@ -1,5 +1,6 @@
 package app.tariff.card;
 
+import app.card.add.AddCardPageProvider;
 import app.card.view.PaymentFormView;
 import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderDataPresenter;
@@ -28,6 +29,8 @@ public class WalletSelectPresenter<TView extends PaymentFormView> extends Wallet
     public WalletSelectPresenter(ProcessorHolder<DriverServiceActor, OrderView> processorHolder, List<EntityId> list, WalletPresenter.WalletMode mode) {
         super(processorHolder, mode, list);
         this.walletState = ((DriverServiceActor) this.environment.actor).dataPresenter;
+        // A kind of card chosen in the add actions opens the card form for it.
+        addCardRequests.subscribe(kind -> showChild(new AddCardPageProvider(this, kind)));
     }
 
     @Override

@@ -476,8 +476,8 @@ public abstract class WalletPresenter<
             case ActionsDialog.TAG:
                 if (actionsDialog != null) {
                     ActionsDialog dialog = actionsDialog;
-                    actionsDialog = null;
                     dialog.choose(button);
+                    actionsDialog = null;
                 }
                 break;
             case "addActionsDialog":

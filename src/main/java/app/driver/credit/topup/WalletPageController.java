@@ -88,13 +88,13 @@ public class WalletPageController extends BaseScreenPresenter {
     @Override
     public void bindView(BaseView view2) {
         this.offerManager.maybeShowPage(false);
-        this.stateMachine.limitsState.value.refresh();
+        setLimitAndRefresh(((DriverServiceActor) this.environment.actor).creditLimit);
     }
 
     @Override
     public void bindView(EnterAmountPresenter view) {
         this.offerManager.maybeShowPage(false);
-        this.stateMachine.limitsState.value.refresh();
+        setLimitAndRefresh(((DriverServiceActor) this.environment.actor).creditLimit);
     }
 
     @Override

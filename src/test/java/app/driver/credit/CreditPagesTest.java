@@ -1,0 +1,107 @@
+package app.driver.credit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.payout.view.ServerPages;
+import app.start.AppStart;
+import com.lanviren.taxi.android.presentation.AddCreditCardActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
+import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
+import dispatch.server.DispatchServer;
+import et.com.trip.addis.ababa.driver.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The driver's money pages, reached from the main screen's side menu as a driver does: the credit
+ * page, its wallet and the forms they open, against the dispatch server replacement.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CreditPagesTest {
+    static final String DRIVER = "credit-driver";
+
+    AppStart start;
+
+    @After
+    public void close() {
+        if (start != null) {
+            start.close();
+        }
+    }
+
+    /** The credit page, opened by the side menu's credit item. */
+    Activity creditPage() throws Exception {
+        start = new AppStart();
+        AppStart.signIn(DRIVER);
+        start.launch();
+        DriverMainActivity main = (DriverMainActivity) start.follow(DriverMainActivity.class);
+        main.menuView.creditInfoItem.view.performClick();
+        Activity credit = start.follow();
+        assertTrue(AppStart.describe(credit), credit instanceof DriverCreditInfoActivity);
+        return credit;
+    }
+
+    /** Clicks the option of the dialog in front that shows the text. */
+    static void choose(String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View option = find(dialog.getWindow().getDecorView(), text);
+        assertTrue("no option " + text, option != null);
+        option.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aCardAddedFromTheWalletReachesTheServer() throws Exception {
+        Activity credit = creditPage();
+        credit.findViewById(R.id.credit_info_payment_methods).performClick();
+        Activity wallet = start.follow();
+        assertTrue(AppStart.describe(wallet), wallet instanceof DriverWalletActivity);
+
+        ((DriverWalletActivity<?>) wallet).addButton.performClick();
+        choose("Add credit or debit card");
+        choose("Bank card");
+        Activity form = start.follow();
+        assertTrue(AppStart.describe(form), form instanceof AddCreditCardActivity);
+        ((EditText) form.findViewById(R.id.add_card_number)).setText("4111111111111111");
+        ((EditText) form.findViewById(R.id.add_card_expire_date)).setText("12/99");
+        ((EditText) form.findViewById(R.id.add_card_cvv)).setText("123");
+        ((EditText) form.findViewById(R.id.add_card_card_holder_name)).setText("A DRIVER");
+        form.findViewById(R.id.add_card_add_button).performClick();
+
+        DispatchServer.Driver driver = start.server.driver(DRIVER);
+        ServerPages.await(() -> driver.cards.size() == 1);
+        assertEquals("1111", driver.cards.get(0).number);
+        assertTrue(start.follow() instanceof DriverWalletActivity);
+    }
+}
