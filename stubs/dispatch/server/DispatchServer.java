@@ -175,8 +175,8 @@ public class DispatchServer implements Closeable {
         public final List<app.core.model.data.CardMessage> cards = new ArrayList<>();
         /** The payout operation is offered to the driver, and whether his payout details are complete. */
         public boolean payoutsOffered = true;
-        /** The card payments begun (payment reference -> card), waiting for the payment provider. */
-        public final Map<String, EntityId> pendingPayments = new LinkedHashMap<>();
+        /** The card payments begun (payment reference -> amount, minor units), waiting for the payment provider. */
+        public final Map<String, Long> pendingPayments = new LinkedHashMap<>();
         public Fix location;
         public boolean showsOthers;
         /** How many statistics reports the driver's app sent. */
@@ -1578,7 +1578,7 @@ public class DispatchServer implements Closeable {
 
     /**
      * How cards of the asked kinds are paid with: the payment provider's form, whose data names a
-     * payment the provider books. The provider is not rebuilt: a payment is booked only when a test
+     * payment of the amount sent that the provider books. The provider is not rebuilt: a payment is booked only when a test
      * (or the start command) calls completeCardPayment.
      */
     final app.protocol.messages.AddCardInfoRequest cardPaymentForms(Driver driver, app.protocol.messages.AddCardInfoRequest request) {
@@ -1590,7 +1590,7 @@ public class DispatchServer implements Closeable {
             form.kind = kind;
             String reference = "payment-" + ids.incrementAndGet();
             form.formData = reference;
-            driver.pendingPayments.put(reference, kind);
+            driver.pendingPayments.put(reference, request.amount != null && request.amount.amount != null ? request.amount.amount : 0L);
             answer.cards.add(form);
         }
         return answer;
@@ -1598,10 +1598,11 @@ public class DispatchServer implements Closeable {
 
     /**
      * The payment provider's stand-in: books a card payment begun by the driver as a top-up of the
-     * amount (minor units). False when no such payment waits.
+     * amount the driver paid. False when no such payment waits.
      */
-    public synchronized boolean completeCardPayment(Driver driver, String reference, long amount) {
-        if (driver.pendingPayments.remove(reference) == null) {
+    public synchronized boolean completeCardPayment(Driver driver, String reference) {
+        Long amount = driver.pendingPayments.remove(reference);
+        if (amount == null) {
             return false;
         }
         transact(driver, TransactionType.TOP_UP, amount, "Top-up by card");

@@ -68,6 +68,8 @@ public abstract class WalletBaseActivity<TActor extends Actor, TChildManager ext
     public void onStart() {
         // Items are added before super.onStart and before started is set, so their margins are
         // applied directly instead of animated.
+        // A screen started again shows them anew.
+        itemsContainer.removeAllViews();
         getCallback().ifPresent(new WalletItemsConsumer(this));
         super.onStart();
         this.started = true;

@@ -19,6 +19,8 @@ import java.util.List;
  */
 public class AddCardInfoRequest implements Message {
     public List cards;
+    /** The amount to pay with the card (a top-up), if any. */
+    public app.model.Money amount;
 
     public static class AddCardInfoRequestFactory implements Message.Factory {
         @Override
@@ -54,6 +56,9 @@ public class AddCardInfoRequest implements Message {
                 }
                 this.cards.add(in.readMessage(ctx));
                 return true;
+            case 3:
+                this.amount = (app.model.Money) in.readMessage(ctx);
+                return true;
             default:
                 return false;
         }
@@ -67,6 +72,9 @@ public class AddCardInfoRequest implements Message {
                 out.writeMessage(2, includeClassInfo, null, (Message) value);
             }
         }
+        if (this.amount != null) {
+            out.writeMessage(3, includeClassInfo, includeClassInfo ? app.model.Money.class : null, this.amount);
+        }
     }
 
     @Override
@@ -78,6 +86,7 @@ public class AddCardInfoRequest implements Message {
         }
         FieldPrinter f = new FieldPrinter(sb, options);
         f.printList(2, "cards", this.cards);
+        f.printValue(3, "amount", this.amount);
         sb.builder.append("}");
     }
 

@@ -14,10 +14,12 @@ import android.widget.TextView;
 
 import app.payout.view.ServerPages;
 import app.start.AppStart;
+import app.ui.overlay.CardOverlayView;
 import com.lanviren.taxi.android.presentation.AddCreditCardActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
+import com.lanviren.taxi.newdriver.view.account.DriverTopUpCreditActivity;
 import dispatch.server.DispatchServer;
 import et.com.trip.addis.ababa.driver.R;
 
@@ -103,5 +105,43 @@ public class CreditPagesTest {
         ServerPages.await(() -> driver.cards.size() == 1);
         assertEquals("1111", driver.cards.get(0).number);
         assertTrue(start.follow() instanceof DriverWalletActivity);
+        assertEquals(1, ((DriverWalletActivity<?>) wallet).itemsContainer.getChildCount());
+    }
+
+    @Test
+    public void aTopUpOfTheTypedAmountGrowsTheBalance() throws Exception {
+        Activity credit = creditPage();
+        DispatchServer.Driver driver = start.server.driver(DRIVER);
+        app.core.model.data.CardMessage card = new app.core.model.data.CardMessage();
+        card.number = "4111111111111111";
+        card.title = "A DRIVER";
+        card.expiryMonth = "12";
+        card.expiryYear = "2099";
+        start.server.addCard(driver, card);
+        long before = driver.balance;
+        credit.findViewById(R.id.credit_info_add_credit).performClick();
+        DriverWalletActivity<?> wallet = (DriverWalletActivity<?>) start.follow();
+        ServerPages.await(() -> wallet.itemsContainer.getChildCount() == 1);
+        ((CardOverlayView) wallet.itemsContainer.getChildAt(0)).cover.button.performClick();
+        Activity topUp = start.follow();
+        assertTrue(AppStart.describe(topUp), topUp instanceof DriverTopUpCreditActivity);
+        assertEquals("\u2022\u2022 1111", text(topUp, R.id.top_up_credit_payment_method_text));
+        ((EditText) topUp.findViewById(R.id.top_up_credit_edit_amount)).setText("25");
+        topUp.findViewById(R.id.top_up_credit_add_credit_button).performClick();
+        choose("Add credit");
+
+        // The payment provider (its stand-in) books the payment the app began.
+        ServerPages.await(() -> driver.pendingPayments.size() == 1);
+        assertTrue(start.server.completeCardPayment(driver, driver.pendingPayments.keySet().iterator().next()));
+        ServerPages.await(() -> !text(topUp, R.id.top_up_credit_success).isEmpty());
+        assertEquals(before + 2500L, driver.balance);
+        topUp.onBackPressed();
+        Activity back = start.follow();
+        assertTrue(AppStart.describe(back), back instanceof DriverCreditInfoActivity);
+        assertEquals("ETB " + String.format("%.2f", driver.balance / 100.0), text(back, R.id.credit_info_amount));
+    }
+
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 }

@@ -38,6 +38,7 @@ public final class CardRegistrationMapper implements g_2 {
             List list = Collections.singletonList(cardInfo);
             AddCardInfoRequest request = new AddCardInfoRequest();
             request.cards = list;
+            request.amount = app.util.AppUtils.toMoney((Double) pair.second, topUpCreditPresenter.paymentMethod);
             // Requests info for just this one card. The extracted list is then flattened into
             // single items.
             h.b.i_2 maybe = driverServiceActor.requestAddCardInfo(request).t(CardInfoListExtractor.INSTANCE);

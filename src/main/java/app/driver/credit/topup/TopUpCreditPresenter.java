@@ -63,7 +63,7 @@ public class TopUpCreditPresenter extends BaseScreenPresenter<TopUpDataProvider>
         this.formFields = new TopUpFormFields(this);
         this.formFields.amountInput.onValueChanged = new AmountConsumer(this);
         this.formFields.amountInput.textBinding.setSupplier(new SelectedCurrencySupplier(this));
-        this.formFields.methodText.valueBinding.setSupplier(() -> card != null ? card.getDescription() + " " + card.getTitle() : null);
+        this.formFields.methodText.valueBinding.setSupplier(() -> card != null ? (card.getDescription() + " " + card.getIconUrl()).trim() : null);
         this.formFields.successText.valueBinding.setSupplier(() -> this.transactionStatus == PaymentType.PAID ? getController().creditAdded() : null);
         this.formFields.errorText.valueBinding.setSupplier(new PayoutStatusSupplier(this));
         this.formFields.submitButton.valueBinding.setSupplier(() -> getController().addCredit());
