@@ -20,6 +20,8 @@ import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverTopUpCreditActivity;
+import com.lanviren.taxi.newdriver.view.account.transfer.DriverSendCreditActivity;
+import com.lanviren.taxi.newdriver.view.account.transfer.DriverSendCreditStatusActivity;
 import dispatch.server.DispatchServer;
 import et.com.trip.addis.ababa.driver.R;
 
@@ -69,7 +71,7 @@ public class CreditPagesTest {
     }
 
     static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.hasOnClickListeners()) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -139,6 +141,40 @@ public class CreditPagesTest {
         Activity back = start.follow();
         assertTrue(AppStart.describe(back), back instanceof DriverCreditInfoActivity);
         assertEquals("ETB " + String.format("%.2f", driver.balance / 100.0), text(back, R.id.credit_info_amount));
+    }
+
+    @Test
+    public void creditSentToAnotherDriverEndsOnItsStatusPage() throws Exception {
+        Activity credit = creditPage();
+        DispatchServer.Driver driver = start.server.driver(DRIVER);
+        DispatchServer.Driver other = start.server.driver("other-driver");
+        other.phone = "+251911222333";
+        long before = other.balance;
+        credit.findViewById(R.id.credit_info_send_credit).performClick();
+        Activity search = start.follow();
+        ((EditText) search.findViewById(R.id.recipient_search_query_edit)).setText("911222333");
+        androidx.recyclerview.widget.RecyclerView found = search.findViewById(R.id.recipient_search_recipients);
+        ServerPages.await(() -> found.getChildCount() == 1);
+        found.getChildAt(0).performClick();
+        Activity form = start.follow();
+        assertTrue(AppStart.describe(form), form instanceof DriverSendCreditActivity);
+        assertEquals("Enter amount in ETB", text(form, R.id.credit_transfer_send_amount_text));
+
+        // More than the balance: the server refuses, and the driver is told why.
+        ((EditText) form.findViewById(R.id.credit_transfer_send_edit_amount)).setText("100000");
+        form.findViewById(R.id.credit_transfer_send_credit_ok).performClick();
+        ServerPages.await(() -> ShadowDialog.getLatestDialog() != null && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "The balance is too low") != null);
+        choose("OK");
+
+        ((EditText) form.findViewById(R.id.credit_transfer_send_edit_amount)).setText("10");
+        form.findViewById(R.id.credit_transfer_send_credit_ok).performClick();
+        Activity status = start.follow();
+        assertTrue(AppStart.describe(status), status instanceof DriverSendCreditStatusActivity);
+        assertEquals(before + 1000L, other.balance);
+        assertEquals(other.name, text(status, R.id.credit_transfer_status_name));
+        status.findViewById(R.id.credit_transfer_status_ok).performClick();
+        Activity back = start.follow();
+        assertTrue(AppStart.describe(back), back instanceof DriverCreditInfoActivity);
     }
 
     static String text(Activity screen, int id) {

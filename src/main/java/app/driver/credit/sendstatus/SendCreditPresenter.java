@@ -79,12 +79,13 @@ public class SendCreditPresenter extends BaseScreenPresenter<RecipientSearchView
         SendCreditParams.Recipient recipient = this.recipients.get(position);
         logUserEvent("recipientClicked", recipient);
         SendCreditParams params = new SendCreditParams(this.searchMode, recipient);
-        this.disposables.c(showChild(new ParentController.ControllerFactoryImpl<>(
+        // The search ends with the form (not held with the page's subscriptions, which a pause drops).
+        showChild(new ParentController.ControllerFactoryImpl<>(
                 () -> new TripPresenter(this.processorHolder, params),
                 index -> {
                     logEvent("showSendCreditPage", index, EnterAmountPresenter.Direction.RIGHT_TO_LEFT);
                     ((OrderView) this.processor.childManager).onOrderAccepted(index, EnterAmountPresenter.Direction.RIGHT_TO_LEFT);
-                })).y(child -> finish(), error -> ((Logger) this.logger).error(error, "Send credit failed."), () -> { }));
+                })).y(child -> finish(), error -> ((Logger) this.logger).error(error, "Send credit failed."), () -> { });
     }
 
     public void setSearchMode(SearchMode mode) {

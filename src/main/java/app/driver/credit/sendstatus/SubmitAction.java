@@ -27,9 +27,9 @@ public final class SubmitAction implements Runnable {
         Money amount = new Money(Math.round(presenter.fareAmount * 100.0), presenter.vehicleNumber);
         DriverServiceActor actor = (DriverServiceActor) presenter.actor;
         presenter.disposables.c(actor.sendCredit(presenter.view.source.id, amount, presenter.phoneNumber)
-                .r(result -> presenter.onTransferDone(true), error -> {
+                .r(result -> presenter.onTransferDone(amount, null), error -> {
                     ((Logger) presenter.logger).error(error, "Credit transfer failed.");
-                    presenter.onTransferDone(false);
+                    presenter.onTransferDone(amount, error);
                 }));
     }
 }

@@ -5,6 +5,9 @@ import app.driver.actor.OrderView;
 import app.payout.view.BaseScreenPresenter;
 import app.processor.ProcessorHolder;
 import app.api.model.TripOptions;
+import app.model.Money;
+import app.profile.presenter.ParentController;
+import app.screen.EnterAmountPresenter;
 
 /**
  * Drives the send-credit trip form: wires each form field to its supplier or handler, and keeps
@@ -24,6 +27,8 @@ public class TripPresenter extends BaseScreenPresenter<SendCreditDataSource> {
         super(processorHolder);
         this.view = sendCreditParams;
         formFields = new TripFormFields(this);
+        // Amounts are entered and sent in the driver's currency.
+        this.vehicleNumber = this.config != null ? this.config.currency : null;
         // Handlers are attached here, after formFields exists; the bindings read presenter fields
         // lazily, so they see the current values on each refresh.
         formFields.pickupField.clickAction = this::onCloseClicked;
@@ -60,16 +65,19 @@ public class TripPresenter extends BaseScreenPresenter<SendCreditDataSource> {
     }
 
     /**
-     * The server answered the transfer: sent, the page closes; failed, the driver is told and may
-     * send again.
+     * The server answered the transfer: sent (no error), the status page shows it and the form
+     * closes after it; refused, the driver is told why and may send again.
      */
-    public void onTransferDone(boolean sent) {
+    public void onTransferDone(Money amount, Throwable error) {
         setBusy(false);
         updateSubmitState();
-        if (sent) {
-            finish();
+        if (error == null) {
+            showChild(new ParentController.ControllerFactoryImpl<>(
+                    () -> new SendCreditStatusPresenter(this.processorHolder, view.source, amount),
+                    index -> ((OrderView) this.processor.childManager).onRouteFinished(index, EnterAmountPresenter.Direction.RIGHT_TO_LEFT)))
+                    .y(child -> finish(), failure -> finish(), this::finish);
         } else {
-            showErrorDialog("sendCreditFailed", () -> getController().creditSendFailed(), null);
+            showErrorDialog("sendCreditFailed", () -> getController().creditSendFailed(), error::getMessage);
         }
     }
 

@@ -15,6 +15,7 @@ import app.ui.input.TextViewWidget;
 import app.ui.input.TextViewWrapper;
 import app.view.ClickableValue;
 import app.view.StatusValue;
+import app.view.StringValue;
 
 import et.com.trip.addis.ababa.driver.R;
 
@@ -40,6 +41,36 @@ public class DriverSendCreditStatusActivity
     @Override
     public ClickableValue getNavigation() {
         return navigation;
+    }
+
+    @Override
+    public StringValue getStatusTitle() {
+        return statusTitle;
+    }
+
+    @Override
+    public StringValue getAmount() {
+        return amountView;
+    }
+
+    @Override
+    public StringValue getName() {
+        return nameField;
+    }
+
+    @Override
+    public StringValue getPhoneNumber() {
+        return phoneField;
+    }
+
+    @Override
+    public StringValue getPlateNumber() {
+        return plateField;
+    }
+
+    @Override
+    public ClickableValue getOkButton() {
+        return okButton;
     }
 
     @Override
@@ -81,7 +112,7 @@ public class DriverSendCreditStatusActivity
         plateField = new TextViewWidget<>(this, R.id.credit_transfer_status_plate_number);
         errorDescriptionView = new TextViewWidget<>(this, R.id.credit_transfer_status_error_description);
         // The OK, cancel and try-again buttons are created here but not returned by any getter on
-        // this screen.
+        // this screen, but for OK's (getOkButton).
         okButton = new TextViewWrapper<>(this, R.id.credit_transfer_status_ok);
         cancelButton = new TextViewWrapper<>(this, R.id.credit_transfer_status_cancel);
         tryAgainButton = new TextViewWrapper<>(this, R.id.credit_transfer_status_try_again);
