@@ -186,6 +186,11 @@ public class DispatchServer implements Closeable {
         public final List<Connection> connections = new CopyOnWriteArrayList<>();
         /** The driver's profile and driving licence as the driver last gave them. */
         public final UserProfile profile = new UserProfile();
+        /**
+         * The codes the text/mail gateway's stand-in "sent" the driver to verify a contact (contact
+         * -> code): no gateway sends them, a run reads them here.
+         */
+        public final Map<String, String> sentCodes = new LinkedHashMap<>();
         public final LicenseInfo license = new LicenseInfo();
         /** The driver's own settings (the emergency phone) as last saved. */
         public app.protocol.messages.UserSettings settingsKept = new app.protocol.messages.UserSettings();
@@ -744,12 +749,8 @@ public class DispatchServer implements Closeable {
                 return new app.model.TimeStamp(now());
             case 471:
                 return saveSettings(driver, (app.protocol.messages.UserSettings) message);
-            case 557: {
-                // No text or mail gateway stands behind this replacement: no code can be sent.
-                app.protocol.messages.VerificationResult result = new app.protocol.messages.VerificationResult();
-                result.status = app.protocol.messages.VerificationStatus.SERVICE_UNAVAILABLE;
-                return result;
-            }
+            case 557:
+                return verify(driver, (app.protocol.messages.VerificationRequest) message);
             default:
                 throw new IllegalArgumentException("Unsupported message " + message.getClass().getSimpleName());
         }
@@ -786,6 +787,35 @@ public class DispatchServer implements Closeable {
             driver.push(driver.license);
         }
         return driver.profile;
+    }
+
+    /**
+     * A contact's verification, with the text/mail gateway's part done by a stand-in: a request
+     * with the code sent for the contact verifies it and the driver's profile takes the contact; a
+     * wrong code is refused; any other request has a new code "sent" (kept in sentCodes).
+     */
+    final app.protocol.messages.VerificationResult verify(Driver driver, app.protocol.messages.VerificationRequest request) {
+        app.protocol.messages.VerificationResult result = new app.protocol.messages.VerificationResult();
+        String sent = driver.sentCodes.get(request.contact);
+        if (isBlank(request.contact)) {
+            result.status = app.protocol.messages.VerificationStatus.INVALID_CONTACT;
+        } else if (sent != null && sent.equals(request.token)) {
+            driver.sentCodes.remove(request.contact);
+            if (request.type == app.protocol.messages.ContactType.EMAIL) {
+                driver.profile.email = request.contact;
+            } else {
+                driver.profile.phone = request.contact;
+                driver.phone = request.contact;
+            }
+            driver.push(driver.profile);
+            result.status = app.protocol.messages.VerificationStatus.VERIFIED;
+        } else if (sent != null && request.token != null && request.token.matches("[0-9]{6}")) {
+            result.status = app.protocol.messages.VerificationStatus.ERROR;
+        } else {
+            driver.sentCodes.put(request.contact, String.format("%06d", new java.util.Random().nextInt(1000000)));
+            result.status = app.protocol.messages.VerificationStatus.CODE_SENT;
+        }
+        return result;
     }
 
     /**

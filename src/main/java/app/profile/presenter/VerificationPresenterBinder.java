@@ -3,8 +3,7 @@ package app.profile.presenter;
 import j$.util.function.Consumer;
 
 /**
- * Shows the code-entry page under its id. The driver app's navigator has no screen for it, so the
- * page is only logged.
+ * Shows the code-entry page under its id, on the code screen (the navigator's showSmsCode).
  */
 public final class VerificationPresenterBinder implements Consumer<Integer> {
     public final AbstractProfilePresenter<?, ?> presenter;
@@ -16,5 +15,6 @@ public final class VerificationPresenterBinder implements Consumer<Integer> {
     @Override
     public void accept(Integer id) {
         presenter.logAction("showVerificationPage", id);
+        ((app.driver.actor.OrderView) presenter.processor.view).showSmsCode(id, app.screen.EnterAmountPresenter.Direction.RIGHT_TO_LEFT);
     }
 }

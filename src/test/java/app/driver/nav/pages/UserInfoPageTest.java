@@ -12,6 +12,7 @@ import app.payout.view.ServerPages;
 import app.presentation.MvpActivity;
 import app.profile.presenter.EventLogger;
 import app.start.AppStart;
+import com.lanviren.taxi.android.presentation.SmsCodeActivity;
 import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
@@ -81,5 +82,23 @@ public class UserInfoPageTest {
         ServerPages.await(() -> "Abebe Kebede".equals(start.server.driver("driver").profile.name));
         assertTrue(start.follow() instanceof DriverProfileActivity);
         assertEquals("Abebe Kebede", ((DriverServiceActor) mainPage.actor).userProfile.name);
+    }
+
+    @Test
+    public void aChangedEmailIsVerifiedWithTheCodeSentToIt() throws Exception {
+        Activity userInfo = openUserInfo();
+        ((EditText) userInfo.findViewById(R.id.edit_info_edit_email)).setText("abebe@example.com");
+        userInfo.findViewById(R.id.toolbar_button_right).performClick();
+
+        Activity code = start.follow();
+        assertTrue(AppStart.describe(code), code instanceof SmsCodeActivity);
+        // The mail gateway's stand-in keeps the code it sent.
+        String sent = start.server.driver("driver").sentCodes.get("abebe@example.com");
+        ((EditText) code.findViewById(R.id.sms_code_edit)).setText(sent);
+
+        ServerPages.await(() -> "abebe@example.com".equals(start.server.driver("driver").profile.email));
+        Activity front = start.follow();
+        assertTrue(AppStart.describe(front), front instanceof DriverProfileActivity);
+        assertEquals("abebe@example.com", ((DriverServiceActor) mainPage.actor).userProfile.email);
     }
 }
