@@ -346,12 +346,12 @@ public abstract class DocumentsActivity<TActor extends Actor, TChildManager exte
             }
 
             @Override
-            public void setSelected(final boolean loading) {
+            public void setChecked(final boolean loading) {
                 progressBar.setVisibility(loading ? View.VISIBLE : View.INVISIBLE);
             }
 
             @Override
-            public void setChecked(final boolean success) {
+            public void setSelected(final boolean success) {
                 successImage.setVisibility(success ? View.VISIBLE : View.INVISIBLE);
             }
         }

@@ -19,6 +19,8 @@ public final class ToolbarClickHandler implements a_2 {
 
     @Override
     public void run() {
+        // The save is over: the progress goes before the page may end.
+        new ResetRunnable(presenter).run();
         for (Object value : presenter.defaultDocuments.values()) {
             DocumentItem edited = (DocumentItem) value;
             DocumentItem saved = (DocumentItem) presenter.savedDocuments.get(edited.id);
