@@ -191,6 +191,9 @@ public class DispatchServer implements Closeable {
          * -> code): no gateway sends them, a run reads them here.
          */
         public final Map<String, String> sentCodes = new LinkedHashMap<>();
+        /** The plan the driver is subscribed to (null: none) and until when it runs (ms). */
+        public app.protocol.messages.SubscriptionInfo.SubscriptionItem subscription;
+        public long subscribedUntil;
         public final LicenseInfo license = new LicenseInfo();
         /** The driver's own settings (the emergency phone) as last saved. */
         public app.protocol.messages.UserSettings settingsKept = new app.protocol.messages.UserSettings();
@@ -458,6 +461,8 @@ public class DispatchServer implements Closeable {
     public final ReaderOptions options = new ReaderOptions();
     public final AtomicLong ids = new AtomicLong();
     public final Map<String, Driver> drivers = new LinkedHashMap<>();
+    /** The company's subscription plans: 30 days for 100.00. */
+    public final List<app.protocol.messages.SubscriptionInfo.SubscriptionItem> plans = new ArrayList<>(Collections.singletonList(plan(30, 10000L)));
     public final Map<EntityId, Order> orders = new LinkedHashMap<>();
     public final List<Connection> connections = new CopyOnWriteArrayList<>();
     /**
@@ -580,6 +585,10 @@ public class DispatchServer implements Closeable {
             connection.send(new Frame(Frame.MESSAGE, 0, message));
         }
         welcomeWallet(connection, driver);
+        if (!driver.settings.containsKey(511)) {
+            driver.settings.put(511, new SubscriptionRequest());
+        }
+        connection.send(new Frame(Frame.MESSAGE, 0, subscription(driver)));
         for (Message setting : driver.settings.values()) {
             connection.send(new Frame(Frame.MESSAGE, 0, setting));
         }
@@ -713,9 +722,10 @@ public class DispatchServer implements Closeable {
                 return null;
             case 449:
                 return changeChannels(driver, (ChannelSettings) message);
+            case 511:
+                return subscribe(driver, (SubscriptionRequest) message);
             case 547:
             case 530:
-            case 511:
                 // Settings the driver changes: kept as sent and told back, as the server has them.
                 driver.settings.put(message.getId(), message);
                 driver.push(message);
@@ -756,6 +766,14 @@ public class DispatchServer implements Closeable {
         }
     }
 
+    static app.protocol.messages.SubscriptionInfo.SubscriptionItem plan(int days, long price) {
+        app.protocol.messages.SubscriptionInfo.SubscriptionItem plan = new app.protocol.messages.SubscriptionInfo.SubscriptionItem();
+        plan.durationMillis = days * 24L * 60L * 60L * 1000L;
+        plan.price = new Money(price, CURRENCY);
+        plan.passengerCount = 4;
+        return plan;
+    }
+
     static DocumentItem document(String id, DocumentType type, String label, String pattern, boolean mayStayEmpty, int position) {
         DocumentItem document = new DocumentItem();
         document.id = id;
@@ -787,6 +805,41 @@ public class DispatchServer implements Closeable {
             driver.push(driver.license);
         }
         return driver.profile;
+    }
+
+    /**
+     * The driver's subscription (465): the plan he is subscribed to, until when, and the plan that
+     * follows it when he renews.
+     */
+    final app.protocol.messages.SubscriptionInfo subscription(Driver driver) {
+        app.protocol.messages.SubscriptionInfo info = new app.protocol.messages.SubscriptionInfo();
+        info.primaryItem = driver.subscription;
+        info.timestamp = driver.subscribedUntil;
+        SubscriptionRequest renewal = (SubscriptionRequest) driver.settings.get(511);
+        if (driver.subscription != null && renewal != null && renewal.autoRenew) {
+            info.secondaryItem = plans.get(0);
+        }
+        return info;
+    }
+
+    /**
+     * The driver subscribes (renews) or stops renewing: subscribing to the company's plan charges
+     * its price, refused when the balance is too low; the apps get the setting and the subscription.
+     */
+    final ResultData subscribe(Driver driver, SubscriptionRequest request) {
+        app.protocol.messages.SubscriptionInfo.SubscriptionItem plan = plans.get(0);
+        if (request.autoRenew && driver.subscription == null) {
+            if (driver.balance < plan.price.amount) {
+                return refused(PaymentError.NOT_ENOUGH_CREDIT, "The balance is too low");
+            }
+            driver.subscription = plan;
+            driver.subscribedUntil = now() + plan.durationMillis;
+            transact(driver, TransactionType.SUBSCRIPTION_FEE, -plan.price.amount, "Subscription");
+        }
+        driver.settings.put(511, request);
+        driver.push(request);
+        driver.push(subscription(driver));
+        return done();
     }
 
     /**

@@ -12,18 +12,26 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.driver.actor.DriverServiceActor;
 import app.payout.view.ServerPages;
+import app.format.DateFormatter;
+import app.profile.presenter.EventLogger;
+import app.protocol.messages.SubscriptionRequest;
 import app.start.AppStart;
 import app.ui.overlay.CardOverlayView;
 import com.lanviren.taxi.android.presentation.AddCreditCardActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity;
 import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverTopUpCreditActivity;
 import com.lanviren.taxi.newdriver.view.account.transfer.DriverSendCreditActivity;
 import com.lanviren.taxi.newdriver.view.account.transfer.DriverSendCreditStatusActivity;
+import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
 import dispatch.server.DispatchServer;
 import et.com.trip.addis.ababa.driver.R;
+
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Test;
@@ -177,7 +185,36 @@ public class CreditPagesTest {
         assertTrue(AppStart.describe(back), back instanceof DriverCreditInfoActivity);
     }
 
+    @Test
+    public void aDriverWhoSubscribesSeesHisSubscription() throws Exception {
+        start = new AppStart();
+        AppStart.signIn(DRIVER);
+        start.launch();
+        DriverMainActivity main = (DriverMainActivity) start.follow(DriverMainActivity.class);
+        DispatchServer.Driver driver = start.server.driver(DRIVER);
+        long before = driver.balance;
+        // The subscribe action: the driver's subscription request, renewing.
+        DriverServiceActor actor = (DriverServiceActor) ((EventLogger<?, ?>) main.activityBinding.controller).actor;
+        SubscriptionRequest request = ((SubscriptionRequest) actor.lastSubscriptionRequest).copy();
+        request.autoRenew = true;
+        assertTrue(ServerPages.answer(actor.sendSubscriptionRequest(request)).success);
+        assertEquals(before - 10000L, driver.balance);
+
+        main.menuView.subscriptionItem.view.performClick();
+        Activity page = start.follow();
+        assertTrue(AppStart.describe(page), page instanceof DriverSubscriptionDetailsActivity);
+        UltimateRecyclerView rows = page.findViewById(R.id.subscription_details_recycler_view);
+        ServerPages.await(() -> rows.list.getChildCount() == 2);
+        // The current plan, until its date; then the next one.
+        assertEquals(new DateFormatter(Locale.getDefault()).formatDate(driver.subscribedUntil),
+                text(rows.list.getChildAt(0), R.id.subscription_details_item_date));
+    }
+
     static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

@@ -4,7 +4,6 @@ import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderView;
 import app.driver.strings.AppStrings;
 import app.format.LocaleFormatter;
-import app.format.TimeFormatter;
 import app.list.ListRow;
 import app.list.RowAdapter;
 import app.list.RowHolder;
@@ -41,6 +40,8 @@ public class SubscriptionEditPresenter extends BaseScreenPresenter<SubscriptionE
         views.tertiaryStream.value.bind(new ModelSupplier(this));
         views.primaryStream.clickAction = this:: refresh;
         final DriverServiceActor actor = (DriverServiceActor) processor.actor;
+        // The subscription the server told before the page opened.
+        this.state = actor.subscriptionInfo;
         StateUpdateConsumer accept = new StateUpdateConsumer(this);
         // The subscription is added to the presenter's subscriptions, so it lives as long as the
         // presenter does.
@@ -159,8 +160,7 @@ public class SubscriptionEditPresenter extends BaseScreenPresenter<SubscriptionE
             if(price != null) {
                 priceLabel = getNumberFormatter().format(price);
             }
-            final TimeFormatter timeParams = getTimeFormatter();
-            final String timeText = timeParams.formatter.format(state.timestamp);
+            final String timeText = getDateFormatter().formatDate(state.timestamp);
             // Items are matched by identity to the state's items, not by equals.
             if(item == state.primaryItem && price != null) {
                 discountText = timeText;
