@@ -175,8 +175,8 @@ public class DispatchServer implements Closeable {
         public final List<app.core.model.data.CardMessage> cards = new ArrayList<>();
         /** The payout operation is offered to the driver, and whether his payout details are complete. */
         public boolean payoutsOffered = true;
-        /** The card payments begun (payment reference -> card), waiting for the payment provider. */
-        public final Map<String, EntityId> pendingPayments = new LinkedHashMap<>();
+        /** The card payments begun (payment reference -> amount, minor units), waiting for the payment provider. */
+        public final Map<String, Long> pendingPayments = new LinkedHashMap<>();
         public Fix location;
         public boolean showsOthers;
         /** How many statistics reports the driver's app sent. */
@@ -186,6 +186,14 @@ public class DispatchServer implements Closeable {
         public final List<Connection> connections = new CopyOnWriteArrayList<>();
         /** The driver's profile and driving licence as the driver last gave them. */
         public final UserProfile profile = new UserProfile();
+        /**
+         * The codes the text/mail gateway's stand-in "sent" the driver to verify a contact (contact
+         * -> code): no gateway sends them, a run reads them here.
+         */
+        public final Map<String, String> sentCodes = new LinkedHashMap<>();
+        /** The plan the driver is subscribed to (null: none) and until when it runs (ms). */
+        public app.protocol.messages.SubscriptionInfo.SubscriptionItem subscription;
+        public long subscribedUntil;
         public final LicenseInfo license = new LicenseInfo();
         /** The driver's own settings (the emergency phone) as last saved. */
         public app.protocol.messages.UserSettings settingsKept = new app.protocol.messages.UserSettings();
@@ -453,6 +461,8 @@ public class DispatchServer implements Closeable {
     public final ReaderOptions options = new ReaderOptions();
     public final AtomicLong ids = new AtomicLong();
     public final Map<String, Driver> drivers = new LinkedHashMap<>();
+    /** The company's subscription plans: 30 days for 100.00. */
+    public final List<app.protocol.messages.SubscriptionInfo.SubscriptionItem> plans = new ArrayList<>(Collections.singletonList(plan(30, 10000L)));
     public final Map<EntityId, Order> orders = new LinkedHashMap<>();
     public final List<Connection> connections = new CopyOnWriteArrayList<>();
     /**
@@ -575,6 +585,10 @@ public class DispatchServer implements Closeable {
             connection.send(new Frame(Frame.MESSAGE, 0, message));
         }
         welcomeWallet(connection, driver);
+        if (!driver.settings.containsKey(511)) {
+            driver.settings.put(511, new SubscriptionRequest());
+        }
+        connection.send(new Frame(Frame.MESSAGE, 0, subscription(driver)));
         for (Message setting : driver.settings.values()) {
             connection.send(new Frame(Frame.MESSAGE, 0, setting));
         }
@@ -708,9 +722,10 @@ public class DispatchServer implements Closeable {
                 return null;
             case 449:
                 return changeChannels(driver, (ChannelSettings) message);
+            case 511:
+                return subscribe(driver, (SubscriptionRequest) message);
             case 547:
             case 530:
-            case 511:
                 // Settings the driver changes: kept as sent and told back, as the server has them.
                 driver.settings.put(message.getId(), message);
                 driver.push(message);
@@ -744,15 +759,19 @@ public class DispatchServer implements Closeable {
                 return new app.model.TimeStamp(now());
             case 471:
                 return saveSettings(driver, (app.protocol.messages.UserSettings) message);
-            case 557: {
-                // No text or mail gateway stands behind this replacement: no code can be sent.
-                app.protocol.messages.VerificationResult result = new app.protocol.messages.VerificationResult();
-                result.status = app.protocol.messages.VerificationStatus.SERVICE_UNAVAILABLE;
-                return result;
-            }
+            case 557:
+                return verify(driver, (app.protocol.messages.VerificationRequest) message);
             default:
                 throw new IllegalArgumentException("Unsupported message " + message.getClass().getSimpleName());
         }
+    }
+
+    static app.protocol.messages.SubscriptionInfo.SubscriptionItem plan(int days, long price) {
+        app.protocol.messages.SubscriptionInfo.SubscriptionItem plan = new app.protocol.messages.SubscriptionInfo.SubscriptionItem();
+        plan.durationMillis = days * 24L * 60L * 60L * 1000L;
+        plan.price = new Money(price, CURRENCY);
+        plan.passengerCount = 4;
+        return plan;
     }
 
     static DocumentItem document(String id, DocumentType type, String label, String pattern, boolean mayStayEmpty, int position) {
@@ -786,6 +805,70 @@ public class DispatchServer implements Closeable {
             driver.push(driver.license);
         }
         return driver.profile;
+    }
+
+    /**
+     * The driver's subscription (465): the plan he is subscribed to, until when, and the plan that
+     * follows it when he renews.
+     */
+    final app.protocol.messages.SubscriptionInfo subscription(Driver driver) {
+        app.protocol.messages.SubscriptionInfo info = new app.protocol.messages.SubscriptionInfo();
+        info.primaryItem = driver.subscription;
+        info.timestamp = driver.subscribedUntil;
+        SubscriptionRequest renewal = (SubscriptionRequest) driver.settings.get(511);
+        if (driver.subscription != null && renewal != null && renewal.autoRenew) {
+            info.secondaryItem = plans.get(0);
+        }
+        return info;
+    }
+
+    /**
+     * The driver subscribes (renews) or stops renewing: subscribing to the company's plan charges
+     * its price, refused when the balance is too low; the apps get the setting and the subscription.
+     */
+    final ResultData subscribe(Driver driver, SubscriptionRequest request) {
+        app.protocol.messages.SubscriptionInfo.SubscriptionItem plan = plans.get(0);
+        if (request.autoRenew && driver.subscription == null) {
+            if (driver.balance < plan.price.amount) {
+                return refused(PaymentError.NOT_ENOUGH_CREDIT, "The balance is too low");
+            }
+            driver.subscription = plan;
+            driver.subscribedUntil = now() + plan.durationMillis;
+            transact(driver, TransactionType.SUBSCRIPTION_FEE, -plan.price.amount, "Subscription");
+        }
+        driver.settings.put(511, request);
+        driver.push(request);
+        driver.push(subscription(driver));
+        return done();
+    }
+
+    /**
+     * A contact's verification, with the text/mail gateway's part done by a stand-in: a request
+     * with the code sent for the contact verifies it and the driver's profile takes the contact; a
+     * wrong code is refused; any other request has a new code "sent" (kept in sentCodes).
+     */
+    final app.protocol.messages.VerificationResult verify(Driver driver, app.protocol.messages.VerificationRequest request) {
+        app.protocol.messages.VerificationResult result = new app.protocol.messages.VerificationResult();
+        String sent = driver.sentCodes.get(request.contact);
+        if (isBlank(request.contact)) {
+            result.status = app.protocol.messages.VerificationStatus.INVALID_CONTACT;
+        } else if (sent != null && sent.equals(request.token)) {
+            driver.sentCodes.remove(request.contact);
+            if (request.type == app.protocol.messages.ContactType.EMAIL) {
+                driver.profile.email = request.contact;
+            } else {
+                driver.profile.phone = request.contact;
+                driver.phone = request.contact;
+            }
+            driver.push(driver.profile);
+            result.status = app.protocol.messages.VerificationStatus.VERIFIED;
+        } else if (sent != null && request.token != null && request.token.matches("[0-9]{6}")) {
+            result.status = app.protocol.messages.VerificationStatus.ERROR;
+        } else {
+            driver.sentCodes.put(request.contact, String.format("%06d", new java.util.Random().nextInt(1000000)));
+            result.status = app.protocol.messages.VerificationStatus.CODE_SENT;
+        }
+        return result;
     }
 
     /**
@@ -1592,7 +1675,7 @@ public class DispatchServer implements Closeable {
 
     /**
      * How cards of the asked kinds are paid with: the payment provider's form, whose data names a
-     * payment the provider books. The provider is not rebuilt: a payment is booked only when a test
+     * payment of the amount sent that the provider books. The provider is not rebuilt: a payment is booked only when a test
      * (or the start command) calls completeCardPayment.
      */
     final app.protocol.messages.AddCardInfoRequest cardPaymentForms(Driver driver, app.protocol.messages.AddCardInfoRequest request) {
@@ -1604,7 +1687,7 @@ public class DispatchServer implements Closeable {
             form.kind = kind;
             String reference = "payment-" + ids.incrementAndGet();
             form.formData = reference;
-            driver.pendingPayments.put(reference, kind);
+            driver.pendingPayments.put(reference, request.amount != null && request.amount.amount != null ? request.amount.amount : 0L);
             answer.cards.add(form);
         }
         return answer;
@@ -1612,10 +1695,11 @@ public class DispatchServer implements Closeable {
 
     /**
      * The payment provider's stand-in: books a card payment begun by the driver as a top-up of the
-     * amount (minor units). False when no such payment waits.
+     * amount the driver paid. False when no such payment waits.
      */
-    public synchronized boolean completeCardPayment(Driver driver, String reference, long amount) {
-        if (driver.pendingPayments.remove(reference) == null) {
+    public synchronized boolean completeCardPayment(Driver driver, String reference) {
+        Long amount = driver.pendingPayments.remove(reference);
+        if (amount == null) {
             return false;
         }
         transact(driver, TransactionType.TOP_UP, amount, "Top-up by card");
