@@ -57,6 +57,10 @@ import app.protocol.messages.OrderMessage;
 import app.protocol.messages.RouteItemMessage;
 import app.protocol.messages.OrderRecord;
 import app.protocol.messages.OrderResponse;
+import app.client.order.model.MeterTotals;
+import app.protocol.messages.CostMode;
+import app.protocol.messages.EstimationLeg;
+import app.protocol.messages.FareEstimate;
 import app.protocol.messages.OrderSnapshot;
 import app.protocol.messages.OrderOptions;
 import app.protocol.messages.OrderStatus;
@@ -281,7 +285,62 @@ public class DispatchServer implements Closeable {
             trip.money = new Money(price, CURRENCY);
             trip.fare = new Money(price, CURRENCY);
             trip.hasFare = true;
+            // The way is priced as a whole at the order's price: one leg of fixed cost.
+            EstimationLeg leg = new EstimationLeg();
+            leg.cost = trip.fare;
+            leg.fixedCost = true;
+            trip.legs = new ArrayList<>(Collections.singletonList(leg));
             return trip;
+        }
+
+        /** When the order took the status, or null while it has not. */
+        Long timeOf(OrderStatus status) {
+            for (StatusEvent event : events) {
+                if (event.status == status) {
+                    return event.time;
+                }
+            }
+            return null;
+        }
+
+        /**
+         * The taximeter of an order under way: how long the driver waited at the pickup, how long
+         * and how far he has carried the passenger (the way he went since).
+         */
+        FareEstimate taximeter() {
+            Long arrived = timeOf(OrderStatus.ARRIVED);
+            Long transferring = timeOf(OrderStatus.TRANSFERRING);
+            if (transferring == null) {
+                return null;
+            }
+            MeterTotals leg = new MeterTotals();
+            leg.waitTime = arrived != null ? transferring - arrived : 0L;
+            Long ended = isFinal(status) || status == OrderStatus.REVIEW_SUMMARY ? timeOf(status) : null;
+            leg.rideTime = (ended != null ? ended : System.currentTimeMillis()) - transferring;
+            for (int i = 1; i < track.size(); i++) {
+                leg.rideDistance += distance(track.get(i - 1), track.get(i));
+            }
+            FareEstimate meter = new FareEstimate(tariff().meterSettingId, leg.waitTime, leg.waitDistance, leg.rideTime, leg.rideDistance);
+            meter.lastLocation = track.isEmpty() ? null : track.get(track.size() - 1);
+            meter.entries = new ArrayList<>(Collections.singletonList(leg));
+            return meter;
+        }
+
+        /**
+         * The tariff the order is priced at: the server's working one, whose price the driver
+         * confirms at the trip's end (adding an extra cost if he will), paid in cash or by
+         * terminal.
+         */
+        app.protocol.messages.PaymentRecord tariff() {
+            app.protocol.messages.PaymentRecord working = tariffs.get(0);
+            app.protocol.messages.PaymentRecord tariff = DispatchServer.tariff(working.name, working.type);
+            tariff.costMode = CostMode.MANUAL_FIXED_COST;
+            tariff.editable = true;
+            tariff.valid = true;
+            tariff.pricePerKm = 0L;
+            tariff.initialFee = 0L;
+            tariff.fareCategories = waypoints().categories;
+            return tariff;
         }
 
         /** The order's state history as the app reads it off its record: a point per status it took, with its time. */
@@ -302,6 +361,8 @@ public class DispatchServer implements Closeable {
             list.citations = new ArrayList<>(Arrays.asList(stop("Pickup", pickup), stop("Drop-off", dropoff)));
             list.length = Math.round(distance(pickup, dropoff));
             list.duration = Math.round(list.length / SPEED) * 1000L;
+            // A tip is paid as the trip is: in cash or by terminal.
+            list.categories = new ArrayList<>(Arrays.asList(FareCategory.CASH, FareCategory.TERMINAL));
             return list;
         }
 
@@ -320,9 +381,11 @@ public class DispatchServer implements Closeable {
             passenger.partyId = new EntityId("passenger-" + orderId.value);
             passenger.name = "Passenger";
             passenger.text = String.valueOf(1000 + Math.abs(orderId.value.hashCode()) % 9000);
+            passenger.phone = "+25191" + (1000000 + Math.abs(orderId.value.hashCode()) % 9000000);
             record.session = new PassengerSession(passenger);
             record.session.location = pickup;
             record.assignment = trip();
+            record.fare = taximeter();
             RouteSection route = new RouteSection();
             route.createdAt = createdAt;
             route.events = new ArrayList<>(events);
@@ -339,8 +402,8 @@ public class DispatchServer implements Closeable {
             record.payment = payment();
             record.payment.paid = paid;
             route.points = statePoints();
-            // The tariff the order is priced at, as the offer carries it: the order's pages read it.
-            record.record = tariffs.get(0);
+            // The tariff the order is priced at: the order's pages read it.
+            record.record = tariff();
             return record;
         }
 
@@ -353,11 +416,13 @@ public class DispatchServer implements Closeable {
             PaymentDetails payment = new PaymentDetails(Math.round(metres / SPEED) * 1000L);
             payment.distance = metres;
             payment.fare = new Money(price, CURRENCY);
+            payment.tariffCost = payment.fare;
             payment.total = payment.fare;
             if (extra != null && extra.amount != null) {
                 payment.extraCost = extra;
                 payment.total = new Money(price + extra.amount, CURRENCY);
             }
+            payment.totalCost = payment.total;
             payment.due = payment.fare;
             if (status == OrderStatus.FINISHED_PAID || status == OrderStatus.FINISHED_UNPAID) {
                 payment.cost = payment.fare;
@@ -699,6 +764,10 @@ public class DispatchServer implements Closeable {
                     if (order.driver == driver && order.status != null && !isFinal(order.status)
                             && driver.location != null) {
                         order.track.add(driver.location);
+                        if (order.status == OrderStatus.TRANSFERRING) {
+                            // The taximeter counts on as the driver carries the passenger.
+                            driver.push(order.record());
+                        }
                     }
                 }
                 return null;
@@ -1087,7 +1156,14 @@ public class DispatchServer implements Closeable {
         pushed.orderId = order.orderId;
         pushed.status = order.status;
         pushed.event = event;
-        driver.push(pushed);
+        if (!isFinal(order.status)) {
+            // An order that ended is told once, by its record (below).
+            driver.push(pushed);
+        }
+        if (order.status == OrderStatus.TRANSFERRING || order.status == OrderStatus.PAYMENT) {
+            // The passenger is in: the taximeter starts; the cost is confirmed: the payment is due.
+            driver.push(order.record());
+        }
         if (order.status == OrderStatus.FINISHED_PAID || order.status == OrderStatus.FINISHED_UNPAID) {
             long fee = order.price * FEE_PERCENT / 100;
             transact(driver, TransactionType.ORDER_FEE, -fee, "Fee of " + order.orderId.value);

@@ -38,4 +38,9 @@ public class TextDialog extends BaseAlertDialog implements Fare {
     public void setMessage(String str) {
         this.messageView.setText(str);
     }
+
+    @Override
+    public StringValue getTextField() {
+        return this.textField;
+    }
 }

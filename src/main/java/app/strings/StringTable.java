@@ -410,6 +410,7 @@ public interface StringTable {
     default String okrugOfferFee() { return "Okrug offer fee"; }
     default String omskIntercityFee() { return "Omsk intercity fee"; }
     default String otherCitiesFee() { return "Other cities fee"; }
+    default String otherReason() { return "Other"; }
     default String paymentTypeReason() { return "Payment type"; }
     default String paypassFee() { return "Paypass fee"; }
     default String precomputedStatus() { return "Precomputed"; }

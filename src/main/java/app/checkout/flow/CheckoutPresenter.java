@@ -8,7 +8,6 @@ import app.map.binding.ViewBinding;
 import app.model.Money;
 import app.api.model.FareCategory;
 import app.protocol.messages.PaymentDetails;
-import app.payment.model.PaymentOption.PaymentType;
 import app.model.TerminalInfo;
 import app.protocol.messages.OrderStatus;
 import app.protocol.messages.PaymentRecord;
@@ -229,8 +228,8 @@ public class CheckoutPresenter extends AbstractProfilePresenter<CheckoutScreen, 
             // A null or empty collection hides both buttons.
             case 19: {
                 Collection collection = (Collection) tripViewState.payload;
-                ((PaymentModel) model).cashOnly.setVisible2(collection != null && !collection.isEmpty() && collection.contains(PaymentType.CASH));
-                ((PaymentModel) model).terminalOnly.setVisible2(collection != null && !collection.isEmpty() && collection.contains(PaymentType.TERMINAL));
+                ((PaymentModel) model).cashOnly.setVisible2(collection != null && !collection.isEmpty() && collection.contains(FareCategory.CASH));
+                ((PaymentModel) model).terminalOnly.setVisible2(collection != null && !collection.isEmpty() && collection.contains(FareCategory.TERMINAL));
                 return;
             }
             // The locked field is never shown once the status is FINISHED_PAID. Ordinal 2 of the

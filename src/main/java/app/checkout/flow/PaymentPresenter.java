@@ -123,7 +123,7 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
         updateExtraCost();
         updateTripDetails();
         updateStatusError();
-        submit(new TripViewState(Command.SET_SERVICE, item.getService()));
+        submit(new TripViewState(Command.SET_SERVICE, item.getRecord()));
 
         if (showInformational) {
             state = PaymentState.INFORMATIONAL;
@@ -293,8 +293,8 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
             return;
         }
         showProgress(true);
-        // The amount sent combines the summary total with the driver's own total.
-        final Money totalCost = AppUtils.combine(tripSummary.totalCost, item.getDriverTotal());
+        // The amount sent is the total the page shows.
+        final Money totalCost = getTotalCost();
 
         final DriverServiceActor router = (DriverServiceActor) processor.actor;
         h.b.a_2 request = router.send(new PaymentMessage(item.getRideId(), payMode, totalCost)).r();

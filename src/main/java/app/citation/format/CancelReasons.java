@@ -49,6 +49,8 @@ public class CancelReasons {
                 // Blank or whitespace-only custom text falls back to the table's generic custom
                 // reason.
                 return (customText == null || customText.trim().isEmpty()) ? stringTable.customReasonFallback() : cancelReason.customText;
+            case 8:
+                return stringTable.otherReason();
             case 9:
                 return stringTable.driverIsTooFarAwayReason();
             case 10:

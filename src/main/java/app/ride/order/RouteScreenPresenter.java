@@ -60,6 +60,7 @@ import android.view.View;
 import java.util.Locale;
 import app.stops.StopListAdapter;
 import app.protocol.messages.SummaryField;
+import app.citation.format.TripStates;
 
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
@@ -535,6 +536,10 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 		if (subscription != null) {
 			subscription.dispose();
 		}
+		// A trip that ended (the router closes the screen then) goes on to its payment.
+		if (TripStates.isFinished(this.order.getStatus())) {
+			this.stage = Stage.PAYMENT;
+		}
 		super.onDestroy();
 	}
 
@@ -632,7 +637,8 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 			case "CONFIRM_CANCELLATION_DIALOG": {
 				CancelReason reason = this.cancelController.pendingCancel.tariffByOption.get(button);
 				OrderStatus status = StatusMapper.statusFor(reason);
-				if (this.currentStatus != null) {
+				// "Don't cancel" (the close option) names no reason: the order stays.
+				if (reason != null && this.currentStatus != null) {
 					this.pendingOrderStatus = new StateChange(status, StatusMapper.detailsFor(reason));
 					this.startStatusUpdate(new StateChange(status, StatusMapper.detailsFor(reason)));
 				}

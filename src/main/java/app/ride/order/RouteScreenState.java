@@ -9,7 +9,7 @@ import app.ride.core.base.binding.field.BindableField;
  * The route screen as RouteScreenPresenter drives it: each field of the presenter stands over the
  * binding FilterScreenBinder makes for the widget of RouteNavigator that shows it (the presenter's
  * fields that this screen shows no widget for keep their state only), and the buttons the screen
- * has besides (cancel, call, notices) are wired to the presenter's handlers.
+ * has besides (cancel, call, notices) are wired to the presenter's handlers, with their labels.
  */
 public class RouteScreenState extends FilterScreenBinder {
     /** The taximeter panel: waiting time, fare, distance (RouteSession drives it). */
@@ -71,7 +71,11 @@ public class RouteScreenState extends FilterScreenBinder {
         this.trafficBinding = stateProperty;
         this.pendingButton = dockFilter;
         this.statusFilter.clickAction = new ShowRoutesHandler(presenter);
+        this.statusFilter.value.bind(() -> presenter.getController().cancelOrderAction());
         this.zoneFilter.clickAction = new RefreshRunnable(presenter);
+        this.zoneFilter.value.bind(() -> presenter.getController().callAction());
+        // The passenger's name, by the call button.
+        this.routeFilter.value.bind(() -> presenter.order.details.getClientName());
         this.dockFilter.clickAction = new CommitRunnable(presenter);
     }
 

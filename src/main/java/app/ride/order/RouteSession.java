@@ -16,6 +16,7 @@ import app.countdown.BaseTimer;
 import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderItemPresenter;
 import app.payout.view.BaseScreenPresenter;
+import app.protocol.messages.CurrencyData;
 import app.protocol.messages.FareEstimate;
 import app.protocol.messages.OrderStatus;
 import app.protocol.messages.PaymentDetails;
@@ -133,6 +134,10 @@ public class RouteSession {
     public final void start() {
         if (!started) {
             started = true;
+            // The trip's money is counted in the currency the settings name (later changes come
+            // through RouteConsumer).
+            CurrencyData currencyData = (CurrencyData) orderStore.profile;
+            this.order = currencyData != null ? currencyData.currency : null;
             refresh();
             // Errors go to RxJava's missing-error handler; every subscription is collected so it
             // can be disposed as a group.

@@ -2,7 +2,11 @@ package app.ride.order;
 
 import static app.payout.view.ServerPages.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import app.driver.actor.OrderItemPresenter;
 import app.model.Fix;
@@ -25,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The ride's jobs through the app's own pages on its processor, against the dispatch server
  * replacement: the offer page takes the offer, the route screen's main action moves the order
- * (arrived, trip, end) and its cancel asks the reasons and cancels.
+ * (arrived, trip, end) and its cancel asks the reasons and cancels (or, with "Don't cancel", not).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RideJobsTest {
@@ -102,6 +106,26 @@ public class RideJobsTest {
         assertNotNull("the server offers " + reason, choice);
         choose(screen, "CONFIRM_CANCELLATION_DIALOG", choice);
         return screen;
+    }
+
+    @Test
+    public void dontCancelInTheReasonListKeepsTheOrder() throws Exception {
+        OrderItemPresenter item = takeAnOffer();
+        RouteScreenPresenter screen = new RouteScreenPresenter(pages.processor, item);
+        screen.screenState.statusFilter.clickAction.run();
+        await(() -> "CONFIRM_CANCELLATION_DIALOG".equals(screen.dialogs.currentTag()));
+        Map<DialogButton, CancelReason> options = screen.cancelController.pendingCancel.tariffByOption;
+        for (Map.Entry<DialogButton, CancelReason> option : options.entrySet()) {
+            assertNotEquals("every reason the server allows is named: " + option.getValue(), "", option.getKey().textSupplier.get());
+        }
+        assertTrue(options.containsValue(CancelReason.OTHER));
+
+        choose(screen, "CONFIRM_CANCELLATION_DIALOG", screen.cancelController.closeOption);
+        assertNull("no cancel is sent", screen.statusSubscription);
+        assertNull(screen.pendingOrderStatus);
+        assertEquals(OrderStatus.STARTED, order.status);
+        assertEquals(OrderStatus.STARTED, item.getStatus());
+        assertFalse(screen.finished);
     }
 
     @Test

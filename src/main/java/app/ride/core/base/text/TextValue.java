@@ -1,9 +1,12 @@
 package app.ride.core.base.text;
 
+import com.app.main.ui.presenter.ProfileValue;
+
 /**
- * A text shown where a picture may stand (e.g. the passenger's name in place of a photo).
+ * A text shown where a picture may stand (e.g. the passenger's name in place of a photo): an item
+ * widget's value, as the asset bindings hand it on.
  */
-public class TextValue {
+public class TextValue implements ProfileValue<String> {
     public final String text;
 
     public TextValue(String text) {

@@ -1,0 +1,202 @@
+package app.ride.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import app.api.model.FareCategory;
+import app.model.Fix;
+import app.presentation.MvpActivity;
+import app.protocol.messages.DriverStatus;
+import app.protocol.messages.OrderStatus;
+import app.start.AppStart;
+import com.lanviren.taxi.newdriver.view.DriverEnterAmountActivity;
+import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
+import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
+import dispatch.server.DispatchServer;
+
+import et.com.trip.addis.ababa.driver.R;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * A trip from the launcher, as the driver drives it against the dispatch server replacement: the
+ * offer taken, the trip screen (arrived, the free waiting countdown of the call dialog, the
+ * passenger in with the taximeter counting, the trip ended), the payment page (the totals, an
+ * extra cost through the amount page, confirmed), paid in cash, the payment status page and the
+ * passenger rated.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TripToRatingTest {
+    /** More than any wait the trip screen asks before its next step (and than a short trip). */
+    static final long LATER_MS = 180000L;
+
+    AppStart start;
+
+    @After
+    public void close() {
+        if (start != null) {
+            start.close();
+        }
+    }
+
+    static String text(Activity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * The driver slides the trip screen's main action once it may (its wait is taken as passed:
+     * the app's clock is set that far on while it counts and while the slide is taken).
+     */
+    void slide(Activity trip, RouteScreenPresenter presenter) {
+        View swipe = trip.findViewById(R.id.driver_on_the_way_swipe_button);
+        presenter.clock.offset += LATER_MS;
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertTrue(swipe.isEnabled());
+            swipe.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, 1f, 1f, 0));
+            swipe.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_UP, 1000f, 1f, 0));
+        } finally {
+            presenter.clock.offset -= LATER_MS;
+        }
+    }
+
+    static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The amount page opened from the payment page: the amount typed, then Done. */
+    void enterAmount(String amount) throws Exception {
+        Activity page = start.follow(DriverEnterAmountActivity.class);
+        assertTrue(page instanceof DriverEnterAmountActivity);
+        ((EditText) page.findViewById(R.id.driver_amount_edit)).setText(amount);
+        page.findViewById(R.id.toolbar_button_right).performClick();
+        assertTrue(start.follow(DriverPaymentActivity.class) instanceof DriverPaymentActivity);
+    }
+
+    @Test
+    public void aTripRunsFromTheOfferToThePassengersRating() throws Exception {
+        start = new AppStart();
+        shadowOf(start.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager location = (LocationManager) start.app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(location).setLocationEnabled(true);
+        AppStart.signIn("driver");
+        start.launch();
+        Activity main = start.follow(DriverMainActivity.class);
+        main.findViewById(R.id.main_status_switch).performClick();
+        start.follow();
+        assertEquals(DriverStatus.ONLINE, start.server.driver("driver").status);
+
+        DispatchServer.Order order = start.server.offer("driver", new Fix(9.0108, 38.7613, 0L), new Fix(9.0300, 38.7400, 0L), 0L);
+        start.follow(DriverInstantOfferActivity.class).findViewById(R.id.driver_instant_offer_accept_button).performClick();
+        Activity trip = start.follow(DriverOnTheWayActivity.class);
+        assertTrue("the trip screen opens", trip instanceof DriverOnTheWayActivity);
+        RouteScreenPresenter presenter = (RouteScreenPresenter) ((MvpActivity) trip).findController().get();
+        assertEquals(OrderStatus.STARTED, order.status);
+        assertEquals("Cancel order", text(trip, R.id.driver_on_the_way_cancel_button_text));
+        assertEquals("Call", text(trip, R.id.driver_on_the_way_call_button_text));
+        assertEquals("Passenger", text(trip, R.id.driver_on_the_way_passenger_name));
+
+        slide(trip, presenter);
+        assertTrue(start.follow() == trip);
+        assertEquals(OrderStatus.ARRIVED, order.status);
+        // Calling early: the dialog counts the passenger's five free minutes down.
+        trip.findViewById(R.id.driver_on_the_way_call_button).performClick();
+        Dialog call = ShadowDialog.getLatestDialog();
+        String left = ((TextView) call.findViewById(R.id.dialog_with_text_text)).getText().toString();
+        assertTrue(left, left.matches("0[0-4]:[0-5][0-9]"));
+        // The device's dialer takes the passenger's number.
+        String number = "tel:" + presenter.order.getPassengerPhone();
+        assertTrue(number, number.startsWith("tel:+251"));
+        ResolveInfo dialer = new ResolveInfo();
+        dialer.activityInfo = new ActivityInfo();
+        dialer.activityInfo.packageName = "com.android.dialer";
+        dialer.activityInfo.name = "com.android.dialer.Dialer";
+        shadowOf(start.app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(number)), dialer);
+        withText(call.getWindow().getDecorView(), (String) presenter.earlyCallButton.textSupplier.get()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(number, shadowOf(start.app).getNextStartedActivity().getData().toString());
+
+        slide(trip, presenter);
+        assertTrue(start.follow() == trip);
+        assertEquals(OrderStatus.TRANSFERRING, order.status);
+        assertEquals("the taximeter shows the fare", "ETB 97.50", text(trip, R.id.driver_on_the_way_money));
+
+        slide(trip, presenter);
+        Activity payment = start.follow(DriverPaymentActivity.class);
+        assertTrue("the payment page follows the trip", payment instanceof DriverPaymentActivity);
+        assertEquals(OrderStatus.REVIEW_SUMMARY, order.status);
+        assertEquals(order.price / 100.0 + "", text(payment, R.id.driver_payment_trip_cost));
+
+        // An extra cost: an empty amount adds none, 10 adds 10 to the total.
+        payment.findViewById(R.id.driver_payment_extra).performClick();
+        enterAmount("");
+        assertEquals(order.price / 100.0 + "", text(payment, R.id.driver_payment_trip_cost));
+        payment.findViewById(R.id.driver_payment_extra).performClick();
+        enterAmount("10");
+        String total = text(payment, R.id.driver_payment_trip_cost);
+        assertEquals((order.price + 1000L) / 100.0 + "", total);
+
+        payment.findViewById(R.id.driver_payment_confirm_button).performClick();
+        start.follow();
+        assertEquals(OrderStatus.PAYMENT, order.status);
+        assertEquals(Long.valueOf(1000L), order.extra.amount);
+        View cash = payment.findViewById(R.id.driver_payment_paid_by_cash_button);
+        assertEquals(View.VISIBLE, cash.getVisibility());
+        assertEquals(total, text(payment, R.id.driver_payment_trip_cost));
+        cash.performClick();
+
+        Activity status = start.follow(DriverPaymentStatusActivity.class);
+        assertTrue(status instanceof DriverPaymentStatusActivity);
+        assertEquals(OrderStatus.FINISHED_PAID, order.status);
+        assertEquals(FareCategory.CASH, order.paidWith);
+        assertEquals("the amount paid is the total the page showed", total, order.paid.amount / 100.0 + "");
+        assertEquals("Passenger", text(status, R.id.driver_payment_status_name));
+
+        RatingBar stars = status.findViewById(R.id.driver_payment_status_rating_bar);
+        stars.setRating(4f);
+        stars.getOnRatingBarChangeListener().onRatingChanged(stars, 4f, true);
+        View rate = status.findViewById(R.id.driver_payment_status_button_rate);
+        assertEquals(View.VISIBLE, rate.getVisibility());
+        rate.performClick();
+        assertTrue(start.follow(DriverMainActivity.class) instanceof DriverMainActivity);
+        assertEquals(Integer.valueOf(4), order.rating);
+    }
+}
