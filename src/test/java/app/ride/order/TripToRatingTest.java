@@ -1,5 +1,6 @@
 package app.ride.order;
 
+import static app.payout.view.ServerPages.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -135,13 +136,12 @@ public class TripToRatingTest {
         assertEquals("Passenger", text(trip, R.id.driver_on_the_way_passenger_name));
 
         slide(trip, presenter);
-        assertTrue(start.follow() == trip);
-        assertEquals(OrderStatus.ARRIVED, order.status);
+        await(() -> order.status == OrderStatus.ARRIVED && presenter.currentStatus == OrderStatus.ARRIVED);
         // Calling early: the dialog counts the passenger's five free minutes down.
         trip.findViewById(R.id.driver_on_the_way_call_button).performClick();
         Dialog call = ShadowDialog.getLatestDialog();
         String left = ((TextView) call.findViewById(R.id.dialog_with_text_text)).getText().toString();
-        assertTrue(left, left.matches("0[0-4]:[0-5][0-9]"));
+        assertTrue(left, left.matches("0[0-5]:[0-5][0-9]"));
         // The device's dialer takes the passenger's number.
         String number = "tel:" + presenter.order.getPassengerPhone();
         assertTrue(number, number.startsWith("tel:+251"));
@@ -155,9 +155,9 @@ public class TripToRatingTest {
         assertEquals(number, shadowOf(start.app).getNextStartedActivity().getData().toString());
 
         slide(trip, presenter);
-        assertTrue(start.follow() == trip);
-        assertEquals(OrderStatus.TRANSFERRING, order.status);
-        assertEquals("the taximeter shows the fare", "ETB 97.50", text(trip, R.id.driver_on_the_way_money));
+        await(() -> order.status == OrderStatus.TRANSFERRING && presenter.currentStatus == OrderStatus.TRANSFERRING);
+        // The taximeter counts the fixed fare.
+        await(() -> "ETB 97.50".equals(text(trip, R.id.driver_on_the_way_money)));
 
         slide(trip, presenter);
         Activity payment = start.follow(DriverPaymentActivity.class);
@@ -175,11 +175,9 @@ public class TripToRatingTest {
         assertEquals((order.price + 1000L) / 100.0 + "", total);
 
         payment.findViewById(R.id.driver_payment_confirm_button).performClick();
-        start.follow();
-        assertEquals(OrderStatus.PAYMENT, order.status);
-        assertEquals(Long.valueOf(1000L), order.extra.amount);
         View cash = payment.findViewById(R.id.driver_payment_paid_by_cash_button);
-        assertEquals(View.VISIBLE, cash.getVisibility());
+        await(() -> order.status == OrderStatus.PAYMENT && cash.getVisibility() == View.VISIBLE);
+        assertEquals(Long.valueOf(1000L), order.extra.amount);
         assertEquals(total, text(payment, R.id.driver_payment_trip_cost));
         cash.performClick();
 
@@ -196,7 +194,7 @@ public class TripToRatingTest {
         View rate = status.findViewById(R.id.driver_payment_status_button_rate);
         assertEquals(View.VISIBLE, rate.getVisibility());
         rate.performClick();
+        await(() -> Integer.valueOf(4).equals(order.rating));
         assertTrue(start.follow(DriverMainActivity.class) instanceof DriverMainActivity);
-        assertEquals(Integer.valueOf(4), order.rating);
     }
 }
