@@ -481,6 +481,11 @@ public class DispatchServer implements Closeable {
         support.facebookUrl = "https://facebook.example/dispatch";
     }
 
+    /** The company's notice to its drivers (the main screen's SOS shows it); null for none. */
+    public String notice = "Emergency: police 991, ambulance 907, fire 939.";
+    /** The version of the server's map data; the apps redraw their markers when it changes. */
+    public long mapVersion = 1L;
+
     /**
      * How far the server's clock is ahead of this machine's (ms); the server's time is this
      * machine's plus it.
@@ -568,6 +573,9 @@ public class DispatchServer implements Closeable {
         // How the company is reached is the same for every driver: the app has it before the
         // driver's pages (the side menu reads it once, when the main page is made).
         connection.send(new Frame(Frame.MESSAGE, 0, support));
+        // The app reads the system settings (the chosen channels) with the profile, so they come
+        // before it.
+        connection.send(new Frame(Frame.MESSAGE, 0, systemSettings(driver)));
         // The app reads the profile when its party comes, and whether the company has activated
         // the driver when it learns who the driver is, so the profile goes first.
         for (Message message : new Message[]{profile(driver), info, driver.snapshot, party,
@@ -611,6 +619,10 @@ public class DispatchServer implements Closeable {
         // The server's time zone, as its offset from GMT (ms): the app shows the zone a driver's
         // device should have.
         profile.serverTime = (long) java.util.TimeZone.getDefault().getOffset(now());
+        // The server answers heat map requests (509).
+        profile.snoozeAvailable = Boolean.TRUE;
+        profile.mapVersion = mapVersion;
+        profile.notice = notice;
         return profile;
     }
 
@@ -907,6 +919,7 @@ public class DispatchServer implements Closeable {
             if (other == driver) {
                 other.push(state(driver));
             } else if (other.showsOthers) {
+                other.push(partyState(driver));
                 other.push(party(driver));
             }
         }
@@ -1304,6 +1317,13 @@ public class DispatchServer implements Closeable {
         return done();
     }
 
+    static PartyStateMessage partyState(Driver driver) {
+        PartyStateMessage state = new PartyStateMessage();
+        state.partyId = driver.id;
+        state.status = driver.status;
+        return state;
+    }
+
     static InvoiceMessage party(Driver driver) {
         InvoiceMessage party = new InvoiceMessage(null, null);
         PartySettings settings = new PartySettings();
@@ -1468,7 +1488,6 @@ public class DispatchServer implements Closeable {
         app.protocol.messages.ServiceSettings service = new app.protocol.messages.ServiceSettings();
         service.orderSettings = tariffs.get(0);
         connection.send(new Frame(Frame.MESSAGE, 0, service));
-        connection.send(new Frame(Frame.MESSAGE, 0, systemSettings(driver)));
         if (driver.payoutsOffered) {
             app.protocol.messages.WalletOperationMessage payout = new app.protocol.messages.WalletOperationMessage();
             payout.operationId = new EntityId("payout-" + driver.id.value);

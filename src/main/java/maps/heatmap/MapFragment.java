@@ -44,6 +44,8 @@ public class MapFragment extends MapFragmentBase implements OnMapReadyCallback {
     public boolean rotateEnabled = true;
     public boolean scrollEnabled = true;
     public boolean zoomEnabled = true;
+    /** The traffic layer is shown. */
+    public boolean trafficEnabled;
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -94,6 +96,7 @@ public class MapFragment extends MapFragmentBase implements OnMapReadyCallback {
             settings.setRotateGesturesEnabled(rotateEnabled);
             settings.setScrollGesturesEnabled(scrollEnabled);
             settings.setZoomGesturesEnabled(zoomEnabled);
+            map.setTrafficEnabled(trafficEnabled);
         }
     }
 
@@ -127,6 +130,11 @@ public class MapFragment extends MapFragmentBase implements OnMapReadyCallback {
 
     public void setZoomGesturesEnabled(boolean enable) {
         this.zoomEnabled = enable;
+        applyMapState();
+    }
+
+    public void setTrafficEnabled(boolean enable) {
+        this.trafficEnabled = enable;
         applyMapState();
     }
 

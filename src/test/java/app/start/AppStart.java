@@ -115,7 +115,11 @@ public class AppStart implements Closeable {
                     started.add(0, next);
                 }
                 for (Intent intent : started) {
-                    open(intent);
+                    // A system screen (the location permission's request) is none of the app's:
+                    // it stays unanswered.
+                    if (intent.getComponent() != null) {
+                        open(intent);
+                    }
                 }
                 last = System.currentTimeMillis();
                 continue;

@@ -154,8 +154,8 @@ public class DriverServiceActor extends JobState implements TaximeterController.
     public final h.b.f0.h_2<OrderItemPresenter> orderStatusEvents = endedOrdersSubject;
     /** The driver's balance each time the server tells it (credit). */
     public final h.b.o<Optional<Money>> statisticsEvents = h.b.o.of(currentLocationSubject);
-    /** Other drivers as they come into view or change. */
-    public final h.b.f0.h_2<InvoiceWrapper> driverAddedEvents = partyUpdatedSubject;
+    /** Other drivers as they come into view or change (their state, 411); the map shows them. */
+    public final h.b.f0.h_2<InvoiceWrapper> driverAddedEvents = new h.b.f0.d_2<>();
     /** Told when the actor is reset: what ran for the signed-in driver stops. */
     public final h.b.f0.d_2<SingletonHolder> events = notificationSubject;
     /**
@@ -571,7 +571,7 @@ public class DriverServiceActor extends JobState implements TaximeterController.
                 PartyStateMessage state = (PartyStateMessage) message;
                 InvoiceWrapper party = (InvoiceWrapper) partyMap.getOrCreate(state.partyId);
                 ((InvoiceMessage) party.message).status = state.status;
-                partyUpdatedSubject.onNext(party);
+                driverAddedEvents.onNext(party);
 
                 return true;
 
@@ -1029,6 +1029,10 @@ public class DriverServiceActor extends JobState implements TaximeterController.
             PartySettings settings = new PartySettings();
             settings.partyId = partyId;
             ((InvoiceMessage) wrapper.message).settings = settings;
+            // The party's record: its id is what the main screen knows the driver by.
+            app.protocol.messages.InvoiceEntry entry = new app.protocol.messages.InvoiceEntry();
+            entry.amount = partyId;
+            ((InvoiceMessage) wrapper.message).entry = entry;
             return wrapper;
         }
 

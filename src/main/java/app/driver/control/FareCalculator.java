@@ -150,7 +150,7 @@ public class FareCalculator {
 	}
 
 	public final void addOrder(OrderItemPresenter order) {
-		if( !TripStates.isActive(order.getStatus()) && TimeUtils.isToday(order.getEndTime()) && !this.puids.contains(order.getId().asString())) {
+		if( TripStates.FINISHED_STATES.contains(order.getStatus()) && TimeUtils.isToday(order.getEndTime()) && !this.puids.contains(order.getId().asString())) {
 			++this.tripsCount;
 			this.lastClosedOrderTime = order.getEndTime();
 			this.puids.add(order.getId().asString());

@@ -191,7 +191,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
         h.b.a0.f_2 onError = h.b.b0.b.a_2.f;
         h.b.a0.a_2 onComplete = h.b.b0.b.a_2.c_4;
         h.b.a0.f_2 onSubscribe = h.b.b0.b.a_2.d;
-        // All these subscriptions are handed to disposables so they end together with the
+        // All these go to the lifelong bag, not the pause one, so they end together with the
         // presenter.
         c_2[] subscriptions = {
             parent.connectionEventSubject.x(new SessionRefreshConsumer(this),
@@ -235,7 +235,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
             ((DriverServiceActor) processor.parent).tripSelection.changes().x(new TripSelectedConsumer(this),
                     onError, onComplete, onSubscribe)
         };
-        disposables.d(subscriptions);
+        this.subscriptions.d(subscriptions);
     }
 
     /**

@@ -21,6 +21,11 @@ public interface MapController extends Controllable {
 
    void setZoomGesturesEnabled(final boolean enable);
 
+   /**
+    * Shows or hides the map's traffic layer.
+    */
+   void setTrafficEnabled(final boolean enable);
+
    void setMode(final Mode mode);
 
    MapMarker getProjection();

@@ -39,9 +39,12 @@ public class ResizableView<TBaseView> extends WidgetBinding<TBaseView, MapContro
     /** The traffic layer's and the my-location overlay's state as LocationController tells them. */
     public final h_2<Boolean> trafficState = new d_2<>();
     public final h_2<Boolean> visibility = new d_2<>();
+    /** The map's traffic layer, as trafficState last told it. */
+    public final PropertyBinding<Boolean> trafficProperty = new PropertyBinding<>(false, (widget, v) -> widget.setTrafficEnabled(v));
 
     public ResizableView(BaseBinding<TBaseView> base, Function<TBaseView, MapController> selector) {
         super(base, selector);
+        trafficState.subscribe(trafficProperty::setValue);
     }
 
     /**

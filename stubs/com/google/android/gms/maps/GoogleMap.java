@@ -1,7 +1,7 @@
 // Stand-in for the Maps SDK's GoogleMap: keeps the camera, listeners, settings, markers, circles,
-// polylines and tile overlays as plain state and renders nothing. Members keep the shrunk names
-// the code calls: a (the map's delegate), d() getUiSettings, e setMyLocationEnabled,
-// f setOnMarkerDragListener, e_2 OnMarkerDragListener.
+// polylines, tile overlays and the traffic layer as plain state and renders nothing. Members keep
+// the shrunk names the code calls: a (the map's delegate), d() getUiSettings, e
+// setMyLocationEnabled, f setOnMarkerDragListener, e_2 OnMarkerDragListener.
 package com.google.android.gms.maps;
 
 import android.os.Handler;
@@ -22,6 +22,7 @@ public class GoogleMap {
     public final Delegate a = new Delegate();
     private final c.d.a.d.j.i_2 uiSettings = new c.d.a.d.j.i_2();
     public boolean myLocationEnabled;
+    public boolean trafficEnabled;
     public e_2 markerDragListener;
     /** The map's padding (left, top, right, bottom) in pixels. */
     public final int[] padding = new int[4];
@@ -34,6 +35,11 @@ public class GoogleMap {
     /** setMyLocationEnabled. */
     public void e(boolean enabled) {
         myLocationEnabled = enabled;
+    }
+
+    /** setTrafficEnabled: the traffic layer is shown. */
+    public void setTrafficEnabled(boolean enabled) {
+        trafficEnabled = enabled;
     }
 
     /** setOnMarkerDragListener; null removes it. */
