@@ -208,8 +208,12 @@ public class MvpActivity<TActor extends Actor, TChildManager extends ChildManage
         return (T) activityBinding.controller;
     }
 
+    /**
+     * Where the screen's own dialogs hand their chosen button: the controller bound then.
+     */
+    @SuppressWarnings("unchecked")
     public <T> T getDialogHost() {
-        return getActor();
+        return (T) new ControllerButtonCallback(this);
     }
 
     /**
@@ -361,7 +365,7 @@ public class MvpActivity<TActor extends Actor, TChildManager extends ChildManage
     /**
      * Hands a dialog's chosen button to the controller bound when it is chosen.
      */
-    public static class ControllerButtonCallback implements ButtonDialog.ButtonCallback {
+    public static class ControllerButtonCallback implements ButtonDialog.ButtonCallback, EnterAmountPresenterState<Object> {
         public final MvpActivity<?, ?, ?> activity;
 
         public ControllerButtonCallback(MvpActivity<?, ?, ?> activity) {
