@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.widget.CompoundButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import app.heatmap.overlay.CustomMarker;
 import app.model.Fix;
@@ -27,10 +30,12 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The main screen as a signed-in driver has it, from the launcher: it keeps following the driver
- * after a page over it is left, and other drivers coming online show on its map.
+ * after a page over it is left, other drivers coming online show on its map, and its SOS, heat map
+ * and traffic buttons work.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -92,5 +97,29 @@ public class MainScreenTest {
         assertTrue(marker.visible);
         assertEquals(9.0108, marker.position.latitude, 1e-9);
         assertTrue(start.follow() == main);
+    }
+
+    @Test
+    public void sosShowsTheCompanysNoticeAndTheMapButtonsTurnTheirLayers() throws Exception {
+        DriverMainActivity main = main("buttons-driver");
+        // The privacy notice the main screen shows first is taken note of.
+        Dialog privacy = ShadowDialog.getLatestDialog();
+        ((LinearLayout) privacy.findViewById(R.id.dialog_buttons_container)).getChildAt(0).performClick();
+        start.follow();
+
+        main.findViewById(R.id.sos_round_view).performClick();
+        start.follow();
+        Dialog notice = ShadowDialog.getLatestDialog();
+        assertTrue(notice.isShowing());
+        assertEquals(start.server.notice, ((TextView) notice.findViewById(R.id.dialog_with_text_message)).getText().toString());
+
+        OrderScreenPresenter presenter = (OrderScreenPresenter) main.activityBinding.controller;
+        main.findViewById(R.id.main_show_heatmap_button).performClick();
+        ServerPages.await(() -> main.mapFragment.map.a.tileOverlays.size() == 1 && presenter.jobsController.snoozeState.visible);
+        main.findViewById(R.id.main_show_heatmap_button).performClick();
+        ServerPages.await(() -> !presenter.jobsController.snoozeState.visible);
+
+        main.findViewById(R.id.main_traffic_button).performClick();
+        ServerPages.await(() -> main.mapFragment.map.trafficEnabled);
     }
 }
