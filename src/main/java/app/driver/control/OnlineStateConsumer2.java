@@ -72,9 +72,8 @@ public final class OnlineStateConsumer2 implements Consumer {
 					o.subscribeToStatusUpdates(actor.changeState(DriverStatus.ONLINE));
 					return;
 				}
-			} else {
-				o.viewModel.detailsFlag.value.setValue(o.isRunningOrderActive);
 			}
+			o.viewModel.detailsFlag.value.setValue(o.isRunningOrderActive);
 		} else if (o.subscription == null) {
 			/* Send to server. */
 			o.subscribeToStatusUpdates(((DriverServiceActor)o.actor).changeState(DriverStatus.OFFLINE));

@@ -235,7 +235,7 @@ public class OrderScreenPresenter extends ViewAttachablePresenter<OrderDetailSou
             ((DriverServiceActor) processor.parent).tripSelection.changes().x(new TripSelectedConsumer(this),
                     onError, onComplete, onSubscribe)
         };
-        disposables.d(subscriptions);
+        this.subscriptions.d(subscriptions);
     }
 
     /**

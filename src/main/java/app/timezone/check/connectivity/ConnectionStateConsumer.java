@@ -20,8 +20,6 @@ public final class ConnectionStateConsumer implements Consumer {
             presenter.connectionState = state;
             // going offline lets the wifi scan prompt show again
             presenter.wifiScanPromptShown &= state != DriverStatus.OFFLINE;
-            // BUSY counts as connected along with ONLINE.
-            presenter.enabled = state == DriverStatus.ONLINE || state == DriverStatus.BUSY;
             presenter.update(false);
         }
     }

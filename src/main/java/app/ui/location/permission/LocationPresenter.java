@@ -72,7 +72,7 @@ public class LocationPresenter extends BaseScreenPresenter<LocationUiController>
         super.onDialogResult(tag, dialog, checks);
         // Only the positive button records consent. Any other button leaves the setting unchanged,
         // so the dialog comes back at the next bind.
-        if("locationPolicyDialog".equals(tag) && dialog == positiveButton) {
+        if("locationPolicyDialog".equals(tag) && dialog == okButton) {
             processor.settings.put("locationPolicyAccepted", true);
             permissionHelper.request(false);
         }

@@ -132,7 +132,7 @@ public abstract class LocationPermissionManager {
 
 
   public boolean enabled = true;
-  public boolean notifyOnChange;
+  public boolean notifyOnChange = true;
   public Set<LocationRequirement> permissions;
   public final PermissionManager permissionStatus;
   public final Processor settings;
