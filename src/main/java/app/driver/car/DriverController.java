@@ -123,6 +123,14 @@ public class DriverController extends StepController<DriverServiceActor, OrderVi
                 .filter((Predicate<Boolean>) Boolean::booleanValue)
                 .subscribe(new SwitchConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         this.subscriber.subscribe(disposables);
+        // Signed out (the sign-out tasks leave no session): the steps run again, from the sign-in
+        // page, as at a signed-out start.
+        this.subscriber.subscribe(driverServiceActor.activeUpdates.skip(1)
+                .filter(signedIn -> !signedIn && driverServiceActor.sessionMonitor.currentSession == null)
+                .subscribe(signedOut -> {
+                    stopChild();
+                    this.sequence.start();
+                }));
     }
 
     /**

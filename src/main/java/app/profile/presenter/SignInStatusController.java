@@ -46,8 +46,8 @@ public class SignInStatusController extends DialogKind<DriverServiceActor, Order
         super.onStart();
         SignInStatusInteractor interactor = getInteractor();
         signInLabel = processor.appContext.context.getString(R.string.button_sign_in);
-        // A session being opened is the driver being signed in.
-        showWorking(actor.connection != null);
+        // A session being opened is the driver being signed in (sign-out leaves none).
+        showWorking(actor.sessionMonitor.currentSession != null);
         subscriptions.c(interactor.events.observe().subscribe(this::onAppEvent, new SignInStatusErrorHandler(this)));
     }
 

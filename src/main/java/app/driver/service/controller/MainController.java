@@ -30,7 +30,8 @@ public class MainController extends DialogKind<DriverServiceActor, OrderView, La
     public void onPlayServicesReady() {
         EventLogger flow = getChildController();
         if (flow == null) {
-            createChild(new ParentController.ControllerFactoryImpl<>(new Supplier<EventLogger>() {
+            // The flow ending (the driver left its steps) ends the launcher too: the app closes.
+            subscriptions.c(createChild(new ParentController.ControllerFactoryImpl<>(new Supplier<EventLogger>() {
                 @Override
                 public EventLogger get() {
                     return ((DriverActorManager) processorHolder.factory).createStartController(processorHolder);
@@ -40,7 +41,7 @@ public class MainController extends DialogKind<DriverServiceActor, OrderView, La
                 public void accept(Integer childIndex) {
                     // The flow opens its screens itself, step by step.
                 }
-            }));
+            })).x(ended -> finish()));
             flow = getChildController();
             if (flow == null) {
                 return;
