@@ -204,6 +204,9 @@ public class DispatchServer implements Closeable {
             this.phone = "+25191" + String.format("%07d", Math.abs(key.hashCode()) % 10000000);
             this.plate = "AA-" + (10000 + Math.abs(key.hashCode()) % 90000);
             this.profile.name = this.name;
+            // The driver's contacts, as the company keeps them: the phone above and a mailbox of the driver's own.
+            this.profile.phone = this.phone;
+            this.profile.email = key + "@drivers.dispatch.example";
             for (DocumentItem asked : askedDocuments) {
                 documents.add(asked.copy());
             }

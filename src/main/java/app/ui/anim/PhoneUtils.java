@@ -153,7 +153,8 @@ public final class PhoneUtils {
             } catch (NumberParseException e) {
                 // not a number libphonenumber reads: its digits follow the dial code as they are
             }
-            return code.getDialCode() + number.replaceAll("[^0-9]", "");
+            // An empty field stays empty (the page asks for a number then), with no dial code.
+            return number.trim().isEmpty() ? number : code.getDialCode() + number.replaceAll("[^0-9]", "");
         }
 
         public static Map<String, PhoneCode> countries() {
