@@ -213,6 +213,43 @@ public class AppStart implements Closeable {
         }
     }
 
+    /**
+     * The dialog the screen shows now (the app's screens show one at a time), or null.
+     */
+    public static android.app.Dialog dialog(Activity activity) {
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            android.content.Context context = dialog.getContext();
+            while (context instanceof android.content.ContextWrapper && context != activity) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (dialog.isShowing() && context == activity) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The view shown with the given text (a dialog's button, a page's button), or null.
+     */
+    public static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     static String idName(View view) {
         if (view.getId() == View.NO_ID || view.getId() == android.R.id.content) {
             return null;

@@ -1,6 +1,7 @@
 package app.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,6 +28,7 @@ import com.lanviren.taxi.android.presentation.LauncherActivity;
 import com.lanviren.taxi.android.presentation.SignInStatusActivity;
 import com.lanviren.taxi.android.presentation.SmsCodeActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
 
 import et.com.trip.addis.ababa.driver.R;
@@ -119,6 +121,33 @@ public class StartTest {
         start.launch();
 
         assertTrue(start.follow(DriverRegistrationCompletedActivity.class) instanceof DriverRegistrationCompletedActivity);
+    }
+
+    @Test
+    public void theRegistrationPagesOkClosesTheApp() throws Exception {
+        start.server.driver("driver").enabled = false;
+        AppStart.signIn("driver");
+        Activity launcher = start.launch();
+        start.follow(DriverRegistrationCompletedActivity.class).findViewById(R.id.register_completed_exit_button).performClick();
+
+        assertNull(start.follow());
+        assertTrue(launcher.isDestroyed());
+    }
+
+    @Test
+    public void aDriverSigningOutOnTheProfilePageEndsOnTheSignInPage() throws Exception {
+        AppStart.signIn("driver");
+        start.launch();
+        ((DriverMainActivity) start.follow(DriverMainActivity.class)).menuView.avatarItem.view.performClick();
+        Activity profile = start.follow(DriverProfileActivity.class);
+        profile.findViewById(R.id.toolbar_button_right).performClick();
+        AppStart.find(AppStart.dialog(profile).getWindow().getDecorView(), "Yes").performClick();
+
+        Activity page = start.follow(SignInStatusActivity.class);
+        assertTrue(String.valueOf(page), page instanceof SignInStatusActivity);
+        assertEquals("Sign in", text(page, R.id.sign_in_status_sign_in));
+        assertNull("the phone sign-in holds nobody", FirebaseAuth.getInstance().f);
+        assertTrue(profile.isDestroyed());
     }
 
     @Test

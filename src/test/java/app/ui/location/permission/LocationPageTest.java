@@ -1,0 +1,103 @@
+package app.ui.location.permission;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.location.LocationManager;
+import android.view.View;
+import android.widget.TextView;
+
+import app.model.Fix;
+import app.start.AppStart;
+import com.lanviren.taxi.driver.view.DriverTurnOnLocationServicesActivity;
+import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
+
+import et.com.trip.addis.ababa.driver.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The location prompts of the running app: the privacy notice on the main screen and the location
+ * page an offer opens while the device's location can't be used.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LocationPageTest {
+    AppStart start;
+
+    @Before
+    public void serve() throws Exception {
+        start = new AppStart();
+        AppStart.signIn("driver");
+    }
+
+    @After
+    public void close() {
+        start.close();
+    }
+
+    Activity offer() throws Exception {
+        start.server.offer("driver", new Fix(9.0108, 38.7613, 0L), new Fix(9.0300, 38.7400, 0L), 0L);
+        return start.follow(DriverTurnOnLocationServicesActivity.class);
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void thePrivacyNoticeAcceptedOnceIsNotShownAgain() throws Exception {
+        start.launch();
+        DriverMainActivity main = (DriverMainActivity) start.follow(DriverMainActivity.class);
+        View notice = AppStart.dialog(main).getWindow().getDecorView();
+        assertNotNull(AppStart.find(notice, "Privacy notice"));
+        AppStart.find(notice, "OK").performClick();
+        assertNull(AppStart.dialog(main));
+
+        // The main screen shows again after a page over it: no notice.
+        main.menuView.ordersItem.view.performClick();
+        start.follow(DriverRecentJobsActivity.class).onBackPressed();
+        assertTrue(start.follow() == main);
+        assertNull(AppStart.dialog(main));
+        // Nor on the location page an offer opens (nobody gave the app the location permission).
+        Activity page = offer();
+        assertTrue(String.valueOf(page), page instanceof DriverTurnOnLocationServicesActivity);
+        assertNull(AppStart.dialog(page));
+        assertEquals("Location permission needed", text(page, R.id.turn_on_page_title));
+    }
+
+    @Test
+    public void theLocationPageClosesOnceLocationIsTurnedOnInSettings() throws Exception {
+        shadowOf(start.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager location = (LocationManager) start.app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(location).setLocationEnabled(false);
+        start.launch();
+        start.follow(DriverMainActivity.class);
+        Activity page = offer();
+        assertTrue(String.valueOf(page), page instanceof DriverTurnOnLocationServicesActivity);
+        // The page asks for the privacy notice first (not accepted on the main screen).
+        AppStart.find(AppStart.dialog(page).getWindow().getDecorView(), "OK").performClick();
+        assertEquals(start.app.getString(R.string.General_LocationServicesOff_Title), text(page, R.id.turn_on_page_title));
+        assertEquals(View.VISIBLE, page.findViewById(R.id.turn_on_page_negative_button).getVisibility());
+
+        // The driver turns location on in Settings and comes back to the page.
+        ActivityController<? extends Activity> shown = start.stack.get(start.stack.size() - 1);
+        shown.pause().stop();
+        shadowOf(location).setLocationEnabled(true);
+        shown.restart().start().resume();
+        assertTrue(start.follow() instanceof DriverInstantOfferActivity);
+        assertTrue(page.isDestroyed());
+    }
+}
