@@ -76,6 +76,23 @@ public final class PhoneAuthService implements PlatformFirebaseAuthService {
   }
 
   @Override
+  public s<String> signInWithGoogle(final String accessToken) {
+    a_2.d(accessToken, "accessToken");
+    // Deferred as signInWithCode: the account's credential signs in on subscription, then the ID
+    // token is fetched.
+    Callable callable = new Callable() {
+
+      @Override
+      public Object call() {
+        c.d.a.d.p.i_2<c.d.b.l.c_2> result = firebaseAuth.a(com.google.firebase.auth.GoogleAuthProvider.getCredential(null, accessToken));
+        return h.b.d0.a_2.k(new h.b.b0.e.f.b_2<>(new TaskAdapter(result))).k(new TokenFetcherMapper<>(
+            PhoneAuthService.this));
+      }
+    };
+    return h.b.d0.a_2.k(new h.b.b0.e.f.c_2<>(callable));
+  }
+
+  @Override
   public s<AuthResult> sendCode(final String internationalNumber) {
     a_2.d(internationalNumber, "internationalNumber");
     // Each subscription starts a fresh verification; results arrive through PhoneAuthCallbacks.

@@ -6,12 +6,17 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.core.platform.base.accounts.AccountsHelper;
+import app.core.platform.base.accounts.CredentialsHelper;
 import app.presentation.MvpActivity;
 import app.processor.view.signin.SignInStatusInteractor;
 import app.profile.presenter.DialogKind;
@@ -39,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The app from its launcher, against the dispatch server replacement: the start-up steps open the
@@ -84,10 +90,15 @@ public class StartTest {
         Activity auth = start.follow(AuthActivity.class);
         assertTrue(auth instanceof AuthActivity);
 
-        ((EditText) auth.findViewById(R.id.phoneEdit)).setText("911000000");
-        auth.findViewById(R.id.phone_signin_ok).performClick();
         // The phone sign-in's service (the stand-in's own hooks) sends the code and knows it.
         g_2 service = FirebaseAuth.getInstance().e;
+        EditText phone = auth.findViewById(R.id.phoneEdit);
+        phone.setText("9");
+        phone.setText("");
+        auth.findViewById(R.id.phone_signin_ok).performClick();
+        assertTrue("an empty number is sent nowhere", service.pending.isEmpty());
+        phone.setText("911000000");
+        auth.findViewById(R.id.phone_signin_ok).performClick();
         w0 request = service.pending.get(service.pending.size() - 1);
         assertEquals("+" + PhoneUtils.defaultCountry(auth).countryCode + "911000000", ((i0) request).request.phoneNumber.replace(" ", ""));
         request.codeSent("verification-1");
@@ -101,6 +112,32 @@ public class StartTest {
         ((EditText) code.findViewById(R.id.sms_code_edit)).setText("123456");
         assertTrue(start.follow(DriverMainActivity.class) instanceof DriverMainActivity);
         assertTrue(auth.isDestroyed() && code.isDestroyed());
+    }
+
+    @Test
+    public void aSignedOutDriverSignsInWithAGoogleAccountOfTheDevice() throws Exception {
+        Account account = new Account("driver@example.com", AccountsHelper.GOOGLE_ACCOUNT_TYPE);
+        AccountManager accounts = AccountManager.get(start.app);
+        shadowOf(accounts).addAccount(account);
+        accounts.setAuthToken(account, CredentialsHelper.SCOPE, "google-token");
+        // The phone sign-in's service (the stand-in's own hook) knows the user of the account's token.
+        FirebaseAuth.getInstance().e.signIns.put("google:google-token", new p(d_2.getInstance(), "driver", "+251911000000", "driver"));
+        start.launch();
+        start.follow(SignInStatusActivity.class).findViewById(R.id.sign_in_status_sign_in).performClick();
+        Activity auth = start.follow(AuthActivity.class);
+
+        auth.findViewById(R.id.google_signin_button).performClick();
+        // Android's account picker opens; the driver picks the account there.
+        ShadowActivity.IntentForResult picker = null;
+        for (long end = System.currentTimeMillis() + AppStart.TIMEOUT_MS; picker == null && System.currentTimeMillis() < end; Thread.sleep(10L)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            picker = shadowOf(auth).peekNextStartedActivityForResult();
+        }
+        assertEquals(shadowOf(start.app).getNextStartedActivity(), picker.intent);
+        shadowOf(auth).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, account.name));
+
+        assertTrue(start.follow(DriverMainActivity.class) instanceof DriverMainActivity);
+        assertTrue(auth.isDestroyed());
     }
 
     @Test

@@ -1,6 +1,6 @@
 // Stand-in for Firebase Auth's FirebaseAuth: sign-in is not rebuilt. Nobody is signed in (f is
-// null) unless a test's own call sets a user; a phone code signs in only the user a test put in
-// the service client (e, see c.d.b.l.d0.a.g_2); an ID token is the one the signed-in user holds.
+// null) unless a test's own call sets a user; a phone code (or a Google account's token) signs in
+// only the user a test put in the service client (e, see c.d.b.l.d0.a.g_2); an ID token is the one the signed-in user holds.
 package com.google.firebase.auth;
 
 import c.d.a.d.p.i_2;
@@ -9,7 +9,6 @@ import c.d.b.l.c_2;
 import c.d.b.l.d0.a.g_2;
 import c.d.b.l.p;
 import c.d.b.l.q;
-import c.d.b.l.x;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -53,11 +52,11 @@ public class FirebaseAuth {
     }
 
     /** signInWithCredential. */
-    public i_2<c_2> a(x credential) {
+    public i_2<c_2> a(AuthCredential credential) {
         i_2<c_2> task = new i_2<>();
         p user = e.signIn(credential);
         if (user == null) {
-            task.setException(new c.d.b.e_2("The SMS verification code is invalid"));
+            task.setException(new c.d.b.e_2(credential instanceof c.d.b.l.x ? "The SMS verification code is invalid" : "The credential is invalid"));
         } else {
             f = user;
             task.setResult(new c_2(user));

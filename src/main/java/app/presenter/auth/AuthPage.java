@@ -50,6 +50,9 @@ public class AuthPage extends DialogKind<DriverServiceActor, OrderView, AuthView
             case REQUEST_CODE:
                 requestCode(getPresenter().phoneModel.phoneNumber);
                 break;
+            case OAUTH_REQUEST_SUCCEEDED:
+                signInWithAccount((AuthEvent.OAuthResult) intent.data);
+                break;
             case OAUTH_REQUEST_FAILED:
                 showErrorDialog("authErrorDialog", () -> getStrings().authenticationFailed(), () -> getStrings().somethingWentWrong());
                 break;
@@ -77,6 +80,22 @@ public class AuthPage extends DialogKind<DriverServiceActor, OrderView, AuthView
             } else {
                 openCodePage(number, result.verificationId);
             }
+        }, error -> {
+            presenter.setLoading(false);
+            showErrorDialog("authErrorDialog", () -> getStrings().authenticationFailed(), () -> errorText(error));
+        }));
+    }
+
+    /**
+     * The driver picked a Google account and AccountManager gave its token: the phone sign-in
+     * signs the driver in with it.
+     */
+    public void signInWithAccount(AuthEvent.OAuthResult result) {
+        AuthPresenter presenter = getPresenter();
+        presenter.setLoading(true);
+        subscriptions.c(actor.phoneAuthService.signInWithGoogle(result.token).observeOn(actor.scheduler).subscribe(token -> {
+            presenter.setLoading(false);
+            onSignedIn();
         }, error -> {
             presenter.setLoading(false);
             showErrorDialog("authErrorDialog", () -> getStrings().authenticationFailed(), () -> errorText(error));

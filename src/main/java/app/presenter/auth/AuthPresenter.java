@@ -49,16 +49,17 @@ public class AuthPresenter extends BasePresenter<AuthView, ViewBinding, Action, 
     }
 
     /**
-     * Signs in with a provider's account; with no account (the picker was left) the screen is
-     * back to the number.
+     * Signs in with a provider's account. With no account named, the screen asks the driver to
+     * pick one (the account button); asked again while that runs, the picker was left and the
+     * screen is back to the number.
      */
     public void signIn(OAuthProvider provider, String accountName) {
-        if (accountName == null) {
+        if (accountName == null && state.loading) {
             setLoading(false);
             return;
         }
         setLoading(true);
-        getView2().ifPresent(view -> view.signInWithProvider(provider, accountName, null, false, true));
+        getView2().ifPresent(view -> view.signInWithProvider(provider, accountName, null, accountName == null, accountName != null));
     }
 
     public void onOAuthError(OAuthProvider provider, Throwable error) {

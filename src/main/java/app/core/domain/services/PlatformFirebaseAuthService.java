@@ -25,6 +25,12 @@ public interface PlatformFirebaseAuthService {
 
     h.b.s<AuthResult> sendCode(String internationalNumber);
 
+    /**
+     * Signs in with a Google account's token (as AccountManager gives it), giving the user's ID
+     * token.
+     */
+    h.b.s<String> signInWithGoogle(String accessToken);
+
     h.b.a_2 signOut();
 
     /**

@@ -1,12 +1,12 @@
 // Stand-in for Firebase Auth's service client (shrunk name c.d.b.l.d0.a.g_2). Sign-in is not
 // rebuilt: no SMS is sent and nothing answers a request, so each stays in `pending`, and no
 // code signs anyone in unless a test's own call puts the user in `signIns` (key: verification
-// id, a colon, the code) or reports through a pending operation.
+// id, a colon, the code; for a Google account "google:" and its token) or reports through a
+// pending operation.
 package c.d.b.l.d0.a;
 
 import c.d.a.d.p.i_2;
 import c.d.b.l.p;
-import c.d.b.l.x;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,7 +24,7 @@ public class g_2 {
     }
 
     /** The user a credential signs in, or null. */
-    public synchronized p signIn(x credential) {
-        return signIns.get(credential.verificationId + ":" + credential.smsCode);
+    public synchronized p signIn(com.google.firebase.auth.AuthCredential credential) {
+        return signIns.get(credential.key());
     }
 }

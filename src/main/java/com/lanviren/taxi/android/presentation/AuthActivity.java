@@ -192,6 +192,8 @@ public class AuthActivity extends MvpActivity<Actor, ChildManager, AuthView.List
         this.countryCodeButton.setOnClickListener(new AuthRegionClickListener(this));
         this.signInButton = (ProgressButton)this.findViewById(R.id.phone_signin_ok);
         this.signInButton.setOnClickListener(new AuthClickListener(this));
+        // A Google account of the device instead of the number: the account picker, then its token.
+        this.findViewById(R.id.google_signin_button).setOnClickListener(view -> getListener().ifPresent(GoogleSignInConsumer.INSTANCE));
         // Null selects the default country, and also draws its label and flag on the button.
         this.setCountry(null);
         // Moves focus away from the phone field so the keyboard does not open it.
