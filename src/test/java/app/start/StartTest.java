@@ -120,6 +120,9 @@ public class StartTest {
         AccountManager accounts = AccountManager.get(start.app);
         shadowOf(accounts).addAccount(account);
         accounts.setAuthToken(account, CredentialsHelper.SCOPE, "google-token");
+        // The device's own account picker (Android's screen, not one of the app's).
+        shadowOf(start.app.getPackageManager()).addActivityIfNotPresent(
+                AccountManager.newChooseAccountIntent(null, null, null, null, null, null, null).getComponent());
         // The phone sign-in's service (the stand-in's own hook) knows the user of the account's token.
         FirebaseAuth.getInstance().e.signIns.put("google:google-token", new p(d_2.getInstance(), "driver", "+251911000000", "driver"));
         start.launch();
