@@ -232,6 +232,10 @@ public class DispatchServer implements Closeable {
         public final Fix dropoff;
         public final long price;
         public long createdAt;
+        /** When a scheduled (booked) order is to start; 0 for an order for now. */
+        public final long startAt;
+        /** When the driver said he reaches the pickup, as he accepted the offer (-1: not told). */
+        public long arriveAt = -1L;
         public AcceptStatus answer = AcceptStatus.PENDING;
         public OrderStatus status;
         public final List<StatusEvent> events = new ArrayList<>();
@@ -249,6 +253,10 @@ public class DispatchServer implements Closeable {
         public final List<IssueType> issues = new ArrayList<>();
 
         Order(Driver driver, Fix pickup, Fix dropoff, long price) {
+            this(driver, pickup, dropoff, price, 0L);
+        }
+
+        Order(Driver driver, Fix pickup, Fix dropoff, long price, long startAt) {
             long n = ids.incrementAndGet();
             this.orderId = new EntityId("order-" + n);
             this.offerId = new EntityId("offer-" + n);
@@ -256,7 +264,13 @@ public class DispatchServer implements Closeable {
             this.pickup = pickup;
             this.dropoff = dropoff;
             this.price = price;
+            this.startAt = startAt;
             this.createdAt = System.currentTimeMillis();
+        }
+
+        /** When the offer stops taking an answer: a scheduled one at its start, one for now offerTimeout after it was sent. */
+        public long deadline() {
+            return startAt > 0 ? startAt : createdAt + offerTimeout;
         }
 
         OfferData offer() {
@@ -264,6 +278,9 @@ public class DispatchServer implements Closeable {
             offer.orderId = orderId;
             offer.offerId = offerId;
             offer.createdAt = createdAt;
+            // A scheduled offer's start; the app counts an offer for now out from when it was sent.
+            offer.startTime = startAt;
+            offer.endTime = createdAt;
             offer.status = answer;
             offer.pendingStatus = AcceptStatus.NONE;
             offer.origin = OfferOrigin.CREATED_BY_CLIENT;
@@ -278,6 +295,11 @@ public class DispatchServer implements Closeable {
             TripResult trip = new TripResult();
             trip.point = pickup;
             trip.route = dropoff;
+            // A scheduled order's start; an order for now's, when it was made.
+            trip.time = startAt > 0 ? startAt : createdAt;
+            trip.endTime = -1L;
+            // The server's price is fixed.
+            trip.paid = true;
             trip.money = new Money(price, CURRENCY);
             trip.fare = new Money(price, CURRENCY);
             trip.hasFare = true;
@@ -299,6 +321,8 @@ public class DispatchServer implements Closeable {
         WaypointList waypoints() {
             WaypointList list = new WaypointList();
             list.rideId = orderId;
+            // A booked order carries its start (an order for now none).
+            list.seqNumber = startAt;
             list.citations = new ArrayList<>(Arrays.asList(stop("Pickup", pickup), stop("Drop-off", dropoff)));
             list.length = Math.round(distance(pickup, dropoff));
             list.duration = Math.round(list.length / SPEED) * 1000L;
@@ -452,6 +476,10 @@ public class DispatchServer implements Closeable {
     public final Thread acceptor;
     public final ReaderOptions options = new ReaderOptions();
     public final AtomicLong ids = new AtomicLong();
+    /** How long an offer for now waits for the driver's answer, ms (the app counts 15 s). */
+    public long offerTimeout = 15000L;
+    /** Runs the offers' deadlines. */
+    final java.util.Timer timer = new java.util.Timer("offer deadlines", true);
     public final Map<String, Driver> drivers = new LinkedHashMap<>();
     public final Map<EntityId, Order> orders = new LinkedHashMap<>();
     public final List<Connection> connections = new CopyOnWriteArrayList<>();
@@ -632,12 +660,34 @@ public class DispatchServer implements Closeable {
      * at the server's tariff when price is 0. The driver's apps get the offer (402) at once.
      */
     public synchronized Order offer(String driverKey, Fix pickup, Fix dropoff, long price) {
+        return offer(driverKey, pickup, dropoff, price, 0L);
+    }
+
+    /**
+     * The same for a scheduled order, booked to start at startAt (ms; 0: an order for now). An
+     * offer not answered by its deadline (Order.deadline) runs out: the driver's apps are told.
+     */
+    public synchronized Order offer(String driverKey, Fix pickup, Fix dropoff, long price, long startAt) {
         Driver driver = driver(driverKey);
         long fare = price > 0 ? price : BASE_FARE + Math.round(distance(pickup, dropoff) / 1000.0 * PRICE_PER_KM);
-        Order order = new Order(driver, pickup, dropoff, fare);
+        Order order = new Order(driver, pickup, dropoff, fare, startAt);
         orders.put(order.orderId, order);
         driver.push(order.offer());
+        timer.schedule(new java.util.TimerTask() {
+            @Override
+            public void run() {
+                expire(order);
+            }
+        }, Math.max(0L, order.deadline() - System.currentTimeMillis()));
         return order;
+    }
+
+    /** An offer still unanswered at its deadline is declined for the driver. */
+    final synchronized void expire(Order order) {
+        if (order.answer == AcceptStatus.PENDING) {
+            order.answer = AcceptStatus.DECLINED;
+            order.driver.push(ended(order.orderId, OrderEventType.OFFER, 4));
+        }
     }
 
     /**
@@ -1012,6 +1062,17 @@ public class DispatchServer implements Closeable {
             return response;
         }
         order.answer = AcceptStatus.ACCEPTED;
+        order.arriveAt = request.trip != null ? request.trip.arriveTime : -1L;
+        if (order.startAt > 0) {
+            // A scheduled offer taken is booked (ASSIGNED): the driver starts it later.
+            order.status = OrderStatus.ASSIGNED;
+            order.events.add(event(OrderStatus.ASSIGNED, null));
+            driver.push(ended(order.orderId, OrderEventType.OFFER, 1));
+            driver.push(order.record());
+            response.accepted = true;
+            response.type = BookingOutcome.BOOKED;
+            return response;
+        }
         // An instant offer taken sends the driver to the pickup at once.
         order.status = OrderStatus.STARTED;
         order.events.add(event(OrderStatus.STARTED, null));
@@ -1342,9 +1403,16 @@ public class DispatchServer implements Closeable {
         return data;
     }
 
-    static CitationRequest stop(String title, Fix at) {
+    /**
+     * A stop of an order: a place, named by the known place there (see geocode), else by its role.
+     */
+    final CitationRequest stop(String title, Fix at) {
         CitationRequest stop = new CitationRequest();
-        stop.title = title;
+        GeocodeRequest near = new GeocodeRequest();
+        near.position = new Position(at.latitude, at.longitude);
+        stop.source = geocode(near).result;
+        stop.type = app.api.model.ItemType.PLACE;
+        stop.title = stop.source != null ? stop.source.name : title;
         stop.location = at;
         stop.fix = at;
         stop.position = new Position(at.latitude, at.longitude);
@@ -1412,6 +1480,7 @@ public class DispatchServer implements Closeable {
     @Override
     public void close() {
         closed = true;
+        timer.cancel();
         try {
             serverSocket.close();
         } catch (IOException ignored) {

@@ -54,10 +54,13 @@ public class RouteResult {
         return new RouteResult(item);
     }
 
-    public static RouteResult ofFixedCost(LineItem item) {
+    /**
+     * The stops' route of a fixed-cost answer, as the list an order's stops are observed as.
+     */
+    public static List<RouteResult> ofFixedCost(LineItem item) {
         RouteResult result = new RouteResult(item);
         result.fixedCost = true;
-        return result;
+        return Collections.singletonList(result);
     }
 
     public List<Position> getPoints() {

@@ -150,6 +150,27 @@ public class AppStart implements Closeable {
     }
 
     /**
+     * Runs the app as follow does until the screen in front is an expected one, without waiting
+     * for the app to settle (a page with a running count, as an offer's, keeps it from settling).
+     */
+    public Activity reach(Class<? extends Activity> expected) throws Exception {
+        long end = System.currentTimeMillis() + TIMEOUT_MS;
+        while (!expected.isInstance(front()) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            List<Intent> started = new ArrayList<>();
+            for (Intent next = shadowOf(app).getNextStartedActivity(); next != null; next = shadowOf(app).getNextStartedActivity()) {
+                started.add(0, next);
+            }
+            for (Intent intent : started) {
+                open(intent);
+            }
+            closeFinished();
+            Thread.sleep(10L);
+        }
+        return front();
+    }
+
+    /**
      * Destroys the screens that finished; the one then in front comes back. True when any did.
      */
     boolean closeFinished() {

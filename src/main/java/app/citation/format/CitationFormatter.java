@@ -166,6 +166,9 @@ public class CitationFormatter implements Formatter {
         r.type = itype;
         r.title = s1;
         r.subtitle = s2;
+        // The stop rows read the two lines under their own names.
+        r.eta = r.text = s1;
+        r.distance = r.description = s2;
         r.accuracy = s4;
         r.formatted = true;
         // The full text is null when the request has no source record.

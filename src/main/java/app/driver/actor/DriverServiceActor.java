@@ -372,7 +372,7 @@ public class DriverServiceActor extends JobState implements TaximeterController.
         TripResult tripResult = new TripResult();
         // A missing start or end time becomes -1; a missing arrival time is reported unless the
         // offer allows it.
-        tripResult.arriveTime = presenter.getStartTime() != null ? presenter.getStartTime().longValue() : -1L;
+        tripResult.arriveTime = presenter.arriveTime != null ? presenter.arriveTime.longValue() : -1L;
         tripResult.endTime = presenter.getCurrentEndTime() != null ? presenter.getCurrentEndTime().longValue() : -1L;
         tripResult.route = presenter.lastRoute;
 

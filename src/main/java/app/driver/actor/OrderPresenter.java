@@ -402,8 +402,14 @@ public class OrderPresenter extends RideWrapper implements ActiveOrderInfo {
      * the offer needs none (see {@link DriverServiceActor#acceptInstantOffer}).
      */
     public boolean isReady() {
-        return getStartTime() != null || isArrivalTimeOptional();
+        return arriveTime != null || isArrivalTimeOptional();
     }
+
+    /**
+     * When the driver reaches the pickup, as he picked it on the time pages (OfferEstimationPresenter);
+     * null until he picks one. Sent when he accepts the offer.
+     */
+    public Long arriveTime;
 
     /**
      * The driver's booking of this offer while the server has not answered it; null when none.

@@ -19,7 +19,7 @@ public final class DelayedRefresh implements Runnable {
   public final void run() {
     TripPresenter tripPresenter = this.tripPresenter;
     OrderPresenter trip = this.trip;
-    ((DriverServiceActor) tripPresenter.processor.actor).acceptInstantOffer(trip);
+    ((DriverServiceActor) tripPresenter.processor.actor).declineOffer(trip);
     tripPresenter.reload();
   }
 }

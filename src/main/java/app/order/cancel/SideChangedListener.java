@@ -19,7 +19,7 @@ public final class SideChangedListener extends FieldTextListener {
 
     @Override
     public String text() {
-        Long start = ((OrderPresenter) presenter.order).getStartTime();
+        Long start = ((OrderPresenter) presenter.order).arriveTime;
         return start != null ? presenter.getDateFormatter().formatTime(start.longValue()) : presenter.getController().enter();
     }
 }

@@ -37,8 +37,16 @@ public class OfferEstimationPresenter<TView extends EnterAmountPresenter> extend
      */
     public void selectTime(long duration) {
         selectedTime = duration;
-        order.startTime = order.clock.now() + duration;
+        order.arriveTime = order.clock.now() + duration;
         done = true;
+    }
+
+    /**
+     * The offer's own page shows offers: this page, opened over it, shows none.
+     */
+    @Override
+    public boolean needsLocation() {
+        return false;
     }
 
     /**

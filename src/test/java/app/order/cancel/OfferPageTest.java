@@ -1,0 +1,97 @@
+package app.order.cancel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.location.LocationManager;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.model.Fix;
+import app.payout.view.ServerPages;
+import app.protocol.messages.AcceptStatus;
+import app.protocol.messages.DriverStatus;
+import app.start.AppStart;
+import com.lanviren.taxi.driver.view.DriverTimeSelectActivity;
+import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import dispatch.server.DispatchServer;
+
+import et.com.trip.addis.ababa.driver.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * An offer as the driver gets it from the launcher on: its page shows the server's price and the
+ * order's places, no arrival time until the driver picks one on the time grid, and the time
+ * picked reaches the server with the accept.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OfferPageTest {
+    static final Fix PICKUP = new Fix(9.0108, 38.7613, 0L);
+    static final Fix DROPOFF = new Fix(9.0300, 38.7400, 0L);
+
+    AppStart start;
+
+    @After
+    public void close() {
+        if (start != null) {
+            start.close();
+        }
+    }
+
+    static String text(Activity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void theOfferShowsPriceAndPlacesAndTakesTheArrivalTimePickedOnTheGrid() throws Exception {
+        start = new AppStart();
+        start.server.place("Meskel Square", PICKUP.latitude, PICKUP.longitude);
+        // Time enough to answer on a slow machine.
+        start.server.offerTimeout = 60000L;
+        AppStart.signIn("offer-driver");
+        // The device's location is on (else its page comes over the offer's).
+        shadowOf(start.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((LocationManager) start.app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
+        start.launch();
+        // The driver goes online on the main screen (only an online driver takes an offer).
+        start.follow(DriverMainActivity.class).findViewById(R.id.main_status_switch).performClick();
+        ServerPages.await(() -> start.server.driver("offer-driver").status == DriverStatus.ONLINE);
+        DispatchServer.Order order = start.server.offer("offer-driver", PICKUP, DROPOFF, 12345L);
+        DriverInstantOfferActivity page = (DriverInstantOfferActivity) start.reach(DriverInstantOfferActivity.class);
+        assertEquals("ETB 123.45", text(page, R.id.driver_instant_offer_cost));
+        RecyclerView places = page.findViewById(R.id.driver_instant_offer_addresses);
+        assertEquals("Meskel Square", ((TextView) places.getChildAt(0).findViewById(R.id.driver_waypoint_address_line1)).getText().toString());
+        String noTime = text(page, R.id.driver_instant_offer_estimation_time);
+        assertFalse(noTime, noTime.matches(".*\\d.*"));
+
+        page.findViewById(R.id.driver_instant_offer_estimation_time).performClick();
+        DriverTimeSelectActivity grid = (DriverTimeSelectActivity) start.reach(DriverTimeSelectActivity.class);
+        GridView times = grid.findViewById(R.id.time_select_grid);
+        long before = System.currentTimeMillis();
+        // The third time: 5 minutes.
+        times.performItemClick(times.getAdapter().getView(2, null, times), 2, 0L);
+        // The grid closes, and the offer's page (shown again) tells the time.
+        page = (DriverInstantOfferActivity) start.reach(DriverInstantOfferActivity.class);
+        assertTrue(grid.isDestroyed());
+        String time = text(page, R.id.driver_instant_offer_estimation_time);
+        assertTrue(time, time.matches(".*\\d.*"));
+
+        page.findViewById(R.id.driver_instant_offer_accept_button).performClick();
+        ServerPages.await(() -> order.answer == AcceptStatus.ACCEPTED);
+        assertEquals(before + 5 * 60000L, order.arriveAt, 60000L);
+    }
+}
