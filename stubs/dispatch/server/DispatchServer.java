@@ -1055,7 +1055,8 @@ public class DispatchServer implements Closeable {
         Order order = orderOf(driver, request.orderId);
         OrderResponse response = new OrderResponse();
         response.orderId = request.orderId;
-        if (order == null || order.answer != AcceptStatus.PENDING || driver.status != DriverStatus.ONLINE) {
+        boolean booked = order != null && order.answer == AcceptStatus.ACCEPTED && order.status == OrderStatus.ASSIGNED;
+        if (order == null || (order.answer != AcceptStatus.PENDING && !booked) || driver.status != DriverStatus.ONLINE) {
             response.accepted = false;
             response.error = driver.mayWork() ? PaymentError.UNKNOWN : PaymentError.NOT_ENOUGH_CREDIT;
             response.type = driver.mayWork() ? BookingOutcome.FAILED : BookingOutcome.NOT_ENOUGH_CREDIT;
@@ -1063,12 +1064,12 @@ public class DispatchServer implements Closeable {
         }
         order.answer = AcceptStatus.ACCEPTED;
         order.arriveAt = request.trip != null ? request.trip.arriveTime : -1L;
-        if (order.startAt > 0) {
-            // A scheduled offer taken is booked (ASSIGNED): the driver starts it later.
+        if (order.startAt > 0 && !booked) {
+            // A scheduled offer taken is booked (ASSIGNED): the driver's apps keep it as his
+            // accepted offer, and his taking it again starts it (below).
             order.status = OrderStatus.ASSIGNED;
             order.events.add(event(OrderStatus.ASSIGNED, null));
-            driver.push(ended(order.orderId, OrderEventType.OFFER, 1));
-            driver.push(order.record());
+            driver.push(order.offer());
             response.accepted = true;
             response.type = BookingOutcome.BOOKED;
             return response;
@@ -1086,8 +1087,14 @@ public class DispatchServer implements Closeable {
 
     final ResultData decline(Driver driver, EntityId orderId) {
         Order order = orderOf(driver, orderId);
-        if (order == null || order.answer != AcceptStatus.PENDING) {
+        boolean booked = order != null && order.status == OrderStatus.ASSIGNED;
+        if (order == null || (order.answer != AcceptStatus.PENDING && !booked)) {
             return refused(PaymentError.UNKNOWN, "No offer " + orderId);
+        }
+        if (booked) {
+            // The driver gives a booked order back.
+            order.status = OrderStatus.CANCELLED_BY_DRIVER;
+            order.events.add(event(order.status, null));
         }
         order.answer = AcceptStatus.DECLINED;
         driver.push(ended(order.orderId, OrderEventType.OFFER, 4));

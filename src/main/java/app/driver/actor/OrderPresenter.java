@@ -341,11 +341,12 @@ public class OrderPresenter extends RideWrapper implements ActiveOrderInfo {
     }
 
     /**
-     * An offer the dispatcher created for the driver needs no arrival time from the driver.
+     * An offer the dispatcher created for the driver, or a scheduled one (its start is booked),
+     * needs no arrival time from the driver.
      */
     public boolean isArrivalTimeOptional() {
         OfferData data = (OfferData) this.message;
-        return data != null && data.origin == OfferOrigin.CREATED_BY_DISPATCHER;
+        return data != null && (data.origin == OfferOrigin.CREATED_BY_DISPATCHER || data.startTime > 0);
     }
 
     /**

@@ -60,7 +60,7 @@ public class TripPresenter extends BaseTradePresenter<TripView> implements TripV
     bindings.nameBinding.valueBinding.bind(new PaymentSupplier(this));
     bindings.nameBinding.clickAction = this::checkOrderState;
     bindings.countBinding.valueBinding.bind(new VersionSupplier(this));
-    bindings.countBinding.clickAction = this::reload;
+    bindings.countBinding.clickAction = this::start;
     bindings.emailBinding.setVisible(false);
 
     // Observers are refreshed before the view is suppressed and bound, keeping this setup order.
@@ -178,6 +178,14 @@ public class TripPresenter extends BaseTradePresenter<TripView> implements TripV
   @Override
   public void refresh() {
     setDialogState(true);
+  }
+
+  /**
+   * The slider: the driver starts the booked order now (he takes it again; the server starts it).
+   */
+  public void start() {
+    ((DriverServiceActor) this.processor.actor).acceptInstantOffer((OrderPresenter) this.order);
+    reload();
   }
 
   /**

@@ -2,12 +2,12 @@ package app.order.cancel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 
 import app.driver.actor.OrderPresenter;
 import app.model.Fix;
 import app.payout.view.ServerPages;
 import app.protocol.messages.DriverStatus;
+import app.protocol.messages.OrderStatus;
 import dispatch.server.DispatchServer;
 
 import org.junit.After;
@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The offer's page of the scheduled jobs (TripPresenter) on the app's processor against the
  * dispatch server replacement: it shows the offer with its accept button, and the driver's accept
- * makes the offer his order on the server.
+ * books the scheduled order on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripPresenterTest {
@@ -42,7 +42,8 @@ public class TripPresenterTest {
 
     @Test
     public void theDriverAcceptsTheOfferFromItsPage() throws Exception {
-        DispatchServer.Order order = pages.server.offer(pages.driver().key, PICKUP, DROPOFF, 0L);
+        // A scheduled offer (its page's), for an hour from now.
+        DispatchServer.Order order = pages.server.offer(pages.driver().key, PICKUP, DROPOFF, 0L, System.currentTimeMillis() + 3600000L);
         OrderPresenter offer = pages.offered(order);
 
         ServerPages.Screen screen = new ServerPages.Screen(TripView.class);
@@ -53,7 +54,8 @@ public class TripPresenterTest {
         assertFalse("no request runs yet: the progress is hidden", screen.get("priceControl").visible);
 
         screen.get("nameClick").click.run();
-        ServerPages.await(() -> pages.actor.orderGroupMap.getWrapper(order.orderId) != null);
-        assertNotNull(pages.actor.orderGroupMap.getWrapper(order.orderId));
+        // The server books it; the app keeps it as the driver's accepted offer.
+        ServerPages.await(offer::isAccepted);
+        assertEquals(OrderStatus.ASSIGNED, order.status);
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import app.driver.actor.OrderItemPresenter;
 import app.model.Fix;
 import app.order.cancel.TradePresenter;
+import app.payout.view.TipPresenter;
 import app.payout.view.ServerPages;
 import app.protocol.messages.CancelReason;
 import app.protocol.messages.DriverStatus;
@@ -51,6 +52,8 @@ public class RideJobsTest {
     OrderItemPresenter takeAnOffer() throws Exception {
         order = pages.server.offer(pages.driver().key, PICKUP, DROPOFF, 0L);
         TradePresenter offerPage = new TradePresenter(pages.processor, pages.offered(order));
+        // The driver's arrival, as the time grid takes it.
+        new TipPresenter(pages.processor, offerPage.order).selectTime(5 * 60000L);
         offerPage.viewModel.limitField.clickAction.run();
         await(() -> pages.actor.orderGroupMap.getWrapper(order.orderId) != null);
         OrderItemPresenter item = (OrderItemPresenter) pages.actor.orderGroupMap.getWrapper(order.orderId);
