@@ -366,10 +366,11 @@ public class OrderPresenter extends RideWrapper implements ActiveOrderInfo {
     }
 
     /**
-     * Done with: the server withdrew it, or its start time has passed.
+     * Done with as an offer to show: the driver took it, the server withdrew it, or its start
+     * time has passed.
      */
     public boolean isFinished() {
-        return this.closed || isExpired();
+        return isAccepted() || isDispatched();
     }
 
     /**
@@ -382,10 +383,11 @@ public class OrderPresenter extends RideWrapper implements ActiveOrderInfo {
     }
 
     /**
-     * Done with, so the driver need not stay online for it: see {@link #isFinished()}.
+     * Done with, so the driver need not stay online for it: the server withdrew it, or its start
+     * time has passed.
      */
     public boolean isDispatched() {
-        return isFinished();
+        return this.closed || isExpired();
     }
 
     /**

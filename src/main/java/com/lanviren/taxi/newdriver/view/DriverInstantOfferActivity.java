@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.input.BaseWidget;
+import app.ui.input.CallbackHolder;
 import app.ui.input.TextViewWidget;
 import app.ui.input.TextViewWrapper;
 import app.ui.input.TimeLineWidget;
@@ -179,6 +180,17 @@ public class DriverInstantOfferActivity extends MvpActivity<DriverServiceActor, 
     @Override
     public StringValue getChannelField() {
         return channelField;
+    }
+
+    /**
+     * The screen has no widget for the page's main field (kept hidden, without a click): a click
+     * slot without a view stands for it, so the toolbar button is the scheduled offer's accept alone.
+     */
+    public final CallbackHolder mainButton = new CallbackHolder();
+
+    @Override
+    public ClickableValue getMainView() {
+        return mainButton;
     }
 
     /**

@@ -1,0 +1,97 @@
+package app.newdriver.scheduledoffers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.content.Context;
+import android.location.LocationManager;
+import android.view.View;
+import android.widget.TextView;
+
+import app.model.Fix;
+import app.payout.view.ServerPages;
+import app.protocol.messages.AcceptStatus;
+import app.protocol.messages.DriverStatus;
+import app.protocol.messages.OrderStatus;
+import app.start.AppStart;
+import com.lanviren.taxi.android.presentation.widget.SlideToUnlock;
+import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
+import dispatch.server.DispatchServer;
+
+import et.com.trip.addis.ababa.driver.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Scheduled jobs from the launcher on: a scheduled order the server offers shows in the scheduled
+ * jobs list, the driver takes it there (the server books it), and starts it from its page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScheduledJobsTest {
+    static final Fix PICKUP = new Fix(9.0108, 38.7613, 0L);
+    static final Fix DROPOFF = new Fix(9.0300, 38.7400, 0L);
+
+    AppStart start;
+
+    @After
+    public void close() throws Exception {
+        if (start != null) {
+            start.close();
+        }
+        animations(1f);
+    }
+
+    /**
+     * Scales the screens' animations (0: none). The job page's time line counts down to the start
+     * (hours): under Robolectric its frames would keep the app from settling.
+     */
+    static void animations(float scale) throws Exception {
+        ValueAnimator.class.getMethod("setDurationScale", float.class).invoke(null, scale);
+    }
+
+    @Test
+    public void aScheduledJobIsAcceptedFromTheListAndStartedFromItsPage() throws Exception {
+        animations(0f);
+        start = new AppStart();
+        start.server.place("Meskel Square", PICKUP.latitude, PICKUP.longitude);
+        AppStart.signIn("scheduled-driver");
+        shadowOf(start.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((LocationManager) start.app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
+        start.launch();
+        DriverMainActivity main = (DriverMainActivity) start.follow(DriverMainActivity.class);
+        main.findViewById(R.id.main_status_switch).performClick();
+        ServerPages.await(() -> start.server.driver("scheduled-driver").status == DriverStatus.ONLINE);
+        DispatchServer.Order order = start.server.offer("scheduled-driver", PICKUP, DROPOFF, 0L, System.currentTimeMillis() + 2 * 3600000L);
+        // The offer's page shows it; its toolbar button takes it: the server books it.
+        Activity offerPage = start.follow(DriverInstantOfferActivity.class);
+        offerPage.findViewById(R.id.toolbar).findViewById(R.id.toolbar_button_right).performClick();
+        ServerPages.await(() -> order.status == OrderStatus.ASSIGNED);
+        offerPage.onBackPressed();
+        start.follow(DriverMainActivity.class);
+
+        // The scheduled jobs list (the main screen's scheduled panel) shows the booked job.
+        main.findViewById(R.id.main_scheduled_container).performClick();
+        DriverScheduledJobsActivity list = (DriverScheduledJobsActivity) start.follow(DriverScheduledJobsActivity.class);
+        View row = list.findViewById(R.id.scheduled_jobs_item);
+        assertEquals("Meskel Square", ((TextView) row.findViewById(R.id.scheduled_jobs_item_pickup_line1)).getText().toString());
+
+        // Its page's slider starts it: the server sends the driver to the pickup.
+        row.performClick();
+        DriverScheduledJobActivity page = (DriverScheduledJobActivity) start.follow(DriverScheduledJobActivity.class);
+        // A slide to its end is the slider's click.
+        SlideToUnlock slider = page.findViewById(R.id.driver_scheduled_job_start_widget);
+        slider.clickListener.onClick(slider);
+        ServerPages.await(() -> order.status == OrderStatus.STARTED);
+        assertEquals(DriverStatus.BUSY, start.server.driver("scheduled-driver").status);
+    }
+}
