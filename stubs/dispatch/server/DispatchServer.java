@@ -236,7 +236,7 @@ public class DispatchServer implements Closeable {
         public final long startAt;
         /** When the driver said he reaches the pickup, as he accepted the offer (-1: not told). */
         public long arriveAt = -1L;
-        public AcceptStatus answer = AcceptStatus.PENDING;
+        public volatile AcceptStatus answer = AcceptStatus.PENDING;
         public OrderStatus status;
         public final List<StatusEvent> events = new ArrayList<>();
         /** Where the driver went while the order was his and under way. */
@@ -1062,8 +1062,8 @@ public class DispatchServer implements Closeable {
             response.type = driver.mayWork() ? BookingOutcome.FAILED : BookingOutcome.NOT_ENOUGH_CREDIT;
             return response;
         }
-        order.answer = AcceptStatus.ACCEPTED;
         order.arriveAt = request.trip != null ? request.trip.arriveTime : -1L;
+        order.answer = AcceptStatus.ACCEPTED;
         if (order.startAt > 0 && !booked) {
             // A scheduled offer taken is booked (ASSIGNED): the driver's apps keep it as his
             // accepted offer, and his taking it again starts it (below).

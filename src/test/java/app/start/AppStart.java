@@ -150,6 +150,15 @@ public class AppStart implements Closeable {
     }
 
     /**
+     * Scales the screens' animations (0: none; 1, as the device has them, again after). A page
+     * with a count running, as an offer's or a scheduled job's time line, draws frames for all of
+     * it under Robolectric, which keeps the app from settling.
+     */
+    public static void animations(float scale) throws Exception {
+        android.animation.ValueAnimator.class.getMethod("setDurationScale", float.class).invoke(null, scale);
+    }
+
+    /**
      * Runs the app as follow does until the screen in front is an expected one, without waiting
      * for the app to settle (a page with a running count, as an offer's, keeps it from settling).
      */

@@ -1,11 +1,9 @@
 package app.newdriver.scheduledoffers;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
 import android.location.LocationManager;
@@ -33,8 +31,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Scheduled jobs from the launcher on: a scheduled order the server offers shows in the scheduled
- * jobs list, the driver takes it there (the server books it), and starts it from its page.
+ * Scheduled jobs from the launcher on: a scheduled order the driver took on its offer page (the
+ * server books it) shows in the scheduled jobs list; its page starts it, or declines (gives back)
+ * the booking.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduledJobsTest {
@@ -48,20 +47,18 @@ public class ScheduledJobsTest {
         if (start != null) {
             start.close();
         }
-        animations(1f);
+        AppStart.animations(1f);
     }
+
+    DispatchServer.Order order;
 
     /**
-     * Scales the screens' animations (0: none). The job page's time line counts down to the start
-     * (hours): under Robolectric its frames would keep the app from settling.
+     * The driver, online, takes a scheduled order the server offers on its offer page (the server
+     * books it), finds it in the scheduled jobs list (the main screen's scheduled panel) and opens
+     * its page from its row.
      */
-    static void animations(float scale) throws Exception {
-        ValueAnimator.class.getMethod("setDurationScale", float.class).invoke(null, scale);
-    }
-
-    @Test
-    public void aScheduledJobIsAcceptedFromTheListAndStartedFromItsPage() throws Exception {
-        animations(0f);
+    DriverScheduledJobActivity bookedJobPage() throws Exception {
+        AppStart.animations(0f);
         start = new AppStart();
         start.server.place("Meskel Square", PICKUP.latitude, PICKUP.longitude);
         AppStart.signIn("scheduled-driver");
@@ -71,7 +68,7 @@ public class ScheduledJobsTest {
         DriverMainActivity main = (DriverMainActivity) start.follow(DriverMainActivity.class);
         main.findViewById(R.id.main_status_switch).performClick();
         ServerPages.await(() -> start.server.driver("scheduled-driver").status == DriverStatus.ONLINE);
-        DispatchServer.Order order = start.server.offer("scheduled-driver", PICKUP, DROPOFF, 0L, System.currentTimeMillis() + 2 * 3600000L);
+        order = start.server.offer("scheduled-driver", PICKUP, DROPOFF, 0L, System.currentTimeMillis() + 2 * 3600000L);
         // The offer's page shows it; its toolbar button takes it: the server books it.
         Activity offerPage = start.follow(DriverInstantOfferActivity.class);
         offerPage.findViewById(R.id.toolbar).findViewById(R.id.toolbar_button_right).performClick();
@@ -79,19 +76,29 @@ public class ScheduledJobsTest {
         offerPage.onBackPressed();
         start.follow(DriverMainActivity.class);
 
-        // The scheduled jobs list (the main screen's scheduled panel) shows the booked job.
         main.findViewById(R.id.main_scheduled_container).performClick();
         DriverScheduledJobsActivity list = (DriverScheduledJobsActivity) start.follow(DriverScheduledJobsActivity.class);
         View row = list.findViewById(R.id.scheduled_jobs_item);
         assertEquals("Meskel Square", ((TextView) row.findViewById(R.id.scheduled_jobs_item_pickup_line1)).getText().toString());
-
-        // Its page's slider starts it: the server sends the driver to the pickup.
         row.performClick();
-        DriverScheduledJobActivity page = (DriverScheduledJobActivity) start.follow(DriverScheduledJobActivity.class);
-        // A slide to its end is the slider's click.
+        return (DriverScheduledJobActivity) start.follow(DriverScheduledJobActivity.class);
+    }
+
+    @Test
+    public void aScheduledJobIsAcceptedListedAndStartedFromItsPage() throws Exception {
+        DriverScheduledJobActivity page = bookedJobPage();
+        // A slide to its end is the slider's click: the server sends the driver to the pickup.
         SlideToUnlock slider = page.findViewById(R.id.driver_scheduled_job_start_widget);
         slider.clickListener.onClick(slider);
         ServerPages.await(() -> order.status == OrderStatus.STARTED);
         assertEquals(DriverStatus.BUSY, start.server.driver("scheduled-driver").status);
+    }
+
+    @Test
+    public void theDriverDeclinesABookedJobOnItsPage() throws Exception {
+        DriverScheduledJobActivity page = bookedJobPage();
+        page.findViewById(R.id.driver_scheduled_job_see_later_button).performClick();
+        ServerPages.await(() -> order.answer == AcceptStatus.DECLINED);
+        assertEquals(OrderStatus.CANCELLED_BY_DRIVER, order.status);
     }
 }

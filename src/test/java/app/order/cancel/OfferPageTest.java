@@ -36,7 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * An offer as the driver gets it from the launcher on: its page shows the server's price and the
  * order's places, no arrival time until the driver picks one on the time grid, and the time
- * picked reaches the server with the accept.
+ * picked reaches the server with the accept; one not answered runs out on the server, and its
+ * page closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfferPageTest {
@@ -46,22 +47,21 @@ public class OfferPageTest {
     AppStart start;
 
     @After
-    public void close() {
+    public void close() throws Exception {
         if (start != null) {
             start.close();
         }
+        AppStart.animations(1f);
     }
 
     static String text(Activity page, int id) {
         return ((TextView) page.findViewById(id)).getText().toString();
     }
 
-    @Test
-    public void theOfferShowsPriceAndPlacesAndTakesTheArrivalTimePickedOnTheGrid() throws Exception {
-        start = new AppStart();
+    /** The app from the launcher on, with the driver online on the main screen. */
+    void onlineDriver() throws Exception {
+        AppStart.animations(0f);
         start.server.place("Meskel Square", PICKUP.latitude, PICKUP.longitude);
-        // Time enough to answer on a slow machine.
-        start.server.offerTimeout = 60000L;
         AppStart.signIn("offer-driver");
         // The device's location is on (else its page comes over the offer's).
         shadowOf(start.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -70,6 +70,14 @@ public class OfferPageTest {
         // The driver goes online on the main screen (only an online driver takes an offer).
         start.follow(DriverMainActivity.class).findViewById(R.id.main_status_switch).performClick();
         ServerPages.await(() -> start.server.driver("offer-driver").status == DriverStatus.ONLINE);
+    }
+
+    @Test
+    public void theOfferShowsPriceAndPlacesAndTakesTheArrivalTimePickedOnTheGrid() throws Exception {
+        start = new AppStart();
+        // Time enough to answer on a slow machine.
+        start.server.offerTimeout = 60000L;
+        onlineDriver();
         DispatchServer.Order order = start.server.offer("offer-driver", PICKUP, DROPOFF, 12345L);
         DriverInstantOfferActivity page = (DriverInstantOfferActivity) start.reach(DriverInstantOfferActivity.class);
         assertEquals("ETB 123.45", text(page, R.id.driver_instant_offer_cost));
@@ -93,5 +101,17 @@ public class OfferPageTest {
         page.findViewById(R.id.driver_instant_offer_accept_button).performClick();
         ServerPages.await(() -> order.answer == AcceptStatus.ACCEPTED);
         assertEquals(before + 5 * 60000L, order.arriveAt, 60000L);
+    }
+
+    @Test
+    public void anOfferNotAnsweredRunsOutOnTheServerAndItsPageCloses() throws Exception {
+        start = new AppStart();
+        start.server.offerTimeout = 5000L;
+        onlineDriver();
+        DispatchServer.Order order = start.server.offer("offer-driver", PICKUP, DROPOFF, 0L);
+        Activity page = start.reach(DriverInstantOfferActivity.class);
+        ServerPages.await(() -> order.answer == AcceptStatus.DECLINED);
+        assertTrue(start.follow() instanceof DriverMainActivity);
+        assertTrue(page.isDestroyed());
     }
 }
