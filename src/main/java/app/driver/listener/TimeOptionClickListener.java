@@ -24,7 +24,7 @@ public final class TimeOptionClickListener implements Consumer<ItemListView.Fact
         tipPresenter.logAction(true, "itemClicked");
         // The item after the preset values opens the custom time input
         if (i == tipPresenter.tipPercents.length) {
-            tipPresenter.disposables.d(tipPresenter.openChild(new ParentController.ChildRequest<>(new StateFactory(tipPresenter), new TimeInputConsumer(tipPresenter))).y(new UpdateConsumer(tipPresenter), a_2.f, a_2.c_4));
+            tipPresenter.subscriptions.d(tipPresenter.openChild(new ParentController.ChildRequest<>(new StateFactory(tipPresenter), new TimeInputConsumer(tipPresenter))).y(new UpdateConsumer(tipPresenter), a_2.f, a_2.c_4));
         } else {
             // Minutes to milliseconds
             tipPresenter.selectTime(tipPresenter.tipPercents[i] * 60000L);

@@ -11,6 +11,7 @@ import android.location.LocationManager;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -21,6 +22,7 @@ import app.payout.view.ServerPages;
 import app.protocol.messages.AcceptStatus;
 import app.protocol.messages.DriverStatus;
 import app.start.AppStart;
+import com.lanviren.taxi.driver.view.DriverTimeInputActivity;
 import com.lanviren.taxi.driver.view.DriverTimeSelectActivity;
 import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
@@ -35,8 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * An offer as the driver gets it from the launcher on: its page shows the server's price and the
- * order's places, no arrival time until the driver picks one on the time grid, and the time
- * picked reaches the server with the accept; one not answered runs out on the server, and its
+ * order's places, no arrival time until the driver gives one (the time grid's "Other" input),
+ * and the time given reaches the server with the accept; one not answered runs out on the server, and its
  * page closes.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,7 +75,7 @@ public class OfferPageTest {
     }
 
     @Test
-    public void theOfferShowsPriceAndPlacesAndTakesTheArrivalTimePickedOnTheGrid() throws Exception {
+    public void theOfferShowsPriceAndPlacesAndTakesTheArrivalTimeEnteredFromTheGrid() throws Exception {
         start = new AppStart();
         // Time enough to answer on a slow machine.
         start.server.offerTimeout = 60000L;
@@ -89,18 +91,22 @@ public class OfferPageTest {
         page.findViewById(R.id.driver_instant_offer_estimation_time).performClick();
         DriverTimeSelectActivity grid = (DriverTimeSelectActivity) start.reach(DriverTimeSelectActivity.class);
         GridView times = grid.findViewById(R.id.time_select_grid);
+        // Its last item, "Other", opens the time input page: 25 minutes.
+        int other = times.getAdapter().getCount() - 1;
+        times.performItemClick(times.getAdapter().getView(other, null, times), other, 0L);
+        Activity input = start.reach(DriverTimeInputActivity.class);
+        ((EditText) input.findViewById(R.id.time_input_edit)).setText("25");
         long before = System.currentTimeMillis();
-        // The third time: 5 minutes.
-        times.performItemClick(times.getAdapter().getView(2, null, times), 2, 0L);
-        // The grid closes, and the offer's page (shown again) tells the time.
-        page = (DriverInstantOfferActivity) start.reach(DriverInstantOfferActivity.class);
-        assertTrue(grid.isDestroyed());
+        input.findViewById(R.id.time_input_button).performClick();
+        // The input page and the grid close, and the offer's page (shown again) tells the time.
+        page = (DriverInstantOfferActivity) start.follow(DriverInstantOfferActivity.class);
+        assertTrue(grid.isDestroyed() && input.isDestroyed());
         String time = text(page, R.id.driver_instant_offer_estimation_time);
         assertTrue(time, time.matches(".*\\d.*"));
 
         page.findViewById(R.id.driver_instant_offer_accept_button).performClick();
         ServerPages.await(() -> order.answer == AcceptStatus.ACCEPTED);
-        assertEquals(before + 5 * 60000L, order.arriveAt, 60000L);
+        assertEquals(before + 25 * 60000L, order.arriveAt, 60000L);
     }
 
     @Test
