@@ -341,11 +341,12 @@ public class OrderPresenter extends RideWrapper implements ActiveOrderInfo {
     }
 
     /**
-     * An offer the dispatcher created for the driver needs no arrival time from the driver.
+     * An offer the dispatcher created for the driver, or a scheduled one (its start is booked),
+     * needs no arrival time from the driver.
      */
     public boolean isArrivalTimeOptional() {
         OfferData data = (OfferData) this.message;
-        return data != null && data.origin == OfferOrigin.CREATED_BY_DISPATCHER;
+        return data != null && (data.origin == OfferOrigin.CREATED_BY_DISPATCHER || data.startTime > 0);
     }
 
     /**
@@ -365,10 +366,11 @@ public class OrderPresenter extends RideWrapper implements ActiveOrderInfo {
     }
 
     /**
-     * Done with: the server withdrew it, or its start time has passed.
+     * Done with as an offer to show: the driver took it, the server withdrew it, or its start
+     * time has passed.
      */
     public boolean isFinished() {
-        return this.closed || isExpired();
+        return isAccepted() || isDispatched();
     }
 
     /**
@@ -381,10 +383,11 @@ public class OrderPresenter extends RideWrapper implements ActiveOrderInfo {
     }
 
     /**
-     * Done with, so the driver need not stay online for it: see {@link #isFinished()}.
+     * Done with, so the driver need not stay online for it: the server withdrew it, or its start
+     * time has passed.
      */
     public boolean isDispatched() {
-        return isFinished();
+        return this.closed || isExpired();
     }
 
     /**
@@ -402,8 +405,14 @@ public class OrderPresenter extends RideWrapper implements ActiveOrderInfo {
      * the offer needs none (see {@link DriverServiceActor#acceptInstantOffer}).
      */
     public boolean isReady() {
-        return getStartTime() != null || isArrivalTimeOptional();
+        return arriveTime != null || isArrivalTimeOptional();
     }
+
+    /**
+     * When the driver reaches the pickup, as he picked it on the time pages (OfferEstimationPresenter);
+     * null until he picks one. Sent when he accepts the offer.
+     */
+    public Long arriveTime;
 
     /**
      * The driver's booking of this offer while the server has not answered it; null when none.
