@@ -50,10 +50,12 @@ public class DialogActionHandler {
             return;
         }
         final String notice = queue.poll();
-        current = notice;
+        // Taken as showing only once the dialog is made: a dialog refused while another is pending
+        // leaves the queue free for the next dispatch.
         host.showDialog(NOTICE_DIALOG, () -> {
             DialogView dialog = host.getLocationProvider();
             if (dialog != null) {
+                current = notice;
                 dialog.setMessage(notice);
                 dialog.setButtons(Collections.singletonList(okButton));
                 dialog.setCancelListener(okButton);

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -13,11 +15,15 @@ import android.widget.TextView;
 import app.heatmap.overlay.CustomMarker;
 import app.model.Fix;
 import app.payout.view.ServerPages;
+import app.presentation.MvpActivity;
 import app.protocol.messages.DriverStatus;
 import app.protocol.messages.SetDriverStateRequest;
+import app.ride.order.RouteScreenPresenter;
 import app.start.AppStart;
 import app.transport.tcp.Frame;
+import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
 import dispatch.server.DispatchServer;
 
@@ -34,8 +40,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The main screen as a signed-in driver has it, from the launcher: it keeps following the driver
- * after a page over it is left, other drivers coming online show on its map, and its SOS, heat map
- * and traffic buttons work.
+ * after a page over it is left, other drivers coming online show on its map, "Back to trip" opens
+ * the trip under way, and its SOS (once another dialog is answered), heat map and traffic buttons
+ * work.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -100,9 +107,31 @@ public class MainScreenTest {
     }
 
     @Test
+    public void backToTripOpensTheTripUnderWay() throws Exception {
+        DriverMainActivity main = main("trip-driver");
+        main.findViewById(R.id.main_status_switch_on).performClick();
+        ServerPages.await(() -> start.server.driver("trip-driver").status == DriverStatus.ONLINE);
+        DispatchServer.Order order = start.server.offer("trip-driver", new Fix(9.0108, 38.7613, 0L), new Fix(9.0300, 38.7400, 0L), 0L);
+        start.follow(DriverInstantOfferActivity.class).findViewById(R.id.driver_instant_offer_accept_button).performClick();
+        start.follow(DriverOnTheWayActivity.class).onBackPressed();
+        assertTrue(start.follow(DriverMainActivity.class) == main);
+
+        View back = main.findViewById(R.id.main_back_to_trip_button);
+        assertTrue(back.isShown() && back.isEnabled());
+        back.performClick();
+        Activity trip = start.follow(DriverOnTheWayActivity.class);
+        assertTrue(trip instanceof DriverOnTheWayActivity);
+        RouteScreenPresenter presenter = (RouteScreenPresenter) ((MvpActivity) trip).findController().get();
+        assertEquals(order.orderId, presenter.order.getId());
+    }
+
+    @Test
     public void sosShowsTheCompanysNoticeAndTheMapButtonsTurnTheirLayers() throws Exception {
         DriverMainActivity main = main("buttons-driver");
-        // The privacy notice the main screen shows first is taken note of.
+        // An SOS while the privacy notice the main screen shows first is still open shows nothing;
+        // the notice is taken note of.
+        main.findViewById(R.id.sos_round_view).performClick();
+        start.follow();
         Dialog privacy = ShadowDialog.getLatestDialog();
         ((LinearLayout) privacy.findViewById(R.id.dialog_buttons_container)).getChildAt(0).performClick();
         start.follow();
