@@ -257,6 +257,12 @@ public class DispatchServer implements Closeable {
         public Money paid;
         /** The cost the driver confirmed on top of the price at the trip's summary, if any. */
         public Money extra;
+        /**
+         * How the order's tariff costs it: a set price the driver adds an extra to, or (DISABLED)
+         * no server cost, the total the driver sets and confirms (then kept in total).
+         */
+        public CostMode costMode = CostMode.MANUAL_FIXED_COST;
+        public Money total;
         /** The driver's rating of the passenger once the order ended (0: none chosen), and his note. */
         public Integer rating;
         public String ratingComment;
@@ -345,7 +351,7 @@ public class DispatchServer implements Closeable {
         app.protocol.messages.PaymentRecord tariff() {
             app.protocol.messages.PaymentRecord working = tariffs.get(0);
             app.protocol.messages.PaymentRecord tariff = DispatchServer.tariff(working.name, working.type);
-            tariff.costMode = CostMode.MANUAL_FIXED_COST;
+            tariff.costMode = costMode;
             tariff.editable = true;
             tariff.valid = true;
             tariff.pricePerKm = 0L;
@@ -427,11 +433,14 @@ public class DispatchServer implements Closeable {
             PaymentDetails payment = new PaymentDetails(Math.round(metres / SPEED) * 1000L);
             payment.distance = metres;
             payment.fare = new Money(price, CURRENCY);
-            payment.tariffCost = payment.fare;
+            payment.tripCost = payment.fare;
             payment.total = payment.fare;
             if (extra != null && extra.amount != null) {
                 payment.extraCost = extra;
                 payment.total = new Money(price + extra.amount, CURRENCY);
+            }
+            if (total != null) {
+                payment.total = total;
             }
             payment.totalCost = payment.total;
             payment.due = payment.fare;
@@ -1091,7 +1100,8 @@ public class DispatchServer implements Closeable {
 
     /**
      * The driver confirms the trip's cost at its summary (with the extra cost he entered, or none:
-     * then the price stands): the order goes on to its payment.
+     * then the price stands; where the tariff leaves the cost to him, the total he set): the order
+     * goes on to its payment.
      */
     final ResultData confirmCost(Driver driver, TotalCostRequest request) {
         Order order = request.rideId != null ? orderOf(driver, new EntityId(request.rideId)) : null;
@@ -1101,7 +1111,11 @@ public class DispatchServer implements Closeable {
         if (request.cost != null && (request.cost.amount == null || request.cost.amount < 0)) {
             throw new IllegalArgumentException("A cost can't be below nothing");
         }
-        order.extra = request.cost;
+        if (order.costMode == CostMode.DISABLED) {
+            order.total = request.cost;
+        } else {
+            order.extra = request.cost;
+        }
         step(driver, change(order, OrderStatus.PAYMENT));
         return done();
     }

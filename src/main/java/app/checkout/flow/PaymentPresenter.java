@@ -179,7 +179,7 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
         // With no server cost mode and no fixed price, the tariff cost is the only cost that can
         // be confirmed. A missing or non-positive amount is refused.
         if (costInfo.costMode == CostMode.DISABLED && costInfo.fixedPrice == null) {
-            newCost = tripSummary.tariffCost != null ? tripSummary.tariffCost.amount : null;
+            newCost = tripSummary.tripCost != null ? tripSummary.tripCost.amount : null;
 
             if (newCost == null || newCost <= 0L) {
                 ((Logger) logger).error("Driver can't confirm 'null' cost if tariff not available");
@@ -493,7 +493,7 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
 
         final Money totalCost;
         if (item.getStatus() == REVIEW_SUMMARY) {
-            Money bidCost = AppUtils.plus(tripSummary.tariffCost, tripSummary.extraCost);
+            Money bidCost = AppUtils.plus(tripSummary.tripCost, tripSummary.extraCost);
             totalCost = bidCost != null ? FareCalculator.costFor(item.getService(), bidCost, CASH) : null;
         } else {
             totalCost = tripSummary.totalCost;

@@ -522,8 +522,8 @@ public class OrderItemPresenter extends RideBase implements ActiveOrderInfo {
         PaymentDetails summary = new PaymentDetails();
         Money price = service != null && service.fixedPrice != null ? service.fixedPrice : getItemRaw();
         if (price != null) {
-            summary.tariffCost = new Money(price.amount, currency != null ? currency : price.currency);
-            summary.totalCost = summary.tariffCost;
+            summary.tripCost = new Money(price.amount, currency != null ? currency : price.currency);
+            summary.totalCost = summary.tripCost;
         }
         if (route != null) {
             summary.startTime = route.createdAt;

@@ -29,7 +29,6 @@ public class PaymentDetails implements Message {
     public Money cost;
     public Money extra;
     public Money extraCost;
-    public Money tariffCost;
     public Money totalCost;
     public Money tripCost;
     public Money tip;
@@ -109,9 +108,6 @@ public class PaymentDetails implements Message {
             case 12:
                 this.extraCost = (Money) in.readMessage(ctx);
                 return true;
-            case 13:
-                this.tariffCost = (Money) in.readMessage(ctx);
-                return true;
             case 14:
                 this.totalCost = (Money) in.readMessage(ctx);
                 return true;
@@ -186,9 +182,6 @@ public class PaymentDetails implements Message {
         if (this.extraCost != null) {
             out.writeMessage(12, includeClassInfo, includeClassInfo ? Money.class : null, this.extraCost);
         }
-        if (this.tariffCost != null) {
-            out.writeMessage(13, includeClassInfo, includeClassInfo ? Money.class : null, this.tariffCost);
-        }
         if (this.totalCost != null) {
             out.writeMessage(14, includeClassInfo, includeClassInfo ? Money.class : null, this.totalCost);
         }
@@ -240,7 +233,6 @@ public class PaymentDetails implements Message {
         f.printObject(10, "cost", this.cost);
         f.printObject(11, "extra", this.extra);
         f.printObject(12, "extraCost", this.extraCost);
-        f.printObject(13, "tariffCost", this.tariffCost);
         f.printObject(14, "totalCost", this.totalCost);
         f.printObject(15, "tripCost", this.tripCost);
         f.printObject(16, "tip", this.tip);

@@ -25,6 +25,7 @@ import android.widget.TextView;
 import app.api.model.FareCategory;
 import app.model.Fix;
 import app.presentation.MvpActivity;
+import app.protocol.messages.CostMode;
 import app.protocol.messages.DriverStatus;
 import app.protocol.messages.OrderStatus;
 import app.start.AppStart;
@@ -112,8 +113,17 @@ public class TripToRatingTest {
         assertTrue(start.follow(DriverPaymentActivity.class) instanceof DriverPaymentActivity);
     }
 
-    @Test
-    public void aTripRunsFromTheOfferToThePassengersRating() throws Exception {
+    /** The driver slides the trip screen on to the next status, taken by the server and the screen. */
+    void slideTo(Activity trip, RouteScreenPresenter presenter, DispatchServer.Order order, OrderStatus next) throws Exception {
+        slide(trip, presenter);
+        await(() -> order.status == next && presenter.currentStatus == next);
+    }
+
+    /**
+     * From the launcher, signed in with location on, the driver goes online and is offered an
+     * order (the caller may set its tariff before the driver takes it).
+     */
+    DispatchServer.Order offered() throws Exception {
         start = new AppStart();
         shadowOf(start.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager location = (LocationManager) start.app.getSystemService(Context.LOCATION_SERVICE);
@@ -125,18 +135,58 @@ public class TripToRatingTest {
         start.follow();
         assertEquals(DriverStatus.ONLINE, start.server.driver("driver").status);
 
-        DispatchServer.Order order = start.server.offer("driver", new Fix(9.0108, 38.7613, 0L), new Fix(9.0300, 38.7400, 0L), 0L);
+        return start.server.offer("driver", new Fix(9.0108, 38.7613, 0L), new Fix(9.0300, 38.7400, 0L), 0L);
+    }
+
+    /** The driver takes the offer: the trip screen opens, the trip started. */
+    Activity accept(DispatchServer.Order order) throws Exception {
         start.follow(DriverInstantOfferActivity.class).findViewById(R.id.driver_instant_offer_accept_button).performClick();
         Activity trip = start.follow(DriverOnTheWayActivity.class);
         assertTrue("the trip screen opens", trip instanceof DriverOnTheWayActivity);
-        RouteScreenPresenter presenter = (RouteScreenPresenter) ((MvpActivity) trip).findController().get();
         assertEquals(OrderStatus.STARTED, order.status);
+        return trip;
+    }
+
+    /** The driver ends the trip: the payment page follows, the order's cost under review. */
+    Activity endTrip(Activity trip, RouteScreenPresenter presenter, DispatchServer.Order order) throws Exception {
+        slide(trip, presenter);
+        Activity payment = start.follow(DriverPaymentActivity.class);
+        assertTrue("the payment page follows the trip", payment instanceof DriverPaymentActivity);
+        assertEquals(OrderStatus.REVIEW_SUMMARY, order.status);
+        assertEquals(order.price / 100.0 + "", text(payment, R.id.driver_payment_trip_cost));
+        return payment;
+    }
+
+    /**
+     * The driver confirms the total the payment page shows and the passenger pays it in cash: the
+     * order ends paid at that total, and the payment status page opens.
+     */
+    Activity paidInCash(Activity payment, DispatchServer.Order order) throws Exception {
+        String total = text(payment, R.id.driver_payment_trip_cost);
+        payment.findViewById(R.id.driver_payment_confirm_button).performClick();
+        View cash = payment.findViewById(R.id.driver_payment_paid_by_cash_button);
+        await(() -> order.status == OrderStatus.PAYMENT && cash.getVisibility() == View.VISIBLE);
+        assertEquals(total, text(payment, R.id.driver_payment_trip_cost));
+        cash.performClick();
+
+        Activity status = start.follow(DriverPaymentStatusActivity.class);
+        assertTrue(status instanceof DriverPaymentStatusActivity);
+        assertEquals(OrderStatus.FINISHED_PAID, order.status);
+        assertEquals(FareCategory.CASH, order.paidWith);
+        assertEquals("the amount paid is the total the page showed", total, order.paid.amount / 100.0 + "");
+        return status;
+    }
+
+    @Test
+    public void aTripRunsFromTheOfferToThePassengersRating() throws Exception {
+        DispatchServer.Order order = offered();
+        Activity trip = accept(order);
+        RouteScreenPresenter presenter = (RouteScreenPresenter) ((MvpActivity) trip).findController().get();
         assertEquals("Cancel order", text(trip, R.id.driver_on_the_way_cancel_button_text));
         assertEquals("Call", text(trip, R.id.driver_on_the_way_call_button_text));
         assertEquals("Passenger", text(trip, R.id.driver_on_the_way_passenger_name));
 
-        slide(trip, presenter);
-        await(() -> order.status == OrderStatus.ARRIVED && presenter.currentStatus == OrderStatus.ARRIVED);
+        slideTo(trip, presenter, order, OrderStatus.ARRIVED);
         // Calling early: the dialog counts the passenger's five free minutes down.
         trip.findViewById(R.id.driver_on_the_way_call_button).performClick();
         Dialog call = ShadowDialog.getLatestDialog();
@@ -154,16 +204,11 @@ public class TripToRatingTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(number, shadowOf(start.app).getNextStartedActivity().getData().toString());
 
-        slide(trip, presenter);
-        await(() -> order.status == OrderStatus.TRANSFERRING && presenter.currentStatus == OrderStatus.TRANSFERRING);
+        slideTo(trip, presenter, order, OrderStatus.TRANSFERRING);
         // The taximeter counts the fixed fare.
         await(() -> "ETB 97.50".equals(text(trip, R.id.driver_on_the_way_money)));
 
-        slide(trip, presenter);
-        Activity payment = start.follow(DriverPaymentActivity.class);
-        assertTrue("the payment page follows the trip", payment instanceof DriverPaymentActivity);
-        assertEquals(OrderStatus.REVIEW_SUMMARY, order.status);
-        assertEquals(order.price / 100.0 + "", text(payment, R.id.driver_payment_trip_cost));
+        Activity payment = endTrip(trip, presenter, order);
 
         // An extra cost: an empty amount adds none, 10 adds 10 to the total.
         payment.findViewById(R.id.driver_payment_extra).performClick();
@@ -171,21 +216,10 @@ public class TripToRatingTest {
         assertEquals(order.price / 100.0 + "", text(payment, R.id.driver_payment_trip_cost));
         payment.findViewById(R.id.driver_payment_extra).performClick();
         enterAmount("10");
-        String total = text(payment, R.id.driver_payment_trip_cost);
-        assertEquals((order.price + 1000L) / 100.0 + "", total);
+        assertEquals((order.price + 1000L) / 100.0 + "", text(payment, R.id.driver_payment_trip_cost));
 
-        payment.findViewById(R.id.driver_payment_confirm_button).performClick();
-        View cash = payment.findViewById(R.id.driver_payment_paid_by_cash_button);
-        await(() -> order.status == OrderStatus.PAYMENT && cash.getVisibility() == View.VISIBLE);
+        Activity status = paidInCash(payment, order);
         assertEquals(Long.valueOf(1000L), order.extra.amount);
-        assertEquals(total, text(payment, R.id.driver_payment_trip_cost));
-        cash.performClick();
-
-        Activity status = start.follow(DriverPaymentStatusActivity.class);
-        assertTrue(status instanceof DriverPaymentStatusActivity);
-        assertEquals(OrderStatus.FINISHED_PAID, order.status);
-        assertEquals(FareCategory.CASH, order.paidWith);
-        assertEquals("the amount paid is the total the page showed", total, order.paid.amount / 100.0 + "");
         assertEquals("Passenger", text(status, R.id.driver_payment_status_name));
 
         RatingBar stars = status.findViewById(R.id.driver_payment_status_rating_bar);
@@ -196,5 +230,29 @@ public class TripToRatingTest {
         rate.performClick();
         await(() -> Integer.valueOf(4).equals(order.rating));
         assertTrue(start.follow(DriverMainActivity.class) instanceof DriverMainActivity);
+    }
+
+    /**
+     * An order whose tariff leaves the cost to the driver (no server cost, his to edit): on the
+     * payment page he changes its total through the amount page, confirms it, and the order ends
+     * paid at the changed total.
+     */
+    @Test
+    public void theDriverChangesTheTotalOfATariffThatLeavesTheCostToHim() throws Exception {
+        DispatchServer.Order order = offered();
+        order.costMode = CostMode.DISABLED;
+        Activity trip = accept(order);
+        RouteScreenPresenter presenter = (RouteScreenPresenter) ((MvpActivity) trip).findController().get();
+        slideTo(trip, presenter, order, OrderStatus.ARRIVED);
+        slideTo(trip, presenter, order, OrderStatus.TRANSFERRING);
+        Activity payment = endTrip(trip, presenter, order);
+
+        payment.findViewById(R.id.driver_payment_trip_cost).performClick();
+        enterAmount("150.5");
+        assertEquals("150.5", text(payment, R.id.driver_payment_trip_cost));
+
+        paidInCash(payment, order);
+        assertEquals(Long.valueOf(15050L), order.total.amount);
+        assertEquals(null, order.extra);
     }
 }
