@@ -1414,11 +1414,6 @@ public class DispatchServer implements Closeable {
                 if (record.route.endTime == 0L && !order.events.isEmpty()) {
                     record.route.endTime = order.events.get(order.events.size() - 1).time;
                 }
-                // Each stop as a place, with the address of the known place it lies at (if any).
-                for (CitationRequest stop : record.waypoints.citations) {
-                    stop.type = app.api.model.ItemType.PLACE;
-                    stop.source = placeAt(stop.fix);
-                }
                 // An order that ended with a trip tells what it came to: its total.
                 if (record.payment.cost != null) {
                     record.payment.amount = record.payment.total;

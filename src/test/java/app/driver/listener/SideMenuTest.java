@@ -113,10 +113,10 @@ public class SideMenuTest {
         List<View> rows = views(list, R.id.recent_jobs_item);
         assertEquals(2, rows.size());
         assertEquals("Canceled", text(rows.get(0), R.id.recent_jobs_item_status));
-        assertEquals("Meskel Square", text(rows.get(0), R.id.recent_jobs_item_pickup_line2));
-        assertEquals("Piassa", text(rows.get(0), R.id.recent_jobs_item_dropOff_line2));
-        assertEquals("Meskel Square", text(rows.get(1), R.id.recent_jobs_item_pickup_line2));
-        assertEquals("Piassa", text(rows.get(1), R.id.recent_jobs_item_dropOff_line2));
+        assertEquals("Meskel Square", text(rows.get(0), R.id.recent_jobs_item_pickup_line1));
+        assertEquals("Piassa", text(rows.get(0), R.id.recent_jobs_item_dropOff_line1));
+        assertEquals("Meskel Square", text(rows.get(1), R.id.recent_jobs_item_pickup_line1));
+        assertEquals("Piassa", text(rows.get(1), R.id.recent_jobs_item_dropOff_line1));
         String distanceDuration = text(rows.get(1), R.id.recent_jobs_item_distance_duration);
         assertTrue(distanceDuration, distanceDuration.matches("[0-9.,]+ / [0-9:]+"));
         assertEquals("ETB 120.00", text(rows.get(1), R.id.recent_jobs_item_cost));
