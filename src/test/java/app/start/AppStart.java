@@ -10,13 +10,18 @@ import android.content.res.Resources;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import app.client.core.config.ServerConfig;
 import c.d.b.d_2;
 import c.d.b.l.p;
 import com.google.firebase.auth.FirebaseAuth;
+import com.lanviren.taxi.driver.view.DriverTimeSelectActivity;
+import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 import dispatch.server.DispatchServer;
+
+import et.com.trip.addis.ababa.driver.R;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -60,6 +65,7 @@ public class AppStart implements Closeable {
         ServerConfig.INSTANCE = null;
         // A screen started that the manifest doesn't declare fails, as on a device.
         shadowOf(app).checkActivities(true);
+        animations(0f);
     }
 
     /**
@@ -156,12 +162,27 @@ public class AppStart implements Closeable {
     }
 
     /**
-     * Scales the screens' animations (0: none; 1, as the device has them, again after). A page
-     * with a count running, as an offer's or a scheduled job's time line, draws frames for all of
-     * it under Robolectric, which keeps the app from settling.
+     * The driver takes the offer on its page: he picks his arrival time (the first on the time
+     * grid), shown again on the page, then accepts.
      */
-    public static void animations(float scale) throws Exception {
-        android.animation.ValueAnimator.class.getMethod("setDurationScale", float.class).invoke(null, scale);
+    public void acceptOffer() throws Exception {
+        follow(DriverInstantOfferActivity.class).findViewById(R.id.driver_instant_offer_estimation_time).performClick();
+        GridView times = follow(DriverTimeSelectActivity.class).findViewById(R.id.time_select_grid);
+        times.performItemClick(times.getAdapter().getView(0, null, times), 0, 0L);
+        follow(DriverInstantOfferActivity.class).findViewById(R.id.driver_instant_offer_accept_button).performClick();
+    }
+
+    /**
+     * Scales the screens' animations (0 while a start runs: none; 1, as the device has them, after
+     * it). A page with a count running, as an offer's or a scheduled job's time line, draws frames
+     * for all of it under Robolectric, which keeps the app from settling.
+     */
+    static void animations(float scale) {
+        try {
+            android.animation.ValueAnimator.class.getMethod("setDurationScale", float.class).invoke(null, scale);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
@@ -313,5 +334,6 @@ public class AppStart implements Closeable {
         server.close();
         System.clearProperty(ServerConfig.SERVER_URLS_PROPERTY);
         ServerConfig.INSTANCE = null;
+        animations(1f);
     }
 }

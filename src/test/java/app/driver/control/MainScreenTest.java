@@ -21,7 +21,6 @@ import app.protocol.messages.SetDriverStateRequest;
 import app.ride.order.RouteScreenPresenter;
 import app.start.AppStart;
 import app.transport.tcp.Frame;
-import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
@@ -112,7 +111,7 @@ public class MainScreenTest {
         main.findViewById(R.id.main_status_switch_on).performClick();
         ServerPages.await(() -> start.server.driver("trip-driver").status == DriverStatus.ONLINE);
         DispatchServer.Order order = start.server.offer("trip-driver", new Fix(9.0108, 38.7613, 0L), new Fix(9.0300, 38.7400, 0L), 0L);
-        start.follow(DriverInstantOfferActivity.class).findViewById(R.id.driver_instant_offer_accept_button).performClick();
+        start.acceptOffer();
         start.follow(DriverOnTheWayActivity.class).onBackPressed();
         assertTrue(start.follow(DriverMainActivity.class) == main);
 

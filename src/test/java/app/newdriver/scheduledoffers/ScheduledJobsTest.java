@@ -47,7 +47,6 @@ public class ScheduledJobsTest {
         if (start != null) {
             start.close();
         }
-        AppStart.animations(1f);
     }
 
     DispatchServer.Order order;
@@ -58,7 +57,6 @@ public class ScheduledJobsTest {
      * its page from its row.
      */
     DriverScheduledJobActivity bookedJobPage() throws Exception {
-        AppStart.animations(0f);
         start = new AppStart();
         start.server.place("Meskel Square", PICKUP.latitude, PICKUP.longitude);
         AppStart.signIn("scheduled-driver");
@@ -74,6 +72,8 @@ public class ScheduledJobsTest {
         offerPage.findViewById(R.id.toolbar).findViewById(R.id.toolbar_button_right).performClick();
         ServerPages.await(() -> order.status == OrderStatus.ASSIGNED);
         offerPage.onBackPressed();
+        // Once the offer's page is left, the main screen opens the booked job's page; back from it.
+        start.follow(DriverScheduledJobActivity.class).onBackPressed();
         start.follow(DriverMainActivity.class);
 
         main.findViewById(R.id.main_scheduled_container).performClick();

@@ -53,7 +53,6 @@ public class OfferPageTest {
         if (start != null) {
             start.close();
         }
-        AppStart.animations(1f);
     }
 
     static String text(Activity page, int id) {
@@ -62,7 +61,6 @@ public class OfferPageTest {
 
     /** The app from the launcher on, with the driver online on the main screen. */
     void onlineDriver() throws Exception {
-        AppStart.animations(0f);
         start.server.place("Meskel Square", PICKUP.latitude, PICKUP.longitude);
         AppStart.signIn("offer-driver");
         // The device's location is on (else its page comes over the offer's).

@@ -30,7 +30,6 @@ import app.protocol.messages.DriverStatus;
 import app.protocol.messages.OrderStatus;
 import app.start.AppStart;
 import com.lanviren.taxi.newdriver.view.DriverEnterAmountActivity;
-import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
@@ -140,7 +139,7 @@ public class TripToRatingTest {
 
     /** The driver takes the offer: the trip screen opens, the trip started. */
     Activity accept(DispatchServer.Order order) throws Exception {
-        start.follow(DriverInstantOfferActivity.class).findViewById(R.id.driver_instant_offer_accept_button).performClick();
+        start.acceptOffer();
         Activity trip = start.follow(DriverOnTheWayActivity.class);
         assertTrue("the trip screen opens", trip instanceof DriverOnTheWayActivity);
         assertEquals(OrderStatus.STARTED, order.status);
