@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -72,25 +71,10 @@ public class CreditPagesTest {
     static void choose(String text) {
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        View option = find(dialog.getWindow().getDecorView(), text);
+        View option = AppStart.find(dialog.getWindow().getDecorView(), text);
         assertTrue("no option " + text, option != null);
         option.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test
@@ -171,7 +155,7 @@ public class CreditPagesTest {
         // More than the balance: the server refuses, and the driver is told why.
         ((EditText) form.findViewById(R.id.credit_transfer_send_edit_amount)).setText("100000");
         form.findViewById(R.id.credit_transfer_send_credit_ok).performClick();
-        ServerPages.await(() -> ShadowDialog.getLatestDialog() != null && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "The balance is too low") != null);
+        ServerPages.await(() -> ShadowDialog.getLatestDialog() != null && AppStart.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "The balance is too low") != null);
         choose("OK");
 
         ((EditText) form.findViewById(R.id.credit_transfer_send_edit_amount)).setText("10");
