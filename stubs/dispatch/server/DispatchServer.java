@@ -261,6 +261,8 @@ public class DispatchServer implements Closeable {
         public Money paid;
         /** The cost the driver confirmed on top of the price at the trip's summary, if any. */
         public Money extra;
+        /** What the passenger tipped the driver (the passenger's side; none unless a run sets it). */
+        public Money tip;
         /**
          * How the order's tariff costs it: a set price the driver adds an extra to, or (DISABLED)
          * no server cost, the total the driver sets and confirms (then kept in total).
@@ -467,6 +469,7 @@ public class DispatchServer implements Closeable {
                 payment.total = total;
             }
             payment.totalCost = payment.total;
+            payment.tip = tip;
             payment.due = payment.fare;
             if (status == OrderStatus.FINISHED_PAID || status == OrderStatus.FINISHED_UNPAID) {
                 payment.cost = payment.fare;

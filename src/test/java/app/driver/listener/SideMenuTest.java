@@ -103,6 +103,7 @@ public class SideMenuTest {
         Fix dropoff = new Fix(9.0300, 38.7400, 0L);
         DispatchServer.Order finished = start.server.pastOrder("history-driver", pickup, dropoff, 12000L, OrderStatus.FINISHED_PAID, 120);
         finished.extra = new Money(1000L, DispatchServer.CURRENCY);
+        finished.tip = new Money(500L, DispatchServer.CURRENCY);
         start.server.pastOrder("history-driver", pickup, dropoff, 9750L, OrderStatus.CANCELLED_BY_DRIVER, 60);
         start.launch();
         DriverMainActivity main = (DriverMainActivity) start.follow(DriverMainActivity.class);
@@ -132,7 +133,7 @@ public class SideMenuTest {
         rows.get(1).performClick();
         Activity job = start.follow();
         assertTrue(String.valueOf(job), job instanceof DriverRecentOrderActivity && job != cancelled);
-        // The fare and the order fee in the fee list, the extras, no tips, and the total.
+        // The fare and the order fee in the fee list, the extras, the tips, and the total.
         List<String> fees = new ArrayList<>();
         for (View fee : views(job, R.id.info_row_widget_left_column)) {
             fees.add(((TextView) fee).getText().toString());
@@ -142,7 +143,7 @@ public class SideMenuTest {
             assertNotEquals("First type label", ((TextView) type).getText().toString());
         }
         assertEquals("ETB 10.00", text(job, R.id.driver_recent_job_extras));
-        assertNotEquals(View.VISIBLE, job.findViewById(R.id.driver_recent_job_tips).getVisibility());
+        assertEquals("ETB 5.00", text(job, R.id.driver_recent_job_tips));
         assertEquals("ETB 130.00", text(job, R.id.driver_recent_job_total_cost));
 
         job.onBackPressed();
