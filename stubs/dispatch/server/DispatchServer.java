@@ -309,8 +309,8 @@ public class DispatchServer implements Closeable {
             offer.origin = OfferOrigin.CREATED_BY_CLIENT;
             offer.trip = trip();
             offer.rideState = waypoints();
-            // The tariff the order is priced at (the server's working one): the offer's pages read it.
-            offer.payment = tariffs.get(0);
+            // The tariff the order is priced at, as its record has it: the offer's pages read it.
+            offer.payment = tariff();
             return offer;
         }
 

@@ -83,6 +83,7 @@ public class OfferPageTest {
         assertEquals("ETB 123.45", text(page, R.id.driver_instant_offer_cost));
         RecyclerView places = page.findViewById(R.id.driver_instant_offer_addresses);
         assertEquals("Meskel Square", ((TextView) places.getChildAt(0).findViewById(R.id.driver_waypoint_address_line1)).getText().toString());
+        assertEquals("Drop-off", ((TextView) places.getChildAt(1).findViewById(R.id.driver_waypoint_address_line1)).getText().toString());
         String noTime = text(page, R.id.driver_instant_offer_estimation_time);
         assertFalse(noTime, noTime.matches(".*\\d.*"));
 
