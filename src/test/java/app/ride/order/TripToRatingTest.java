@@ -17,7 +17,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -86,21 +85,6 @@ public class TripToRatingTest {
         } finally {
             presenter.clock.offset -= LATER_MS;
         }
-    }
-
-    static View withText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The amount page opened from the payment page: the amount typed, then Done. */
@@ -199,7 +183,7 @@ public class TripToRatingTest {
         dialer.activityInfo.packageName = "com.android.dialer";
         dialer.activityInfo.name = "com.android.dialer.Dialer";
         shadowOf(start.app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(number)), dialer);
-        withText(call.getWindow().getDecorView(), (String) presenter.earlyCallButton.textSupplier.get()).performClick();
+        AppStart.find(call.getWindow().getDecorView(), (String) presenter.earlyCallButton.textSupplier.get()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(number, shadowOf(start.app).getNextStartedActivity().getData().toString());
 
