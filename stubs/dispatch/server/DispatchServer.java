@@ -871,7 +871,6 @@ public class DispatchServer implements Closeable {
             case 511:
                 return subscribe(driver, (SubscriptionRequest) message);
             case 547:
-            case 530:
                 // Settings the driver changes: kept as sent and told back, as the server has them.
                 driver.settings.put(message.getId(), message);
                 driver.push(message);
@@ -970,12 +969,16 @@ public class DispatchServer implements Closeable {
 
     /**
      * The driver subscribes (renews) or stops renewing: subscribing to the company's plan charges
-     * its price, refused when the balance is too low; the apps get the setting and the subscription.
+     * its price, refused when the balance is too low; the apps get the setting and the subscription,
+     * and, either way, whether the driver gets jobs while offline (530): while his subscription renews.
      */
     final ResultData subscribe(Driver driver, SubscriptionRequest request) {
         app.protocol.messages.SubscriptionInfo.SubscriptionItem plan = plans.get(0);
+        DriverSettings jobsWhileOffline = new DriverSettings();
+        driver.settings.put(530, jobsWhileOffline);
         if (request.autoRenew && driver.subscription == null) {
             if (driver.balance < plan.price.amount) {
+                driver.push(jobsWhileOffline);
                 return refused(PaymentError.NOT_ENOUGH_CREDIT, "The balance is too low");
             }
             driver.subscription = plan;
@@ -983,8 +986,10 @@ public class DispatchServer implements Closeable {
             transact(driver, TransactionType.SUBSCRIPTION_FEE, -plan.price.amount, "Subscription");
         }
         driver.settings.put(511, request);
+        jobsWhileOffline.isOnline = driver.subscription != null && request.autoRenew;
         driver.push(request);
         driver.push(subscription(driver));
+        driver.push(jobsWhileOffline);
         return done();
     }
 

@@ -13,7 +13,6 @@ import app.protocol.messages.CancelRequest;
 import app.protocol.messages.WorkingRadius;
 import app.protocol.messages.CancelResult;
 import app.protocol.messages.CategorySettings;
-import app.protocol.messages.OnlineState;
 import app.taxi.driver.protocol.DriverSettings;
 import app.protocol.messages.ChannelSettings;
 import app.protocol.messages.CurrencyData;
@@ -429,16 +428,6 @@ public abstract class ActorBase<TModel> extends ServiceActor<TModel> implements 
      */
     public h.b.s<ResultData> sendChannelSettings(ChannelSettings settings) {
         return send(settings);
-    }
-
-    /**
-     * Asks the server to take (ONLINE) or stop taking (OFFLINE) scheduled orders; the setting
-     * changes when the server tells it back.
-     */
-    public h.b.s<ResultData> setOnlineState(OnlineState state) {
-        DriverSettings request = new DriverSettings();
-        request.isOnline = state == OnlineState.ONLINE;
-        return send(request);
     }
 
     public h.b.s<ResultData> sendSubscriptionRequest(SubscriptionRequest request) {

@@ -27,7 +27,6 @@ import app.view.StatusValue;
 import app.common.CitationResult;
 import app.util.Pair;
 import app.ui.input.TextAppearanceWidget;
-import app.payout.view.ToggleListener;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -95,7 +94,7 @@ public class PickupPresenter extends BaseScreenPresenter
 		bindings.refresh.clickAction = this::refreshView;
 		subscribeToUpdates();
 
-		bindings.toggle.valueConsumer = new ToggleListener(this)::onValidityChanged;
+		bindings.toggle.valueConsumer = new SubscriptionToggleConsumer(this);
 		bindings.dayTabs.integerListener = new ScrollToOrderConsumer(listAdapter);
 		handler = this.holder.handler;
 		ViewModelBinding<PickupView, PickupView>.ToggleFilter emptyBinding = bindings.empty;
@@ -449,21 +448,6 @@ public class PickupPresenter extends BaseScreenPresenter
 	 */
 	public final void hideProgress() {
 		bindings.progress.setVisible(isLoaded);
-	}
-
-	/**
-	 * The receive-jobs switch changed: asks the server to take scheduled orders while offline (or
-	 * to stop); the switch follows the setting the server tells back, and a refused request puts
-	 * it back to the driver's setting.
-	 */
-	public final void syncController() {
-		Boolean wanted = bindings.toggle.valueBinding.value;
-		DriverServiceActor actor = (DriverServiceActor) holder.actor;
-		h.b.s<app.protocol.messages.ResultData> request = actor.setOnlineState(wanted != null && wanted
-				? app.protocol.messages.OnlineState.ONLINE : app.protocol.messages.OnlineState.OFFLINE);
-		ScheduledDialogResultHandler reset = new ScheduledDialogResultHandler(this);
-		disposables.d(new h.b.y.c_2[]{request.r(h.b.b0.b.a_2.d,
-				error -> reset.accept(app.cache.rx.SingletonHolder.INSTANCE))});
 	}
 
 	/**

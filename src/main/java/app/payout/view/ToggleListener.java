@@ -1,14 +1,12 @@
 package app.payout.view;
 
-import app.newdriver.scheduledoffers.PickupPresenter;
-
 /**
  * Resyncs the controller on any validity change; the new value itself is not used.
  */
 public final class ToggleListener implements ValidityMonitor.ValidityListener {
-    public final PickupPresenter presenter;
+    public final RouteScreenPresenter presenter;
 
-    public ToggleListener(PickupPresenter routeScreenPresenter) {
+    public ToggleListener(RouteScreenPresenter routeScreenPresenter) {
         this.presenter = routeScreenPresenter;
     }
 

@@ -1,6 +1,7 @@
 package app.driver.credit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,18 +9,17 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.driver.actor.DriverServiceActor;
 import app.payout.view.ServerPages;
 import app.format.DateFormatter;
-import app.profile.presenter.EventLogger;
-import app.protocol.messages.SubscriptionRequest;
 import app.start.AppStart;
 import app.ui.overlay.CardOverlayView;
 import com.lanviren.taxi.android.presentation.AddCreditCardActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity;
 import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
@@ -177,12 +177,22 @@ public class CreditPagesTest {
         DriverMainActivity main = (DriverMainActivity) start.follow(DriverMainActivity.class);
         DispatchServer.Driver driver = start.server.driver(DRIVER);
         long before = driver.balance;
-        // The subscribe action: the driver's subscription request, renewing.
-        DriverServiceActor actor = (DriverServiceActor) ((EventLogger<?, ?>) main.activityBinding.controller).actor;
-        SubscriptionRequest request = ((SubscriptionRequest) actor.lastSubscriptionRequest).copy();
-        request.autoRenew = true;
-        assertTrue(ServerPages.answer(actor.sendSubscriptionRequest(request)).success);
+        // The scheduled jobs page's switch subscribes, renewing; it stays on as the server tells.
+        main.findViewById(R.id.main_scheduled_container).performClick();
+        Activity jobs = start.follow(DriverScheduledJobsActivity.class);
+        CompoundButton offline = jobs.findViewById(R.id.scheduled_jobs_receive_jobs_when_offline);
+        // Refused below the plan's price: the switch goes back off as the server tells.
+        driver.balance = 0L;
+        offline.performClick();
+        ServerPages.await(() -> offline.isEnabled() && !offline.isChecked());
+        assertNull(driver.subscription);
+        driver.balance = before;
+        offline.performClick();
+        ServerPages.await(() -> driver.subscription != null && offline.isEnabled());
         assertEquals(before - 10000L, driver.balance);
+        assertTrue(offline.isChecked());
+        jobs.onBackPressed();
+        start.follow(DriverMainActivity.class);
 
         main.menuView.subscriptionItem.view.performClick();
         Activity page = start.follow();
