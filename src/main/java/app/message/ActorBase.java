@@ -260,7 +260,7 @@ public abstract class ActorBase<TModel> extends ServiceActor<TModel> implements 
             case 454:
                 driver = (DriverInfo) message;
                 driverId = driver.driverId;
-                appState.userId = driverId;
+                appState.userId = driverId != null ? driverId.value : null;
                 activeUpdates.onNext(Boolean.TRUE);
                 break;
             case 412:

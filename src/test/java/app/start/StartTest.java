@@ -1,6 +1,7 @@
 package app.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -172,6 +173,30 @@ public class StartTest {
 
         assertNull(start.follow());
         assertTrue(launcher.isDestroyed());
+    }
+
+    @Test
+    public void backOnTheRegistrationPageClosesTheAppAsItsOkDoes() throws Exception {
+        start.server.driver("driver").enabled = false;
+        AppStart.signIn("driver");
+        Activity launcher = start.launch();
+        start.follow(DriverRegistrationCompletedActivity.class).onBackPressed();
+
+        assertNull(start.follow());
+        assertTrue(launcher.isDestroyed());
+    }
+
+    @Test
+    public void backOnTheMainScreenLeavesTheAppWithoutStartingItAgain() throws Exception {
+        AppStart.signIn("driver");
+        start.launch();
+        Activity main = start.follow(DriverMainActivity.class);
+        DialogKind controller = (DialogKind) ((MvpActivity) main).activityBinding.controller;
+        main.onBackPressed();
+
+        assertSame("no start-up step opens a page again", main, start.follow());
+        assertTrue(shadowOf(main).isTaskMovedToBack());
+        assertFalse(controller.finished);
     }
 
     @Test

@@ -135,7 +135,7 @@ public abstract class Actor<TModel> extends DriverSession {
          * The driver signed in, and the driver's id; null while nobody is.
          */
         public app.protocol.messages.UserProfile currentUser;
-        public app.core.model.data.EntityId userId;
+        public String userId;
     }
 
     /**

@@ -2,6 +2,7 @@ package app.profile.presenter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import app.core.logic.presenter.screens.contact.GetInTouchView;
 import app.driver.actor.DriverServiceActor;
@@ -20,8 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The get-in-touch page on the app's processor against the dispatch server replacement: it shows
- * how the server says the company is reached, and the call the driver confirms in its dialog is
- * placed.
+ * how the server says the company is reached, the call the driver confirms in its dialog is
+ * placed, and the email names the driver.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SupportPageTest {
@@ -65,5 +66,10 @@ public class SupportPageTest {
 
         page.onClick(page.callButton);
         assertEquals("+251 11 000 0000", last(screen, "callPhone")[0]);
+
+        // The email's body names the driver by the id itself.
+        ((SupportPresenterFactory) page.worker).setText("Email us");
+        String body = (String) last(screen, "sendEmail")[2];
+        assertTrue(body, body.contains("User id: " + pages.actor.driverId.value + "\n"));
     }
 }

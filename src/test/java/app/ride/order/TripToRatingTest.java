@@ -2,6 +2,7 @@ package app.ride.order;
 
 import static app.payout.view.ServerPages.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
@@ -237,5 +239,35 @@ public class TripToRatingTest {
         paidInCash(payment, order);
         assertEquals(Long.valueOf(15050L), order.total.amount);
         assertEquals(null, order.extra);
+    }
+
+    /** Whether the notice that the app waits for the driver's location shows. */
+    static boolean waitingForLocation() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && AppStart.find(dialog.getWindow().getDecorView(), "Waiting for your location\u2026") != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Over the trip the app tells the driver it waits for his location while it knows none; the
+     * notice goes once a fix comes and stays away for minutes after.
+     */
+    @Test
+    public void aKnownFixKeepsTheWaitingForLocationNoticeOffTheTrip() throws Exception {
+        accept(offered());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertTrue(waitingForLocation());
+
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(9.0108);
+        fix.setLongitude(38.7613);
+        shadowOf((LocationManager) start.app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(waitingForLocation());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        assertFalse(waitingForLocation());
     }
 }

@@ -5,6 +5,7 @@ import app.processor.Processor;
 import app.processor.actor.Actor;
 import app.processor.actor.ChildManager;
 import app.processor.actor.ProcessorController;
+import app.processor.dispatch.DispatchListener;
 import app.processor.lifecycle.VisibilityAdapter;
 import app.processor.lifecycle.VisibilityListener;
 import app.strings.StringTable;
@@ -46,6 +47,10 @@ public class PollingController<TActor extends Actor, TChildManager extends Child
     public VisibilityListener visibilityListener = new VisibilityAdapter() {
         @Override
         public void onShown() {
+            // With a location known the app waits for none: no notice.
+            if (actorScene.dispatcher.hasLocation) {
+                return;
+            }
             // Only the first shown event after a pause schedules a poll, so repeated shows don't
             // stack callbacks.
             if (PollingController.this.paused) {
@@ -65,6 +70,16 @@ public class PollingController<TActor extends Actor, TChildManager extends Child
         }
     };
 
+    /**
+     * The driver's location has come: the wait is over, its notice goes and the polls stop.
+     */
+    public DispatchListener locationListener = new DispatchListener() {
+        @Override
+        public void onLocationAvailable() {
+            visibilityListener.onHidden();
+        }
+    };
+
     @Override
     public void attach(Processor<TActor, TChildManager> scene) {
         actorScene = scene;
@@ -74,11 +89,13 @@ public class PollingController<TActor extends Actor, TChildManager extends Child
         paused = true;
 
         scene.addListener(visibilityListener);
+        scene.addDispatchListener(locationListener);
     }
 
     @Override
     public void detach(Processor<TActor, TChildManager> scene) {
         scene.removeListener(visibilityListener);
+        scene.removeDispatchListener(locationListener);
         // Must run before view is cleared, since the pending poll is removed through it.
         view.removeCallbacks(pollRunnable);
         view = null;

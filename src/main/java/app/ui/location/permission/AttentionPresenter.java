@@ -1,5 +1,7 @@
 package app.ui.location.permission;
 
+import androidx.core.app.NotificationManagerCompat;
+
 import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderView;
 import app.payout.view.BaseScreenPresenter;
@@ -36,6 +38,17 @@ public class AttentionPresenter extends BaseScreenPresenter<AttentionState> {
         attentionHolder.actionButton.setVisible(model.isActionAvailable());
         // Rebound on each bind so the action goes to the current model.
         attentionHolder.actionButton.clickAction = () -> model.performAction();
+    }
+
+    /**
+     * Back from the system's settings: the page closes once notifications are on.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (NotificationManagerCompat.from(processor.appContext.context).areNotificationsEnabled()) {
+            refresh();
+        }
     }
 
     @Override

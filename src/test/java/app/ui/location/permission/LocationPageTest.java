@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.location.LocationManager;
 import android.view.View;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 
 import app.model.Fix;
 import app.start.AppStart;
+import com.lanviren.taxi.android.presentation.widget.TurnOnPushNotificationsActivity;
 import com.lanviren.taxi.driver.view.DriverTurnOnLocationServicesActivity;
 import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
@@ -30,8 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The location prompts of the running app: the privacy notice on the main screen and the location
- * page an offer opens while the device's location can't be used.
+ * The prompts of the running app: the privacy notice on the main screen, the location page an
+ * offer opens while the device's location can't be used, and the page that asks for notifications.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocationPageTest {
@@ -98,6 +100,23 @@ public class LocationPageTest {
         shadowOf(location).setLocationEnabled(true);
         shown.restart().start().resume();
         assertTrue(start.follow() instanceof DriverInstantOfferActivity);
+        assertTrue(page.isDestroyed());
+    }
+
+    @Test
+    public void thePushPageClosesOnceNotificationsAreTurnedOnInSettings() throws Exception {
+        NotificationManager notifications = (NotificationManager) start.app.getSystemService(Context.NOTIFICATION_SERVICE);
+        shadowOf(notifications).setNotificationsEnabled(false);
+        start.launch();
+        Activity page = start.follow(TurnOnPushNotificationsActivity.class);
+        assertEquals("Permission required", text(page, R.id.turn_on_page_title));
+
+        // The driver turns notifications on in Settings and comes back to the page.
+        ActivityController<? extends Activity> shown = start.stack.get(start.stack.size() - 1);
+        shown.pause().stop();
+        shadowOf(notifications).setNotificationsEnabled(true);
+        shown.restart().start().resume();
+        assertTrue(start.follow() instanceof DriverMainActivity);
         assertTrue(page.isDestroyed());
     }
 }

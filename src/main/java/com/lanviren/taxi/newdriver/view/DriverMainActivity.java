@@ -140,6 +140,15 @@ public class DriverMainActivity extends MvpActivity<DriverServiceActor, OrderVie
         return (JobPageView) menuView;
     }
 
+    /**
+     * Back leaves the app as Android's back does on an app's first screen: its task goes to the
+     * background, the start-up steps and the driver's state stay as they are.
+     */
+    @Override
+    public void onBackPressed() {
+        moveTaskToBack(true);
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -77,6 +77,15 @@ public class DriverRegistrationCompletedActivity extends MvpActivity<DriverServi
         switchAccountButton = new TextViewWrapper<>(this, R.id.register_completed_switch_account_button);
     }
 
+    /**
+     * Back does what the close button does: the page's OK (its exit for a driver not activated
+     * yet), which the start-up steps are told of.
+     */
+    @Override
+    public void onBackPressed() {
+        progressWidget.runIfEnabled();
+    }
+
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
