@@ -69,6 +69,9 @@ public class ActivityBinding<TController> {
                 return;
             }
             logger.warn("No controller with id=" + id + " for " + activity + (restored ? " (restored)" : ""));
+            // Its controller ended before the screen came: the screen closes, as it does when its
+            // controller ends.
+            activity.finish();
             return;
         }
         endSubscription = ((EventLogger) controller).stream.subscribe(
