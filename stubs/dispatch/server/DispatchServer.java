@@ -403,7 +403,9 @@ public class DispatchServer implements Closeable {
             list.seqNumber = startAt;
             list.citations = new ArrayList<>(Arrays.asList(stop("Pickup", pickup), stop("Drop-off", dropoff)));
             list.length = Math.round(distance(pickup, dropoff));
-            list.duration = Math.round(list.length / SPEED) * 1000L;
+            // The app adds this to the start for the pickup's day and time of day: the server's
+            // time zone, as its offset from GMT (ms), as the profile tells it.
+            list.duration = (long) java.util.TimeZone.getDefault().getOffset(now());
             // A tip is paid as the trip is: in cash or by terminal.
             list.categories = new ArrayList<>(Arrays.asList(FareCategory.CASH, FareCategory.TERMINAL));
             return list;

@@ -15,14 +15,6 @@ public class Clock {
     }
 
     /**
-     * The device's own wall-clock time, under the name the scheduled jobs page reads (it adds
-     * AppUtils.clockOffset() itself).
-     */
-    public long currentTime() {
-        return millis();
-    }
-
-    /**
      * The server's time now.
      */
     public long now() {

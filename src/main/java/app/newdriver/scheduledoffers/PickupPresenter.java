@@ -153,7 +153,7 @@ public class PickupPresenter extends BaseScreenPresenter
 	 * Example: UTC+2 at 23:00 UTC on day 19000 gives 01:00 local, which is day 19001.
 	 */
 	public final long currentDay() {
-		long time = ((DriverServiceActor) holder.actor).clock.currentTime();
+		long time = ((DriverServiceActor) holder.actor).clock.millis();
 		long now = AppUtils.clockOffset() + time;
 		// Number of whole days in local time.
 		return (now + TimeZone.getDefault().getOffset(now)) / 86400000L;

@@ -10,12 +10,14 @@ import android.location.LocationManager;
 import android.view.View;
 import android.widget.TextView;
 
+import app.format.DateFormatter;
 import app.model.Fix;
 import app.payout.view.ServerPages;
 import app.protocol.messages.AcceptStatus;
 import app.protocol.messages.DriverStatus;
 import app.protocol.messages.OrderStatus;
 import app.start.AppStart;
+import com.google.android.material.tabs.TabLayout;
 import com.lanviren.taxi.android.presentation.widget.SlideToUnlock;
 import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
@@ -24,6 +26,10 @@ import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
 import dispatch.server.DispatchServer;
 
 import et.com.trip.addis.ababa.driver.R;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Test;
@@ -52,9 +58,9 @@ public class ScheduledJobsTest {
     DispatchServer.Order order;
 
     /**
-     * The driver, online, takes a scheduled order the server offers on its offer page (the server
-     * books it), finds it in the scheduled jobs list (the main screen's scheduled panel) and opens
-     * its page from its row.
+     * The driver, online, takes two scheduled orders the server offers (today's and tomorrow's),
+     * finds each counted under its day's tab in the scheduled jobs list (the main screen's
+     * scheduled panel) and opens today's page from its row.
      */
     DriverScheduledJobActivity bookedJobPage() throws Exception {
         start = new AppStart();
@@ -66,22 +72,39 @@ public class ScheduledJobsTest {
         DriverMainActivity main = (DriverMainActivity) start.follow(DriverMainActivity.class);
         main.findViewById(R.id.main_status_switch).performClick();
         ServerPages.await(() -> start.server.driver("scheduled-driver").status == DriverStatus.ONLINE);
-        order = start.server.offer("scheduled-driver", PICKUP, DROPOFF, 0L, System.currentTimeMillis() + 2 * 3600000L);
+        // One job later today (halfway to midnight), one tomorrow noon, in the device's zone.
+        long now = System.currentTimeMillis();
+        long midnight = LocalDate.now().plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        order = take(now + (midnight - now) / 2);
+        take(midnight + 12 * 3600000L);
+
+        main.findViewById(R.id.main_scheduled_container).performClick();
+        DriverScheduledJobsActivity list = (DriverScheduledJobsActivity) start.follow(DriverScheduledJobsActivity.class);
+        TabLayout days = list.findViewById(R.id.scheduled_jobs_tabs);
+        assertEquals("Today (1)", days.getTabAt(0).getText().toString());
+        assertEquals("Tomorrow (1)", days.getTabAt(1).getText().toString());
+        View row = list.findViewById(R.id.scheduled_jobs_item);
+        assertEquals("Meskel Square", ((TextView) row.findViewById(R.id.scheduled_jobs_item_pickup_line1)).getText().toString());
+        assertEquals(new DateFormatter(Locale.getDefault()).formatTime(order.startAt), ((TextView) row.findViewById(R.id.scheduled_jobs_item_time)).getText().toString());
+        row.performClick();
+        return (DriverScheduledJobActivity) start.follow(DriverScheduledJobActivity.class);
+    }
+
+    /**
+     * The server offers a scheduled order starting at startAt; the driver takes it on its offer
+     * page (the server books it), and is back on the main screen.
+     */
+    DispatchServer.Order take(long startAt) throws Exception {
+        DispatchServer.Order offer = start.server.offer("scheduled-driver", PICKUP, DROPOFF, 0L, startAt);
         // The offer's page shows it; its toolbar button takes it: the server books it.
         Activity offerPage = start.follow(DriverInstantOfferActivity.class);
         offerPage.findViewById(R.id.toolbar).findViewById(R.id.toolbar_button_right).performClick();
-        ServerPages.await(() -> order.status == OrderStatus.ASSIGNED);
+        ServerPages.await(() -> offer.status == OrderStatus.ASSIGNED);
         offerPage.onBackPressed();
         // Once the offer's page is left, the main screen opens the booked job's page; back from it.
         start.follow(DriverScheduledJobActivity.class).onBackPressed();
         start.follow(DriverMainActivity.class);
-
-        main.findViewById(R.id.main_scheduled_container).performClick();
-        DriverScheduledJobsActivity list = (DriverScheduledJobsActivity) start.follow(DriverScheduledJobsActivity.class);
-        View row = list.findViewById(R.id.scheduled_jobs_item);
-        assertEquals("Meskel Square", ((TextView) row.findViewById(R.id.scheduled_jobs_item_pickup_line1)).getText().toString());
-        row.performClick();
-        return (DriverScheduledJobActivity) start.follow(DriverScheduledJobActivity.class);
+        return offer;
     }
 
     @Test
