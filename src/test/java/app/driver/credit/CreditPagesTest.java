@@ -164,6 +164,9 @@ public class CreditPagesTest {
         assertTrue(AppStart.describe(status), status instanceof DriverSendCreditStatusActivity);
         assertEquals(before + 1000L, other.balance);
         assertEquals(other.name, text(status, R.id.credit_transfer_status_name));
+        // Sent: no "Try again" nor "Cancel", which only a failed send offers.
+        assertEquals(View.GONE, status.findViewById(R.id.credit_transfer_status_try_again).getVisibility());
+        assertEquals(View.GONE, status.findViewById(R.id.credit_transfer_status_cancel).getVisibility());
         status.findViewById(R.id.credit_transfer_status_ok).performClick();
         Activity back = start.follow();
         assertTrue(AppStart.describe(back), back instanceof DriverCreditInfoActivity);
