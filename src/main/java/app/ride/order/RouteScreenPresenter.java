@@ -812,6 +812,9 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 				defaultButton = RouteScreenPresenter.this.cancelButton;
 				tag = "shortTripDialog";
 			}
+			// The slider disabled itself as it unlocked: the field holds that too, so the answer
+			// Cancel enables it again.
+			RouteScreenPresenter.this.screenState.mainActionButton.setEnabled(false);
 			host.showDialog(tag, type, title, message, buttons, defaultButton);
 		}
 

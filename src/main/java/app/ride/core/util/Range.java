@@ -1,14 +1,13 @@
 package app.ride.core.util;
 
-/**
- * A run of list positions: where it starts and how many it holds.
- */
-public class Range {
-    public final Integer start;
-    public final Integer count;
+import app.util.Pair;
 
+/**
+ * A run of list positions: where it starts (first) and how many it holds (second), as the stop
+ * list's view reads its pairs.
+ */
+public class Range extends Pair<Integer, Integer> {
     public Range(Integer start, Integer count) {
-        this.start = start;
-        this.count = count;
+        super(start, count);
     }
 }
