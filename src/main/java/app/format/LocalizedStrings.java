@@ -1,8 +1,8 @@
 package app.format;
 
+import app.core.format.MoneyFormatter;
 import app.model.Money;
 import app.strings.StringTable;
-import app.util.AppUtils;
 
 /**
  * The texts and number formats of a localization manager's locale, made once per manager (see
@@ -10,14 +10,14 @@ import app.util.AppUtils;
  */
 public class LocalizedStrings {
     public final LocalizationManager localization;
-    public final LocaleFormatter formatter;
+    public final MoneyFormatter formatter;
 
     public LocalizedStrings(LocalizationManager localization) {
         this.localization = localization;
         // The table is chosen first, which settles the locale.
         localization.getStringTable();
         LocaleSpec spec = localization.currentLocale;
-        this.formatter = spec != null ? new LocaleFormatter(spec) : LocaleFormatter.INSTANCE;
+        this.formatter = new MoneyFormatter(spec != null ? spec : LocaleSpec.of(java.util.Locale.getDefault()));
     }
 
     public StringTable getStringTable() {
@@ -25,10 +25,11 @@ public class LocalizedStrings {
     }
 
     /**
-     * An amount held in hundredths, as a number of the locale (1250 gives 12.5); null for none.
+     * An amount with its currency, as the app's money formatter writes it on the other pages (1250
+     * ETB gives ETB 12.50); null for none.
      */
     public String format(Money money) {
-        return formatter.formatDouble(AppUtils.amountAsDouble(money));
+        return formatter.format(money);
     }
 
     /**

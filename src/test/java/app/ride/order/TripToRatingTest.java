@@ -2,6 +2,7 @@ package app.ride.order;
 
 import static app.payout.view.ServerPages.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.model.FareCategory;
 import app.model.Fix;
@@ -47,9 +50,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * A trip from the launcher, as the driver drives it against the dispatch server replacement: the
- * offer taken, the trip screen (arrived, the free waiting countdown of the call dialog, the
- * passenger in with the taximeter counting, the trip ended), the payment page (the totals, an
- * extra cost through the amount page, confirmed), paid in cash, the payment status page and the
+ * offer taken, the trip screen (arrived, the passenger's panel opened from the stop row, the free
+ * waiting countdown of the call dialog, the passenger in with the taximeter counting, the
+ * short-trip question answered Cancel, the trip ended), the payment page (the total line, an extra
+ * cost through the amount page, confirmed), paid in cash, the payment status page and the
  * passenger rated.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,20 +74,34 @@ public class TripToRatingTest {
         return ((TextView) page.findViewById(id)).getText().toString();
     }
 
+    /** An amount in hundredths of a birr as the app writes money. */
+    static String etb(long amount) {
+        return String.format(java.util.Locale.US, "ETB %.2f", amount / 100.0);
+    }
+
     /**
      * The driver slides the trip screen's main action once it may (its wait is taken as passed:
      * the app's clock is set that far on while it counts and while the slide is taken).
      */
     void slide(Activity trip, RouteScreenPresenter presenter) {
+        slide(trip, presenter, LATER_MS);
+    }
+
+    /**
+     * The slide, once the wait is passed, taken with the app's clock set the given time on (0: at
+     * once, a trip ended so soon is short).
+     */
+    void slide(Activity trip, RouteScreenPresenter presenter, long later) {
         View swipe = trip.findViewById(R.id.driver_on_the_way_swipe_button);
         presenter.clock.offset += LATER_MS;
         try {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
             assertTrue(swipe.isEnabled());
+            presenter.clock.offset -= LATER_MS - later;
             swipe.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, 1f, 1f, 0));
             swipe.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_UP, 1000f, 1f, 0));
         } finally {
-            presenter.clock.offset -= LATER_MS;
+            presenter.clock.offset -= later;
         }
     }
 
@@ -136,7 +154,10 @@ public class TripToRatingTest {
         Activity payment = start.follow(DriverPaymentActivity.class);
         assertTrue("the payment page follows the trip", payment instanceof DriverPaymentActivity);
         assertEquals(OrderStatus.REVIEW_SUMMARY, order.status);
-        assertEquals(order.price / 100.0 + "", text(payment, R.id.driver_payment_trip_cost));
+        // The total line: its label and the trip's total; the discount row shows none (no promotion).
+        assertEquals("Total", text(payment, R.id.driver_payment_total_text));
+        assertEquals(etb(order.price), text(payment, R.id.driver_payment_trip_cost));
+        assertFalse(payment.findViewById(R.id.driver_payment_discount).isShown());
         return payment;
     }
 
@@ -156,7 +177,7 @@ public class TripToRatingTest {
         assertTrue(status instanceof DriverPaymentStatusActivity);
         assertEquals(OrderStatus.FINISHED_PAID, order.status);
         assertEquals(FareCategory.CASH, order.paidWith);
-        assertEquals("the amount paid is the total the page showed", total, order.paid.amount / 100.0 + "");
+        assertEquals("the amount paid is the total the page showed", total, etb(order.paid.amount));
         return status;
     }
 
@@ -170,8 +191,14 @@ public class TripToRatingTest {
         assertEquals("Passenger", text(trip, R.id.driver_on_the_way_passenger_name));
 
         slideTo(trip, presenter, order, OrderStatus.ARRIVED);
+        // A tap on the stop row opens the passenger's panel: the name and Call.
+        ((RecyclerView) trip.findViewById(R.id.driver_on_the_way_addresses)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(trip.findViewById(R.id.driver_on_the_way_passenger_name).isShown());
+        View callButton = trip.findViewById(R.id.driver_on_the_way_call_button);
+        assertTrue(callButton.isShown());
         // Calling early: the dialog counts the passenger's five free minutes down.
-        trip.findViewById(R.id.driver_on_the_way_call_button).performClick();
+        callButton.performClick();
         Dialog call = ShadowDialog.getLatestDialog();
         String left = ((TextView) call.findViewById(R.id.dialog_with_text_text)).getText().toString();
         assertTrue(left, left.matches("0[0-5]:[0-5][0-9]"));
@@ -191,15 +218,22 @@ public class TripToRatingTest {
         // The taximeter counts the fixed fare.
         await(() -> "ETB 97.50".equals(text(trip, R.id.driver_on_the_way_money)));
 
+        // Ended early, the trip is short: the driver answers Cancel to the question, and the slider
+        // ends it after all.
+        slide(trip, presenter, 0L);
+        shadowOf(Looper.getMainLooper()).idle();
+        AppStart.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), (String) presenter.cancelButton.textSupplier.get()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(OrderStatus.TRANSFERRING, order.status);
         Activity payment = endTrip(trip, presenter, order);
 
         // An extra cost: an empty amount adds none, 10 adds 10 to the total.
         payment.findViewById(R.id.driver_payment_extra).performClick();
         enterAmount("");
-        assertEquals(order.price / 100.0 + "", text(payment, R.id.driver_payment_trip_cost));
+        assertEquals(etb(order.price), text(payment, R.id.driver_payment_trip_cost));
         payment.findViewById(R.id.driver_payment_extra).performClick();
         enterAmount("10");
-        assertEquals((order.price + 1000L) / 100.0 + "", text(payment, R.id.driver_payment_trip_cost));
+        assertEquals(etb(order.price + 1000L), text(payment, R.id.driver_payment_trip_cost));
 
         Activity status = paidInCash(payment, order);
         assertEquals(Long.valueOf(1000L), order.extra.amount);
@@ -232,7 +266,7 @@ public class TripToRatingTest {
 
         payment.findViewById(R.id.driver_payment_trip_cost).performClick();
         enterAmount("150.5");
-        assertEquals("150.5", text(payment, R.id.driver_payment_trip_cost));
+        assertEquals("ETB 150.50", text(payment, R.id.driver_payment_trip_cost));
 
         paidInCash(payment, order);
         assertEquals(Long.valueOf(15050L), order.total.amount);

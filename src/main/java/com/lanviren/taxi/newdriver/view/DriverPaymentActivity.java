@@ -300,7 +300,7 @@ public class DriverPaymentActivity extends MvpActivity<DriverServiceActor, Order
 
     @Override
     public StringValue receiptNumberSource() {
-        return extraInfo;
+        return tips;
     }
 
     @Override
@@ -339,7 +339,7 @@ public class DriverPaymentActivity extends MvpActivity<DriverServiceActor, Order
 
     @Override
     public StringValue discountSource() {
-        return discount;
+        return totalText;
     }
 
     @Override
@@ -364,7 +364,7 @@ public class DriverPaymentActivity extends MvpActivity<DriverServiceActor, Order
 
     @Override
     public StringValue dueSource() {
-        return totalText;
+        return extraInfo;
     }
 
     @Override
@@ -408,7 +408,7 @@ public class DriverPaymentActivity extends MvpActivity<DriverServiceActor, Order
 
     @Override
     public StringValue totalSource() {
-        return tips;
+        return discount;
     }
 
     @Override
