@@ -55,6 +55,14 @@ public class LocationPageTest {
         return start.follow(DriverTurnOnLocationServicesActivity.class);
     }
 
+    /** The driver leaves the page in front for Settings, turns something on there and comes back. */
+    void inSettings(Runnable turnOn) {
+        ActivityController<? extends Activity> shown = start.stack.get(start.stack.size() - 1);
+        shown.pause().stop();
+        turnOn.run();
+        shown.restart().start().resume();
+    }
+
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -94,11 +102,7 @@ public class LocationPageTest {
         assertEquals(start.app.getString(R.string.General_LocationServicesOff_Title), text(page, R.id.turn_on_page_title));
         assertEquals(View.VISIBLE, page.findViewById(R.id.turn_on_page_negative_button).getVisibility());
 
-        // The driver turns location on in Settings and comes back to the page.
-        ActivityController<? extends Activity> shown = start.stack.get(start.stack.size() - 1);
-        shown.pause().stop();
-        shadowOf(location).setLocationEnabled(true);
-        shown.restart().start().resume();
+        inSettings(() -> shadowOf(location).setLocationEnabled(true));
         assertTrue(start.follow() instanceof DriverInstantOfferActivity);
         assertTrue(page.isDestroyed());
     }
@@ -111,11 +115,7 @@ public class LocationPageTest {
         Activity page = start.follow(TurnOnPushNotificationsActivity.class);
         assertEquals("Permission required", text(page, R.id.turn_on_page_title));
 
-        // The driver turns notifications on in Settings and comes back to the page.
-        ActivityController<? extends Activity> shown = start.stack.get(start.stack.size() - 1);
-        shown.pause().stop();
-        shadowOf(notifications).setNotificationsEnabled(true);
-        shown.restart().start().resume();
+        inSettings(() -> shadowOf(notifications).setNotificationsEnabled(true));
         assertTrue(start.follow() instanceof DriverMainActivity);
         assertTrue(page.isDestroyed());
     }
