@@ -5,8 +5,6 @@ import app.strings.StringTable;
 import app.util.AppUtils;
 import core.settings.LocaleSettings;
 
-import java.text.NumberFormat;
-
 /**
  * Holds the locale the app's texts follow and the string table chosen for it. The table is
  * picked from the locale on first use (AppUtils.resolveLanguage, English when the language has
@@ -76,15 +74,5 @@ public class LocalizationManager {
             formats = new LocaleFormatter(locale.current());
         }
         return (LocaleFormatter) formats;
-    }
-
-    /**
-     * The locale's whole-number format (receipt numbers and the like), made once per locale.
-     */
-    public NumberFormat formatter() {
-        if (numbers == null) {
-            numbers = NumberFormat.getIntegerInstance(LocaleFormatter.toLocale(locale.current()));
-        }
-        return (NumberFormat) numbers;
     }
 }

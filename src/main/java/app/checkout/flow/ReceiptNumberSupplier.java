@@ -5,7 +5,7 @@ import app.presenter.PresenterBase;
 import j$.util.function.Supplier;
 
 /**
- * Formats time as a plain number through the localization formatter. A null value yields null
+ * Formats the trip's time as the app's durations are shown (m:ss). A null value yields null
  * text.
  */
 public final class ReceiptNumberSupplier implements Supplier {
@@ -24,6 +24,6 @@ public final class ReceiptNumberSupplier implements Supplier {
         if (l == null) {
             return null;
         }
-        return presenterBase.localization.formatter().format(l.longValue());
+        return this.presenter.localization.getDurationFormatter().format(l);
     }
 }

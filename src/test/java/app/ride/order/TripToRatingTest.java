@@ -172,6 +172,7 @@ public class TripToRatingTest {
         View cash = payment.findViewById(R.id.driver_payment_paid_by_cash_button);
         await(() -> order.status == OrderStatus.PAYMENT && cash.getVisibility() == View.VISIBLE);
         assertEquals(total, text(payment, R.id.driver_payment_trip_cost));
+        assertEquals("Receipt", text(payment, R.id.toolbar_title));
         cash.performClick();
 
         Activity status = start.follow(DriverPaymentStatusActivity.class);
@@ -227,6 +228,12 @@ public class TripToRatingTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(OrderStatus.TRANSFERRING, order.status);
         Activity payment = endTrip(trip, presenter, order);
+        // The title gives the page's step, the line beside the payment icon the payment note, and
+        // the details' Time row the trip's time as the recent jobs row writes it (m:ss).
+        assertEquals("Change price", text(payment, R.id.toolbar_title));
+        assertEquals("Collect payment on the next step", text(payment, R.id.driver_payment_info_text));
+        String time = text(payment, R.id.driver_payment_duration);
+        assertTrue(time, time.matches("[0-9]+:[0-9]{2}"));
 
         // An extra cost: an empty amount adds none, 10 adds 10 to the total.
         payment.findViewById(R.id.driver_payment_extra).performClick();

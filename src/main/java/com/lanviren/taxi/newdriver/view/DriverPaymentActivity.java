@@ -343,7 +343,7 @@ public class DriverPaymentActivity extends MvpActivity<DriverServiceActor, Order
     }
 
     @Override
-    public StringValue cardSource() {
+    public StringValue amountSource() {
         return paymentInfoText;
     }
 
@@ -373,7 +373,7 @@ public class DriverPaymentActivity extends MvpActivity<DriverServiceActor, Order
     }
 
     @Override
-    public StringValue amountSource() {
+    public StringValue cardSource() {
         return toolbarTitle;
     }
 
