@@ -1,7 +1,5 @@
 package app.checkout.flow;
 
-import app.presenter.PresenterBase;
-
 import j$.util.function.Supplier;
 
 /**
@@ -19,7 +17,6 @@ public final class ReceiptNumberSupplier implements Supplier {
 
     @Override // j$.util.function.Supplier
     public final Object get() {
-        PresenterBase presenterBase = this.presenter;
         Long l = this.receiptNumber;
         if (l == null) {
             return null;
