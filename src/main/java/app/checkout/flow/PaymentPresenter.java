@@ -191,6 +191,7 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
                 RuntimeException e = new RuntimeException("Driver can't confirm 'null' cost if tariff not available");
                 // This returns before showProgress(true), so no progress indicator needs to be
                 // hidden on this path.
+                setPending(false, "confirmTotal");
                 return h.b.d0.a_2.g(new i_2(e));
             }
         } else {
@@ -266,11 +267,13 @@ public class PaymentPresenter extends BaseScreenPresenter<CheckoutScreen> {
                 updateReportIssueButton();
                 submit(new TripViewState(Command.ALLOW_CONFIRM, true));
                 final PaymentMode paymentMode;
-                // A copy is made so that retainAll does not change the item's own list. Only
-                // methods that the tip settings also accept are kept. Precedence: third party,
+                // A copy is made so that retainAll does not change the item's own list. When tip
+                // settings exist, only methods they also accept are kept. Precedence: third party,
                 // then card, then manual.
                 HashSet<FareCategory> set = new HashSet<>(item.getPaymentMethods());
-                set.retainAll(item.getTipSettings().categories);
+                WaypointList tipSettings = item.getTipSettings();
+                if (tipSettings != null)
+                    set.retainAll(tipSettings.categories);
                 if (set.contains(FareCategory.THIRD_PARTY)) {
                     paymentMode = PaymentMode.COMPANY_PAYMENT;
                 } else if (set.contains(FareCategory.CREDIT_CARD)) {
