@@ -152,7 +152,7 @@ public class CitationFormatter implements Formatter {
                         // When there is neither a short nor an extra form, the coordinates from
                         // the fix are shown in parentheses.
                         if (citationStrings == null || citationStrings.shortForm == null && citationStrings.extraForm == null) {
-                            s1 = "(" + citationFormatter.labeler.formatDouble(fix.latitude) + ", " + citationFormatter.labeler.formatDouble(fix.longitude) + ")";
+                            s1 = fix == null ? null : "(" + citationFormatter.labeler.formatDouble(fix.latitude) + ", " + citationFormatter.labeler.formatDouble(fix.longitude) + ")";
                         } else {
                             s1 = citationStrings.shortForm;
                             s2 = citationStrings.extraForm;
