@@ -88,6 +88,7 @@ public class DriverController extends StepController<DriverServiceActor, OrderVi
         StepController<DriverServiceActor, OrderView, Object>.LocationListener locationListener = this.listener;
         locationCollector.listeners.remove(locationListener);
         this.orderList.clear();
+        this.itemsByKey.clear();
         Steps.Sequence stepSequence = this.stepSequence;
         // The sequence is marked destroyed before the cancels, so canceled steps can't start a new
         // run.
