@@ -111,7 +111,7 @@ public class DriverShowControl implements ConditionPoller.PollCondition {
         if (!EntityId.same(wrapper.getInvoiceAmount(), this.currentUser)) {
             /* Check if we already has information about this driver, then its driver data shall be overriden */
             this.drivers.put(wrapper.getInvoiceAmount(), wrapper);
-            if (this.driversSubscription == null) {
+            if (this.driversShown) {
                 orderRequester.updateDriverMarker(wrapper.getInvoiceAmount(), wrapper.message == null ? null : wrapper.message.location, wrapper.getSettings());
             }
         }
