@@ -112,7 +112,7 @@ public class FareCalculator {
 				if(!outdated) {
 					this.orderDistance = jo.getLong("orderStatisticsDistance");
 					this.tripsCount = jo.getInt("orderStatisticsTripsCount");
-					this.totalEarned = new Money((jo.values.containsKey("orderStatisticsTotalEarnedAmount")) ? Long.valueOf(jo.getLong("orderStatisticsTotalEarnedAmount")) : null, (jo.values.containsKey("orderStatisticsTotalEarnedCurrency")) ? TripOptions.fromCode(jo.getInt("orderStatisticsTotalEarnedCurrency")) : null);
+					this.totalEarned = (jo.values.containsKey("orderStatisticsTotalEarnedAmount")) ? new Money(Long.valueOf(jo.getLong("orderStatisticsTotalEarnedAmount")), (jo.values.containsKey("orderStatisticsTotalEarnedCurrency")) ? TripOptions.fromCode(jo.getInt("orderStatisticsTotalEarnedCurrency")) : null) : null;
 					this.puids.clear();
 					JsonArray ja = jo.getJsonArray("orderStatisticsOrdersPUIDs");
 					int i;
