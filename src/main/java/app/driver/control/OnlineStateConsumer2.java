@@ -74,7 +74,7 @@ public final class OnlineStateConsumer2 implements Consumer {
 				}
 			}
 			o.viewModel.detailsFlag.value.setValue(o.isRunningOrderActive);
-		} else if (o.subscription == null) {
+		} else if (o.subscription == null || o.subscription.isDisposed()) {
 			/* Send to server. */
 			o.subscribeToStatusUpdates(((DriverServiceActor)o.actor).changeState(DriverStatus.OFFLINE));
 		}
