@@ -80,7 +80,7 @@ public class ForegroundNotificationController implements Lifecycle<DriverService
 
     @Override
     public void stop(Processor<DriverServiceActor, OrderView> processor) {
-        disposables.dispose();
+        disposables.clear();
         stopService();
         handler = null;
         order = null;
@@ -203,6 +203,7 @@ public class ForegroundNotificationController implements Lifecycle<DriverService
 
                 // Service start is delayed by 1000 ms; a quick change back can cancel it through
                 // stopService before it runs.
+                stopService();
                 this.context.registerReceiver(localeReceiver, localeFilter);
                 handler.postDelayed(delayedStart, 1000L);
                 serviceState = ServiceState.STARTING;
