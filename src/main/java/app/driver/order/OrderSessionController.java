@@ -58,13 +58,13 @@ public class OrderSessionController implements Lifecycle<DriverServiceActor, Ord
         Observable locationSubject = processor.locationSubject;
         Observable statusSubject = processor.statusSubject;
 
-        // Status updates and end events are each deduplicated with distinct before merging, so a
-        // repeated value is reported only once per subscription.
+        // Status updates and end events are each deduplicated with distinctUntilChanged before
+        // merging, so a value is reported only when it differs from the previous one.
         Observable stateAction = Observable.merge(
                 statusSubject.filter(LocationProvidersFilter.instance)
-                        .map(new GpsStateMapper(addressManager)).distinct(),
+                        .map(new GpsStateMapper(addressManager)).distinctUntilChanged(),
                 statusSubject.filter(NetworkChangedFilter.instance)
-                        .map(new NetworkStateMapper(addressManager)).distinct()
+                        .map(new NetworkStateMapper(addressManager)).distinctUntilChanged()
         );
         Observable unlockedLocations = locationSubject.filter(LocationEnabledFilter.instance);
         TimeUnit unit = TimeUnit.SECONDS;
