@@ -21,7 +21,12 @@ public final class SpeedCalculator implements BiFunction {
 
     // share of the ride's duration spent without locations
     private static OrderStatistics calculate(OrderItemPresenter order, OrderStatistics stats) {
-        long startTime = order.getStateTime(OrderStatus.STARTED);
+        Long startedTime = order.getStateTime(OrderStatus.STARTED);
+        if (startedTime == null) {
+            // A ride that never started has no duration to share.
+            return stats;
+        }
+        long startTime = startedTime;
         long endTime;
         // A cancelled ride ends at its last update time. Any other ride must have a REVIEW_SUMMARY
         // time, or an exception is thrown.
