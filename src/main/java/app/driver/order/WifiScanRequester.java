@@ -41,7 +41,7 @@ public class WifiScanRequester implements Lifecycle<DriverServiceActor, OrderVie
 
     @Override
     public void stop(Processor<DriverServiceActor, OrderView> processor) {
-        disposables.dispose();
+        disposables.clear();
         // Drops the activity reference so it is not held after stop.
         activity = null;
     }
