@@ -239,7 +239,7 @@ public class RouteScreen extends BaseScreenPresenter<RouteData> implements Enter
                 final Long pickupTime = ((RideBase<?>) this.ride).getPickupTime();
                 time = pickupTime;
             } else {
-                if (!trpList.isEmpty()) {
+                if (pos < trpList.size()) {
                     final Long trpTime = trpList.get(pos).time;
                     time = ((DriverServiceActor) RouteScreen.this.processorHolder.processor.actor).clock.toLocal(trpTime);
                 }
