@@ -155,7 +155,7 @@ public class OrderMessagesImpl implements AppStrings {
 
   @Override
   public String enterDriverLicense(){
-    return "Вкажіть, будь ласка, номерний знак вашого авто";
+    return "Вкажіть, будь ласка, номер вашого посвідчення водія";
   }
 
   @Override
