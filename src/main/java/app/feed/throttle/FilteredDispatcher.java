@@ -122,14 +122,16 @@ public class FilteredDispatcher implements FeedSource, FeedSource.Listener {
         if (locations.isEmpty()) {
             return;
         }
+        // The list is debounced once before the loop, so every listener gets the same result.
+        if (stage == Stage.PRE_FILTERED) {
+            locations = preDebouncer.filter(locations);
+        } else if (stage == Stage.FILTERED) {
+            locations = postDebouncer.filter(locations);
+        }
         for (Listener listener : listeners) {
-            // The list is reassigned inside the loop, so each later listener gets the result of
-            // debouncing again; the debouncer has already advanced, so the same list comes out
-            // unchanged.
             TimedEmitter emitter;
             switch (stage) {
                 case PRE_FILTERED:
-                    locations = preDebouncer.filter(locations);
                     emitter = preStage;
                     for (Fix location : locations) {
                         // Pre-filtered locations are delivered one at a time, filtered ones as a
@@ -138,7 +140,6 @@ public class FilteredDispatcher implements FeedSource, FeedSource.Listener {
                     }
                     break;
                 case FILTERED:
-                    locations = postDebouncer.filter(locations);
                     emitter = postStage;
                     listener.notifyFiltered(locations);
                     break;
