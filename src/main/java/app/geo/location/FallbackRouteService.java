@@ -18,12 +18,14 @@ public class FallbackRouteService implements RouteService {
 
     public final RouteService secondary;
 
-    public final RouteService primary = null;
+    public final RouteService primary;
 
     public boolean enabled;
 
 
     public FallbackRouteService(RouteService primary, RouteService secondary) {
+        this.primary = primary;
+        this.enabled = primary != null;
         this.secondary = secondary;
     }
 
