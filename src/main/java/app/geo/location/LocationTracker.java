@@ -72,7 +72,7 @@ public class LocationTracker {
     }
 
     /**
-     * Does nothing when the address is null, so listeners are never told the address was cleared.
+     * When the address is null, the session's address is cleared and listeners are told.
      */
     public final void notifyLocationChanged() {
         LocationListener listener = this.listener;
@@ -85,11 +85,14 @@ public class LocationTracker {
                     processor.hasAddress = true;
                     processor.refresh();
                 }
-                DriverSession session = (DriverSession) processor.actor;
-                session.currentAddress = currentLocation;
-                session.addressState.address = currentLocation;
-                session.changes.emit(UpdateSignal.INSTANCE);
+            } else if (processor.hasAddress) {
+                processor.hasAddress = false;
+                processor.refresh();
             }
+            DriverSession session = (DriverSession) processor.actor;
+            session.currentAddress = currentLocation;
+            session.addressState.address = currentLocation;
+            session.changes.emit(UpdateSignal.INSTANCE);
         }
 
     }
