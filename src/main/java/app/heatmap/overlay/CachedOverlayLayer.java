@@ -13,6 +13,8 @@ public class CachedOverlayLayer extends OverlayLayer {
     public CachedOverlayLayer(String name, Fix fix, MainHandler handler) {
         super(name, EqualityUtil.toPosition(fix), false, null, null);
         this.handler = handler;
+        // The superclass built the animator before the handler was set, so it is built again.
+        this.state = createState();
     }
 
     /**
