@@ -18,6 +18,7 @@ public class ValueBinding<TModelView, TValue> extends ModelBinding<TModelView, T
                    final Supplier<TValue> supplier) {
     super(parent, null, setter);
     this.supplier2 = supplier;
+    onValueChanged();
   }
 
   @Override
