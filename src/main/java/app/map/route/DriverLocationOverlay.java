@@ -135,8 +135,8 @@ public class DriverLocationOverlay extends LocationController {
             visible = true;
 
             this.driverLocation.accuracy = this.updateTime;
-            this.driverMarker.setOpacity(this.driverLocation.bearing);
-            this.driverMarker.setRotation(this.driverLocation.accuracy);
+            this.driverMarker.setOpacity(this.driverLocation.accuracy);
+            this.driverMarker.setRotation(this.driverLocation.bearing);
             this.driverMarker.updateFromLocation(this.driverLocation);
             // The flat flag is kept on the marker. The native marker is set too when a renderer
             // already exists.
