@@ -75,8 +75,8 @@ public class PassengerRouteOverlay extends DelayedDisableOverlay {
 
     public void setPassengerLocation(Fix loc) {
         // With no location, opacity and rotation default to 0 and the marker is hidden.
-        passengerMarker.setOpacity(loc != null ? loc.bearing : 0);
-        passengerMarker.setRotation(loc != null ? loc.accuracy : 0);
+        passengerMarker.setOpacity(loc != null ? loc.accuracy : 0);
+        passengerMarker.setRotation(loc != null ? loc.bearing : 0);
         passengerMarker.updateFromLocation(loc);
         passengerMarker.flat = true;
         if (passengerMarker.renderer != null) {
