@@ -236,8 +236,7 @@ public abstract class RideWrapper<T> extends MessageWrapper<T> {
     }
 
     public void setCallback(RideCallback cb) {
-        if (callback == null)
-            this.callback = null;
+        this.callback = cb;
     }
 
     public EntityId getRideId() {
