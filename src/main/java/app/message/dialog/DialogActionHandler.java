@@ -49,12 +49,13 @@ public class DialogActionHandler {
         if (current != null || queue.isEmpty()) {
             return;
         }
-        final String notice = queue.poll();
+        final String notice = queue.peek();
         // Taken as showing only once the dialog is made: a dialog refused while another is pending
         // leaves the queue free for the next dispatch.
         host.showDialog(NOTICE_DIALOG, () -> {
             DialogView dialog = host.getLocationProvider();
             if (dialog != null) {
+                queue.remove(notice);
                 current = notice;
                 dialog.setMessage(notice);
                 dialog.setButtons(Collections.singletonList(okButton));
