@@ -408,9 +408,9 @@ public class PickupPresenter extends BaseScreenPresenter
 	@Override
 	public void onSettingChanged(SettingsMonitor.Change event) {
 		if (event == SettingsMonitor.Change.TIMEZONE) {
-			// A time zone change shifts day boundaries, so the index is emptied and the view
+			// A time zone change shifts day boundaries, so the index is regrouped and the view
 			// rebuilt.
-			pickupTimes.clear();
+			pickupTimes.regroup();
 			startRefresh();
 		}
 	}
