@@ -222,7 +222,8 @@ public class TradePresenter extends BaseTradePresenter<TripScreen> implements Tr
 
     @Override
     public boolean isLocked() {
-        return ((OrderPresenter) this.order).getRecord().editable;
+        PaymentRecord payment = ((OrderPresenter) this.order).getRecord();
+        return payment != null && payment.editable;
     }
 
     @Override
