@@ -61,6 +61,9 @@ public class BaseScreenPresenter<TView extends EnterAmountPresenter> extends Dia
 
     // Formats the configured amount; the argument is not used
     public String buildDialog(PaymentDetails paymentDetails) {
+        if (this.config == null) {
+            return "";
+        }
         return moneyFormatter.format(this.config.amount);
     }
 
