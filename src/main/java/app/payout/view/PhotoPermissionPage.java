@@ -25,6 +25,11 @@ public abstract class PhotoPermissionPage<TActor extends Actor, TChildManager ex
      */
     public final List<Consumer<TView>> pendingViewActions = new ArrayList<>();
 
+    /**
+     * The source last asked for, so that the permission dialog can ask for it again.
+     */
+    private ImageProviderDialog.Source lastSource = ImageProviderDialog.Source.CAMERA;
+
     public PhotoPermissionPage(ProcessorHolder<TActor, TChildManager> holder) {
         super(holder);
     }
@@ -54,6 +59,7 @@ public abstract class PhotoPermissionPage<TActor extends Actor, TChildManager ex
      * Takes a photo with the camera, once the app may use it.
      */
     public void takePhoto() {
+        lastSource = ImageProviderDialog.Source.CAMERA;
         processor.imageProvider.show(ImageProviderDialog.Source.CAMERA, new ShowLoadingTask(this), null, new PermissionDialogTask3(this));
     }
 
@@ -61,15 +67,20 @@ public abstract class PhotoPermissionPage<TActor extends Actor, TChildManager ex
      * Picks an image from the phone's gallery, once the app may read it.
      */
     public void pickPhoto() {
+        lastSource = ImageProviderDialog.Source.GALLERY;
         processor.imageProvider.show(ImageProviderDialog.Source.GALLERY, () -> runOnStart(new GalleryImageConsumer2(this)), null, new PermissionDialogTask3(this));
     }
 
     @Override
     public void onDialogResult(String tag, EnterAmountPresenter.DialogButton button, EnterAmountPresenter.DialogView dialog) {
         super.onDialogResult(tag, button, dialog);
-        // The app may not use the camera: the primary button asks again.
+        // The app may not use the camera or the gallery: the primary button asks again for the same source.
         if ("app_permission_dialog".equals(tag) && button == primaryAction) {
-            takePhoto();
+            if (lastSource == ImageProviderDialog.Source.GALLERY) {
+                pickPhoto();
+            } else {
+                takePhoto();
+            }
         }
     }
 }
