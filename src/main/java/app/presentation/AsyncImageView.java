@@ -55,7 +55,7 @@ public abstract class AsyncImageView extends FrameLayout {
     }
 
     /**
-     * An equal source is ignored to avoid reloading. Null, or a URL image with a null url, clears
+     * An equal source is ignored to avoid reloading. Null, or a URL image with a null or blank url, clears
      * the view; other image types are stored but not shown.
      */
     public void setImage(Image newSource) {
@@ -73,13 +73,13 @@ public abstract class AsyncImageView extends FrameLayout {
             }
             UrlImage s = (UrlImage) newSource;
             String imageUrl = s.url;
-            if (imageUrl != null) {
+            if (imageUrl != null && imageUrl.trim().length() != 0) {
                 ImageView imageView = getImageView();
                 loading = true;
                 onImageLoaded();
                 setWorking(true);
                 c.h.a.t loader = c.h.a.t.e();
-                // A blank url is rejected only after loading and working were already set.
+                // A blank url never reaches this point; it clears the view instead.
                 if (imageUrl.trim().length() == 0) {
                     throw new IllegalArgumentException("Path must not be empty.");
                 }
