@@ -209,7 +209,7 @@ public abstract class ButtonDialog extends Dialog implements EnterAmountPresente
         // no button row.
         buttonContainer.removeAllViews();
         buttonContainer.setVisibility(View.GONE);
-        if (buttons != null) {
+        if (buttons != null && !buttons.isEmpty()) {
             for (EnterAmountPresenter.DialogButton button : buttons) {
                 int buttonLayout = getButtonLayout(button.style);
                 final CharSequence title = (CharSequence) button.textSupplier.get();
