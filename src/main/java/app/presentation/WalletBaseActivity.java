@@ -122,7 +122,7 @@ public abstract class WalletBaseActivity<TActor extends Actor, TChildManager ext
         final CardOverlayView cardView = new CardOverlayView(this);
         cardView.setActionButtonsClickListener(this.actionButtonsListener);
         getCallback().ifPresent(new WalletItemSelectConsumer(index, cardView));
-        this.itemsContainer.addView(cardView, index);
+        this.itemsContainer.addView(cardView, Math.min(index, this.itemsContainer.getChildCount()));
         updateItemMargins();
         cardView.setOnCoverButtonClickListener(this.coverButtonListener);
         cardView.setOnClickListener(new ClickDebouncer(new ViewSelectionConsumer(this)));
