@@ -91,6 +91,9 @@ public class AuthPage extends DialogKind<DriverServiceActor, OrderView, AuthView
      * signs the driver in with it.
      */
     public void signInWithAccount(AuthEvent.OAuthResult result) {
+        if (actor.phoneAuthService == null) {
+            return;
+        }
         AuthPresenter presenter = getPresenter();
         presenter.setLoading(true);
         subscriptions.c(actor.phoneAuthService.signInWithGoogle(result.token).observeOn(actor.scheduler).subscribe(token -> {
