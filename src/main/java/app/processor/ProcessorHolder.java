@@ -46,10 +46,10 @@ public class ProcessorHolder<TActor extends Actor, TChildManager extends ChildMa
     }
 
     /**
-     * Not synchronised, unlike acquire. Teardown runs only when the last owner is removed; unknown
+     * Synchronised, like acquire. Teardown runs only when the last owner is removed; unknown
      * owners do nothing.
      */
-    public void release(Object o) {
+    public synchronized void release(Object o) {
         if (owners.remove(o) && owners.isEmpty()) {
             Processor p = processor;
             // The flag makes sure the address-capture suspend runs only once per processor.
