@@ -481,8 +481,8 @@ public abstract class AbstractProfilePresenter<TActor extends Actor, TChildManag
                 this.email = AppUtils.trimToNull(newEmail);
                 // Editing email away from its original value disables the phone field, and the
                 // verification target moves to the email. Clearing the email moves it back to
-                // phone. This dereferences originalProfile, so a null profile throws here.
-                this.phoneEnabled = AppUtils.stringEquals(this.email, AppUtils.trimToNull(this.originalProfile.email));
+                // phone. A null original profile counts as an empty original email.
+                this.phoneEnabled = AppUtils.stringEquals(this.email, AppUtils.trimToNull(this.originalProfile != null ? this.originalProfile.email : null));
                 String currentEmail = this.email;
                 if (currentEmail == null) {
                     this.verificationInfo = new ContactInfo(this.phone, phoneType);
@@ -496,7 +496,7 @@ public abstract class AbstractProfilePresenter<TActor extends Actor, TChildManag
                 this.phone = AppUtils.trimToNull((String) action.value);
                 // This mirrors the email case. Changing the phone disables email, and a cleared
                 // phone leaves the contact type null.
-                this.emailEnabled = AppUtils.stringEquals(this.phone, AppUtils.trimToNull(this.originalProfile.phone));
+                this.emailEnabled = AppUtils.stringEquals(this.phone, AppUtils.trimToNull(this.originalProfile != null ? this.originalProfile.phone : null));
                 String currentPhone = this.phone;
                 this.verificationInfo = new ContactInfo(currentPhone, currentPhone == null ? null : phoneType);
                 post(new ViewCommand(ViewCommand.Type.SET_EMAIL_ENABLED, Boolean.valueOf(this.emailEnabled)));
@@ -556,7 +556,7 @@ public abstract class AbstractProfilePresenter<TActor extends Actor, TChildManag
 
     @Override
     public void onDestroy() {
-        // Both pending requests are cancelled and the avatar is released so nothing outlives the
+        // The pending requests are cancelled and the avatar is released so nothing outlives the
         // screen.
         super.onDestroy();
         h.b.y.c_2 request = this.pendingRequest;
@@ -566,6 +566,10 @@ public abstract class AbstractProfilePresenter<TActor extends Actor, TChildManag
         h.b.y.c_2 phoneRequest = this.emergencyPhoneRequest;
         if (phoneRequest != null) {
             phoneRequest.m();
+        }
+        h.b.y.c_2 operation = this.pendingOperation;
+        if (operation != null) {
+            operation.m();
         }
         this.recaptchaController.release();
         AvatarImage currentAvatar = this.avatar;
