@@ -169,6 +169,8 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 	public final DialogActionHandler routeHelper;
 	/** How long the trip has run since the passenger got in, as the last route result told. */
 	public Long tripElapsed;
+	/** The order status the map was last refreshed with. */
+	private OrderStatus shownMapStatus;
 	public boolean isRtl = TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL;
 
 	public RouteScreenPresenter(ProcessorHolder<DriverServiceActor, OrderView> source, OrderItemPresenter order) {
@@ -488,9 +490,11 @@ public class RouteScreenPresenter extends BaseScreenPresenter<RouteNavigator>
 			OrderItemPresenter order = this.order;
 			OrderStatus status = order.getStatus();
 			OrderItemPresenter shownOrder = controller.order;
+			OrderStatus shownStatus = this.shownMapStatus;
+			this.shownMapStatus = status;
 			// The map mode is reset only when the same order object changes to ordinal 20 or 23,
 			// not on the first refresh or when a different order is assigned.
-			if (shownOrder == order && shownOrder.getStatus() != status) {
+			if (shownOrder == order && shownStatus != null && shownStatus != status) {
 				int ordinal = status.ordinal();
 				if (ordinal == 20 || ordinal == 23) {
 					controller.setMode(controller.defaultMode());
