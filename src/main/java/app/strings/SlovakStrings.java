@@ -888,7 +888,7 @@ public class SlovakStrings implements StringTable {
     public String emailVerificationExpired() { return "Čas na overenie e-mailu uplynul. Skúste to znova."; }
 
     @Override
-    public String twoValue() { return "1"; }
+    public String twoValue() { return "2"; }
 
     @Override
     public String orderRejected() { return "Odmietnutá služba"; }
