@@ -128,6 +128,10 @@ fun Context.makeCall(phoneNumber: String?)
 fun Context.sendSms(phoneNumber: String?) {
     val intent = Intent()
     intent.action = Intent.ACTION_VIEW
+    if (phoneNumber == null) {
+        Toast.makeText(this, R.string.Toast_SmsFailed, Toast.LENGTH_LONG).show()
+        return
+    }
     intent.data = Uri.fromParts("sms", phoneNumber, null)
     startActivity(intent, R.string.Toast_SmsFailed)
 }
