@@ -143,6 +143,10 @@ public class ImagePicker {
             // The camera leaves no URI in the result intent, so the photo is found again from
             // photoPath.
             if (requestCode == REQUEST_CAMERA) {
+                if (photoPath == null) {
+                    ((Binding) LOG).error("Error on camera result. photoPath is null");
+                    return null;
+                }
                 String authority = activity.getPackageName() + ".fileprovider";
                 File photoFile = new File(photoPath);
                 imageUri = FileProvider.getUriForFile(activity, authority, photoFile);
