@@ -16,6 +16,7 @@ public class RunnableAnimationListener implements Animation.AnimationListener {
     }
 
     public RunnableAnimationListener(final Runnable animStartingAction,  final Runnable animFinishAction) {
+        startAction = animStartingAction;
         endAction = animFinishAction;
     }
 
