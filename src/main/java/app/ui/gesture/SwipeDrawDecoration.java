@@ -45,11 +45,11 @@ public abstract class SwipeDrawDecoration extends ItemTouchHelper.SimpleCallback
             super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, false);
             return;
         }
-        // Drawing an active swipe always ends in a NullPointerException.
+        // Drawing an active swipe hands the shifted item to the base class.
         itemView.getRight();
         itemView.getTop();
         itemView.getRight();
         itemView.getBottom();
-        throw null;
+        super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
     }
 }
