@@ -61,6 +61,7 @@ public abstract class TextFieldWrapper<T> extends BaseWidget<EditText> implement
 
     @Override
     public void clear() {
+        view.setText("");
         view.requestFocus();
     }
 
