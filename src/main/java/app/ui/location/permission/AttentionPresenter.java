@@ -18,6 +18,7 @@ import app.processor.services.Settings;
 public class AttentionPresenter extends BaseScreenPresenter<AttentionState> {
     public final BindingHost<AttentionState> attentionHolder;
     public final Settings settings;
+    private boolean settingsObserved;
 
     public AttentionPresenter(ProcessorHolder<DriverServiceActor, OrderView> processor) {
         super(processor);
@@ -34,7 +35,10 @@ public class AttentionPresenter extends BaseScreenPresenter<AttentionState> {
     @Override
     public void bindView(AttentionState model) {
         stateFlag.set(false);
-        ((ObservableSettings) settings).observe(new PermissionResultConsumer(this));
+        if (!settingsObserved) {
+            settingsObserved = true;
+            ((ObservableSettings) settings).observe(new PermissionResultConsumer(this));
+        }
         attentionHolder.actionButton.setVisible(model.isActionAvailable());
         // Rebound on each bind so the action goes to the current model.
         attentionHolder.actionButton.clickAction = () -> model.performAction();
