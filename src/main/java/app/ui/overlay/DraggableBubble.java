@@ -63,17 +63,20 @@ public class DraggableBubble {
     public Rect bounds;
 
     /**
-     * Does nothing unless attached is already true; then it moves the layout listener from the
-     * previous anchor to this activity's root view.
+     * Adds the bubble on the first call; on later calls it moves the layout listener from the
+     * previous anchor. Either way the listener ends up on this activity's root view.
      */
     public void attach(Activity activity) {
         if (attached) {
             // The old listener has to come off first or two anchors would both drive the same
             // bubble.
             AppUtils.removeLayoutListener(anchorView, layoutListener);
-            anchorView = activity.findViewById(android.R.id.content).getRootView();
-            anchorView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+        } else {
+            windowManager.addView(bubbleView, layoutParams);
+            attached = true;
         }
+        anchorView = activity.findViewById(android.R.id.content).getRootView();
+        anchorView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
     }
 
     public DraggableBubble(Activity hostActivity) {
