@@ -310,7 +310,7 @@ public abstract class WalletPresenter<
 
         public final void removeCard(final CardWrapper cardWrapper, HashMap<String, HashSet<CardWrapper>> cardsMap) {
             String cardGroupId = cardWrapper.getId();
-            HashSet<CardWrapper> cardSet = getCardSet(cardGroupId);
+            HashSet<CardWrapper> cardSet = cardsMap.get(cardGroupId);
 
             if (cardSet != null) {
                 cardSet.remove(cardWrapper);
@@ -319,10 +319,11 @@ public abstract class WalletPresenter<
             if (cardSet == null || cardSet.isEmpty()) {
                 cardsMap.remove(cardGroupId);
 
+                // Rows show the mode's map alone, so only a group gone from it takes its rows.
                 // Scans the whole list without stepping back after removal, so an item that shifts
                 // into index i is skipped.
                 for (int i = 0; i < walletItems.size(); i++) {
-                    if (walletItems.get(i).getId().equals(cardGroupId)) {
+                    if (cardsMap == getCardsMap() && walletItems.get(i).getId().equals(cardGroupId)) {
                         PaymentOption removedItem = walletItems.remove(i);
                         if (defaultItem != null && removedItem.getId().equals(defaultItem.getId())) {
                             defaultItem = null;
