@@ -74,6 +74,7 @@ open class LauncherActivity<TActor : Actor<*>, TChildManager : ChildManager, TCo
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             intent.addCategory(Intent.CATEGORY_LAUNCHER)
             applicationContext.startActivity(intent)
+            finish()
         }
 
         super.onCreate(savedInstanceState)
@@ -93,8 +94,7 @@ open class LauncherActivity<TActor : Actor<*>, TChildManager : ChildManager, TCo
             ActivityUtils.inflateContent(this, R.layout.launcher)
 
             val versionView = findViewById<TextView>(R.id.launcher_text_version)
-            ClientSettings.instance().versionName()
-            versionView.text = "0.34.13-ANTHELION"
+            versionView.text = ClientSettings.instance().versionName()
 
             val tv = TypedValue()
             // resolveRefs is true, so tv.data holds the final color that is used to tint the
