@@ -102,7 +102,7 @@ public class MultiSpinner extends AppCompatSpinner implements DialogInterface.On
                 if (builder.length() > 0) {
                     builder.append(", ");
                 }
-                builder.append(selection.formatter.format(item));
+                builder.append(selection.formatter != null ? selection.formatter.format(item) : item.toString());
             }
             displayText = builder.toString();
         }
@@ -156,8 +156,7 @@ public class MultiSpinner extends AppCompatSpinner implements DialogInterface.On
         CharSequence[] displayItems = new CharSequence[selection.items.length];
         for (int i = 0; i < selection.items.length; ++i) {
             Object item = selection.items[i];
-            // Without a formatter, toString is used for the dialog. updateDisplayText has no such
-            // fallback.
+            // Without a formatter, toString is used for the dialog, as in updateDisplayText.
             displayItems[i] = selection.formatter != null ? selection.formatter.format(item) : item.toString();
         }
         dialog = new AlertDialog.Builder(getContext())
