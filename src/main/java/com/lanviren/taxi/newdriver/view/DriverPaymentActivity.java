@@ -434,6 +434,12 @@ public class DriverPaymentActivity extends MvpActivity<DriverServiceActor, Order
         started = false;
     }
 
+    @Override
+    public void onDestroy() {
+        waitAnimator.cancel();
+        super.onDestroy();
+    }
+
     /** The show-details arrow's toggle. */
     public abstract class PaymentIconToggle extends ToggleWidget<View> {
         public PaymentIconToggle(android.app.Activity activity, int viewId) {
