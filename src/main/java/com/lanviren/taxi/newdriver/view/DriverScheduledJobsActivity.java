@@ -202,7 +202,8 @@ public class DriverScheduledJobsActivity extends MvpActivity<DriverServiceActor,
                 final boolean onLastPage = position == totalCount - 1;
                 if (onLastPage) {
                     // Pad the last item so that it can be scrolled up to the sticky header
-                    view.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                    view.measure(View.MeasureSpec.makeMeasureSpec(parent.getWidth(), View.MeasureSpec.EXACTLY),
+                            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
                     final int lastView = view.getMeasuredHeight();
                     final View footerView = ((c.e.a.i.d.b_2) c).a(parent, position);
                     // Extra bottom space equals the list height minus the last item and its
