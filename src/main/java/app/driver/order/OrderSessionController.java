@@ -107,8 +107,8 @@ public class OrderSessionController implements Lifecycle<DriverServiceActor, Ord
 
     @Override
     public void stop(Processor<DriverServiceActor, OrderView> processor) {
-        // Disposal is final; a new controller is needed for another start.
-        disposables.dispose();
+        // Cleared, not disposed: the processor starts the same controller again.
+        disposables.clear();
     }
 
 }
