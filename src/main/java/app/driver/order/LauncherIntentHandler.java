@@ -40,9 +40,8 @@ public class LauncherIntentHandler implements Lifecycle<DriverServiceActor, Orde
 
     @Override
     public void stop(Processor<DriverServiceActor, OrderView> processor) {
-        // Disposing a CompositeDisposable is permanent, so this instance cannot be started again
-        // after stop.
-        disposables.dispose();
+        // Cleared, not disposed: the processor starts the same handler again.
+        disposables.clear();
     }
 
 }
