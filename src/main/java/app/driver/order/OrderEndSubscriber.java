@@ -25,7 +25,7 @@ public class OrderEndSubscriber implements Lifecycle<DriverServiceActor, OrderVi
 
     @Override
     public void stop(Processor<DriverServiceActor, OrderView> processor) {
-        disposables.dispose();
+        disposables.clear();
         // Ensures the view is not left showing a loading state after the subscription ends.
         order.setLoading(false);
     }
