@@ -103,4 +103,14 @@ public class ForegroundNotificationControllerTest {
         assertEquals(ForegroundNotificationController.ServiceState.STOPPED, notification.serviceState);
         assertTrue(server.driver("notified").status == DriverStatus.OFFLINE);
     }
+
+    @Test
+    public void theNotificationFollowsTheDriverAgainOnceTheProcessorIsStartedAnew() throws Exception {
+        holder.release(this);
+        processor = holder.acquire(this);
+        ServerPages.await(() -> processor.actor.driverId != null);
+
+        changeState(DriverStatus.ONLINE);
+        assertEquals(ForegroundNotificationController.NotificationState.WAITING_FOR_ORDERS, notification.state);
+    }
 }
