@@ -1,6 +1,7 @@
 package app.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,12 +20,14 @@ import app.payout.view.DriverProfileEditPresenter;
 import app.payout.view.PayoutEditPresenter;
 import app.payout.view.TimeZoneCheckPresenter;
 import app.presentation.MvpActivity;
+import app.protocol.messages.CarInfo;
 import app.processor.ProcessorHolder;
 import app.profile.presenter.DocumentListPresenter;
 import app.profile.presenter.EventLogger;
 import app.screen.EnterAmountPresenter.Direction;
 import app.taxi.client.ui.app.AppBase;
 import app.ui.location.permission.AttentionPresenter;
+import com.lanviren.taxi.driver.view.DriverCarActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import orders.OrdersPresenter;
 
@@ -115,5 +118,28 @@ public class NavigatorScreensTest {
             }
         }
         assertEquals(new ArrayList<String>(), failed);
+    }
+
+    @Test
+    public void aCarKeptWithABlankPhotoOpensItsScreen() throws Exception {
+        start = new AppStart();
+        AppStart.signIn("driver");
+        CarInfo car = new CarInfo();
+        car.model = "Toyota";
+        car.color = "White";
+        car.year = 2012;
+        car.plate = "AA 12345";
+        car.photo = "";
+        start.server.driver("driver").car = car;
+        start.launch();
+        AppBase<?, ?> app = (AppBase<?, ?>) start.follow(DriverMainActivity.class).getApplication();
+        @SuppressWarnings("unchecked")
+        ProcessorHolder<DriverServiceActor, OrderView> holder = (ProcessorHolder<DriverServiceActor, OrderView>) app.processorHolder;
+        EventLogger<?, ?> controller = new CarPhotoPresenter(holder, false, Direction.LEFT_TO_RIGHT);
+        ((DriverNavigator) app.actorManager.childManager).onOrderDelayed(controller.childIndex, Direction.RIGHT_TO_LEFT);
+        MvpActivity<?, ?, ?> activity = (MvpActivity<?, ?, ?>) start.open(shadowOf(start.app).getNextStartedActivity());
+
+        assertSame(controller, activity.activityBinding.controller);
+        assertFalse(((DriverCarActivity) activity).carPhotoView.working);
     }
 }
