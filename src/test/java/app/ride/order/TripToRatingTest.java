@@ -26,6 +26,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.model.FareCategory;
+import app.heatmap.overlay.LocationController.LocationMode;
 import app.model.Fix;
 import app.presentation.MvpActivity;
 import app.protocol.messages.CostMode;
@@ -289,6 +290,19 @@ public class TripToRatingTest {
             }
         }
         return false;
+    }
+
+    /** Framed on the driver on the way, the map shows the passenger's stops again once he arrives. */
+    @Test
+    public void theMapFramesTheStopsAgainWhenTheDriverArrives() throws Exception {
+        DispatchServer.Order order = offered();
+        Activity trip = accept(order);
+        RouteScreenPresenter presenter = (RouteScreenPresenter) ((MvpActivity) trip).findController().get();
+        presenter.screenState.myLocationButton.onClick.run();
+        assertEquals(LocationMode.ORDINARY, presenter.routeController.mode);
+
+        slideTo(trip, presenter, order, OrderStatus.ARRIVED);
+        assertEquals(LocationMode.MULTI, presenter.routeController.mode);
     }
 
     /**
