@@ -3,6 +3,8 @@ package com.lanviren.taxi.newdriver.view;
 import static app.payout.view.ServerPages.await;
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+
 
 import app.client.core.config.ServerConfig;
 import app.core.model.data.CardMessage;
@@ -106,5 +108,27 @@ public class WalletScreenTest {
         page.onDialogButtonClick("editWalletItemDialog", page.removeAction, null);
         await(() -> driver().cards.size() == 1);
         assertEquals("first card stays", "1111", driver().cards.get(0).number);
+    }
+
+    @Test
+    public void anExpiredCardGoneHidesTheExpiredButtonAndKeepsTheActiveCardOfItsNumber() throws Exception {
+        server.addCard(driver(), card("4111111111111111"));
+        CardMessage expired = card("4111111111111111");
+        expired.expiryYear = "2001";
+        server.addCard(driver(), expired);
+        await(() -> count(processor.actor.activeCards) == 1 && count(processor.actor.expiredCards) == 1);
+        WalletSelectPresenter<?> page = new WalletSelectPresenter<>(app.getProcessorHolder(),
+                new ArrayList<>(Collections.singletonList(DispatchServer.CARD_KIND)), WalletPresenter.WalletMode.EDIT);
+        page.register();
+
+        DriverWalletActivity<?> screen = Robolectric.buildActivity(DriverWalletActivity.class,
+                app.screenIntent(DriverWalletActivity.class, page)).setup().get();
+        await(() -> screen.itemsContainer.getChildCount() == 1 && screen.expiredButton.getVisibility() == View.VISIBLE);
+
+        processor.actor.removeCard(expired.paymentDetails).subscribe();
+        await(() -> count(processor.actor.expiredCards) == 0);
+        await(() -> screen.expiredButton.getVisibility() == View.GONE);
+        assertEquals(1, page.walletItems.size());
+        assertEquals(1, screen.itemsContainer.getChildCount());
     }
 }
