@@ -224,4 +224,11 @@ public class StartTest {
         assertTrue(again.hasCategory(Intent.CATEGORY_LAUNCHER));
         assertEquals(LauncherActivity.class.getName(), again.getComponent().getClassName());
     }
+
+    @Test
+    public void theLauncherStartedAnotherWayEndsOnceItStartedItselfAgain() {
+        Activity launcher = Robolectric.buildActivity(LauncherActivity.class, new Intent(start.app, LauncherActivity.class)).create().get();
+
+        assertTrue("only the launcher started again runs", launcher.isFinishing());
+    }
 }
