@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -63,6 +65,14 @@ public class ScheduledJobsTest {
      * scheduled panel) and opens today's page from its row.
      */
     DriverScheduledJobActivity bookedJobPage() throws Exception {
+        View row = jobsList().findViewById(R.id.scheduled_jobs_item);
+        assertEquals("Meskel Square", ((TextView) row.findViewById(R.id.scheduled_jobs_item_pickup_line1)).getText().toString());
+        assertEquals(new DateFormatter(Locale.getDefault()).formatTime(order.startAt), ((TextView) row.findViewById(R.id.scheduled_jobs_item_time)).getText().toString());
+        row.performClick();
+        return (DriverScheduledJobActivity) start.follow(DriverScheduledJobActivity.class);
+    }
+
+    DriverScheduledJobsActivity jobsList() throws Exception {
         start = new AppStart();
         start.server.place("Meskel Square", PICKUP.latitude, PICKUP.longitude);
         AppStart.signIn("scheduled-driver");
@@ -83,11 +93,7 @@ public class ScheduledJobsTest {
         TabLayout days = list.findViewById(R.id.scheduled_jobs_tabs);
         assertEquals("Today (1)", days.getTabAt(0).getText().toString());
         assertEquals("Tomorrow (1)", days.getTabAt(1).getText().toString());
-        View row = list.findViewById(R.id.scheduled_jobs_item);
-        assertEquals("Meskel Square", ((TextView) row.findViewById(R.id.scheduled_jobs_item_pickup_line1)).getText().toString());
-        assertEquals(new DateFormatter(Locale.getDefault()).formatTime(order.startAt), ((TextView) row.findViewById(R.id.scheduled_jobs_item_time)).getText().toString());
-        row.performClick();
-        return (DriverScheduledJobActivity) start.follow(DriverScheduledJobActivity.class);
+        return list;
     }
 
     /**
@@ -115,6 +121,20 @@ public class ScheduledJobsTest {
         slider.clickListener.onClick(slider);
         ServerPages.await(() -> order.status == OrderStatus.STARTED);
         assertEquals(DriverStatus.BUSY, start.server.driver("scheduled-driver").status);
+    }
+
+    /**
+     * The device's time zone changes while the list shows: the booked jobs stay listed under their
+     * days.
+     */
+    @Test
+    public void theJobsStayListedWhenTheTimeZoneChanges() throws Exception {
+        DriverScheduledJobsActivity list = jobsList();
+        start.app.sendBroadcast(new Intent(Intent.ACTION_TIMEZONE_CHANGED));
+        shadowOf(Looper.getMainLooper()).idle();
+        TabLayout days = list.findViewById(R.id.scheduled_jobs_tabs);
+        assertEquals("Today (1)", days.getTabAt(0).getText().toString());
+        assertEquals("Tomorrow (1)", days.getTabAt(1).getText().toString());
     }
 
     @Test
