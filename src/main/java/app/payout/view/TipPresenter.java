@@ -11,13 +11,13 @@ import app.screen.EnterAmountPresenter;
 import java.util.ArrayList;
 
 /**
- * Screen listing fixed tip percentages plus a custom-amount entry.
+ * Screen listing fixed times in minutes plus a custom-time entry.
  */
 public class TipPresenter extends OfferEstimationPresenter<ItemListView> implements ItemListView.Factory {
     /**
-     * Percent values shown in this order; the list size is this length plus one custom entry.
+     * Minute values shown in this order; the list size is this length plus one custom entry.
      */
-    public final int[] tipPercents = {2, 3, 5, 7, 10, 12, 15, 20};
+    public final int[] minuteOptions = {2, 3, 5, 7, 10, 12, 15, 20};
 
     @Override
     public EnterAmountPresenter.Direction getTransition() {
@@ -32,12 +32,12 @@ public class TipPresenter extends OfferEstimationPresenter<ItemListView> impleme
     public void bindView(ItemListView itemListView) {
         // Checks whether an offer page should be shown before the items are built.
         offerManager.maybeShowPage(false);
-        // Each pair holds the formatted number and the percent sign, for example 15 becomes the
-        // pair ("15", "%") in a locale using Western digits.
-        ArrayList arrayList = new ArrayList(this.tipPercents.length);
-        String suffix = getCommonStrings().percentSign();
+        // Each pair holds the formatted number and the minutes unit, for example 15 becomes the
+        // pair ("15", "min") in English with Western digits.
+        ArrayList arrayList = new ArrayList(this.minuteOptions.length);
+        String suffix = getCommonStrings().minutesUnit();
         LocaleFormatter formatter = getLocaleFormatter();
-        for (Integer num : this.tipPercents) {
+        for (Integer num : this.minuteOptions) {
             arrayList.add(new Pair(formatter.formatInteger(num), suffix));
         }
         // Last entry lets the user enter a custom amount

@@ -2414,7 +2414,7 @@ public class ControllerTexts implements StringTable, AppStrings {
     /**
      * The unit after the numbers of a list of minutes ("min").
      */
-    public String percentSign() {
+    public String minutesUnit() {
         return table.floorLabel();
     }
 
