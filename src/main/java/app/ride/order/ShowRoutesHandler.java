@@ -1,8 +1,8 @@
 package app.ride.order;
 
 /**
- * Subscribes to the cancel controller: results go to onCancelResult and errors are handled by
- * DisplayConsumer.
+ * Asks the cancel controller whether the order can be cancelled: its loading state goes to setBusy
+ * and its request's subscription to DisplayConsumer, which keeps it with the screen's.
  */
 public final class ShowRoutesHandler implements Runnable {
     public final RouteScreenPresenter owner;

@@ -224,7 +224,7 @@ public class DriverTransactionHistoryActivity
     }
 
     /**
-     * Refreshes only the rows for the given jobs. An empty list returns early, because the merge
+     * Inserts the rows of the given jobs, which were just added. An empty list returns early, because the merge
      * below reads positions[0].
      */
     @Override
