@@ -79,10 +79,6 @@ public abstract class AsyncImageView extends FrameLayout {
                 onImageLoaded();
                 setWorking(true);
                 c.h.a.t loader = c.h.a.t.e();
-                // A blank url never reaches this point; it clears the view instead.
-                if (imageUrl.trim().length() == 0) {
-                    throw new IllegalArgumentException("Path must not be empty.");
-                }
                 Uri uri = Uri.parse(imageUrl);
                 c.h.a.x request = new c.h.a.x(loader, uri, 0);
                 if (placeholderRes != 0) {

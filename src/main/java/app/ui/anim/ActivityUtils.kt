@@ -126,12 +126,12 @@ fun Context.makeCall(phoneNumber: String?)
 }
 
 fun Context.sendSms(phoneNumber: String?) {
-    val intent = Intent()
-    intent.action = Intent.ACTION_VIEW
     if (phoneNumber == null) {
         Toast.makeText(this, R.string.Toast_SmsFailed, Toast.LENGTH_LONG).show()
         return
     }
+    val intent = Intent()
+    intent.action = Intent.ACTION_VIEW
     intent.data = Uri.fromParts("sms", phoneNumber, null)
     startActivity(intent, R.string.Toast_SmsFailed)
 }

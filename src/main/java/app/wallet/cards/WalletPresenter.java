@@ -322,21 +322,23 @@ public abstract class WalletPresenter<
                 // Rows show the mode's map alone, so only a group gone from it takes its rows.
                 // Scans the whole list without stepping back after removal, so an item that shifts
                 // into index i is skipped.
-                for (int i = 0; i < walletItems.size(); i++) {
-                    if (cardsMap == getCardsMap() && walletItems.get(i).getId().equals(cardGroupId)) {
-                        PaymentOption removedItem = walletItems.remove(i);
-                        if (defaultItem != null && removedItem.getId().equals(defaultItem.getId())) {
-                            defaultItem = null;
+                if (cardsMap == getCardsMap()) {
+                    for (int i = 0; i < walletItems.size(); i++) {
+                        if (walletItems.get(i).getId().equals(cardGroupId)) {
+                            PaymentOption removedItem = walletItems.remove(i);
+                            if (defaultItem != null && removedItem.getId().equals(defaultItem.getId())) {
+                                defaultItem = null;
+                            }
+                            if (getView() != null) {
+                                logViewCall("removeWalletItem", i);
+                                getView().setRating(i);
+                            }
+                            if (editedItem != null && removedItem.getId().equals(editedItem.getId())) {
+                                dialogs.dismiss("editWalletItemDialog");
+                                editedItem = null;
+                            }
+                            updateEmptyText();
                         }
-                        if (getView() != null) {
-                            logViewCall("removeWalletItem", i);
-                            getView().setRating(i);
-                        }
-                        if (editedItem != null && removedItem.getId().equals(editedItem.getId())) {
-                            dialogs.dismiss("editWalletItemDialog");
-                            editedItem = null;
-                        }
-                        updateEmptyText();
                     }
                 }
 

@@ -224,8 +224,8 @@ public class DriverTransactionHistoryActivity
     }
 
     /**
-     * Inserts the rows of the given jobs, which were just added. An empty list returns early, because the merge
-     * below reads positions[0].
+     * Inserts the rows of the given jobs, which were just added. An empty list returns early,
+     * because the merge below reads positions[0].
      */
     @Override
     public void showPaymentMethods(List<ScheduledJob> data) {
