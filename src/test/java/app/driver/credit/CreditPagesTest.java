@@ -122,7 +122,10 @@ public class CreditPagesTest {
         assertEquals("\u2022\u2022 1111", text(topUp, R.id.top_up_credit_payment_method_text));
         ((EditText) topUp.findViewById(R.id.top_up_credit_edit_amount)).setText("25");
         topUp.findViewById(R.id.top_up_credit_add_credit_button).performClick();
-        choose("Add credit");
+        shadowOf(Looper.getMainLooper()).idle();
+        AppStart.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Add credit").performClick();
+        // The page is busy from the confirmation on, before the server has answered.
+        assertEquals(View.VISIBLE, topUp.findViewById(R.id.top_up_credit_progress).getVisibility());
 
         // The payment provider (its stand-in) books the payment the app began.
         ServerPages.await(() -> driver.pendingPayments.size() == 1);

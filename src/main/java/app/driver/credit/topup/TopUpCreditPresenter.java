@@ -110,10 +110,10 @@ public class TopUpCreditPresenter extends BaseScreenPresenter<TopUpDataProvider>
     public void startPayment() {
         this.transactionStatus = PaymentType.UNPAID;
         this.paymentForm = null;
-        updateState();
         h.b.s<Pair> request = h.b.s.n(new Pair(this.card, this.amount));
         this.pendingRequest = request.k(new CardRegistrationMapper(this, PAYMENT_FORM_TEMPLATE))
                 .r(result -> onPaymentForm((Pair) result), error -> onPaymentFailed((Throwable) error));
+        updateState();
     }
 
     public void onPaymentForm(Pair result) {
