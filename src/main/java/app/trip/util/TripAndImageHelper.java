@@ -580,8 +580,8 @@ public final class TripAndImageHelper {
         // if fixed rate tag is present, check this tag first
         FixedCost fixedCost = scheme.fixedCost;
         if (fixedCost != null) {
-            // The disabled cost mode counts as satisfied even when fixed cost is enabled.
-            return !fixedCost.enabled || scheme.costMode == CostMode.DISABLED;
+            // An enabled tag fixes the cost; the disabled cost mode counts as satisfied either way.
+            return fixedCost.enabled || scheme.costMode == CostMode.DISABLED;
         }
 
         if(scheme.costMode == CostMode.AUTO_FIXED_COST) {

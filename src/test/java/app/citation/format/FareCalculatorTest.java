@@ -1,7 +1,9 @@
 package app.citation.format;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import app.api.model.FareCategory;
@@ -12,9 +14,11 @@ import app.client.order.model.FareSection;
 import app.client.order.model.TaximeterMode;
 import app.client.order.model.TransactionCategory;
 import app.model.Money;
+import app.protocol.messages.CostMode;
 import app.protocol.messages.FareEstimate;
 import app.protocol.messages.FixedCost;
 import app.protocol.messages.PaymentRecord;
+import app.trip.util.TripAndImageHelper;
 
 import org.junit.Test;
 
@@ -78,6 +82,16 @@ public class FareCalculatorTest {
         tariff.minimumFare = 2000;
         // the fixed cost's own fee and included distance; no minimum
         assertEquals(Long.valueOf(550L), fare(tariff, 0, 0, 0, 10000).amount);
+    }
+
+    @Test
+    public void anEnabledFixedCostTagFixesTheTripsPrice() {
+        PaymentRecord tariff = tariff(TaximeterMode.DRIVE_ONLY);
+        tariff.costMode = CostMode.MANUAL_FIXED_COST;
+        tariff.fixedCost = new FixedCost();
+        assertFalse(TripAndImageHelper.isPaymentSatisfied(tariff, null));
+        tariff.fixedCost.enabled = true;
+        assertTrue(TripAndImageHelper.isPaymentSatisfied(tariff, null));
     }
 
     @Test
