@@ -171,6 +171,12 @@ public class PaymentRecord implements Message, app.model.LookupParams {
             case 30:
                 this.visibilityMode = VisibilityMode.fromCode(in.readEnum());
                 return true;
+            case 31:
+                if (this.fareSections == null) {
+                    this.fareSections = new ArrayList<>();
+                }
+                this.fareSections.add((FareSection) in.readMessage(ctx));
+                return true;
             default:
                 return false;
         }
@@ -250,6 +256,11 @@ public class PaymentRecord implements Message, app.model.LookupParams {
         if (this.visibilityMode != null) {
             out.writeEnum(30, this.visibilityMode.code);
         }
+        if (this.fareSections != null) {
+            for (FareSection value : this.fareSections) {
+                out.writeMessage(31, includeClassInfo, includeClassInfo ? FareSection.class : null, value);
+            }
+        }
     }
 
     @Override
@@ -289,6 +300,7 @@ public class PaymentRecord implements Message, app.model.LookupParams {
         f.printValue(28, "valid", this.valid);
         f.printValue(29, "lastError", this.lastError);
         f.printValue(30, "visibilityMode", this.visibilityMode);
+        f.printList(31, "fareSections", this.fareSections);
         sb.builder.append("}");
     }
 

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import app.api.model.TripOptions;
+import app.client.order.model.FareSection;
 import app.core.model.data.EntityId;
 import app.protocol.messages.OrderEvent;
 import app.protocol.messages.OrderEventType;
+import app.protocol.messages.PaymentRecord;
 import app.protocol.messages.ReaderOptions;
 import app.protocol.messages.TransactionItem;
 import app.protocol.messages.TransactionType;
@@ -60,6 +62,19 @@ public class MessageCodecTest {
         assertEquals(Long.valueOf(3L), first.generation);
         assertNull(first.balance);
         assertEquals(TripOptions.USD, got.transactions.get(1).currency);
+    }
+
+    @Test
+    public void aTariffKeepsItsFareSections() throws IOException {
+        FareSection section = new FareSection();
+        section.title = "Airport";
+        PaymentRecord sent = new PaymentRecord();
+        sent.fareSections = Arrays.asList(section);
+
+        PaymentRecord got = (PaymentRecord) MessageCodec.open(write(sent)).read(new ReaderOptions());
+
+        assertEquals(1, got.fareSections.size());
+        assertEquals("Airport", got.fareSections.get(0).title);
     }
 
     @Test
