@@ -4,7 +4,7 @@ import app.driver.actor.DriverServiceActor;
 import app.driver.actor.OrderPresenter;
 
 /**
- * Accepts the order through the driver actor and then reloads the presenter, in that order.
+ * Declines the offer through the driver actor and then reloads the presenter, in that order.
  */
 public final class DelayedRefresh implements Runnable {
   public final TripPresenter tripPresenter;

@@ -12,7 +12,7 @@ public final class TotalSupplier implements Supplier {
     public final PaymentDetails stop;
 
     /**
-     * Gives null when withTotal is false, so the total label stays empty; stop must be non-null
+     * Gives null when withTotal is false, so the tips label stays empty; stop must be non-null
      * when withTotal is true.
      */
     @Override
